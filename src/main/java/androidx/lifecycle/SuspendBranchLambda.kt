@@ -1,0 +1,415 @@
+package androidx.lifecycle
+
+import android.app.Application
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.gestures.scrollBy
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.TooltipState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import backup.BackupManager
+import blocks.BlockReceiver
+import cloth.ClothChange
+import cloth.ClothItem
+import app.cloth2.ClothViewModel
+import clothes.StoreTask
+import collect.ValueCollector
+import common.BackgroundTask
+import common.ThumbAnimation
+import common.ThumbAnimator
+import feedback.FeedbackEntry
+import feedback.FeedbackWriteTask
+import gesture.GestureHandler
+import host.ScreenHost
+import imports.FileImportTask
+import imports.ImportSource
+import interaction.FadeState
+import interaction.InteractionCollector
+import interaction.InteractionNode
+import io.github.telbevel.cascade.editor.slash.SlashCommandExecutor
+import io.github.telbevel.cascade.editor.slash.SlashCommandItem
+import io.github.telbevel.cascade.editor.state.EditorState
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.withContext
+import loader.RequestExecutor
+import motion.MotionContext
+import motion.settleSpec
+import nav.FeedbackListRoute
+import nav.FeedbackOverlay
+import nav.NavDirection
+import numbering.CodeReader
+import numbering.CodeWriter
+import numbering.renumber
+import progress.ProgressHandler
+import reader.StateReader
+import relocate.relocateInto
+import request.LoadRequest
+import request.RequestHolder
+import requester.ViewRequester
+import restore.RestoreFailed
+import restore.RestoreLoading
+import restore.RestorePreviewReady
+import restore.RestoreReadFailure
+import restore.RestoreReadResult
+import restore.RestoreReadSuccess
+import restore.RestoreSummary
+import reveal.RevealController
+import sheet.SheetEvents
+import sheet.SheetOffset
+import sheet.SheetUpdateHandler
+import sorting.ItemComparator
+import storage.ClothLoadTask
+import storage.UsageLoadTask
+import tap.TapHandler
+import target.ViewTarget
+
+/**
+ * Coroutine bodies selected by [kind]; [first] and [second] are the values each body captured.
+ */
+class SuspendBranchLambda private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+) : suspend (CoroutineScope) -> Any? {
+
+    /**
+     * Same fields with kind passed last. The primary constructor takes kind first.
+     */
+    constructor(first: Any?, second: Any?, kind: Int) : this(kind, first, second)
+
+    /** For the bodies that only capture one value and run against the launching scope. */
+    constructor(second: Any?, kind: Int) : this(kind, null, second)
+
+    /**
+     * Kind 18: the receiver is stored in first and the block in second.
+     */
+    constructor(block: suspend (BlockReceiver) -> Any?, receiver: BlockReceiver) : this(18, receiver, block)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        // Each branch casts first and second to fixed types. Passing a kind with values of other
+        // types throws ClassCastException.
+        when (kind) {
+            0 -> {
+                (second as suspend (CoroutineScope) -> Any?).invoke(scope)
+                // Returns Unit whatever the wrapped block returned.
+                return Unit
+            }
+            1 -> {
+                val node = second as InteractionNode
+                node.source.interactions.collect(InteractionCollector(0, node, scope))
+                return Unit
+            }
+            2 -> {
+                val animatable = (first as FadeState).animatable as Animatable<Float, AnimationVector1D>
+                animatable.animateTo(0f, second as AnimationSpec<Float>)
+                return Unit
+            }
+            3 -> {
+                val animator = first as ThumbAnimator
+                val thumb = animator.activeThumb
+                // Skip the settle when the active thumb already sits on its snapped target: thumb
+                // 0 is compared with the start value and thumb 1 with the end value. Any other
+                // thumb index always animates.
+                if ((thumb.index() != 0 || ThumbAnimator.snap(animator.position.current) != ThumbAnimator.snap(animator.startValue)) &&
+                    (thumb.index() != 1 || ThumbAnimator.snap(animator.position.current) != ThumbAnimator.snap(animator.endValue))
+                ) {
+                    val target = if (thumb.index() == 0) animator.offsetFor(animator.startValue) else animator.offsetFor(animator.endValue)
+                    // PreventUserInput is the highest priority, so this settle cancels a running
+                    // lower-priority mutation, and a user drag cannot interrupt it.
+                    animator.mutatorMutex.mutate(
+                        MutatePriority.PreventUserInput,
+                        ThumbAnimation(animator, target, second, null, 0),
+                    )
+                }
+                return Unit
+            }
+            4 -> {
+                val controller = first as RevealController
+                val animator = controller.offsetAnimator
+                // Animates back to offset zero. The host is hidden and the callback runs only
+                // after the animation completes.
+                animator.animateBy(0f - animator.offset)
+                controller.host.isVisible = false
+                (second as Runnable).run()
+                return Unit
+            }
+            5 -> {
+                val focus = first as FocusState
+                val tooltip = second as TooltipState
+                // Show on focus. Dismiss only when the tooltip is visible and focus has been lost.
+                if (focus.isFocused) {
+                    tooltip.show(MutatePriority.PreventUserInput)
+                }
+                if (tooltip.isVisible && !focus.isFocused) {
+                    tooltip.dismiss()
+                }
+                return Unit
+            }
+            6 -> {
+                (first as ScreenHost).state.events.collect(ValueCollector(0, second))
+            }
+            7 -> {
+                (first as PointerInputScope).awaitEachGesture(GestureHandler(second, null, 1))
+                return Unit
+            }
+            8 -> {
+                // Scroll back to the top, by minus the current value, only when the observed state
+                // holds a value.
+                if ((second as State<*>).value != null) {
+                    val scrollState = first as ScrollState
+                    scrollState.scrollBy((0 - scrollState.value).toFloat())
+                }
+                return Unit
+            }
+            9 -> {
+                relocateInto(first as ViewRequester, second as ViewTarget)
+                return Unit
+            }
+            10 -> {
+                val sheetOffset = first as SheetOffset
+                val offset = sheetOffset.offset
+                // The spec depends on the current offset and on the boolean state at launch.
+                val spec = settleSpec(offset, (second as State<Boolean>).value)
+                sheetOffset.animateTo(0f, spec)
+                return Unit
+            }
+            11 -> {
+                val events = first as SheetEvents?
+                if (events != null) {
+                    val updates = events.updates
+                    if (updates != null) {
+                        // collectLatest cancels the handler for the previous update when a newer
+                        // one arrives. A null events object or null updates collects nothing.
+                        updates.collectLatest(SheetUpdateHandler(events, second, null))
+                    }
+                }
+                return Unit
+            }
+            12 -> {
+                val state = first as EditorState
+                val keepVisible = second as MutableState<Boolean>
+                // Stay visible while a drag or selection is active. If this coroutine is cancelled
+                // during the delay, the value stays true.
+                if (state.dragState != null || state.hasSelection) {
+                    keepVisible.value = true
+                } else if (keepVisible.value) {
+                    // Hide again shortly after dragging or selecting ends.
+                    delay(500L)
+                    keepVisible.value = false
+                }
+                return Unit
+            }
+            13 -> {
+                snapshotFlow(StateReader(first, 1)).collect(ValueCollector(2, second))
+                return Unit
+            }
+            14 -> {
+                snapshotFlow(StateReader(first, 5)).distinctUntilChanged().collect(ValueCollector(3, second))
+                return Unit
+            }
+            15 -> {
+                (first as PointerInputScope).detectTapGestures(onTap = TapHandler(second, 1))
+                return Unit
+            }
+            16 -> {
+                // Unlike most branches, this returns the executor's result instead of Unit.
+                return (first as RequestHolder).executor.execute(second as LoadRequest)
+            }
+            17 -> {
+                // Returns the executor's result to the caller.
+                return (first as RequestExecutor).execute(second as LoadRequest)
+            }
+            18 -> {
+                return (second as suspend (BlockReceiver) -> Any?).invoke(first as BlockReceiver)
+            }
+            19 -> {
+                (first as SlashCommandExecutor).executeNow(second as String)
+                return Unit
+            }
+            20 -> {
+                (first as SlashCommandExecutor).executeNow(second as SlashCommandItem)
+                return Unit
+            }
+            21 -> {
+                val viewModel = second as ClothViewModel
+                // Prepare storage and load the stores on the IO dispatcher.
+                val feedbackStore = viewModel.feedbackStore
+                // Both directories exist before entries are loaded.
+                feedbackStore.entriesDir.mkdirs()
+                feedbackStore.attachmentsDir.mkdirs()
+                feedbackStore.entries.value = feedbackStore.loadEntries()
+                withContext(Dispatchers.IO, UsageLoadTask(viewModel.usageStore, null, 1))
+                withContext(Dispatchers.IO, BackgroundTask(viewModel.tagStore, null, 24))
+                withContext(Dispatchers.IO, BackgroundTask(viewModel.draftStore, null, 25))
+                val backupManager: BackupManager = viewModel.backupManager
+                // This runs on the caller's dispatcher, not IO. The lock serializes the directory
+                // setup and cleanup with anything else that locks the same manager.
+                synchronized(backupManager) {
+                    if (!backupManager.rootDir.exists()) {
+                        backupManager.rootDir.mkdirs()
+                    }
+                    backupManager.cleanUp()
+                }
+                // The cloth load must finish before the ID sync below, which reads clothStore
+                // items.
+                withContext(Dispatchers.IO, ClothLoadTask(viewModel.clothStore, null, 0))
+                // A failed sync only shows a message. Startup goes on, and the IDs are still
+                // synced from the loaded cloth items.
+                try {
+                    viewModel.usageSync.syncNow()
+                } catch (e: Exception) {
+                    viewModel.showMessage(
+                        "\u4f7f\u7528\u8bb0\u5f55\u5e93\u5b58\u540c\u6b65\u672a\u5b8c\u6210\uff0c\u8bf7\u91cd\u8bd5\u540e\u518d\u8bb0\u7528\u91cf",
+                        true,
+                    )
+                }
+                viewModel.usageStore.syncIds(viewModel.clothStore.items.value.map { it.id })
+                // Re-number the stored inspirations and save them when the numbering changed.
+                val inspirations = viewModel.inspirationStore.loadAll()
+                // Items are sorted with comparator 10 before renumbering, so the new codes follow
+                // that order. The display list is sorted again with comparator 11.
+                val renumbered = renumber(inspirations.sortedWith(ItemComparator(10)), "LG", CodeReader(7), CodeWriter(21))
+                // Save only when renumbering changed something. If the save fails, the message is
+                // shown but the renumbered list is still used in memory.
+                if (renumbered != inspirations) {
+                    val result = runCatching { viewModel.inspirationStore.saveAll(renumbered) }
+                    if (result.exceptionOrNull() != null) {
+                        viewModel.showMessage(
+                            "\u7075\u611f\u7f16\u53f7\u4fee\u6b63\u672a\u80fd\u4fdd\u5b58\uff0c\u8bf7\u68c0\u67e5\u5b58\u50a8\u7a7a\u95f4\u540e\u91cd\u8bd5",
+                            true,
+                        )
+                    }
+                }
+                viewModel.inspirations.value = renumbered.sortedWith(ItemComparator(11))
+                // Set only after every step above. An exception that escapes an earlier step
+                // leaves it false.
+                viewModel.initialized = true
+                return Unit
+            }
+            22 -> {
+                val clothStore = (first as ClothViewModel).clothStore
+                val file = File((second as ImportSource).path)
+                return withContext(Dispatchers.IO, FileImportTask(file, clothStore, null, 18))
+            }
+            23 -> {
+                val viewModel = first as ClothViewModel
+                // Clear any earlier preview before reading, so it cannot be applied while loading.
+                // It is set again only on RestoreReadSuccess. A failure leaves it null.
+                viewModel.pendingRestore = null
+                viewModel.restoreState.value = RestoreLoading("\u6b63\u5728\u8bfb\u53d6\u5907\u4efd\u2026")
+                val application = viewModel.getApplication<Application>()
+                val storeDir = File(viewModel.getApplication<Application>().filesDir, "cloth_store")
+                val filesDir = viewModel.getApplication<Application>().filesDir
+                val stagingDir = ClothViewModel.stagingDir(viewModel)
+                val backupManager = BackupManager(application, storeDir, filesDir, stagingDir)
+                val result = withContext(
+                    Dispatchers.IO,
+                    StoreTask(backupManager, second, ProgressHandler(viewModel, 7), null, 9),
+                ) as RestoreReadResult
+                when (result) {
+                    is RestoreReadSuccess -> {
+                        val preview = result.preview
+                        viewModel.pendingRestore = preview
+                        viewModel.restoreState.value = RestorePreviewReady(preview.summary as RestoreSummary, preview.label as String)
+                    }
+                    is RestoreReadFailure -> {
+                        viewModel.restoreState.value = RestoreFailed(result.message)
+                    }
+                }
+                return Unit
+            }
+            24 -> {
+                val feedbackRoute = FeedbackListRoute
+                val entry = second as FeedbackEntry
+                val feedbackId = entry.id
+                val viewModel = first as ClothViewModel
+                val feedbackStore = viewModel.feedbackStore
+                // The write mode depends on whether an entry with this id already exists: 0 when
+                // none is found, 1 otherwise.
+                if (feedbackStore.find(feedbackId) == null) {
+                    withContext(Dispatchers.IO, FeedbackWriteTask(feedbackStore, entry, null, 0))
+                } else {
+                    withContext(Dispatchers.IO, FeedbackWriteTask(feedbackStore, entry, null, 1))
+                }
+                // Remove attachment files that the saved entry no longer lists.
+                val backStack = viewModel.backStack
+                // Stale files are listed after the entry is written. Any file in the entry's
+                // attachment folder whose name the entry no longer lists is deleted. Delete
+                // results are ignored.
+                val stale = viewModel.feedbackStore.attachmentFiles(feedbackId).filter { !entry.attachmentNames.contains(it.name) }
+                for (file in stale) {
+                    val name = file.name
+                    File(File(viewModel.feedbackStore.attachmentsDir, feedbackId), name).delete()
+                }
+                viewModel.feedbackDraft.value = null
+                // If the feedback list is already on the back stack, pop back to its last
+                // occurrence and keep that screen. For example, [Home, List, Detail, Edit] becomes
+                // [Home, List]. Otherwise close the feedback overlay if it is open and navigate
+                // forward.
+                if (backStack.value.any { it.route == feedbackRoute }) {
+                    viewModel.navDirection.value = NavDirection.BACK
+                    val stack = backStack.value
+                    val index = stack.indexOfLast { it.route == feedbackRoute }
+                    // Given the any() check above, the index is never negative here.
+                    backStack.value = if (index >= 0) stack.take(index + 1) else stack
+                    viewModel.onBackStackPopped()
+                    viewModel.showMessage("\u53cd\u9988\u5df2\u4fdd\u5b58", false)
+                    return Unit
+                }
+                if (viewModel.overlay.value == FeedbackOverlay) {
+                    viewModel.closeOverlay()
+                }
+                viewModel.navigateTo(feedbackRoute, emptyMap())
+                viewModel.showMessage("\u53cd\u9988\u5df2\u4fdd\u5b58", false)
+                return Unit
+            }
+            25 -> {
+                val clothStore = (first as ClothViewModel).clothStore
+                val cloth = second as ClothItem
+                // Toggles the favorite flag and stamps updatedAt with the current time before
+                // storing.
+                val updated = cloth.copy(isFavorite = !cloth.isFavorite, updatedAt = System.currentTimeMillis())
+                withContext(Dispatchers.IO, StoreTask(clothStore, null, updated, null, 7))
+                return Unit
+            }
+            26 -> {
+                // If the coroutine is cancelled during this delay, the change is never applied.
+                delay(1500L)
+                (first as ClothViewModel).applyPendingChange(second as ClothChange)
+                return Unit
+            }
+            27 -> {
+                (first as MutableInteractionSource).emit(second as Interaction)
+                return Unit
+            }
+            28 -> {
+                (first as MutableInteractionSource).emit(second as Interaction)
+                return Unit
+            }
+            else -> {
+                (first as Job?)?.join()
+                // Any kind outside 0..28 lands here. This waits for the given job, skipping the
+                // wait when it is null, then runs the task on MotionContext.default.
+                withContext(MotionContext.default, BackgroundTask(second, null, 23))
+                return Unit
+            }
+        }
+    }
+}

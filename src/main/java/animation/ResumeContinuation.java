@@ -1,0 +1,27 @@
+package animation;
+
+import aa.ContinuationImpl;
+import ia.Function1;
+
+public final class ResumeContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+
+    public Composer stateHolder;
+    public ja.t_2 flowHolder;
+    public Function1 scopeHolder;
+    public ValueHolder valueHolder;
+
+    public ResumeContinuation(y9.Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks this call as a resumption of the saved frame in
+        // awaitTransition.
+        this.label |= Integer.MIN_VALUE;
+        return TransitionUtils.awaitTransition(null, null, 0L, null, this);
+    }
+}

@@ -1,0 +1,33 @@
+package app.cloth2;
+
+import coroutines.Continuation;
+
+import jvmcoroutines.ContinuationImpl;
+
+/**
+ * Holds the result and state for a suspended emit call of MappedFlowCollector while the flow is
+ * collected.
+ */
+public final class DismissContinuation extends ContinuationImpl {
+
+    public Object result;
+
+    public int resultState;
+
+    public final MappedFlowCollector owner;
+
+    public DismissContinuation(MappedFlowCollector owner, Continuation continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    // Stores the result, flags the resume and re-enters emit.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this call as a resumption, so emit reads its saved state
+        // instead of starting over.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,63 @@
+package app.cloth2;
+
+import app.util.ResultKt;
+
+import functions.Function2;
+
+import coroutine.CoroutineSingletons;
+
+import coroutines.Continuation;
+
+import coroutinescope.CoroutineScope;
+
+import jvmcoroutines.SuspendLambda;
+
+import kotlin2.Unit;
+
+/**
+ * Effect that hides the sheet in every case except when the sheet is not shown and keepOpen is
+ * set.
+ */
+public final class DismissSheetEffect extends SuspendLambda implements Function2 {
+
+    public final boolean showSheet;
+
+    public final boolean keepOpen;
+
+    public final ClothViewModel sheetState;
+
+    public DismissSheetEffect(boolean showSheet, boolean keepOpen, ClothViewModel sheetState, Continuation continuation) {
+        this.showSheet = showSheet;
+        this.keepOpen = keepOpen;
+        this.sheetState = sheetState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call builds a fresh copy with the same captured flags and runs it to completion.
+        // The body never suspends.
+        DismissSheetEffect effect = (DismissSheetEffect) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        boolean keep = this.keepOpen;
+        ClothViewModel model = sheetState;
+        return new DismissSheetEffect(showSheet, keep, model, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        // With showSheet false and keepOpen true, the sheet is left as it is.
+        if (showSheet || !keepOpen) {
+            sheetState.hideSheet();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.cloth2;
+
+import aa.SuspendLambda;
+import android.net.Uri;
+import app.util.ImageUtils;
+import app.util.oe;
+import ia.Function2;
+import u9.Unit;
+import ua.CoroutineScope;
+import y9.Continuation;
+import coroutine.CoroutineSingletons;
+
+/**
+ * Coroutine body that decodes the image at uri with decodeSampledBitmap, passing 3072 as the size
+ * argument. Both modes do the same work, and create passes the mode on to the copy.
+ */
+public final class Quota extends SuspendLambda implements Function2 {
+    public final int mode;
+    public final ClothViewModel appState;
+    public final Uri uri;
+
+    public Quota(ClothViewModel appState, Uri uri, Continuation continuation, int i) {
+        super(2, continuation);
+        mode = i;
+        this.appState = appState;
+        this.uri = uri;
+    }
+
+    @Override 
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        switch (mode) {
+            case 0:
+                // Each call builds a fresh instance through create and runs it, so no state
+                // carries over between runs.
+                return ((Quota) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+            default:
+                return ((Quota) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+        }
+    }
+
+    @Override 
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (mode) {
+            case 0:
+                return new Quota(appState, uri, continuation, 0);
+            default:
+                return new Quota(appState, uri, continuation, 1);
+        }
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object obj) {
+        switch (mode) {
+            case 0:
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                oe.b(obj);
+                // The result is returned directly, so this body never yields COROUTINE_SUSPENDED.
+                return ImageUtils.decodeSampledBitmap(appState.e(), uri, 3072);
+            default:
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                oe.b(obj);
+                return ImageUtils.decodeSampledBitmap(appState.e(), uri, 3072);
+        }
+    }
+}

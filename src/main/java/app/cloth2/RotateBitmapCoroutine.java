@@ -1,0 +1,68 @@
+package app.cloth2;
+
+import android.graphics.Bitmap;
+
+import aa.SuspendLambda;
+import app.util.ImageUtils;
+import app.util.oe;
+import ia.Function2;
+import ja.Intrinsics;
+import u9.Unit;
+import y9.Continuation;
+import ua.CoroutineScope;
+import coroutine.CoroutineSingletons;
+
+/**
+ * One class serves two tasks chosen by mode: mode 0 hands back the bitmap unchanged, any other
+ * mode returns it rotated by 90 degrees.
+ */
+public final class RotateBitmapCoroutine extends SuspendLambda implements Function2 {
+    public final int mode;
+    public final Bitmap bitmap;
+
+    public RotateBitmapCoroutine(Bitmap bitmap, Continuation continuation, int i1) {
+        super(2, continuation);
+        this.mode = i1;
+        this.bitmap = bitmap;
+    }
+
+    @Override // ia.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                return ((RotateBitmapCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+            default:
+                return ((RotateBitmapCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        }
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (this.mode) {
+            case 0:
+                // A fresh instance keeps the same bitmap and mode, so the work done is the same
+                // for every continuation.
+                return new RotateBitmapCoroutine(this.bitmap, continuation, 0);
+            default:
+                return new RotateBitmapCoroutine(this.bitmap, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int mode = this.mode;
+        Bitmap bitmap = this.bitmap;
+        switch (mode) {
+            case 0:
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                oe.b(obj);
+                // The bitmap must be non-null even though it is returned untouched.
+                Intrinsics.f("src", bitmap);
+                return bitmap;
+            default:
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                oe.b(obj);
+                return ImageUtils.rotateToRightAngle(bitmap, 90.0f);
+        }
+    }
+}

@@ -1,0 +1,155 @@
+package app.cloth2;
+
+import app.capture.CaptureTask;
+import app.cloth.MaterialSource;
+import androidx.lifecycle.ViewModelKt;
+import ia.Function0;
+import ua.BuildersKt;
+import xa.StateFlowImpl;
+import app.nav.ExportScreen;
+import app.nav.HomeScreen;
+import app.nav.MaterialsScreen;
+import app.nav.SettingsScreen;
+import app.nav.StatsScreen;
+import ra.StringsKt;
+import u9.Pair;
+import u9.Unit;
+import v9.EmptyMap;
+import v9.MapsKt;
+
+/**
+ * One Function0 dispatches many screen actions by the index fixed at construction. Indexes are
+ * positional, so renumbering a case changes which action a caller triggers.
+ */
+public final class ScreenActionHandler implements Function0 {
+    public final int index;
+    public final ClothViewModel owner;
+
+    public ScreenActionHandler(ClothViewModel clothViewModel, int index) {
+        this.index = index;
+        this.owner = clothViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        SettingsScreen settingsScreen = SettingsScreen.INSTANCE;
+        HomeScreen homeScreen = HomeScreen.INSTANCE;
+        switch (this.index) {
+            case 0: {
+                ClothViewModel viewModel = this.owner;
+                StateFlowImpl expanded = viewModel.expandedState;
+                // Flips the stored Boolean on each call.
+                expanded.k(null, !((Boolean) expanded.getValue()).booleanValue());
+                return Unit.a;
+            }
+            case 1: {
+                ClothViewModel viewModel = this.owner;
+                StateFlowImpl pendingState = viewModel.pendingDeleteState;
+                PendingDelete pendingDelete = (PendingDelete) pendingState.getValue();
+                // The pending entry is cleared before the delete is launched, so a repeated
+                // confirm finds null and does nothing. The id is read from the value taken first.
+                if (pendingDelete != null) {
+                    pendingState.j(null);
+                    BuildersKt.t(ViewModelKt.g(viewModel), null, null, new DeleteItemsCoroutine(viewModel, pendingDelete.deleteId, null), 3);
+                }
+                return Unit.a;
+            }
+            case 2:
+                // Dismisses the pending delete without deleting anything.
+                this.owner.pendingDeleteState.j(null);
+                return Unit.a;
+            case 3: {
+                ClothViewModel viewModel = this.owner;
+                // The plus hint is cleared before every new record or editor start.
+                viewModel.clearPlusHint();
+                viewModel.startNewRecord(MaterialSource.FABRIC);
+                return Unit.a;
+            }
+            case 4: {
+                ClothViewModel viewModel = this.owner;
+                viewModel.clearPlusHint();
+                viewModel.startNewRecord(MaterialSource.PATTERN);
+                return Unit.a;
+            }
+            case 5: {
+                ClothViewModel viewModel = this.owner;
+                viewModel.clearPlusHint();
+                viewModel.startNewRecord(MaterialSource.ITEM);
+                return Unit.a;
+            }
+            case 6: {
+                ClothViewModel viewModel = this.owner;
+                viewModel.clearPlusHint();
+                ClothViewModel.startEditor$default(viewModel, null, 3);
+                return Unit.a;
+            }
+            case 7: {
+                ClothViewModel viewModel = this.owner;
+                viewModel.clearPlusHint();
+                viewModel.startWorkEditor(null);
+                return Unit.a;
+            }
+            case 8:
+                // This is the only case that returns something other than Unit: the file store's
+                // current value.
+                return this.owner.fileStore.get();
+            case 9:
+                this.owner.popNavigation();
+                return Unit.a;
+            case 10: {
+                ClothViewModel viewModel = this.owner;
+                // Opens the materials list with an empty type filter and unpriced set to "false".
+                viewModel.navigate(MaterialsScreen.INSTANCE, MapsKt.e(new Pair[]{new Pair("type", ""), new Pair("unpriced", String.valueOf(false))}));
+                return Unit.a;
+            }
+            case 11:
+                this.owner.navigate(StatsScreen.INSTANCE, EmptyMap.e);
+                return Unit.a;
+            case 12:
+                this.owner.popNavigation();
+                return Unit.a;
+            case 13:
+                this.owner.popNavigation();
+                return Unit.a;
+            case 14:
+                this.owner.navigate(homeScreen, EmptyMap.e);
+                return Unit.a;
+            case 15:
+                this.owner.navigate(settingsScreen, EmptyMap.e);
+                return Unit.a;
+            case 16:
+                this.owner.popNavigation();
+                return Unit.a;
+            case 17:
+                this.owner.startWorkEditor(null);
+                return Unit.a;
+            case 18:
+                this.owner.navigate(homeScreen, EmptyMap.e);
+                return Unit.a;
+            case 19:
+                this.owner.popNavigation();
+                return Unit.a;
+            case 20: {
+                ClothViewModel viewModel = this.owner;
+                WorkFormState formState = (WorkFormState) viewModel.workFormState.getValue();
+                // Does nothing when there is no form or it is busy, so a save cannot start while
+                // one is under way.
+                if (!(formState == null || formState.busy)) {
+                    // The name is trimmed first, so a whitespace-only name counts as empty and
+                    // shows an error. The trimmed text is what gets saved.
+                    String trimmedName = StringsKt.Y(formState.name).toString();
+                    if (trimmedName.length() == 0) {
+                        viewModel.showMessage("请输入作品名称", true);
+                    } else {
+                        BuildersKt.t(ViewModelKt.g(viewModel), null, null, new CaptureTask(viewModel, formState, trimmedName, null, 8), 3);
+                    }
+                }
+                return Unit.a;
+            }
+            // Every index above 20 opens the export screen.
+            default:
+                this.owner.navigate(ExportScreen.INSTANCE, EmptyMap.e);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.constellation;
+
+import app.cloth.MaterialSource;
+import g1.MutableState;
+import ia.Function0;
+import u9.Unit;
+
+/**
+ * Writes appState.getWire() into state, read when invoked. Both modes are identical, and appState
+ * holds a MaterialSource.
+ */
+public final class WireSetter implements Function0 {
+    public final MaterialSource appState;
+    public final int mode;
+    public final MutableState state;
+
+    public WireSetter(MaterialSource appState, MutableState state, int i) {
+        this.mode = i;
+        this.appState = appState;
+        this.state = state;
+    }
+
+    @Override 
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.state.setValue(this.appState.getWire());
+                break;
+            default:
+                this.state.setValue(this.appState.getWire());
+                break;
+        }
+        return Unit.a;
+    }
+}

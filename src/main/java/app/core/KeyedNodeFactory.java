@@ -1,0 +1,47 @@
+package app.core;
+
+import functions.ValueCallback;
+import modifier.UiNode;
+import nodes.NodeFactory;
+
+final class KeyedNodeFactory extends NodeFactory
+{
+    public final ValueCallback key;
+    
+    public KeyedNodeFactory(final ValueCallback key) {
+        this.key = key;
+    }
+    
+    @Override
+    public final UiNode createNode() {
+        return new PatternEditorState(new PatternState(), this.key);
+    }
+    
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof KeyedNodeFactory)) {
+            return false;
+        }
+        final ValueCallback key = ((KeyedNodeFactory)o).key;
+        // Factories are equal only when they share the same key instance. hashCode agrees, because
+        // one instance always has one hash.
+        return this.key == key;
+    }
+    
+    @Override
+    public final int hashCode() {
+        return this.key.hashCode();
+    }
+    
+    @Override
+    public final void updateNode(final UiNode node) {
+        // The existing node is reused: its callback is swapped in place and refresh runs
+        // afterwards.
+        final PatternEditorState patternEditorState = (PatternEditorState)node;
+        patternEditorState.callback = this.key;
+        patternEditorState.refresh();
+    }
+}

@@ -1,0 +1,41 @@
+package app.core2;
+
+import app.nav.HomeScreen;
+import app.nav.LibraryScreen;
+import app.nav.PatternItem;
+import app.nav.PresetsScreen;
+import app.nav.Screen;
+import app.nav.SettingsScreen;
+import ja.Intrinsics;
+import v9.n_2;
+
+import java.util.List;
+import java.util.Map;
+
+public abstract class NavigationUtils {
+    /**
+     * Only the four listed singletons count as top level. Any other screen returns false until it
+     * is added here.
+     */
+    public static boolean isTopLevelScreen(Screen screen) {
+        Intrinsics.f("screen", screen);
+        return screen.equals(HomeScreen.INSTANCE) ||
+                screen.equals(LibraryScreen.INSTANCE) ||
+                screen.equals(PresetsScreen.INSTANCE) ||
+                screen.equals(SettingsScreen.INSTANCE);
+    }
+
+    /**
+     * Returns true when the stack is empty or its top entry has a different screen or different arguments.
+     */
+    public static boolean isSameAsTop(List stack, Screen screen, Map args) {
+        Intrinsics.f("stack", stack);
+        Intrinsics.f("screen", screen);
+        Intrinsics.f("args", args);
+
+        // The entry n_2.J picks from stack is compared. When that gives null, the result is true.
+        PatternItem top = (PatternItem) n_2.J(stack);
+        // A differing screen or differing args alone is enough for true.
+        return top == null || !Intrinsics.b(top.screen, screen) || !Intrinsics.b(top.args, args);
+    }
+}

@@ -1,0 +1,30 @@
+package app.core2;
+
+import app.errors.Errors;
+import app.shared.Registry;
+import n8.d_2;
+
+public final class QuintRegistrarAlt implements d_2 {
+   public static final QuintRegistrarAlt INSTANCE = new QuintRegistrarAlt();
+
+   static {
+      // Runs once, on class initialization, after INSTANCE is built. Registers indices 1 to 5 for
+      // FieldTag, all sharing the DEFAULT callbacks.
+      Registry.register(Registry.entry(FieldTag.class, new Registrar(1, PatternEditorCallbacks.DEFAULT)));
+      Registry.register(Registry.entry(FieldTag.class, new Registrar(2, PatternEditorCallbacks.DEFAULT)));
+      Registry.register(Registry.entry(FieldTag.class, new Registrar(3, PatternEditorCallbacks.DEFAULT)));
+      Registry.register(Registry.entry(FieldTag.class, new Registrar(4, PatternEditorCallbacks.DEFAULT)));
+      Registry.register(Registry.entry(FieldTag.class, new Registrar(5, PatternEditorCallbacks.DEFAULT)));
+   }
+
+   public QuintRegistrarAlt() {
+   }
+
+   /**
+    * Never returns normally. Always throws Errors.of(value).
+    */
+   @Override
+   public final void a(Object value, Object context) {
+      throw Errors.of(value);
+   }
+}

@@ -1,0 +1,22 @@
+package app.editor.blocks;
+
+import io.github.telbevel.cascade.editor.core.Block;
+import io.github.telbevel.cascade.editor.core.BlockContent;
+import io.github.telbevel.cascade.editor.core.BlockId;
+import io.github.telbevel.cascade.editor.core.BlockType;
+
+import ia.c_2;
+import ja.k_2;
+
+/**
+ * Shared factory that turns a BlockId into a new bullet-list block with empty text content.
+ */
+public final class BulletListBlockFactory implements c_2 {
+    public static final BulletListBlockFactory INSTANCE = new BulletListBlockFactory();
+    @Override
+    public final Object invoke(Object obj) {
+        String id = ((BlockId) obj).unbox_impl();
+        k_2.f("id", id);
+        return new Block(id, BlockType.BulletList.INSTANCE, new BlockContent.Text("", null, 2, null), null, 8, null);
+    }
+}

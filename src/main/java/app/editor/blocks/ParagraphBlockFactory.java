@@ -1,0 +1,24 @@
+package app.editor.blocks;
+
+import io.github.telbevel.cascade.editor.core.Block;
+import io.github.telbevel.cascade.editor.core.BlockContent;
+import io.github.telbevel.cascade.editor.core.BlockId;
+import io.github.telbevel.cascade.editor.core.BlockType;
+
+import ia.c_2;
+import ja.k_2;
+
+/**
+ * Shared stateless factory that turns a BlockId into a new paragraph block with empty text
+ * content.
+ */
+public final class ParagraphBlockFactory implements c_2 {
+    public static final ParagraphBlockFactory INSTANCE = new ParagraphBlockFactory();
+    @Override
+    public final Object invoke(Object obj) {
+        String id = ((BlockId) obj).unbox_impl();
+        k_2.f("id", id);
+        // Each call builds a fresh Block, so blocks never share content objects.
+        return new Block(id, BlockType.Paragraph.INSTANCE, new BlockContent.Text("", null, 2, null), null, 8, null);
+    }
+}

@@ -1,0 +1,31 @@
+package app.editor2;
+
+import app.editor.mapping.HandleAnchor;
+
+import continuations.ContinuationImpl;
+
+import jvm.LongRef;
+
+public final class FlagResumeContinuation extends ContinuationImpl {
+    public LongRef L$0;
+    public LongRef L$1;
+    public HandleAnchor L$2;
+    public Object result;
+    public int label;
+    public final ItemModel this$0;
+
+    public FlagResumeContinuation(ItemModel itemModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = itemModel;
+    }
+
+    @Override // continuations.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        // Keeps the value passed on resume so the re-entered method can read it.
+        this.result = obj;
+        // Sets only the sign bit and leaves the lower state bits intact, so the re-entered method
+        // can tell it is being resumed with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return ItemModel.resumeWith$default(this.this$0, null, false, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.quilt;
+
+import app.core2.l8_2;
+
+public enum Direction {
+    UP,
+    DOWN,
+    TOP,
+    BOTTOM;
+
+    /**
+     * Built once from values() when the enum class initializes. getEntries returns that same
+     * object every time.
+     */
+    private static final ba.a_2 $ENTRIES = l8_2.a(values());
+
+    public static ba.a_2 getEntries() {
+        return $ENTRIES;
+    }
+}

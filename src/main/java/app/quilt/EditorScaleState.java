@@ -1,0 +1,15 @@
+package app.quilt;
+
+/**
+ * Zoom and pan for the editor. They start at scale 1 and offset 0, the values kind 0 of
+ * EditorActionLambda restores.
+ */
+public final class EditorScaleState {
+    public final g1.i1_2 scale;
+    public final g1.m1_2 offset;
+
+    public EditorScaleState() {
+        this.scale = new g1.i1_2(1.0F);
+        this.offset = g1.r_2.A(new c2.b_2(0L));
+    }
+}

@@ -1,0 +1,533 @@
+package app.quilt;
+
+import app.cloth.Cloth;
+import app.cloth.MaterialSource;
+import app.cloth.MeasureUnit;
+import app.cloth2.ClothViewModel;
+import app.editor.MaterialDraft;
+import app.editor.MaterialScreensKt;
+import app.library.ScreenContent;
+import app.theme.BukuColors;
+import app.theme.BukuDimens;
+import app.theme.MotionDefaults;
+import app.ui.ActionButtonsKt;
+import app.ui.InputFieldComposables;
+import app.ui.WeightModifierFactory;
+
+import app.editor.ui.c7_2;
+import app.editor.ui.e7_2;
+import app.editor.ui.h5_2;
+import app.editor.ui.v6_2;
+
+import app.util.jf;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Composable content shared by two screens: variant 0 is the fabric picker sheet,
+ * any other variant is a material row with its cover, details and usage controls.
+ */
+public final class QuiltSheetContent implements ia.f_2 {
+    public final int variant;
+    public final Serializable subject;
+    public final Object item;
+    public final androidx.lifecycle.v0_2 viewModel;
+    public final boolean locked;
+    public final Object pickerOrOnOpen;
+    public final Object tabOrOnRemove;
+    public final Object queryOrDraft;
+    public final int position;
+    public final Object replaceAllOrUnit;
+    public final Object errorOrOnChange;
+    public final Object previewOrOnUsage;
+
+    /**
+     * Material-row constructor. It fixes variant to 1, and every shared field carries the row
+     * meaning named after "Or" in its name.
+     */
+    public QuiltSheetContent(String subject, Cloth item, ClothViewModel viewModel, boolean locked, ia.a_2 pickerOrOnOpen,
+            ia.a_2 tabOrOnRemove, MaterialDraft queryOrDraft, int position, MeasureUnit replaceAllOrUnit,
+            ia.c_2 errorOrOnChange, ia.e_2 previewOrOnUsage) {
+        variant = 1;
+        this.subject = subject;
+        this.item = item;
+        this.viewModel = viewModel;
+        this.locked = locked;
+        this.pickerOrOnOpen = pickerOrOnOpen;
+        this.tabOrOnRemove = tabOrOnRemove;
+        this.queryOrDraft = queryOrDraft;
+        this.position = position;
+        this.replaceAllOrUnit = replaceAllOrUnit;
+        this.errorOrOnChange = errorOrOnChange;
+        this.previewOrOnUsage = previewOrOnUsage;
+    }
+
+    @Override
+    public final Object e(Object receiver, Object composerValue, Object changedValue) {
+        // Variant 0 reads the shared fields as picker-sheet state, and any other value reads them
+        // as a material row. Each field is cast to a different type per branch, so a mismatched
+        // constructor fails with ClassCastException.
+        int variant = this.variant;
+        u9.z_2 unit = u9.z_2.a;
+        w1.l_2 modifierCompanion = w1.l_2.e;
+        Object previewOrOnUsage = this.previewOrOnUsage;
+        Object errorOrOnChange = this.errorOrOnChange;
+        Object replaceAllOrUnit = this.replaceAllOrUnit;
+        Object queryOrDraft = this.queryOrDraft;
+        Object tabOrOnRemove = this.tabOrOnRemove;
+        Object pickerOrOnOpen = this.pickerOrOnOpen;
+        androidx.lifecycle.v0_2 viewModel = this.viewModel;
+        Object item = this.item;
+        Serializable subject = this.subject;
+        switch (variant) {
+            case 0:
+                {
+                    ArrayList selectedPieces = (ArrayList) subject;
+                    QuiltDocument document = (QuiltDocument) item;
+                    QuiltEditorViewModel editorViewModel = (QuiltEditorViewModel) viewModel;
+                    QuiltPickerController picker = (QuiltPickerController) pickerOrOnOpen;
+                    g1.b1 tabState = (g1.b1) tabOrOnRemove;
+                    g1.c1_2 queryState = (g1.c1_2) queryOrDraft;
+                    g1.c1_2 replaceAllState = (g1.c1_2) replaceAllOrUnit;
+                    g1.c1_2 errorState = (g1.c1_2) errorOrOnChange;
+                    g1.c1_2 previewState = (g1.c1_2) previewOrOnUsage;
+                    WeightModifierFactory sheetScope = (WeightModifierFactory) receiver;
+                    g1.l_2 composer = (g1.l_2) composerValue;
+                    int changed = (Integer) changedValue;
+                    ja.k_2.f("$this$BukuSheet", sheetScope);
+                    if ((changed & 6) == 0) {
+                        changed |= ((g1.h0_2) composer).f(sheetScope) ? 4 : 2;
+                    }
+                    // Skip only when the masked bits equal 18 (16|2). For example, changed = 18
+                    // gives 18 & 19 = 18, so the body is skipped. Changed = 20 gives 20 & 19 = 16,
+                    // so it runs. Bit 4 set by the check above always forces a run.
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    g1.h0_2 composerImpl = (g1.h0_2) composer;
+                    if (composerImpl.T(changed & 1, shouldRun)) {
+                        List tabs = v9.m_2.b(new String[]{"\u9884\u8bbe\u5e93", "DIY\u5e03\u6599\u5e93",
+                                "\u5e03\u6599\u5e93"});
+                        g1.j1_2 tabStateImpl = (g1.j1_2) tabState;
+                        int selectedTab = tabStateImpl.h();
+                        // The adapter is constructed only when the stored value is the empty
+                        // marker, and is then passed to m0. On later passes the earlier instance
+                        // is used as is.
+                        Object onTabSelected = composerImpl.Q();
+                        g1.d_2 empty = g1.k_2.a;
+                        if (onTabSelected == empty) {
+                            onTabSelected = new IntArgAdapter(tabState, 0);
+                            composerImpl.m0(onTabSelected);
+                        }
+                        ClothUtils.showSelectableList(tabs, selectedTab, (ia.c_2) onTabSelected, composer, 390);
+                        String query = (String) queryState.getValue();
+                        Object onQueryChange = composerImpl.Q();
+                        if (onQueryChange == empty) {
+                            onQueryChange = new v6_2(queryState, 12);
+                            composerImpl.m0(onQueryChange);
+                        }
+                        ActionButtonsKt.InputField(query, (ia.c_2) onQueryChange, null,
+                                "\u641c\u7d22\u5e03\u6599\u540d\u79f0\u3001\u7f16\u53f7", composer, 3120, 4);
+                        ArrayList readyPieces = new ArrayList<>();
+                        for (Object piece : selectedPieces) {
+                            if (((QuiltPiece) piece).isFabricReady()) {
+                                readyPieces.add(piece);
+                            }
+                        }
+                        ArrayList fabricIds = new ArrayList<>(v9.o_2.m(readyPieces, 10));
+                        for (Object piece : readyPieces) {
+                            fabricIds.add(((QuiltPiece) piece).fabricId);
+                        }
+                        // Only fabric-ready selected pieces contribute ids. With an empty
+                        // selection the set is empty, so no piece can match and the replace-all
+                        // switch stays hidden.
+                        Set selectedFabricIds = v9.n_2.i0(fabricIds);
+                        List pieces = document.pieces;
+                        // true when an unselected piece already uses one of the selected fabrics
+                        boolean hasOtherSameFabric;
+                        // The labeled block gives hasOtherSameFabric exactly one assignment on
+                        // every path. A match breaks out with true, and finishing the loop or an
+                        // empty piece list falls through to false.
+                        search: {
+                            if (!pieces.isEmpty()) {
+                                for (Object element : pieces) {
+                                    QuiltPiece piece = (QuiltPiece) element;
+                                    Set editorSelection = editorViewModel.getSelectedIds();
+                                    // Selection is read from editorViewModel here, not from
+                                    // selectedPieces. A piece counts only if it is outside that
+                                    // selection, is fabric-ready, and shares a fabric id with a
+                                    // ready selected piece.
+                                    if (!editorSelection.contains(piece.id) && piece.isFabricReady()
+                                            && selectedFabricIds.contains(piece.fabricId)) {
+                                        hasOtherSameFabric = true;
+                                        break search;
+                                    }
+                                }
+                            }
+                            hasOtherSameFabric = false;
+                        }
+                        boolean backgroundMode = this.locked;
+                        // The replace-all switch appears only when not locked and another piece
+                        // shares a selected fabric. Both branches call c0 with distinct keys so
+                        // the shared p(false) below is balanced either way.
+                        if (!backgroundMode && hasOtherSameFabric) {
+                            composerImpl.c0(551328459);
+                            boolean replaceAll = (Boolean) replaceAllState.getValue();
+                            Object onReplaceAllChange = composerImpl.Q();
+                            if (onReplaceAllChange == empty) {
+                                onReplaceAllChange = new v6_2(replaceAllState, 13);
+                                composerImpl.m0(onReplaceAllChange);
+                            }
+                            ClothUtils.showLabeledSwitch("\u66ff\u6362\u6240\u6709\u540c\u6765\u6e90\u5e03\u6599",
+                                    replaceAll, (ia.c_2) onReplaceAllChange, composer, 390);
+                        } else {
+                            composerImpl.c0(-88636020);
+                        }
+                        // Closes whichever c0 branch ran above. Keep this call if either branch
+                        // changes.
+                        composerImpl.p(false);
+                        // Locked mode takes priority over the selection state. Otherwise an empty
+                        // selection gets its own hint, and a non-empty one shows the count (3
+                        // pieces puts "3" in the text) plus a suffix that depends on whether tab 0
+                        // is selected.
+                        String hint = backgroundMode ? "\u9009\u62e9\u5e03\u6599\u540e\u94fa\u6ee1\u753b\u5e03\u6700\u5e95\u5c42"
+                                : selectedPieces.isEmpty() ? "\u5148\u9009\u62e9\u88c1\u7247"
+                                : "\u5df2\u9009" + selectedPieces.size() + "\u7247 \u00b7 "
+                                + (tabStateImpl.h() == 0 ? "\u5171\u7528DIY\u6a21\u677f" : "\u70b9\u51fb\u6362\u5e03");
+                        h3.p0_2 hintStyle = ((c7_2) composerImpl.j(e7_2.a)).o;
+                        long hintColor = BukuColors.getPalette().textPrimary;
+                        h5_2.b(hint, null, hintColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
+                                composerImpl, 0, 0, 131066);
+                        String error = (String) errorState.getValue();
+                        // A null error draws nothing. Any non-null string is shown, including an
+                        // empty one.
+                        if (error == null) {
+                            composerImpl.c0(-88390346);
+                        } else {
+                            composerImpl.c0(-88390345);
+                            ClothUtils.TextLabel(error, composerImpl, 0);
+                        }
+                        composerImpl.p(false);
+                        Iterable materials = editorViewModel.getAllMaterials();
+                        ArrayList visibleMaterials = new ArrayList<>();
+                        for (Object element : materials) {
+                            Material material = (Material) element;
+                            boolean available = material.available;
+                            String source = material.source;
+                            boolean visible;
+                            // Unavailable materials are never listed, whatever the tab or query.
+                            // Available ones must match both the current tab and the query.
+                            if (available) {
+                                int tab = tabStateImpl.h();
+                                // tab 0: presets, tab 1: own DIY fabrics, otherwise: library fabrics
+                                visible = (tab != 0 ? tab != 1 ? ja.k_2.b(source, "library")
+                                        : ja.k_2.b(source, "diy") && !material.isPreset()
+                                        : material.isPreset())
+                                        && ra.l_2.t(q.h1_2.h(material.name, material.code),
+                                        ra.l_2.Y((String) queryState.getValue()).toString(), true);
+                            } else {
+                                visible = false;
+                            }
+                            if (visible) {
+                                visibleMaterials.add(element);
+                            }
+                        }
+                        w1.o_2 listModifier = sheetScope.onClose(modifierCompanion, false);
+                        b0.e_2 defaultArrangement = b0.m_2.a;
+                        b0.j_2 spacing = b0.m_2.h(BukuDimens.gapSmall);
+                        // The key joins the tab index and the query, so changing either gives a
+                        // different key. For example, tab 2 yields a key starting with "2:".
+                        String listKey = tabStateImpl.h() + ":" + ra.l_2.Y((String) queryState.getValue()).toString();
+                        boolean materialsChanged = composerImpl.h(visibleMaterials);
+                        int position = this.position;
+                        // Single | so that every change check runs on every pass. With || the
+                        // calls after the first true would be skipped.
+                        boolean inputsChanged = materialsChanged | composerImpl.d(position) | composerImpl.h(picker)
+                                | composerImpl.g(backgroundMode) | composerImpl.h(document);
+                        boolean anyChanged = inputsChanged | composerImpl.h(editorViewModel)
+                                | composerImpl.h(selectedPieces) | composerImpl.g(hasOtherSameFabric);
+                        Object listContent = composerImpl.Q();
+                        // The list content is rebuilt when any input above differs or nothing has
+                        // been stored yet. Otherwise the stored LazyPieceList is reused with its
+                        // captured lists and states.
+                        if (anyChanged || listContent == empty) {
+                            LazyPieceList pieceList = new LazyPieceList(visibleMaterials, position, tabState, picker,
+                                    backgroundMode, document, editorViewModel, selectedPieces, hasOtherSameFabric,
+                                    previewState, errorState, replaceAllState);
+                            composerImpl.m0(pieceList);
+                            listContent = pieceList;
+                        }
+                        InputFieldComposables.FieldWithLabel(listModifier, null, null, spacing, null, null, false,
+                                listKey, (ia.c_2) listContent, composerImpl, 24576, 238);
+                    } else {
+                        composerImpl.W();
+                    }
+                    return unit;
+                }
+            // Only the constructors set variant, to 0 or 1, so this branch runs for the
+            // material-row variant.
+            default:
+                {
+                    String caption = (String) subject;
+                    Cloth cloth = (Cloth) item;
+                    ClothViewModel clothViewModel = (ClothViewModel) viewModel;
+                    ia.a_2 onOpen = (ia.a_2) pickerOrOnOpen;
+                    ia.a_2 onRemove = (ia.a_2) tabOrOnRemove;
+                    MaterialDraft draft = (MaterialDraft) queryOrDraft;
+                    MeasureUnit measureUnit = (MeasureUnit) replaceAllOrUnit;
+                    ia.c_2 onChange = (ia.c_2) errorOrOnChange;
+                    ia.e_2 onUsageChange = (ia.e_2) previewOrOnUsage;
+                    w1.o_2 region = (w1.o_2) receiver;
+                    g1.l_2 composer = (g1.l_2) composerValue;
+                    int changed = (Integer) changedValue;
+                    ja.k_2.f("region", region);
+                    if ((changed & 6) == 0) {
+                        changed |= ((g1.h0_2) composer).f(region) ? 4 : 2;
+                    }
+                    // Same skip rule as the sheet variant: masked value 18 skips, anything else
+                    // runs.
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    int skipBit = changed & 1;
+                    g1.h0_2 composerImpl = (g1.h0_2) composer;
+                    w2.i2_2 applier = composerImpl.a;
+                    if (composerImpl.T(skipBit, shouldRun)) {
+                        // outer column
+                        w1.o_2 columnModifier = b0.f_2.z(b0.m2_2.d(region, 1.0F), 0.0F, BukuDimens.gapSmall, 1);
+                        b0.g_2 columnArrangement = b0.m_2.c;
+                        w1.e_2 horizontalAlignment = w1.b_2.q;
+                        b0.e0_2 columnPolicy = b0.d0_2.a(columnArrangement, horizontalAlignment, composer, 0);
+                        int columnHash = Long.hashCode(composerImpl.T);
+                        g1.r1_2 columnLocals = composerImpl.l();
+                        w1.o_2 columnMaterialized = w1.a_2.c(composer, columnModifier);
+                        w2.f_2 nodeFactory = w2.g_2.b;
+                        composerImpl.f0();
+                        if (composerImpl.S) {
+                            composerImpl.k(nodeFactory);
+                        } else {
+                            composerImpl.p0();
+                        }
+                        w2.e_2 setMeasurePolicy = w2.g_2.f;
+                        g1.r_2.J(composer, setMeasurePolicy, columnPolicy);
+                        w2.e_2 setLocals = w2.g_2.e;
+                        g1.r_2.J(composer, setLocals, columnLocals);
+                        w2.e_2 setHash = w2.g_2.g;
+                        g1.r_2.J(composer, setHash, Integer.valueOf(columnHash));
+                        w2.d_2 rehash = w2.g_2.h;
+                        g1.r_2.F(composer, rehash);
+                        w2.e_2 setModifier = w2.g_2.d;
+                        g1.r_2.J(composer, setModifier, columnMaterialized);
+                        // row with cover, info and remove button
+                        w1.o_2 rowModifier = b0.m2_2.d(modifierCompanion, 1.0F);
+                        w1.f_2 verticalAlignment = w1.b_2.o;
+                        float mediumGap = BukuDimens.gapMedium;
+                        b0.j_2 rowSpacing = b0.m_2.h(mediumGap);
+                        b0.h2_2 rowPolicy = b0.f2_2.a(rowSpacing, verticalAlignment, composer, 54);
+                        int rowHash = Long.hashCode(composerImpl.T);
+                        g1.r1_2 rowLocals = composerImpl.l();
+                        w1.o_2 rowMaterialized = w1.a_2.c(composer, rowModifier);
+                        composerImpl.f0();
+                        if (composerImpl.S) {
+                            composerImpl.k(nodeFactory);
+                        } else {
+                            composerImpl.p0();
+                        }
+                        g1.r_2.J(composer, setMeasurePolicy, rowPolicy);
+                        g1.r_2.J(composer, setLocals, rowLocals);
+                        q.h1_2.o(rowHash, composer, setHash, composer, rehash);
+                        g1.r_2.J(composer, setModifier, rowMaterialized);
+                        boolean locked = this.locked;
+                        boolean enabled = !locked;
+                        ActionButtonsKt.materialCover(cloth, clothViewModel.clothRepository,
+                                MotionDefaults.clickableWithScale(
+                                        b0.m2_2.k(modifierCompanion, caption == null ? BukuDimens.thumbSize : BukuDimens.gapLarge),
+                                        enabled, onOpen, composer, 0, 2),
+                                composer, 0);
+                        // The weight is the constant 1.0, so this guard never fires and the clamp
+                        // below leaves it at 1.0.
+                        if (!(1.0F > 0.0)) {
+                            c0.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        b0.s1_2 infoWeight = new b0.s1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        float tinyGap = BukuDimens.gapTiny;
+                        b0.j_2 infoSpacing = b0.m_2.h(tinyGap);
+                        b0.e0_2 infoPolicy = b0.d0_2.a(infoSpacing, horizontalAlignment, composer, 6);
+                        int infoHash = Long.hashCode(composerImpl.T);
+                        g1.r1_2 infoLocals = composerImpl.l();
+                        w1.o_2 infoMaterialized = w1.a_2.c(composer, infoWeight);
+                        composerImpl.f0();
+                        if (composerImpl.S) {
+                            composerImpl.k(nodeFactory);
+                        } else {
+                            composerImpl.p0();
+                        }
+                        g1.r_2.J(composer, setMeasurePolicy, infoPolicy);
+                        g1.r_2.J(composer, setLocals, infoLocals);
+                        q.h1_2.o(infoHash, composer, setHash, composer, rehash);
+                        g1.r_2.J(composer, setModifier, infoMaterialized);
+                        b0.h2_2 titleRowPolicy = b0.f2_2.a(b0.m_2.a, verticalAlignment, composer, 48);
+                        int titleRowHash = Long.hashCode(composerImpl.T);
+                        g1.r1_2 titleRowLocals = composerImpl.l();
+                        w1.o_2 titleRowMaterialized = w1.a_2.c(composer, modifierCompanion);
+                        composerImpl.f0();
+                        if (composerImpl.S) {
+                            composerImpl.k(nodeFactory);
+                        } else {
+                            composerImpl.p0();
+                        }
+                        g1.r_2.J(composer, setMeasurePolicy, titleRowPolicy);
+                        g1.r_2.J(composer, setLocals, titleRowLocals);
+                        q.h1_2.o(titleRowHash, composer, setHash, composer, rehash);
+                        g1.r_2.J(composer, setModifier, titleRowMaterialized);
+                        String name;
+                        // A null cloth and a cloth with a null name both fall back to the same
+                        // placeholder title.
+                        if (cloth == null || (name = cloth.name) == null) {
+                            name = "\u8bf7\u9009\u62e9\u7269\u6599";
+                        }
+                        String title = name;
+                        g1.v2_2 typographyLocal = e7_2.a;
+                        h3.p0_2 titleStyle = ((c7_2) composerImpl.j(typographyLocal)).i;
+                        long titleColor = BukuColors.getPalette().textMuted;
+                        if (!(1.0F > 0.0)) {
+                            c0.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        b0.s1_2 titleWeight = new b0.s1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        h5_2.b(title, MotionDefaults.clickableWithScale(titleWeight, enabled, onOpen, composer, 0, 2),
+                                titleColor, null, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 0,
+                                24960, 110584);
+                        // Each p(true) pairs with the f0 that opened the matching layout node, in
+                        // reverse order: title row here, then info column, row and outer column.
+                        composerImpl.p(true);
+                        // Details are collected in order: code first, then width for fabric
+                        // records or size for any other non-null cloth.
+                        w9.b_2 details = jf.c();
+                        if (cloth != null) {
+                            String code = cloth.code;
+                            if (code != null) {
+                                // A code for which G returns true is dropped and adds no detail.
+                                if (ra.l_2.G(code)) {
+                                    code = null;
+                                }
+                                if (code != null) {
+                                    details.add(code);
+                                }
+                            }
+                        }
+                        // The null-safe comparison means cloth is non-null inside this branch.
+                        // Fabric records always add one entry, using a placeholder text when the
+                        // width is missing.
+                        if ((cloth != null ? cloth.recordType : null) == MaterialSource.FABRIC) {
+                            String width = cloth.width;
+                            if (ra.l_2.G(width)) {
+                                width = null;
+                            }
+                            String widthText;
+                            if (width == null || (widthText = a1.a_2.n("\u5e45\u5bbd ", width, " \u7c73")) == null) {
+                                widthText = "\u5e45\u5bbd\u672a\u586b";
+                            }
+                            details.add(widthText);
+                        } else if (cloth != null) {
+                            String size = cloth.size;
+                            if (size != null) {
+                                if (ra.l_2.G(size)) {
+                                    size = null;
+                                }
+                                if (size != null) {
+                                    details.add(size);
+                                }
+                            }
+                        }
+                        // Entries are joined with the middle-dot separator. For example, a code
+                        // plus a width gives two parts with one separator between them. With no
+                        // entries the text is empty and the detail line is skipped.
+                        String detailText = v9.n_2.H(jf.b(details), " \u00b7 ", null, null, null, 62);
+                        if (!ra.l_2.G(detailText)) {
+                            composerImpl.c0(281573771);
+                            h3.p0_2 detailStyle = ((c7_2) composerImpl.j(typographyLocal)).l;
+                            h5_2.b(detailText, null, BukuColors.getPalette().textPrimary, null, 0L, null, 0L, null, null,
+                                    0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
+                        } else {
+                            composerImpl.c0(281655456);
+                        }
+                        composerImpl.p(false);
+                        int position = this.position;
+                        // Without a caption the usage row sits inside the info column, next to the
+                        // cover. With a caption it is placed below the whole row further down.
+                        if (caption == null) {
+                            composerImpl.c0(281701522);
+                            // The locked flag is passed through, so the usage controls follow the
+                            // same lock as the cover and remove button.
+                            MaterialScreensKt.ClothUsageRow(draft, position, cloth, measureUnit, locked, onChange,
+                                    onUsageChange, false, composer, 12582912);
+                            composerImpl.p(false);
+                        } else {
+                            composerImpl.c0(281837984);
+                            composerImpl.p(false);
+                        }
+                        // Closes the info column opened before the title row.
+                        composerImpl.p(true);
+                        // The remove button exists only when not locked. Its description is the
+                        // fixed prefix plus the cloth name, or a generic fallback name when cloth
+                        // or name is null.
+                        if (!locked) {
+                            composerImpl.c0(-2120786665);
+                            j2.f_2 removeIcon = e8.j0_2.a();
+                            String removeName;
+                            if (cloth == null || (removeName = cloth.name) == null) {
+                                removeName = "\u7269\u6599";
+                            }
+                            ActionButtonsKt.descriptionButton(removeIcon, "\u79fb\u9664".concat(removeName), onRemove, 0L,
+                                    composer, 0, 8);
+                        } else {
+                            composerImpl.c0(-1319805098);
+                        }
+                        composerImpl.p(false);
+                        // Closes the row holding cover, info and remove button. The outer column
+                        // stays open for the captioned usage block.
+                        composerImpl.p(true);
+                        // with a caption the usage controls go below the row
+                        if (caption != null) {
+                            composerImpl.c0(94909427);
+                            // A tinyGap spacer separates the row from the captioned usage block.
+                            b0.f_2.g(composer, b0.m2_2.f(modifierCompanion, tinyGap));
+                            b0.f_2.a(b0.m2_2.d(modifierCompanion, 1.0F), null,
+                                    q1.j_2.d(-1575232711, new ScreenContent(caption, draft, position, cloth, measureUnit,
+                                            locked, onChange, onUsageChange), composer),
+                                    composer, 3078);
+                            composerImpl.p(false);
+                        } else {
+                            composerImpl.c0(95961722);
+                            composerImpl.p(false);
+                        }
+                        // Closes the outer column opened first in this branch.
+                        composerImpl.p(true);
+                    } else {
+                        composerImpl.W();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Picker-sheet constructor. It fixes variant to 0, and the shared fields carry the meaning
+     * named before "Or". subject must hold QuiltPiece elements, since the sheet casts each one.
+     */
+    public QuiltSheetContent(ArrayList subject, QuiltDocument item, boolean locked, QuiltEditorViewModel viewModel,
+            int position, QuiltPickerController pickerOrOnOpen, g1.b1 tabOrOnRemove, g1.c1_2 queryOrDraft,
+            g1.c1_2 replaceAllOrUnit, g1.c1_2 errorOrOnChange, g1.c1_2 previewOrOnUsage) {
+        variant = 0;
+        this.subject = subject;
+        this.item = item;
+        this.locked = locked;
+        this.viewModel = viewModel;
+        this.position = position;
+        this.pickerOrOnOpen = pickerOrOnOpen;
+        this.tabOrOnRemove = tabOrOnRemove;
+        this.queryOrDraft = queryOrDraft;
+        this.replaceAllOrUnit = replaceAllOrUnit;
+        this.errorOrOnChange = errorOrOnChange;
+        this.previewOrOnUsage = previewOrOnUsage;
+    }
+}

@@ -1,0 +1,53 @@
+package app.quilt;
+
+import app.editor.ui.IdTransform;
+import app.ui.compose.ByteHexTransform;
+import ia.Function0;
+import u9.Unit;
+import v9.EmptySet;
+
+/**
+ * Zero-argument editor action; step picks the effect. Any step outside 0–4 clears the selection.
+ */
+public final class ResetAction implements Function0 {
+    public final int step;
+    public final QuiltEditorViewModel owner;
+
+    public ResetAction(QuiltEditorViewModel quiltEditorViewModel, int i) {
+        this.step = i;
+        this.owner = quiltEditorViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        Unit unit = Unit.a;
+        int i = this.step;
+        QuiltEditorViewModel quiltEditorViewModel = this.owner;
+        switch (i) {
+            case 0:
+                quiltEditorViewModel.mapSelectedPieces(new ByteHexTransform(27));
+                break;
+            case 1:
+                // Steps 1 and 2 both only clear the error message.
+                quiltEditorViewModel.setErrorMessage(null);
+                return unit;
+            case 2:
+                quiltEditorViewModel.setErrorMessage(null);
+                return unit;
+            case 3:
+                // One id is drawn per call, so every selected piece mapped in this call gets the
+                // same value passed to IdTransform.
+                String id = ClothUtils.p0();
+                quiltEditorViewModel.mapSelectedPieces(new IdTransform(id, 9));
+                break;
+            case 4:
+                quiltEditorViewModel.mapSelectedPieces(new ValueMapper(9));
+                break;
+            default:
+                EmptySet emptySet = EmptySet.e;
+                quiltEditorViewModel.selectedIds.setValue(emptySet);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,47 @@
+package app.quilt;
+
+import functions.Function0;
+import kotlin2.Unit;
+import runtime.MutableState;
+
+public final class SeamModeAction implements Function0 {
+
+    public final int variant;
+    public final QuiltEditorViewModel model;
+    public final MutableState stateA;
+    public final MutableState stateB;
+    public final MutableState stateC;
+    public final MutableState stateD;
+    public final MutableState resultState;
+
+    public SeamModeAction(QuiltEditorViewModel quiltEditorViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, int i) {
+        this.variant = i;
+        this.model = quiltEditorViewModel;
+        this.stateA = mutableState;
+        this.stateB = mutableState2;
+        this.stateC = mutableState3;
+        this.stateD = mutableState4;
+        this.resultState = mutableState5;
+    }
+
+    /**
+     * Both variants switch the overlay mode using the same four states and then clear the result
+     * state. Variant 0 picks SEAMS; any other value picks QUILTING.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                // The states are passed in constructor order (A to D). Reordering them changes
+                // which state switchMode receives in each position.
+                ClothUtils.switchMode(this.model, this.stateA, this.stateB, this.stateC, this.stateD, OverlayMode.SEAMS);
+                this.resultState.setValue(null);
+                break;
+            default:
+                ClothUtils.switchMode(this.model, this.stateA, this.stateB, this.stateC, this.stateD, OverlayMode.QUILTING);
+                this.resultState.setValue(null);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

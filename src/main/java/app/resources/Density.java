@@ -1,0 +1,32 @@
+package app.resources;
+
+import ba.a_2;
+
+import app.core2.l8_2;
+
+/**
+ * Screen density buckets; a bucket's scale is dpi / 160, so XXHDPI (480) is 3x and LDPI (120) is
+ * 0.75x.
+ */
+public enum Density {
+    LDPI(120),
+    MDPI(160),
+    HDPI(240),
+    XHDPI(320),
+    XXHDPI(480),
+    XXXHDPI(640);
+
+    public static final DensityCompanion Companion = new DensityCompanion();
+    private static final a_2 ENTRIES = l8_2.a(values());
+    private final int dpi;
+
+    private Density(int i) {
+        this.dpi = i;
+    }
+    public static a_2 getEntries() {
+        return ENTRIES;
+    }
+    public final int getDpi() {
+        return this.dpi;
+    }
+}

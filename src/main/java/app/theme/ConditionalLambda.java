@@ -1,0 +1,40 @@
+package app.theme;
+
+import g1.Composer;
+import ia.Function2;
+import u9.Unit;
+
+public final class ConditionalLambda implements Function2 {
+    public final int caseId;
+    public final boolean $expanded;
+    public final q1.e_2 $content;
+
+    public ConditionalLambda(boolean z, q1.e_2 content, int i, int i2) {
+        this.caseId = i2;
+        this.$expanded = z;
+        this.$content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int caseId = this.caseId;
+        Composer $composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // caseId 0 renders the content and any other value renders the overlay. Both pass the same
+        // expanded flag and content.
+        switch (caseId) {
+            case 0: {
+                // The incoming int is ignored; both branches pass g1.r_2.L(49) as the flags.
+                int $changed = g1.r_2.L(49);
+                MotionDefaults.renderContent(this.$expanded, this.$content, $composer, $changed);
+                break;
+            }
+            default: {
+                int $changed = g1.r_2.L(49);
+                MotionDefaults.renderOverlay(this.$expanded, this.$content, $composer, $changed);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

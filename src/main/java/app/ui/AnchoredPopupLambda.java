@@ -1,0 +1,57 @@
+package app.ui;
+
+import base.UnitValue;
+import functions.Lambda2;
+import functions.Lambda3;
+import geometry.PackedPoint;
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
+
+public final class AnchoredPopupLambda implements Lambda2 {
+    public final PortalAnchor anchor;
+    public final float elevation;
+    public final boolean visible;
+    public final PopupState state;
+    public final float cornerRadius;
+    public final PopupPlacement placement;
+    public final PackedPoint offset;
+    public final Lambda3 content;
+    public final float progress;
+
+    public AnchoredPopupLambda(PortalAnchor anchor, float elevation, boolean visible, PopupState state,
+            float cornerRadius, PopupPlacement placement, PackedPoint offset, Lambda3 content, float progress) {
+        this.anchor = anchor;
+        this.elevation = elevation;
+        this.visible = visible;
+        this.state = state;
+        this.cornerRadius = cornerRadius;
+        this.placement = placement;
+        this.offset = offset;
+        this.content = content;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        // Composition is skipped only when the two low bits of changed equal exactly 2. Bit 0 is
+        // passed on separately as the skip bit.
+        boolean shouldCompose = (changed & 3) != 2;
+        int skipBit = changed & 1;
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        if (impl.shouldExecute(skipBit, shouldCompose)) {
+            long packedOffset = offset.packed;
+            // Opacity runs opposite to progress: progress 0.25 gives alpha 0.75, and progress 1
+            // gives a fully transparent popup.
+            float alpha = 1.0F - progress;
+            UiComponents.AnchoredPopup(anchor, elevation, visible, state, cornerRadius, placement, packedOffset,
+                    content, alpha, composer, 3072);
+        } else {
+            // When skipping, the group's stored content must be stepped over so later slots stay
+            // aligned.
+            impl.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,282 @@
+package app.ui;
+
+import animation.Animations;
+import base.UnitValue;
+import checks.Preconditions;
+import collections.Lists;
+import draw.Clipping;
+import functions.Lambda0;
+import functions.Lambda1;
+import functions.Lambda2;
+import graphics.ColorValue;
+import graphics.Layers;
+import helpers.IndexChecks;
+import interaction.InteractionSource;
+import java.util.Iterator;
+import layout.Arrangements;
+import layout.BoxScopeImpl;
+import layout.Boxes;
+import layout.ConstraintsScope;
+import layout.Paddings;
+import layout.RowPolicy;
+import layout.Rows;
+import layout.Sizes;
+import app.ui.compose.WeightModifier;
+import material.IndicatorLayer;
+import material.Texts;
+import material.TypeScale;
+import material.TypeScaleLocals;
+import measure.LayoutPolicy;
+import modifier.Alignments;
+import modifier.EmptyModifier;
+import modifier.Modifiers;
+import modifier.UiModifier;
+import node.NodeApplier;
+import node.NodeCallback;
+import node.NodeFactory;
+import node.NodeSetters;
+import node.NodeUpdater;
+import platform.UiLocals;
+import runtime.LocalKey;
+import runtime.LocalMap;
+import runtime.ReadableValue;
+import runtime.RuntimeHelpers;
+import runtime.SlotMarker;
+import runtime.SlotMarkers;
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
+import selection.Selectables;
+import semantics.RoleValue;
+import support.ColorAnimations;
+import support.ComposeSupport;
+import theme.AppTheme;
+import theme.Dimens;
+import theme.Motion;
+import theme.MotionKind;
+import theme.Shapes;
+import theme.Surfaces;
+import unit.DensityScale;
+
+public final class CapsuleContent implements Lambda2 {
+    public final ConstraintsScope constraints;
+    public final boolean secondSelected;
+    public final boolean animated;
+    public final boolean mirrored;
+    public final String firstLabel;
+    public final String secondLabel;
+    public final boolean secondEnabled;
+    public final UiModifier secondModifier;
+    public final UiModifier firstModifier;
+    public final boolean compact;
+    public final Lambda1 onSelect;
+
+    public CapsuleContent(ConstraintsScope constraints, boolean secondSelected, boolean animated, boolean mirrored,
+            String firstLabel, String secondLabel, boolean secondEnabled, UiModifier secondModifier,
+            UiModifier firstModifier, boolean compact, Lambda1 onSelect) {
+        this.constraints = constraints;
+        this.secondSelected = secondSelected;
+        this.animated = animated;
+        this.mirrored = mirrored;
+        this.firstLabel = firstLabel;
+        this.secondLabel = secondLabel;
+        this.secondEnabled = secondEnabled;
+        this.secondModifier = secondModifier;
+        this.firstModifier = firstModifier;
+        this.compact = compact;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        boolean shouldCompose = (changed & 3) != 2;
+        int skipBit = changed & 1;
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        NodeApplier applier = impl.applier;
+        if (impl.shouldExecute(skipBit, shouldCompose)) {
+            // Each option gets half of the available width. The indicator offset needs this in
+            // pixels, so it is converted with the current density: for example, 150 at density 2
+            // gives 300.
+            float halfWidth = constraints.maxWidth() / 2;
+            float halfWidthPx = ((DensityScale) impl.readLocal(UiLocals.density)).toPx(halfWidth);
+            boolean selectSecond = secondSelected;
+            // The first option keeps the indicator at offset 0. The second option moves it by
+            // exactly one half width.
+            float targetOffset = !selectSecond ? 0.0F : halfWidthPx;
+            MotionKind kind = MotionKind.SELECTION;
+            ReadableValue indicatorOffset = Animations.animateFloat(targetOffset, Motion.floatSpec(animated, kind),
+                    "capsule-selection", composer, 3072, 20);
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            UiModifier boxModifier = boxScope.matchParentSize();
+            LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.boxAlignment, false);
+            int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap boxLocals = impl.currentLocalMap();
+            UiModifier boxMaterialized = Modifiers.materialize(composer, boxModifier);
+            NodeFactory constructor = NodeSetters.constructor;
+            // Every node here follows the same order: start, create or reuse, set policy, locals,
+            // key hash, attach and modifier, then children, then end(true). Changing this order
+            // misaligns nodes across passes.
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            NodeUpdater setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            RuntimeHelpers.set(composer, setMeasurePolicy, boxPolicy);
+            NodeUpdater setLocalMap = NodeSetters.setLocalMap;
+            RuntimeHelpers.set(composer, setLocalMap, boxLocals);
+            Integer boxHash = boxKeyHash;
+            NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
+            RuntimeHelpers.set(composer, setKeyHash, boxHash);
+            NodeCallback onAttach = NodeSetters.onAttach;
+            RuntimeHelpers.apply(composer, onAttach);
+            NodeUpdater setModifier = NodeSetters.setModifier;
+            RuntimeHelpers.set(composer, setModifier, boxMaterialized);
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            UiModifier indicatorModifier = boxScope.align(Sizes.fillHeight(Sizes.width(empty, halfWidth), 1.0F),
+                    Alignments.indicatorAlignment);
+            boolean offsetChanged = impl.changed(indicatorOffset);
+            boolean mirrored = this.mirrored;
+            // The layer block is rebuilt only when the animated offset state or the mirrored flag
+            // changes, or on first composition.
+            boolean layerInvalid = offsetChanged | impl.changedFlag(mirrored);
+            Object layerBlock = impl.rememberedValue();
+            SlotMarker emptySlot = SlotMarkers.EMPTY;
+            if (layerInvalid || layerBlock == emptySlot) {
+                layerBlock = new IndicatorLayer(indicatorOffset, mirrored);
+                impl.updateRememberedValue(layerBlock);
+            }
+            // Sliding selection indicator behind the two labels
+            Boxes.box(Surfaces.background(Clipping.clip(Layers.layer(indicatorModifier, (Lambda1) layerBlock),
+                    Shapes.capsule), AppTheme.colors().selection, true, 12), composer, 0);
+            // Closes the background box before the row of labels is emitted, so the row draws
+            // above the indicator.
+            impl.end(true);
+            UiModifier rowModifier = Sizes.fillWidth(empty, 1.0F);
+            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, Alignments.rowAlignment, composer, 0);
+            int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap rowLocals = impl.currentLocalMap();
+            UiModifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            RuntimeHelpers.set(composer, setMeasurePolicy, rowPolicy);
+            RuntimeHelpers.set(composer, setLocalMap, rowLocals);
+            ComposeSupport.setKeyHash(rowKeyHash, composer, setKeyHash, composer, onAttach);
+            RuntimeHelpers.set(composer, setModifier, rowMaterialized);
+            // The fixed key wraps the label loop so that its per-item remembered slots form one
+            // group that can be replaced as a whole.
+            impl.startReplaceGroup(-1738135465);
+            Iterator iterator = Lists.listOf(new String[]{firstLabel, secondLabel}).iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // A negative index means the counter wrapped past Integer.MAX_VALUE, so it fails
+                // rather than continuing.
+                if (index < 0) {
+                    IndexChecks.throwOverflow();
+                    throw null;
+                }
+                String label = (String) next;
+                boolean isSecond;
+                // Position decides identity: index 0 is the first label and index 1 is the second.
+                if (index == 1) {
+                    isSecond = true;
+                } else {
+                    isSecond = false;
+                }
+                boolean selected;
+                // Exactly one of the two items is selected, since selectSecond matches isSecond
+                // for only one index.
+                if (selectSecond == isSecond) {
+                    selected = true;
+                } else {
+                    selected = false;
+                }
+                boolean enabled;
+                // Only the second option can be disabled. The first is always enabled.
+                if (isSecond && !secondEnabled) {
+                    enabled = false;
+                } else {
+                    enabled = true;
+                }
+                // Remembered values are read in the same order for each item on every pass. The
+                // interaction source is created once per item and never replaced.
+                Object source = impl.rememberedValue();
+                if (source == emptySlot) {
+                    source = ComposeSupport.newInteractionSource(impl);
+                }
+                InteractionSource interactionSource = (InteractionSource) source;
+                // Disabled takes precedence over selected when picking the target colour.
+                ReadableValue contentColor = ColorAnimations.animateColor(!enabled
+                        ? AppTheme.colors().disabledContent
+                        : selected ? AppTheme.colors().selectedContent : AppTheme.colors().content,
+                        Motion.colorSpec(composer), "capsule-content", composer, 384, 8);
+                if (!(1.0F > 0.0)) {
+                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                }
+                // Equal weights of 1 give each label half the row, matching the indicator's half
+                // width.
+                UiModifier weighted = new WeightModifier(1.0F, true).then(isSecond ? secondModifier : firstModifier);
+                boolean compact = this.compact;
+                UiModifier pressed = Clipping.clip(Motion.pressScale(Sizes.heightIn(weighted,
+                        compact ? Dimens.compactHeight : Dimens.regularHeight, 0.0F, 2), enabled, 0.0F,
+                        interactionSource, composer, 3072, 2), Shapes.capsule);
+                RoleValue role = new RoleValue(3);
+                boolean selectedChanged = impl.changedFlag(selected);
+                Lambda1 select = onSelect;
+                // The select action is rebuilt when the selected state, onSelect or the item's
+                // position changes, so a stale callback is never kept.
+                boolean actionInvalid = selectedChanged | impl.changed(select) | impl.changedFlag(isSecond);
+                Object action = impl.rememberedValue();
+                if (actionInvalid || action == emptySlot) {
+                    action = new CapsuleSelectAction(select, selected, isSecond);
+                    impl.updateRememberedValue(action);
+                }
+                UiModifier itemModifier = Paddings.padding(Selectables.selectable(pressed, selected,
+                        interactionSource, null, enabled, role, (Lambda0) action),
+                        compact ? Dimens.compactHorizontalPadding : Dimens.horizontalPadding,
+                        compact ? Dimens.compactVerticalPadding : Dimens.verticalPadding);
+                LayoutPolicy itemPolicy = Boxes.measurePolicy(Alignments.itemAlignment, false);
+                int itemKeyHash = Long.hashCode(impl.compoundKeyHash);
+                LocalMap itemLocals = impl.currentLocalMap();
+                UiModifier itemMaterialized = Modifiers.materialize(composer, itemModifier);
+                NodeFactory itemConstructor = NodeSetters.constructor;
+                impl.startReusableNode();
+                if (impl.inserting) {
+                    impl.createNode(itemConstructor);
+                } else {
+                    impl.useNode();
+                }
+                RuntimeHelpers.set(composer, NodeSetters.setMeasurePolicy, itemPolicy);
+                RuntimeHelpers.set(composer, NodeSetters.setLocalMap, itemLocals);
+                Integer itemHash = itemKeyHash;
+                RuntimeHelpers.set(composer, NodeSetters.setCompositeKeyHash, itemHash);
+                RuntimeHelpers.apply(composer, NodeSetters.onAttach);
+                RuntimeHelpers.set(composer, NodeSetters.setModifier, itemMaterialized);
+                // Reads the animated colour's current value, so colour changes re-run this scope.
+                long color = ((ColorValue) contentColor.getValue()).packed;
+                LocalKey typeScaleKey = TypeScaleLocals.LOCAL;
+                Texts.text(label, null, color, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((TypeScale) ((UiComposerImpl) composer).readLocal(typeScaleKey)).labelStyle, composer, 0, 0,
+                        131066);
+                impl.end(true);
+                index = nextIndex;
+            }
+            // Closes the replace group opened before the loop. The next end(true) closes the row
+            // node.
+            impl.end(false);
+            impl.end(true);
+        } else {
+            // When skipping, the whole content group is stepped over so stored slots stay aligned.
+            impl.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

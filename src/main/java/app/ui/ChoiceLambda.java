@@ -1,0 +1,99 @@
+package app.ui;
+
+import base.AnyFunction;
+import base.UnitValue;
+import functions.Lambda0;
+import functions.Lambda1;
+import functions.Lambda2;
+import modifier.UiModifier;
+import runtime.RuntimeHelpers;
+import runtime.UiComposer;
+
+/**
+ * One class serves two row kinds. The constructor picks the variant, and the loosely typed
+ * callback, extra and secondExtra fields hold whatever types that constructor accepted.
+ */
+public final class ChoiceLambda implements Lambda2 {
+    public final int variant;
+    public final String title;
+    public final AnyFunction callback;
+    public final UiModifier modifier;
+    public final String subtitle;
+    public final boolean checked;
+    public final Object extra;
+    public final Object secondExtra;
+    public final boolean enabled;
+    public final boolean highlighted;
+    public final int changed;
+    public final int defaults;
+
+    public ChoiceLambda(String title, Lambda0 callback, UiModifier modifier, String subtitle, boolean checked,
+            String extra, Lambda0 secondExtra, boolean enabled, boolean highlighted, int changed, int defaults) {
+        variant = 1;
+        this.title = title;
+        this.callback = callback;
+        this.modifier = modifier;
+        this.subtitle = subtitle;
+        this.checked = checked;
+        this.extra = extra;
+        this.secondExtra = secondExtra;
+        this.enabled = enabled;
+        this.highlighted = highlighted;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // The casts below are only sound because variant 0 is set solely by the constructor that
+        // takes Lambda1 and UiModifier arguments.
+        switch (variant) {
+            case 0:
+                {
+                    Lambda1 onChange = (Lambda1) callback;
+                    UiModifier firstModifier = (UiModifier) extra;
+                    UiModifier secondModifier = (UiModifier) secondExtra;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
+                    UiComponents.ToggleRow(title, subtitle, checked, onChange, modifier, enabled, highlighted,
+                            firstModifier, secondModifier, composer, flags, defaults);
+                    break;
+                }
+            // Variant 1 comes from the constructor taking a Lambda0 callback, a String extra and a
+            // Lambda0 secondExtra, which feed ActionRow.
+            default:
+                {
+                    Lambda0 onClick = (Lambda0) callback;
+                    String extraText = (String) extra;
+                    Lambda0 onSecondClick = (Lambda0) secondExtra;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
+                    UiComponents.ActionRow(title, onClick, modifier, subtitle, checked, extraText, onSecondClick,
+                            enabled, highlighted, composer, flags, defaults);
+                    break;
+                }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Builds the toggle variant (0). Its argument order differs from the action-row constructor,
+     * so callers must match parameter types exactly.
+     */
+    public ChoiceLambda(String title, String subtitle, boolean checked, Lambda1 callback, UiModifier modifier,
+            boolean enabled, boolean highlighted, UiModifier extra, UiModifier secondExtra, int changed,
+            int defaults) {
+        variant = 0;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.checked = checked;
+        this.callback = callback;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.highlighted = highlighted;
+        this.extra = extra;
+        this.secondExtra = secondExtra;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import canvas.DrawScope;
+import functions.ValueCallback;
+import intrinsics.Intrinsics;
+import kotlin2.Unit;
+
+public final class GraphicsLayerAlphaLambda implements ValueCallback {
+    public final ColorHolder colorHolder;
+    public final float openAlpha;
+    public final float closedAlpha;
+
+    public GraphicsLayerAlphaLambda(ColorHolder colorHolder, float f, float f2) {
+        this.colorHolder = colorHolder;
+        this.openAlpha = f;
+        this.closedAlpha = f2;
+    }
+
+    @Override // functions.ValueCallback
+    public final Object invoke(Object obj) {
+        DrawScope graphicsLayer = (DrawScope) obj;
+        Intrinsics.checkNotNullParameter("$this$graphicsLayer", graphicsLayer);
+        // openAlpha applies while openedColors holds a non-null value; closedAlpha applies
+        // otherwise.
+        graphicsLayer.setAlpha(this.colorHolder.openedColors.getValue() != null ? this.openAlpha : this.closedAlpha);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import base.UnitValue;
+import continuations.Resumable;
+import gestures.GestureDetection;
+import pointer.PointerScope;
+import runtime.MutableValue;
+import suspension.SuspendState;
+
+public final class PointerHandler implements PointerInputEventHandler {
+    public final boolean enabled;
+    public final TrackLayout track;
+    public final boolean snapEnabled;
+    public final MutableValue dragStart;
+    public final MutableValue dragOffset;
+    public final MutableValue dragging;
+    public final MutableValue selectedIndex;
+
+    public PointerHandler(boolean enabled, TrackLayout track, boolean snapEnabled, MutableValue dragStart,
+            MutableValue dragOffset, MutableValue dragging, MutableValue selectedIndex) {
+        this.enabled = enabled;
+        this.track = track;
+        this.snapEnabled = snapEnabled;
+        this.dragStart = dragStart;
+        this.dragOffset = dragOffset;
+        this.dragging = dragging;
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public final Object invoke(PointerScope scope, Resumable continuation) {
+        // When disabled, no drag detection starts and the handler returns Unit at once.
+        if (enabled) {
+            // A new AnimatedFlingJob sharing the same mutable drag state is built on every
+            // invocation.
+            Object result = GestureDetection.detectDrags(scope,
+                    new AnimatedFlingJob(track, snapEnabled, dragStart, dragOffset, dragging, selectedIndex, null),
+                    continuation);
+            // The suspension marker must be passed back unchanged so the caller suspends instead
+            // of treating the drag as finished.
+            if (result == SuspendState.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import base.UnitValue;
+import functions.Lambda2;
+import functions.Lambda3;
+import modifier.UiModifier;
+import runtime.RuntimeHelpers;
+import runtime.UiComposer;
+import text.FontSpec;
+
+/**
+ * Holds the arguments of one LabeledSection call so it can be run again later with a composer. The
+ * changedArg passed to invoke is ignored.
+ */
+public final class SelectionClickHandler implements Lambda2 {
+    public final String text;
+    public final UiModifier modifier;
+    public final FontSpec font;
+    public final long color;
+    public final long backgroundColor;
+    public final Lambda3 content;
+    public final int changed;
+
+    public SelectionClickHandler(String text, UiModifier modifier, FontSpec font, long color, long backgroundColor,
+            Lambda3 content, int changed) {
+        this.text = text;
+        this.modifier = modifier;
+        this.font = font;
+        this.color = color;
+        this.backgroundColor = backgroundColor;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        // Bit 0 is always set on the stored flags before they are passed on. The other bits come
+        // from the captured value.
+        int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
+        UiComponents.LabeledSection(text, modifier, font, color, backgroundColor, content, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import base.UnitValue;
+import functions.Lambda0;
+import app.cloth.Tag;
+import runtime.MutableValue;
+
+public final class SetValueAction implements Lambda0 {
+    public final int variant;
+    public final Tag tag;
+    public final MutableValue selectedTag;
+
+    public SetValueAction(Tag tag, MutableValue selectedTag, int variant) {
+        this.variant = variant;
+        this.tag = tag;
+        this.selectedTag = selectedTag;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches write the captured tag into selectedTag, so any variant value gives the
+        // same write.
+        switch (variant) {
+            case 0:
+                selectedTag.setValue(tag);
+                return UnitValue.INSTANCE;
+            default:
+                selectedTag.setValue(tag);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

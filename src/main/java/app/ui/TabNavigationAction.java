@@ -1,0 +1,67 @@
+package app.ui;
+
+import errors.IllegalState;
+import functions.Function0;
+import java.util.List;
+import kotlin2.Unit;
+import runtime.CatalogState;
+import runtime.CountProvider;
+import runtime.MutableState;
+
+/**
+ * Tab menu action. It always closes the menu, then navigates only if the selected index differs
+ * from currentIndex.
+ */
+public final class TabNavigationAction implements Function0 {
+    public final CatalogState selectedIndex;
+    public final MutableState menuExpanded;
+    public final int currentIndex;
+    public final List sections;
+    public final Function0 onDesign;
+    public final Function0 onLibrary;
+    public final Function0 onWorks;
+    public final Function0 onSummary;
+
+    public TabNavigationAction(CatalogState catalogState, MutableState mutableState, int i, List list, Function0 function0, Function0 function02, Function0 function03, Function0 function04) {
+        this.selectedIndex = catalogState;
+        this.menuExpanded = mutableState;
+        this.currentIndex = i;
+        this.sections = list;
+        this.onDesign = function0;
+        this.onLibrary = function02;
+        this.onWorks = function03;
+        this.onSummary = function04;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        int targetIndex = ((CountProvider) this.selectedIndex).getValue();
+        Boolean bool = Boolean.FALSE;
+        // The menu is closed before the comparison, so re-selecting the current tab still closes
+        // it.
+        this.menuExpanded.setValue(bool);
+        if (targetIndex != this.currentIndex) {
+            // The selected index must lie within sections, or List.get throws.
+            SectionType section = (SectionType) this.sections.get(targetIndex);
+            // A null section throws here. Any SectionType value without a case reaches the default
+            // and throws IllegalState, so a new section needs its own case.
+            switch (section) {
+                case DESIGN:
+                    this.onDesign.invoke();
+                    break;
+                case LIBRARY:
+                    this.onLibrary.invoke();
+                    break;
+                case WORKS:
+                    this.onWorks.invoke();
+                    break;
+                case SUMMARY:
+                    this.onSummary.invoke();
+                    break;
+                default:
+                    throw new IllegalState(0);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import base.UnitValue;
+import continuations.Resumable;
+import coroutines.SuspendBlock;
+import functions.Lambda1;
+import functions.Lambda2;
+import helpers.Results;
+import runtime.MutableValue;
+import scopes.TaskScope;
+
+public final class ThresholdCollector extends SuspendBlock implements Lambda2 {
+    public final boolean enabled;
+    public final Lambda1 onZoomChanged;
+    public final MutableValue transform;
+
+    public ThresholdCollector(boolean enabled, Lambda1 onZoomChanged, MutableValue transform, Resumable completion) {
+        // Arity 2 matches invoke, which takes a scope and a completion.
+        super(2, completion);
+        this.enabled = enabled;
+        this.onZoomChanged = onZoomChanged;
+        this.transform = transform;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Each run works on a fresh instance with the same captured values. The scope argument is
+        // not stored.
+        ThresholdCollector collector = (ThresholdCollector) create((TaskScope) scope, (Resumable) completion);
+        UnitValue unit = UnitValue.INSTANCE;
+        // The body never suspends, so its result is discarded and Unit is returned directly.
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Resumable create(Object value, Resumable completion) {
+        return new ThresholdCollector(enabled, onZoomChanged, transform, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed resume result stops here, before the transform is read or the callback runs.
+        Results.throwOnFailure(result);
+        // When disabled, the transform is not read and onZoomChanged is never called.
+        if (enabled) {
+            // Reports whether the photo is zoomed past its base scale
+            Boolean zoomed = ((PhotoViewerTransform) transform.getValue()).scale > 1.01F;
+            onZoomChanged.invoke(zoomed);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class WeightModifierFactory implements b0.f0_2 {
+    public final ia.c_2 onClose;
+
+    public WeightModifierFactory(ia.c_2 onClose) {
+        ja.k_2.f("close", onClose);
+        this.onClose = onClose;
+    }
+
+    @Override
+    public final w1.o_2 a(w1.o_2 modifier, boolean z) {
+        ja.k_2.f("<this>", modifier);
+        float f = 1.0f;
+        // The weight is fixed at 1, so this check always passes.
+        if (!(f > 0.0d)) {
+            c0.a_2.a("invalid weight; must be greater than zero");
+        }
+        return modifier.J0(new b0.s1_2(f, z));
+    }
+}

@@ -1,0 +1,7 @@
+package app.update;
+
+/**
+ * Has no members, so implementing it adds no behavior.
+ */
+public interface AuthMarker {
+}

@@ -1,0 +1,30 @@
+package app.usage
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class TagRefresher(private val recorder: UsageRecorder) {
+    suspend fun refresh() {
+        recorder.recover()
+        val source = recorder.usageRecords.readAll()
+        val records = source.map { record ->
+            if (record.isWaste) return@map record
+            val cloth = recorder.usageStore.findClothById(record.clothId)
+            // A non-positive or non-finite length, or a bad or negative price, leaves unitCost
+            // null. For example, price "30" over length 12 gives 2.5.
+            val len = cloth?.totalLength?.takeIf { it > 0 && it.isFinite() }
+            val unit = cloth?.price?.toDoubleOrNull()
+                ?.takeIf { it.isFinite() && it >= 0 }
+                ?.let { price -> len?.let { price / it.toDouble() } }
+            record.copy(
+                unitCost = unit,
+                materialName = cloth?.name ?: "",
+                materialCode = cloth?.code ?: "",
+                amountUnitSnapshot = cloth?.unitLabel ?: "",
+            )
+        }
+        // Records are compared by equality, so the write is skipped when nothing changed.
+        if (records == source) return
+        withContext(Dispatchers.IO) { recorder.usageRecords.writeAll(records) }
+    }
+}

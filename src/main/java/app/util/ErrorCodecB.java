@@ -1,0 +1,27 @@
+package app.util;
+
+import app.encoder.BiHandler;
+import app.errors.Errors;
+import app.registry.Registry;
+
+/**
+ * Stateless handler for field numbers 1 to 3.
+ */
+public final class ErrorCodecB implements BiHandler {
+    public static final ErrorCodecB INSTANCE = new ErrorCodecB();
+
+    // Builds the annotation maps of the encoded fields; the results are not kept.
+    static {
+        Registry.freezeMap(Registry.annotationMap(ProtoAnnotation.class, new ProtobufAnnotation(1, IntegerEncoding.DEFAULT)));
+        Registry.freezeMap(Registry.annotationMap(ProtoAnnotation.class, new ProtobufAnnotation(2, IntegerEncoding.DEFAULT)));
+        Registry.freezeMap(Registry.annotationMap(ProtoAnnotation.class, new ProtobufAnnotation(3, IntegerEncoding.DEFAULT)));
+    }
+
+    /**
+     * Every call throws the error built from the first argument, and nothing is written.
+     */
+    @Override
+    public final void write(Object obj, Object obj2) {
+        throw Errors.unsupported(obj);
+    }
+}

@@ -1,0 +1,10 @@
+package app.util;
+
+/**
+ * Every registration in these schema registries uses DEFAULT.
+ */
+public enum IntegerEncoding {
+    DEFAULT,
+    SIGNED,
+    FIXED
+}

@@ -1,0 +1,34 @@
+package app.util;
+
+import common.Registry;
+import encoders.BiHandler;
+import errors.Errors;
+
+/**
+ * INSTANCE is the only instance. The static block runs once, at class initialisation, before
+ * INSTANCE is used.
+ */
+public final class SchemaRegistry3 implements BiHandler {
+    public static final SchemaRegistry3 INSTANCE = new SchemaRegistry3();
+
+    static {
+        // Registers field numbers 1 to 3, each with DEFAULT integer encoding.
+        Class<ProtoAnnotation> cls = ProtoAnnotation.class;
+        IntegerEncoding integerEncoding = IntegerEncoding.DEFAULT;
+        Registry.registerEntry(Registry.createEntry(cls, new ProtobufAnnotation(1, integerEncoding)));
+        Class<ProtoAnnotation> cls2 = ProtoAnnotation.class;
+        IntegerEncoding integerEncoding2 = IntegerEncoding.DEFAULT;
+        Registry.registerEntry(Registry.createEntry(cls2, new ProtobufAnnotation(2, integerEncoding2)));
+        Class<ProtoAnnotation> cls3 = ProtoAnnotation.class;
+        IntegerEncoding integerEncoding3 = IntegerEncoding.DEFAULT;
+        Registry.registerEntry(Registry.createEntry(cls3, new ProtobufAnnotation(3, integerEncoding3)));
+    }
+
+    /**
+     * Always throws; this handler accepts no input.
+     */
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        throw Errors.unsupportedOperation(obj);
+    }
+}

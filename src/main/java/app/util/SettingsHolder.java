@@ -1,0 +1,14 @@
+package app.util;
+
+import app.core.TaggedWorker;
+
+public final class SettingsHolder {
+    public final SettingsData settings;
+
+    /**
+     * Throws ClassCastException when the payload is not SettingsData.
+     */
+    public SettingsHolder(TaggedWorker taggedWorker) {
+        this.settings = (SettingsData) taggedWorker.payload;
+    }
+}

@@ -1,0 +1,19 @@
+package app.util;
+
+/**
+ * Its static initialiser registers AnchorPair once, as entry 1. a always throws.
+ */
+public final class SingleEntryRegistrarB implements n8.d_2 {
+    public static final SingleEntryRegistrarB INSTANCE = new SingleEntryRegistrarB();
+
+    static {
+        Class<AnchorPair> registeredClass = AnchorPair.class;
+        ClothSnapshot registrationInfo = ClothSnapshot.DEFAULT;
+        a1.a_2.D(a1.a_2.w(registeredClass, new RegistrationEntry(1, registrationInfo)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        throw q.h1_2.f(value);
+    }
+}

@@ -1,0 +1,24 @@
+package app.util;
+
+import encoding.BiHandler;
+import registry.Registry;
+import support.Errors;
+
+public final class TwoFieldEncoder implements BiHandler {
+    public static final TwoFieldEncoder INSTANCE = new TwoFieldEncoder();
+
+    static {
+        // Loading the class describes fields 1 and 2 with the default integer encoding.
+        Class<ProtoAnnotation> type1 = ProtoAnnotation.class;
+        IntegerEncoding encoding1 = IntegerEncoding.DEFAULT;
+        Registry.describe(Registry.propertyMap(type1, new ProtobufAnnotation(1, encoding1)));
+        Class<ProtoAnnotation> type2 = ProtoAnnotation.class;
+        IntegerEncoding encoding2 = IntegerEncoding.DEFAULT;
+        Registry.describe(Registry.propertyMap(type2, new ProtobufAnnotation(2, encoding2)));
+    }
+
+    @Override
+    public final void handle(Object value, Object sink) {
+        throw Errors.unsupported(value);
+    }
+}

@@ -1,0 +1,33 @@
+package app.util;
+
+import descriptor.Registry;
+import encoding.BiHandler;
+import support.Errors;
+
+/**
+ * A singleton that rejects every object; loading the class registers two annotations.
+ */
+public final class TypeRegistry4 implements BiHandler {
+
+    public static final TypeRegistry4 INSTANCE;
+
+    static {
+        TypeRegistry4 TypeRegistry4;
+
+        TypeRegistry4 = new TypeRegistry4();
+
+        // INSTANCE is assigned before the describe calls run.
+        INSTANCE = TypeRegistry4;
+
+        Registry.describe(Registry.annotate(ProtoAnnotation.class, new ProtobufAnnotation(1, NumberEncoding.DEFAULT)));
+        Registry.describe(Registry.annotate(ProtoAnnotation.class, new ProtobufAnnotation(2, NumberEncoding.DEFAULT)));
+    }
+
+    /**
+     * Always throws what Errors.unexpected builds for obj; target is ignored.
+     */
+    @Override
+    public final void handle(Object obj, Object target) {
+        throw Errors.unexpected(obj);
+    }
+}

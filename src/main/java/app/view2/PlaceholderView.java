@@ -1,0 +1,9 @@
+package app.view2;
+
+import app.base.Entitlement;
+
+/**
+ * Adds no members; everything it has comes from Entitlement.
+ */
+public final class PlaceholderView extends Entitlement {
+}

@@ -1,0 +1,17 @@
+package inventory;
+
+import app.core2.l8_2;
+
+/**
+ * Two layouts. getEntries returns the list built from values() once, at class load.
+ */
+public enum MaterialLayout {
+    CARD,
+    ROW;
+
+    private static final ba.a_2 $ENTRIES = l8_2.a(values());
+
+    public static ba.a_2 getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,33 @@
+package io.github.telbevel.cascade.editor.core;
+
+import enums.EnumEntryList;
+
+import app.core2.EnumEntriesFactory;
+
+public enum IndentationDirection {
+    Forward(1),
+    Backward(-1);
+
+    private static final EnumEntryList ENTRIES;
+
+    /**
+     * Forward adds 1 and Backward adds -1, so the two directions cancel each other.
+     */
+    private final int delta;
+
+    static {
+        ENTRIES = EnumEntriesFactory.enumEntries(values());
+    }
+
+    IndentationDirection(int delta) {
+        this.delta = delta;
+    }
+
+    public static EnumEntryList getEntries() {
+        return ENTRIES;
+    }
+
+    public final int getDelta$editor() {
+        return this.delta;
+    }
+}

@@ -1,0 +1,23 @@
+package io.github.telbevel.cascade.editor.markdown;
+
+import ba.a_2;
+import app.core2.l8_2;
+
+import org.jetbrains.annotations.NotNull;
+
+@ExperimentalCascadeMarkdownApi
+public enum MarkdownCodecStatus {
+
+    /** The codec finished. */
+    Success,
+    /** A configured limit, required encoder, or strict policy prevented success. */
+    Aborted;
+
+    @NotNull
+    public static final a_2 getEntries() {
+        return $ENTRIES;
+    }
+
+    @NotNull
+    private static final a_2 $ENTRIES = l8_2.a(values());
+}

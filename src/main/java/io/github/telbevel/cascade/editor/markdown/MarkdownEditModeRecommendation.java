@@ -1,0 +1,23 @@
+package io.github.telbevel.cascade.editor.markdown;
+
+import ba.a_2;
+import app.core2.l8_2;
+
+import org.jetbrains.annotations.NotNull;
+
+@ExperimentalCascadeMarkdownApi
+public enum MarkdownEditModeRecommendation {
+
+    /** Native block editing covers the whole document. */
+    Native,
+    /** At least one block needs raw fallback editing. */
+    RawFallback;
+
+    @NotNull
+    public static final a_2 getEntries() {
+        return $ENTRIES;
+    }
+
+    @NotNull
+    private static final a_2 $ENTRIES = l8_2.a(values());
+}

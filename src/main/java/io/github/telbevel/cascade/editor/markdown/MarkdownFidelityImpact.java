@@ -1,0 +1,29 @@
+package io.github.telbevel.cascade.editor.markdown;
+
+import ba.a_2;
+import app.core2.l8_2;
+
+import org.jetbrains.annotations.NotNull;
+
+@ExperimentalCascadeMarkdownApi
+public enum MarkdownFidelityImpact {
+
+    /** Nothing semantically changed. */
+    Informational,
+    /** Text is preserved but represented differently. */
+    Canonicalization,
+    /** Raw source was retained because native representation is unsupported. */
+    OpaquePreservation,
+    /** Visible semantic data was dropped or lowered outside strict round-trip guarantees. */
+    DataLoss,
+    /** Processing cannot continue without violating the requested contract. */
+    Fatal;
+
+    @NotNull
+    public static final a_2 getEntries() {
+        return $ENTRIES;
+    }
+
+    @NotNull
+    private static final a_2 $ENTRIES = l8_2.a(values());
+}

@@ -1,0 +1,18 @@
+package io.github.telbevel.cascade.editor.ui;
+
+import g1.c1_2;
+
+/**
+ * Groups the text field state, change callback and focus state. It has no behaviour of its own.
+ */
+public final class BackspaceAwareFieldState {
+    public final c1_2 $focusState;
+    public final ia.c_2 $onChange;
+    public final t0.l_2 $state;
+
+    public BackspaceAwareFieldState(t0.l_2 state, ia.c_2 onChange, c1_2 focusState) {
+        this.$state = state;
+        this.$onChange = onChange;
+        this.$focusState = focusState;
+    }
+}

@@ -1,0 +1,23 @@
+package io.github.telbevel.cascade.editor.ui;
+
+public final class CustomLongPressContinuation extends aa.c_2 {
+    public q2.v_2 L$0;
+    public ja.t_2 L$1;
+    public Object result;
+    public int label;
+
+    public CustomLongPressContinuation(y9.c_2 continuation) {
+        super(continuation);
+    }
+
+    /**
+     * Stores the result, sets bit 31 of label, and re-enters the long-press wait with this
+     * continuation.
+     */
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return BlockGestureModifierKt._access$awaitCustomLongPress_jO51t88(null, 0L, 0L, this);
+    }
+}

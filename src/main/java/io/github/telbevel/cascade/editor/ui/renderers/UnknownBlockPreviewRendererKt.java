@@ -1,0 +1,4 @@
+package io.github.telbevel.cascade.editor.ui.renderers;
+
+public final class UnknownBlockPreviewRendererKt {
+}
