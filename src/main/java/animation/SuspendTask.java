@@ -66,7 +66,7 @@ public final class SuspendTask extends SuspendLambda implements Function1 {
                 task2.invokeSuspend(unit1);
                 return unit1;
             case 3:
-                SuspendTask task3 = new SuspendTask((BackupStorage) this.first, (ua.w_2) this.second, (y9.Continuation) continuation, 3);
+                SuspendTask task3 = new SuspendTask((BackupStorage) this.first, (kotlinx.coroutines.CoroutineScope) this.second, (y9.Continuation) continuation, 3);
                 Unit unit2 = Unit.INSTANCE;
                 task3.invokeSuspend(unit2);
                 return unit2;
@@ -79,7 +79,7 @@ public final class SuspendTask extends SuspendLambda implements Function1 {
                 SuspendTask task5 = new SuspendTask((WorkStorage) this.first, (String) this.second, (y9.Continuation) continuation, 5);
                 return task5.invokeSuspend(Unit.INSTANCE);
             default:
-                SuspendTask task6 = new SuspendTask((WorkStorage) this.first, (ua.w_2) this.second, (y9.Continuation) continuation, 6);
+                SuspendTask task6 = new SuspendTask((WorkStorage) this.first, (kotlinx.coroutines.CoroutineScope) this.second, (y9.Continuation) continuation, 6);
                 Unit unit4 = Unit.INSTANCE;
                 task6.invokeSuspend(unit4);
                 return unit4;

@@ -90,7 +90,7 @@ import u2.r0_2;
 import app.backup2.ModuleCount;
 import app.backup2.RestorePreview;
 
-import u9.z_2;
+import kotlin.Unit;
 
 import app.editor2.c0_2;
 
@@ -209,7 +209,7 @@ public final class b_2 implements ia.f_2 {
         w1.l_2 modifierCompanion = w1.l_2.e;
         int unchangedFlag = 2;
         boolean result = true;
-        z_2 unit = z_2.a;
+        Unit unit = z_2.a;
         Object captured = f;
         // Any index from 0 to 19 has its own branch; every other value falls through to the
         // default branch, which builds the handle modifier around a captured o1_2.
@@ -220,8 +220,8 @@ public final class b_2 implements ia.f_2 {
                     // to null before f(null) is called on it, and that order must stay.
                     d_2 mutex = (d_2) captured;
                     Throwable cause = (Throwable) first;
-                    z_2 value = (z_2) second;
-                    y9.h_2 context = (y9.h_2) third;
+                    Unit value = (Unit) second;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     d_2.h.set(mutex, null);
                     mutex.f(null);
                     return unit;
@@ -230,8 +230,8 @@ public final class b_2 implements ia.f_2 {
                 {
                     h_2 semaphore = (h_2) captured;
                     Throwable cause = (Throwable) first;
-                    z_2 value = (z_2) second;
-                    y9.h_2 context = (y9.h_2) third;
+                    Unit value = (Unit) second;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // The arguments are ignored; only b() is called on the captured object.
                     semaphore.b();
                     return unit;
@@ -524,7 +524,7 @@ public final class b_2 implements ia.f_2 {
                         scopeSlot = r_2.p(composerImpl);
                         composerImpl.m0(scopeSlot);
                     }
-                    ua.w_2 coroutineScope = (ua.w_2) scopeSlot;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
                     Object stateSlot = composerImpl.Q();
                     if (stateSlot == empty) {
                         stateSlot = r_2.A(null);
@@ -915,7 +915,7 @@ public final class b_2 implements ia.f_2 {
                 {
                     b0.u0_2 errorHandler = (b0.u0_2) captured;
                     Throwable cause = (Throwable) first;
-                    y9.h_2 context = (y9.h_2) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // Only the Throwable is used. It is passed to the captured handler and the
                     // value and context are ignored.
                     errorHandler.invoke(cause);

@@ -33,7 +33,7 @@ public final class f6_2 implements ia.e_2 {
     @Override
     public final Object g(Object first, Object second) {
         int kind = e;
-        u9.z_2 unit = u9.z_2.a;
+        kotlin.Unit unit = u9.z_2.a;
         Object settings = h;
         Object data = g;
         boolean flag = f;

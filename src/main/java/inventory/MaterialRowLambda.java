@@ -44,7 +44,7 @@ public final class MaterialRowLambda implements ia.e_2 {
     @Override
     public final Object g(Object arg1, Object arg2) {
         int currentVariant = variant;
-        u9.z_2 unit = u9.z_2.a;
+        kotlin.Unit unit = u9.z_2.a;
         Object secondValue = second;
         Object firstValue = this.first;
         switch (currentVariant) {

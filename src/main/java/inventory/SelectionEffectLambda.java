@@ -19,7 +19,7 @@ public final class SelectionEffectLambda extends aa.i implements ia.e_2 {
     /**
      * Variant 1: target is an ItemAnchor, which may be null, and value is the key written into it.
      */
-    public SelectionEffectLambda(boolean active, boolean ready, ItemAnchor anchor, Object value, g1.c1_2 firstState, g1.c1_2 secondState, y9.c_2 continuation) {
+    public SelectionEffectLambda(boolean active, boolean ready, ItemAnchor anchor, Object value, g1.c1_2 firstState, g1.c1_2 secondState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         variant = 1;
         this.active = active;
@@ -33,20 +33,20 @@ public final class SelectionEffectLambda extends aa.i implements ia.e_2 {
     @Override
     public final Object g(Object scopeArg, Object continuationArg) {
         int currentVariant = variant;
-        ua.w_2 scope = (ua.w_2) scopeArg;
-        y9.c_2 continuation = (y9.c_2) continuationArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (currentVariant) {
             case 0:
                 {
                     SelectionEffectLambda lambda = (SelectionEffectLambda) p(scope, continuation);
-                    u9.z_2 unit = u9.z_2.a;
+                    kotlin.Unit unit = u9.z_2.a;
                     lambda.r(unit);
                     return unit;
                 }
             default:
                 {
                     SelectionEffectLambda lambda = (SelectionEffectLambda) p(scope, continuation);
-                    u9.z_2 unit = u9.z_2.a;
+                    kotlin.Unit unit = u9.z_2.a;
                     lambda.r(unit);
                     return unit;
                 }
@@ -54,11 +54,11 @@ public final class SelectionEffectLambda extends aa.i implements ia.e_2 {
     }
 
     @Override
-    public final y9.c_2 p(Object o, y9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object o, kotlin.coroutines.Continuation continuation) {
         switch (variant) {
             case 0:
                 {
-                    ua.w_2 scope = (ua.w_2) this.target;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.target;
                     d1.a4_2 component = (d1.a4_2) this.value;
                     g1.c1_2 secondState = this.secondState;
                     // Argument order follows the variant 0 constructor: scope, firstState,
@@ -78,7 +78,7 @@ public final class SelectionEffectLambda extends aa.i implements ia.e_2 {
     @Override
     public final Object r(Object result) {
         int currentVariant = variant;
-        u9.z_2 unit = u9.z_2.a;
+        kotlin.Unit unit = u9.z_2.a;
         g1.c1_2 secondState = this.secondState;
         Object value = this.value;
         boolean ready = this.ready;
@@ -88,18 +88,18 @@ public final class SelectionEffectLambda extends aa.i implements ia.e_2 {
         switch (currentVariant) {
             case 0:
                 {
-                    z9.a_2 suspended = z9.a_2.COROUTINE_SUSPENDED;
+                    java.lang.Object suspended = z9.a_2.COROUTINE_SUSPENDED;
                     oe.b(result);
                     // The selection is applied only when both active and ready hold.
                     if (active && ready) {
-                        MaterialItems.applySelection(ready, (ua.w_2) target, firstState, (d1.a4_2) value, secondState);
+                        MaterialItems.applySelection(ready, (kotlinx.coroutines.CoroutineScope) target, firstState, (d1.a4_2) value, secondState);
                     }
                     return unit;
                 }
             default:
                 {
                     ItemAnchor anchor = (ItemAnchor) target;
-                    z9.a_2 suspended = z9.a_2.COROUTINE_SUSPENDED;
+                    java.lang.Object suspended = z9.a_2.COROUTINE_SUSPENDED;
                     oe.b(result);
                     g1.v2_2 anchorLocal = ItemAnchors.local;
                     // The anchor is updated only when firstState is true and both flags hold. A
@@ -120,7 +120,7 @@ public final class SelectionEffectLambda extends aa.i implements ia.e_2 {
     /**
      * Variant 0: target is the scope and value the component passed to applySelection.
      */
-    public SelectionEffectLambda(boolean active, boolean ready, ua.w_2 scope, g1.c1_2 firstState, d1.a4_2 component, g1.c1_2 secondState, y9.c_2 continuation) {
+    public SelectionEffectLambda(boolean active, boolean ready, kotlinx.coroutines.CoroutineScope scope, g1.c1_2 firstState, d1.a4_2 component, g1.c1_2 secondState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         variant = 0;
         this.active = active;

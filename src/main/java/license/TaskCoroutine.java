@@ -76,7 +76,7 @@ import app.constellation.TreeSetSizeComparator;
 
 import ua.i0_2;
 import ua.n1_2;
-import ua.y0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Coroutine body with one class for many unrelated background tasks. `state` picks the task, and
@@ -91,7 +91,7 @@ public final class TaskCoroutine extends aa.i implements ia.e_2 {
     public final int state;
     /**
      * Not final: for kinds 0, 9, 21 and 22, `p` stores the coroutine scope here after
-     * construction, and `r` reads it back as `ua.w_2`.
+     * construction, and `r` reads it back as `kotlinx.coroutines.CoroutineScope`.
      */
     public Object value;
     public final Object param;
@@ -100,7 +100,7 @@ public final class TaskCoroutine extends aa.i implements ia.e_2 {
      * The 2 passed to super matches `g`, which takes two arguments: the scope and the
      * continuation.
      */
-    public TaskCoroutine(Object receiver, Object argument, y9.c_2 continuation, int kind) {
+    public TaskCoroutine(Object receiver, Object argument, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.state = kind;
         this.value = receiver;
@@ -114,14 +114,14 @@ public final class TaskCoroutine extends aa.i implements ia.e_2 {
     @Override
     public final Object g(Object scopeObject, Object continuationObject) {
         int kind = this.state;
-        ua.w_2 coroutineScope = (ua.w_2) scopeObject;
-        y9.c_2 continuation = (y9.c_2) continuationObject;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeObject;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObject;
         switch (kind) {
             // For kinds 0, 6, 7, 8, 10, 11, 12 and 17, every path of `r` returns unit, so
             // returning unit here gives the same value as returning `r`'s result.
             case 0: {
                 TaskCoroutine task = (TaskCoroutine) p(coroutineScope, continuation);
-                u9.z_2 unit = u9.z_2.a;
+                kotlin.Unit unit = u9.z_2.a;
                 task.r(unit);
                 return unit;
             }
@@ -137,19 +137,19 @@ public final class TaskCoroutine extends aa.i implements ia.e_2 {
                 return ((TaskCoroutine) p(coroutineScope, continuation)).r(u9.z_2.a);
             case 6: {
                 TaskCoroutine task = (TaskCoroutine) p(coroutineScope, continuation);
-                u9.z_2 unit = u9.z_2.a;
+                kotlin.Unit unit = u9.z_2.a;
                 task.r(unit);
                 return unit;
             }
             case 7: {
                 TaskCoroutine task = (TaskCoroutine) p(coroutineScope, continuation);
-                u9.z_2 unit = u9.z_2.a;
+                kotlin.Unit unit = u9.z_2.a;
                 task.r(unit);
                 return unit;
             }
             case 8: {
                 TaskCoroutine task = (TaskCoroutine) p(coroutineScope, continuation);
-                u9.z_2 unit = u9.z_2.a;
+                kotlin.Unit unit = u9.z_2.a;
                 task.r(unit);
                 return unit;
             }
@@ -157,19 +157,19 @@ public final class TaskCoroutine extends aa.i implements ia.e_2 {
                 return ((TaskCoroutine) p(coroutineScope, continuation)).r(u9.z_2.a);
             case 10: {
                 TaskCoroutine task = (TaskCoroutine) p(coroutineScope, continuation);
-                u9.z_2 unit = u9.z_2.a;
+                kotlin.Unit unit = u9.z_2.a;
                 task.r(unit);
                 return unit;
             }
             case 11: {
                 TaskCoroutine task = (TaskCoroutine) p(coroutineScope, continuation);
-                u9.z_2 unit = u9.z_2.a;
+                kotlin.Unit unit = u9.z_2.a;
                 task.r(unit);
                 return unit;
             }
             case 12: {
                 TaskCoroutine task = (TaskCoroutine) p(coroutineScope, continuation);
-                u9.z_2 unit = u9.z_2.a;
+                kotlin.Unit unit = u9.z_2.a;
                 task.r(unit);
                 return unit;
             }
@@ -183,7 +183,7 @@ public final class TaskCoroutine extends aa.i implements ia.e_2 {
                 return ((TaskCoroutine) p(coroutineScope, continuation)).r(u9.z_2.a);
             case 17: {
                 TaskCoroutine task = (TaskCoroutine) p(coroutineScope, continuation);
-                u9.z_2 unit = u9.z_2.a;
+                kotlin.Unit unit = u9.z_2.a;
                 task.r(unit);
                 return unit;
             }
@@ -207,7 +207,7 @@ public final class TaskCoroutine extends aa.i implements ia.e_2 {
      * ClassCastException when it runs.
      */
     @Override
-    public final y9.c_2 p(Object receiver, y9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object receiver, kotlin.coroutines.Continuation continuation) {
         switch (this.state) {
             // Kinds 0, 9, 21 and 22 use the one-argument constructor and keep the receiver (the
             // scope) in `value`. Their own input moves from `param` to `param`.
@@ -279,15 +279,15 @@ public final class TaskCoroutine extends aa.i implements ia.e_2 {
      */
     @Override
     public final Object r(Object result) {
-        u9.z_2 unit = u9.z_2.a;
-        z9.a_2 coroutineSingletons = z9.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = u9.z_2.a;
+        java.lang.Object coroutineSingletons = z9.a_2.COROUTINE_SUSPENDED;
         try {
             int taskKind = this.state;
             // Only kind 21 reads or clears this flag.
             boolean claimed = true;
             switch (taskKind) {
                 case 0: {
-                    ua.w_2 coroutineScope = (ua.w_2) this.value;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.value;
                     oe.b(result);
                     String token = (String) this.param;
                     // Logout failures are swallowed: the task returns unit whether or not the
@@ -432,7 +432,7 @@ public final class TaskCoroutine extends aa.i implements ia.e_2 {
                     return unit;
                 }
                 case 9: {
-                    ua.w_2 coroutineScope = (ua.w_2) this.value;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.value;
                     oe.b(result);
                     ClothViewModel viewModel = (ClothViewModel) this.param;
                     try {
@@ -1086,12 +1086,12 @@ public final class TaskCoroutine extends aa.i implements ia.e_2 {
                 }
                 case 21: {
                     oe.b(result);
-                    ua.w_2 coroutineScope = (ua.w_2) this.value;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.value;
                     u0.q_2 session = (u0.q_2) this.param;
                     AtomicReference jobReference = session.b;
                     // The old job is taken out before the launch, so the new task receives it and
                     // no one else can take it.
-                    y0_2 previousJob = (y0_2) jobReference.getAndSet(null);
+                    Job previousJob = (Job) jobReference.getAndSet(null);
                     n1_2 launchedJob = ua.z_2.t(coroutineScope, null, null, new SuspendTask(previousJob, session, null, 12), 3);
                     // Publish the new job unless another one was stored in the meantime.
                     while (!jobReference.compareAndSet(null, launchedJob)) {
@@ -1107,7 +1107,7 @@ public final class TaskCoroutine extends aa.i implements ia.e_2 {
                 }
                 default: {
                     oe.b(result);
-                    ua.w_2 coroutineScope = (ua.w_2) this.value;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.value;
                     v0.w_2 target = (v0.w_2) this.param;
                     // Two coroutines are launched for the same target. Only the second job is
                     // returned.
@@ -1125,7 +1125,7 @@ public final class TaskCoroutine extends aa.i implements ia.e_2 {
      * Used for kinds 0, 9, 21 and 22. The caller sets `value` (the scope) afterwards, so it stays
      * null until `p` assigns it.
      */
-    public TaskCoroutine(Object argument, y9.c_2 continuation, int kind) {
+    public TaskCoroutine(Object argument, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.state = kind;
         this.param = argument;

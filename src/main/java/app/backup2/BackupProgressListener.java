@@ -13,11 +13,11 @@ public final class BackupProgressListener implements Function1 {
     public final int index;
     public final ArrayList files;
     public final long totalBytes;
-    public final y9.h_2 scope;
+    public final kotlin.coroutines.CoroutineContext scope;
     public final LongRef lastEmit;
     public final Function1 callback;
 
-    public BackupProgressListener(LongRef copied, int index, ArrayList files, long totalBytes, y9.h_2 scope, LongRef lastEmit, Function1 callback) {
+    public BackupProgressListener(LongRef copied, int index, ArrayList files, long totalBytes, kotlin.coroutines.CoroutineContext scope, LongRef lastEmit, Function1 callback) {
         this.copied = copied;
         this.index = index;
         this.files = files;

@@ -53,7 +53,7 @@ public final class BackupStepLambda implements Function1 {
       case 0:
         {
           LongRef copied = (LongRef) counter;
-          y9.h_2 progressScope = (y9.h_2) scope;
+          kotlin.coroutines.CoroutineContext progressScope = (kotlin.coroutines.CoroutineContext) scope;
           LongRef lastEmit = (LongRef) throttle;
           Function1 progressCallback = (Function1) callback;
           int intValue = (Integer) obj;
@@ -70,7 +70,7 @@ public final class BackupStepLambda implements Function1 {
       case 1:
         {
           LongRef copied = (LongRef) counter;
-          y9.h_2 progressScope = (y9.h_2) scope;
+          kotlin.coroutines.CoroutineContext progressScope = (kotlin.coroutines.CoroutineContext) scope;
           LongRef lastEmit = (LongRef) throttle;
           Function1 progressCallback = (Function1) callback;
           int intValue = (Integer) obj;
@@ -85,7 +85,7 @@ public final class BackupStepLambda implements Function1 {
       case 2:
         {
           LongRef copied = (LongRef) counter;
-          y9.h_2 progressScope = (y9.h_2) scope;
+          kotlin.coroutines.CoroutineContext progressScope = (kotlin.coroutines.CoroutineContext) scope;
           LongRef lastEmit = (LongRef) throttle;
           Function1 progressCallback = (Function1) callback;
           int intValue = (Integer) obj;
@@ -128,7 +128,7 @@ public final class BackupStepLambda implements Function1 {
   public BackupStepLambda(
       final LongRef copied,
       final long totalBytes,
-      final y9.h_2 progressScope,
+      final kotlin.coroutines.CoroutineContext progressScope,
       final LongRef lastEmit,
       final Function1 progressCallback,
       final int kind) {

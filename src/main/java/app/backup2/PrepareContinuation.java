@@ -5,7 +5,7 @@ import app.util.BackupEngine;
 public final class PrepareContinuation extends aa.c_2 {
     public Object result;
     public int resumeFlags;
-    public PrepareContinuation(y9.c_2 completion) {
+    public PrepareContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
     @Override

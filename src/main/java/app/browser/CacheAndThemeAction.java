@@ -36,7 +36,7 @@ public final class CacheAndThemeAction implements ia.a_2 {
             case 0:
                 WebView Hydration2 = (WebView) this.webViewState.getValue();
                 Context context = this.context;
-                u9.z_2 AppUpdateManager = u9.z_2.a;
+                kotlin.Unit AppUpdateManager = u9.z_2.a;
                 // With no WebView yet, a toast is shown and nothing is cleared.
                 if (Hydration2 == null) {
                     WebViewDialogKt.showToast(context, "\u7f51\u9875\u5c1a\u672a\u5c31\u7eea");

@@ -115,7 +115,7 @@ public final class WebPageScreen implements ia.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int variant = this.variant;
-        u9.z_2 unit = u9.z_2.a;
+        kotlin.Unit unit = u9.z_2.a;
         // A Q() result equal to empty is treated as nothing stored yet, so a fresh action or
         // factory is built and stored with m0.
         g1.d_2 empty = g1.k_2.a;

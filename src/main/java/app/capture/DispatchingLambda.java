@@ -112,7 +112,7 @@ import app.backup2.RestorePreview;
 
 import app.editor.MaterialScreensKt;
 
-import u9.z_2;
+import kotlin.Unit;
 
 import app.editor2.w_2;
 
@@ -187,7 +187,7 @@ public final class DispatchingLambda implements ia.e_2 {
         // Stored values are compared with this by reference; matching it means nothing has been
         // stored yet at that slot.
         g1.d_2 empty = k_2.a;
-        z_2 unit = z_2.a;
+        Unit unit = z_2.a;
         // Kinds 0 to 28 have their own bodies; any other value, negative ones included, runs the
         // default branch.
         switch (kind) {
@@ -495,7 +495,7 @@ public final class DispatchingLambda implements ia.e_2 {
                 // arg1 and arg2 are Longs here, not a composer. Their values go into the VERIFY
                 // stage progress with the other fields fixed, and the call happens on every
                 // invocation.
-                AppTaskRunner.reportProgress((y9.h_2) secondArg, (ja.s_2) firstArg, (ia.c_2) thirdArg, new BackupProgress(BackupStage.VERIFY, 0, 0, ((Long) arg1).longValue(), ((Long) arg2).longValue(), 38));
+                AppTaskRunner.reportProgress((kotlin.coroutines.CoroutineContext) secondArg, (ja.s_2) firstArg, (ia.c_2) thirdArg, new BackupProgress(BackupStage.VERIFY, 0, 0, ((Long) arg1).longValue(), ((Long) arg2).longValue(), 38));
                 return unit;
             case 23:
                 MaterialScreensKt.materialHeader((ClothViewModel) secondArg, (String) firstArg, (String) thirdArg, (g1.l_2) arg1, r_2.L(9));

@@ -21,7 +21,7 @@ public final class FileThumbnailLoader extends aa.i implements ia.e_2 {
     public final ClothViewModel vm;
     public final File file;
 
-    public FileThumbnailLoader(ClothViewModel clothViewModel, File file, y9.c_2 continuation, int classId) {
+    public FileThumbnailLoader(ClothViewModel clothViewModel, File file, kotlin.coroutines.Continuation continuation, int classId) {
         super(2, continuation);
         this.$r8$classId = classId;
         this.vm = clothViewModel;
@@ -33,7 +33,7 @@ public final class FileThumbnailLoader extends aa.i implements ia.e_2 {
      * argument in L$0.
      */
     @Override
-    public final y9.c_2 p(Object obj, y9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.$r8$classId) {
             case 0: {
                 FileThumbnailLoader fileThumbnailLoader = new FileThumbnailLoader(this.vm, this.file, continuation, 0);
@@ -52,8 +52,8 @@ public final class FileThumbnailLoader extends aa.i implements ia.e_2 {
     public final Object g(Object obj, Object obj2) {
         // These casts throw ClassCastException if the caller passes anything other than a scope
         // and a continuation.
-        ua.w_2 coroutineScope = (ua.w_2) obj;
-        y9.c_2 continuation = (y9.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (this.$r8$classId) {
             case 0:
                 return ((FileThumbnailLoader) p(coroutineScope, continuation)).r(u9.z_2.a);

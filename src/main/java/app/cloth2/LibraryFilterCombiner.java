@@ -15,7 +15,7 @@ public final class LibraryFilterCombiner extends aa.i implements ia.g_2 {
     public TagLabelIndex L$2;
     public final ClothViewModel vm;
 
-    public LibraryFilterCombiner(ClothViewModel clothViewModel, y9.c_2 continuation) {
+    public LibraryFilterCombiner(ClothViewModel clothViewModel, kotlin.coroutines.Continuation continuation) {
         super(4, continuation);
         this.vm = clothViewModel;
     }
@@ -29,7 +29,7 @@ public final class LibraryFilterCombiner extends aa.i implements ia.g_2 {
         List list = (List) obj;
         LibraryFilters libraryFilters = (LibraryFilters) obj2;
         TagLabelIndex tagLabelIndex = (TagLabelIndex) obj3;
-        y9.c_2 continuation = (y9.c_2) obj4;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;
         LibraryFilterCombiner libraryFilterCombiner = new LibraryFilterCombiner(this.vm, continuation);
         libraryFilterCombiner.L$0 = list;
         libraryFilterCombiner.L$1 = libraryFilters;

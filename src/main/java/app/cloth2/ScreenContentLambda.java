@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements Function2 {
                         impl.c0(-1379454426);
                         // Purchase, feedback list, feedback detail and constellation are the only
                         // routes handed the entry id.
-                        MembershipComponents.ShowPurchasePage(model, itemId, composer, 8);
+                        MembershipComponents.showPurchasePage(model, itemId, composer, 8);
                         impl.p(false);
                     } else if (Intrinsics.b(route, ThemeSettingsRoute.INSTANCE)) {
                         impl.c0(-1379450653);

@@ -44,7 +44,7 @@ public final class ScenePointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(q2.z_2 pointerScope, y9.c_2 continuation) {
+    public final Object invoke(q2.z_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         Object objG = e3_2.g(pointerScope, new BaseNode(this.minScale, this.graph, this.resetToken, this.zoomState, this.radius, this.canvasSize, this.density, this.rotation, this.dragState, this.selectedIds, this.focusedNode, this.nodePositions, null), continuation);
         // A suspended call returns the suspension marker unchanged so the coroutine can resume
         // later. A call that completes returns Unit.

@@ -35,7 +35,7 @@ public final class CropGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(z_2 scope, y9.c_2 continuation) {
+    public final Object invoke(z_2 scope, kotlin.coroutines.Continuation continuation) {
         if (this.rotateEnabled) {
             // Fresh holders are created on each invocation. The start, drag and end callbacks all
             // share them, so one gesture's state is visible to all three.

@@ -11,13 +11,13 @@ import java.lang.ref.WeakReference;
 import bb.f_2;
 import ua.f1_2;
 import ua.i0_2;
-import ua.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import ua.z_2;
 import v8.a_2;
-import y9.h_2;
+import kotlin.coroutines.CoroutineContext;
 import za.m_2;
 
-public final class CropImageLoader implements w_2 {
+public final class CropImageLoader implements CoroutineScope {
 
     public final int width;
     public final int height;
@@ -43,7 +43,7 @@ public final class CropImageLoader implements w_2 {
     public f1_2 job;
 
     @Override
-    public final h_2 g() {
+    public final CoroutineContext g() {
         f_2 coroutineContexts = i0_2.a;
         // The returned context includes this job, which is created in the constructor.
         return a_2.c(m_2.a, this.job);

@@ -11,7 +11,7 @@ import ia.e_2;
 
 import java.util.List;
 
-import u9.z_2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one MaterialScreensKt.ClothRowItem call so the call can be repeated

@@ -39,7 +39,7 @@ import q.h1_2;
 
 import t.n_2;
 
-import u9.z_2;
+import kotlin.Unit;
 
 import w1.o_2;
 
@@ -64,7 +64,7 @@ public final class EditorFormContent implements ia.f_2 {
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         // Fixed at construction, so one instance always draws the same card.
         int selector = this.index;
-        z_2 unit = z_2.a;
+        Unit unit = z_2.a;
         g1.d_2 emptyMarker = g1.k_2.a;
         ClothViewModel clothViewModel = this.viewModel;
         WorkFormState workFormState = this.state;

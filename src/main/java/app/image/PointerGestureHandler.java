@@ -49,7 +49,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(z_2 scope, y9.c_2 continuation) {
+    public final Object invoke(z_2 scope, kotlin.coroutines.Continuation continuation) {
         // A new TextBlockTapHandler is built on every invocation from the current captured fields.
         Object result = d3_2.e(scope, null, null, new TextBlockTapHandler(this.textValue, this.stateHolder, this.isEnabled, this.valueState, this.callbacks, this.block, this.focusRequester, this.blockTextStates, this.focusHolder), continuation, 7);
         // The suspended marker must be returned unchanged so the caller suspends. Any finished

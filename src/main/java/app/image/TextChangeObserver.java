@@ -19,7 +19,7 @@ import io.github.telbevel.cascade.editor.ui.observers.ListAutoDetectObserver;
 import io.github.telbevel.cascade.editor.ui.renderers.TextBlockFieldKt;
 
 import u9.j_2;
-import u9.z_2;
+import kotlin.Unit;
 
 import xa.e_2;
 
@@ -54,7 +54,7 @@ public final class TextChangeObserver implements e_2 {
     }
 
     @Override
-    public final Object i(Object value, y9.c_2 continuation) {
+    public final Object i(Object value, kotlin.coroutines.Continuation continuation) {
         j_2 pair = (j_2)value;
         CharSequence snapshot = (CharSequence)pair.e;
         long selection = ((o0_2)pair.f).a;

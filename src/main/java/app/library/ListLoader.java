@@ -5,7 +5,7 @@ import app.ui.ListSelection;
 import java.util.List;
 import java.util.Map;
 
-import u9.z_2;
+import kotlin.Unit;
 
 public final class ListLoader implements ia.a_2 {
     public final ListSelection source;

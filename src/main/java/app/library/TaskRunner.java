@@ -39,7 +39,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import license.AccountLambda;
 import license.LicenseManager;
 
-import u9.z_2;
+import kotlin.Unit;
 
 import x.l3_2;
 
@@ -92,7 +92,7 @@ public final class TaskRunner implements ia.a_2 {
      */
     @Override
     public final Object a() {
-        z_2 unit = z_2.a;
+        Unit unit = z_2.a;
         switch (kind) {
             case 0: {
                 ia.c_2 onSelect = (ia.c_2) first;

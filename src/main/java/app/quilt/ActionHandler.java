@@ -39,7 +39,7 @@ public final class ActionHandler implements ia.a_2 {
     public final Object a() {
         // This is never reassigned, so case 2 writes null when it clears the selection.
         String str = null;
-        u9.z_2 unit = u9.z_2.a;
+        kotlin.Unit unit = u9.z_2.a;
         Object first = this.first;
         Object second = this.second;
         // Kinds 0 to 12 have their own case. Any other value, including negative ones, falls to

@@ -78,7 +78,7 @@ public final class BlockPreviewLambda implements ia.e_2 {
         int which = this.kind;
         w1.l_2 modifierCompanion = w1.l_2.e;
         g1.d_2 emptyMarker = g1.k_2.a;
-        u9.z_2 unit = u9.z_2.a;
+        kotlin.Unit unit = u9.z_2.a;
         Object fifth = this.arg4;
         Object fourth = this.arg3;
         Object third = this.arg2;

@@ -41,7 +41,7 @@ public final class ChoiceContent implements ia.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int kind = this.cKind;
-        u9.z_2 unit = u9.z_2.a;
+        kotlin.Unit unit = u9.z_2.a;
         w1.l_2 modifierCompanion = w1.l_2.e;
         boolean expanded = this.isExpanded;
         Object fallback = this.cFallback;

@@ -21,7 +21,7 @@ public final class ComposableAdapter implements ia.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        u9.z_2 intrinsic;
+        kotlin.Unit intrinsic;
         switch (this.kind) {
             case 0:
                 g1.l_2 $composer = (g1.l_2) obj;

@@ -66,7 +66,7 @@ public final class ComposeBlock implements ia.e_2 {
         String email = null;
         g1.d_2 empty = g1.k_2.a;
         boolean flagValue = this.flag;
-        u9.z_2 unit = u9.z_2.a;
+        kotlin.Unit unit = u9.z_2.a;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (id) {

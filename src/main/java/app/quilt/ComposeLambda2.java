@@ -48,7 +48,7 @@ public final class ComposeLambda2 implements ia.c_2 {
     @Override
     public final Object invoke(Object obj) {
         // Every branch that has no result of its own returns this shared unit value.
-        u9.z_2 unit = u9.z_2.a;
+        kotlin.Unit unit = u9.z_2.a;
         switch (this.kind) {
             case 0:
                 {

@@ -27,7 +27,7 @@ public final class DraftItemContent implements ia.f_2 {
 
     @Override
     public final Object e(final Object arg0, final Object arg1, final Object arg2) {
-        u9.z_2 unit = u9.z_2.a;
+        kotlin.Unit unit = u9.z_2.a;
         switch (this.kind) {
             case 0: {
                 g1.l_2 composer = (g1.l_2) arg1;

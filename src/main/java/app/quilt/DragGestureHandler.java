@@ -46,7 +46,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(q2.z_2 pointerInputScope, y9.c_2 continuation) {
+    public final Object invoke(q2.z_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         // Each invoke creates its own pair of these. Only the coroutine built below shares them,
         // and nothing carries over from an earlier call.
         ja.s_2 minHeightDp = new ja.s_2(0);

@@ -120,7 +120,7 @@ public final class EditorActionLambda implements ia.a_2 {
         int i = 0;
         String message = "";
         Set set = null;
-        final u9.z_2 unit = u9.z_2.a;
+        final kotlin.Unit unit = u9.z_2.a;
         switch (kind) {
             // Kind 5: bumps the counter, hands the old job b(null) while it is still referenced,
             // and only then clears it. It then resets the index to -1, the longs to 0 and -1, and
@@ -136,7 +136,7 @@ public final class EditorActionLambda implements ia.a_2 {
                 final g1.c1_2 thirdState = (g1.c1_2) this.sixth;
                 final g1.j1_2 counter = (g1.j1_2) catalogState;
                 counter.i(counter.h() + 1);
-                ua.y0_2 job = (ua.y0_2) jobState.getValue();
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobState.getValue();
                 if (job != null) {
                     job.b(null);
                 }

@@ -15,7 +15,7 @@ public final class IntArgAdapter implements ia.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        u9.z_2 intrinsic;
+        kotlin.Unit intrinsic;
         switch (this.kind) {
             case 0:
                 ((g1.j1_2) this.target).i(((Number) obj).intValue());

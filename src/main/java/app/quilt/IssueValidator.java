@@ -53,7 +53,7 @@ public final class IssueValidator implements ia.c_2 {
                 Uri uri = (Uri) obj;
                 // A null Uri does nothing.
                 if (uri != null) {
-                    ua.z_2.t((ua.w_2) this.primary, null, null, new ImportDesignTask((QuiltEditorViewModel) this.secondary, (QuiltCatalog) this.tertiary, this.nameField, (Context) this.context, uri, (EditorScaleState) this.scopeState, this.emailField, this.passwordField, this.phoneField, this.codeField, this.modeState, this.accountsState, null), 3);
+                    ua.z_2.t((kotlinx.coroutines.CoroutineScope) this.primary, null, null, new ImportDesignTask((QuiltEditorViewModel) this.secondary, (QuiltCatalog) this.tertiary, this.nameField, (Context) this.context, uri, (EditorScaleState) this.scopeState, this.emailField, this.passwordField, this.phoneField, this.codeField, this.modeState, this.accountsState, null), 3);
                 }
                 return u9.z_2.a;
             default:
@@ -112,7 +112,7 @@ public final class IssueValidator implements ia.c_2 {
         }
     }
 
-    public IssueValidator(ua.w_2 coroutineScope, QuiltEditorViewModel quiltEditorViewModel, QuiltCatalog quiltCatalog, g1.c1_2 nameField, Context context, EditorScaleState editorScaleState, g1.c1_2 emailField, g1.c1_2 passwordField, g1.c1_2 phoneField, g1.c1_2 codeField, g1.c1_2 modeState, g1.c1_2 accountsState) {
+    public IssueValidator(kotlinx.coroutines.CoroutineScope coroutineScope, QuiltEditorViewModel quiltEditorViewModel, QuiltCatalog quiltCatalog, g1.c1_2 nameField, Context context, EditorScaleState editorScaleState, g1.c1_2 emailField, g1.c1_2 passwordField, g1.c1_2 phoneField, g1.c1_2 codeField, g1.c1_2 modeState, g1.c1_2 accountsState) {
         this.kind = 0;
         this.primary = coroutineScope;
         this.secondary = quiltEditorViewModel;

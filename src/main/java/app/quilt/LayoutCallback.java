@@ -33,7 +33,7 @@ public final class LayoutCallback implements ia.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        u9.z_2 unit = u9.z_2.a;
+        kotlin.Unit unit = u9.z_2.a;
         Object handler = this.handler;
         Object payload = this.payload;
         Object host = this.host;

@@ -45,7 +45,7 @@ public final class QuiltSubmitAction implements Function0 {
      * state, and unitText the state that receives a deferred action. xField is used only by the
      * busy-path task.
      */
-    public QuiltSubmitAction(QuiltEditorViewModel store, ua.w_2 scope, MutableState xField, Context context, EditorScaleState scale, MutableState yField, MutableState widthField, MutableState heightField, MutableState errorMessage, MutableState successState, MutableState resultState) {
+    public QuiltSubmitAction(QuiltEditorViewModel store, kotlinx.coroutines.CoroutineScope scope, MutableState xField, Context context, EditorScaleState scale, MutableState yField, MutableState widthField, MutableState heightField, MutableState errorMessage, MutableState successState, MutableState resultState) {
         this.state = 0;
         this.store = store;
         this.titleText = scope;
@@ -103,7 +103,7 @@ public final class QuiltSubmitAction implements Function0 {
     public final Object invoke() {
         switch (this.state) {
             case 0: {
-                ua.w_2 scope = (ua.w_2) this.titleText;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.titleText;
                 Context context = (Context) this.nameText;
                 EditorScaleState scale = (EditorScaleState) this.noteText;
                 MutableState resultState = (MutableState) this.unitText;

@@ -28,7 +28,7 @@ public final class SearchComposable implements ia.e_2 {
         int i10 = this.variant;
         g1.c1_2 mutableState = this.queryState;
         g1.c1_2 mutableState2 = this.filterState;
-        u9.z_2 unit = u9.z_2.a;
+        kotlin.Unit unit = u9.z_2.a;
         switch (i10) {
             case 0: {
                 g1.l_2 composer = (g1.l_2) obj;

@@ -28,7 +28,7 @@ public final class SliceNameAction implements ia.a_2 {
     @Override
     public final Object a() {
         int i10 = this.variant;
-        u9.z_2 unit = u9.z_2.a;
+        kotlin.Unit unit = u9.z_2.a;
         g1.c1_2 mutableState = this.errorState;
         g1.c1_2 mutableState2 = this.nameState;
         QuiltEditorViewModel quiltEditorViewModel = this.viewModel;

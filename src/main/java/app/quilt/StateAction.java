@@ -56,7 +56,7 @@ public final class StateAction implements ia.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    ua.w_2 scope = (ua.w_2) this.first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                     QuiltViewModel viewModel = (QuiltViewModel) this.second;
                     ia.a_2 onDone = (ia.a_2) this.fourth;
                     g1.c1_2 target = (g1.c1_2) this.third;
@@ -163,7 +163,7 @@ public final class StateAction implements ia.a_2 {
                     g1.c1_2 third = (g1.c1_2) this.third;
                     g1.u2_2 title = (g1.c1_2) this.second;
                     Context context = (Context) this.fourth;
-                    u9.z_2 unit = u9.z_2.a;
+                    kotlin.Unit unit = u9.z_2.a;
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
                     intent.putExtra("android.intent.extra.TEXT", web.WebActions.shareText(url, this.state, third));

@@ -20,7 +20,7 @@ public final class ToggleIconLambda implements ia.e_2 {
         // The kind is fixed at construction, and the piece state is read on every call, so the
         // icon follows the current piece fields.
         int i2 = this.kind;
-        u9.z_2 unit = u9.z_2.a;
+        kotlin.Unit unit = u9.z_2.a;
         final QuiltPiece piece = this.state;
         switch (i2) {
             case 0: {

@@ -29,7 +29,7 @@ public final class UsageOverviewContent implements ia.e_2 {
 
     @Override
     public final Object g(final Object o, final Object o2) {
-        u9.z_2 unit = u9.z_2.a;
+        kotlin.Unit unit = u9.z_2.a;
         switch (this.kind) {
             case 0: {
                 ClothUtils.JoinRows(this.items, (g1.l_2) o, g1.r_2.L(1));

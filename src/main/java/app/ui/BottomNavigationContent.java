@@ -55,7 +55,7 @@ public final class BottomNavigationContent implements ia.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int variant = this.$variant;
-        u9.z_2 unit = u9.z_2.a;
+        kotlin.Unit unit = u9.z_2.a;
         g1.d_2 emptyMarker = g1.k_2.a;
         Object receiver = this.$receiver;
         switch (variant) {

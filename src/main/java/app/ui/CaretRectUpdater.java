@@ -28,7 +28,7 @@ public final class CaretRectUpdater extends aa.i implements ia.e_2 {
     public final boolean focused;
     public final Object extra;
 
-    public CaretRectUpdater(TextEditHistoryTracker tracker, EditorStateHolder stateHolder, BlockTextStates textStates, BlockSpanStates spanStates, boolean focused, b2.a0_2 focusTarget, y9.c_2 continuation) {
+    public CaretRectUpdater(TextEditHistoryTracker tracker, EditorStateHolder stateHolder, BlockTextStates textStates, BlockSpanStates spanStates, boolean focused, b2.a0_2 focusTarget, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mode = 1;
         this.tracker = tracker;
@@ -44,19 +44,19 @@ public final class CaretRectUpdater extends aa.i implements ia.e_2 {
         switch (this.mode) {
             case 0:
                 // Each call builds a fresh instance through p and runs r on it with unit.
-                return ((CaretRectUpdater) p((ExpandController) receiver, (y9.c_2) continuation)).r(u9.z_2.a);
+                return ((CaretRectUpdater) p((ExpandController) receiver, (kotlin.coroutines.Continuation) continuation)).r(u9.z_2.a);
             case 1:
-                return ((CaretRectUpdater) p((ua.w_2) receiver, (y9.c_2) continuation)).r(u9.z_2.a);
+                return ((CaretRectUpdater) p((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation)).r(u9.z_2.a);
             default:
-                return ((CaretRectUpdater) p((ua.w_2) receiver, (y9.c_2) continuation)).r(u9.z_2.a);
+                return ((CaretRectUpdater) p((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation)).r(u9.z_2.a);
         }
     }
 
     @Override
-    public final y9.c_2 p(Object receiver, y9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object receiver, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
-                CaretRectUpdater updater = new CaretRectUpdater(this.focused, (g1.c1_2) this.holder, (ua.w_2) this.spanStates, (d1.a4_2) this.extra, (g1.c1_2) this.states, continuation);
+                CaretRectUpdater updater = new CaretRectUpdater(this.focused, (g1.c1_2) this.holder, (kotlinx.coroutines.CoroutineScope) this.spanStates, (d1.a4_2) this.extra, (g1.c1_2) this.states, continuation);
                 updater.tracker = receiver;
                 return updater;
             case 1:
@@ -73,7 +73,7 @@ public final class CaretRectUpdater extends aa.i implements ia.e_2 {
         Object states = this.states;
         Object holder = this.holder;
         boolean focused = this.focused;
-        u9.z_2 unit = u9.z_2.a;
+        kotlin.Unit unit = u9.z_2.a;
         Object spanStates = this.spanStates;
         switch (mode) {
             case 0:
@@ -83,7 +83,7 @@ public final class CaretRectUpdater extends aa.i implements ia.e_2 {
                 // The one-shot effect runs only while focused and while the shown state reads
                 // false. Every other case resets the controller.
                 if (focused && !ActionButtonsKt.readBooleanState(shownState)) {
-                    ActionButtonsKt.triggerOnceEffect(focused, (ua.w_2) spanStates, shownState, (d1.a4_2) extra, (g1.c1_2) states);
+                    ActionButtonsKt.triggerOnceEffect(focused, (kotlinx.coroutines.CoroutineScope) spanStates, shownState, (d1.a4_2) extra, (g1.c1_2) states);
                 } else {
                     controller.reset();
                 }
@@ -134,7 +134,7 @@ public final class CaretRectUpdater extends aa.i implements ia.e_2 {
         }
     }
 
-    public CaretRectUpdater(boolean focused, g1.c1_2 shownState, ua.w_2 scope, d1.a4_2 effectState, g1.c1_2 otherState, y9.c_2 continuation) {
+    public CaretRectUpdater(boolean focused, g1.c1_2 shownState, kotlinx.coroutines.CoroutineScope scope, d1.a4_2 effectState, g1.c1_2 otherState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mode = 0;
         this.focused = focused;
@@ -144,7 +144,7 @@ public final class CaretRectUpdater extends aa.i implements ia.e_2 {
         this.states = otherState;
     }
 
-    public CaretRectUpdater(boolean focused, SlashCaretRectHolder caretHolder, Block block, t0.l_2 textState, g1.c1_2 layoutState, g1.c1_2 coordinatesState, y9.c_2 continuation) {
+    public CaretRectUpdater(boolean focused, SlashCaretRectHolder caretHolder, Block block, t0.l_2 textState, g1.c1_2 layoutState, g1.c1_2 coordinatesState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mode = 2;
         this.focused = focused;

@@ -25,7 +25,7 @@ public final class ContentLambda2 implements ia.e_2 {
     @Override
     public final Object g(Object first, Object second) {
         int currentKind = kind;
-        u9.z_2 unit = u9.z_2.a;
+        kotlin.Unit unit = u9.z_2.a;
         g1.c1_2 currentState = state;
         switch (currentKind) {
             case 0:

@@ -61,7 +61,7 @@ public final class DatePickerContent2 implements ia.e_2 {
     public final Object g(Object composerObject, Object flags) {
         w1.l_2 modifier = w1.l_2.e;
         boolean defaultChanged = false;
-        u9.z_2 unit = u9.z_2.a;
+        kotlin.Unit unit = u9.z_2.a;
         switch (index) {
             case 0:
                 {

@@ -41,7 +41,7 @@ public final class DragGestureCoordinator implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(q2.z_2 scope, y9.c_2 continuation) {
+    public final Object invoke(q2.z_2 scope, kotlin.coroutines.Continuation continuation) {
         float startX;
         t.c2_2 density;
         float startY;
@@ -74,8 +74,8 @@ public final class DragGestureCoordinator implements PointerInputEventHandler {
         DragUpdateHandler dragUpdate = new DragUpdateHandler(draggedState, xState, yState, density3, startY3, startX, pressed3, yOffset3);
         float initialValue = x.j0_2.a;
         Object result = x.e3_2.g(scope, new x.f0_2(sliderDrag, layoutAction, layoutAction2, dragUpdate, null), continuation);
-        z9.a_2 suspended = z9.a_2.COROUTINE_SUSPENDED;
-        u9.z_2 unit = u9.z_2.a;
+        java.lang.Object suspended = z9.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = u9.z_2.a;
         // Any non-suspended result becomes Unit, so this method returns either COROUTINE_SUSPENDED
         // or Unit.
         if (result != suspended) {

@@ -20,7 +20,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(q2.z_2 scope, y9.c_2 continuation) {
+    public final Object invoke(q2.z_2 scope, kotlin.coroutines.Continuation continuation) {
         g1.c1_2 draggingState = this.draggingState;
         DraftStore dragState = this.dragState;
         b2.l_2 layoutState = this.layoutState;

@@ -6,7 +6,7 @@ public final class PointerAwaitHandler implements PointerInputEventHandler {
     public static final PointerAwaitHandler INSTANCE = new PointerAwaitHandler();
 
     @Override
-    public final Object invoke(q2.z_2 pointerInputScope, y9.c_2 continuation) {
+    public final Object invoke(q2.z_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         EventDispatchCoroutine dispatchCoroutine = new EventDispatchCoroutine(2, null, 0);
         q2.o0_2 receiver = (q2.o0_2) pointerInputScope;
         // A suspended result is passed back unchanged so the caller can resume later. Any other

@@ -15,7 +15,7 @@ public final class PortalContentHost implements ia.e_2 {
     public final g1.c1_2 popupState;
     public final PatternEditorCallbacks callbacks;
     public final boolean dismissOnClick;
-    public final ua.w_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final b0.u1_2 elevation;
     public final w1.o_2 modifier;
     public final boolean clipped;
@@ -35,7 +35,7 @@ public final class PortalContentHost implements ia.e_2 {
             g1.c1_2 popupState,
             PatternEditorCallbacks callbacks,
             boolean dismissOnClick,
-            ua.w_2 coroutineScope,
+            kotlinx.coroutines.CoroutineScope coroutineScope,
             b0.u1_2 elevation,
             w1.o_2 modifier,
             boolean clipped,
@@ -75,7 +75,7 @@ public final class PortalContentHost implements ia.e_2 {
             g1.c1_2 popupState,
             PatternEditorCallbacks callbacks,
             boolean dismissOnClick,
-            ua.w_2 coroutineScope,
+            kotlinx.coroutines.CoroutineScope coroutineScope,
             b0.u1_2 elevation,
             w1.o_2 modifier,
             boolean clipped,

@@ -22,7 +22,7 @@ public final class ScrollDragHandler implements p2.a_2 {
         if (source == 1 || Float.intBitsToFloat((int) (available & 4294967295L)) == 0.0f) {
             return 0L;
         }
-        ua.y0_2 currentAnimation = (ua.y0_2) this.animationRef.getValue();
+        kotlinx.coroutines.Job currentAnimation = (kotlinx.coroutines.Job) this.animationRef.getValue();
         if (currentAnimation != null) {
             currentAnimation.b(null);
         }
@@ -45,7 +45,7 @@ public final class ScrollDragHandler implements p2.a_2 {
         if (source != 1) {
             return 0L;
         }
-        ua.y0_2 currentAnimation = (ua.y0_2) this.animationRef.getValue();
+        kotlinx.coroutines.Job currentAnimation = (kotlinx.coroutines.Job) this.animationRef.getValue();
         if (currentAnimation != null) {
             currentAnimation.b(null);
         }

@@ -90,7 +90,7 @@ public final class SheetContent implements ia.f_2 {
 
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
-        u9.z_2 unit = u9.z_2.a;
+        kotlin.Unit unit = u9.z_2.a;
         g1.d_2 empty = g1.k_2.a;
         if (kind == 2) {
             ArrayList sections = (ArrayList) sheetState;

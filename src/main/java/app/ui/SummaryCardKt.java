@@ -78,7 +78,7 @@ public abstract class SummaryCardKt {
                 scopeObj = g1.r_2.p(composerImpl);
                 composerImpl.m0(scopeObj);
             }
-            ua.w_2 coroutineScope = (ua.w_2) scopeObj;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeObj;
             Object holderObj = composerImpl.Q();
             if (holderObj == empty) {
                 holderObj = new ScrollStateHolder();

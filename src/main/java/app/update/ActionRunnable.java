@@ -10,13 +10,13 @@ import g1.c1_2;
  */
 public final class ActionRunnable implements ia.a_2 {
     public final int classId;
-    public final ua.w_2 holder;
+    public final kotlinx.coroutines.CoroutineScope holder;
     public final g1.b1 loadingHolder;
     public final c1_2 state;
     public final UpdateChecker store;
     public final c1_2 urlHolder;
 
-    public ActionRunnable(ua.w_2 coroutineScope, c1_2 mutableState, g1.b1 catalogState, UpdateChecker updateChecker, c1_2 mutableState2, int i) {
+    public ActionRunnable(kotlinx.coroutines.CoroutineScope coroutineScope, c1_2 mutableState, g1.b1 catalogState, UpdateChecker updateChecker, c1_2 mutableState2, int i) {
         this.classId = i;
         this.holder = coroutineScope;
         this.state = mutableState;

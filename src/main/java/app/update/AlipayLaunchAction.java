@@ -22,7 +22,7 @@ public final class AlipayLaunchAction implements xa.e_2 {
     public final Context context;
     public final LicenseManager uiState;
 
-    public AlipayLaunchAction(long l, ClothViewModel clothViewModel, ua.w_2 coroutineScope, Context context, LicenseManager manager) {
+    public AlipayLaunchAction(long l, ClothViewModel clothViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, LicenseManager manager) {
         this.requestId = l;
         this.viewModel = clothViewModel;
         this.context = context;
@@ -30,8 +30,8 @@ public final class AlipayLaunchAction implements xa.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, y9.c_2 continuation) {
-        u9.z_2 unit = u9.z_2.a;
+    public final Object i(Object obj, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = u9.z_2.a;
         Object failure;
         CheckoutLink checkoutLink = (CheckoutLink) obj;
         // Links for any other entry are ignored, and the call still returns unit.

@@ -5,12 +5,12 @@ import g1.c1_2;
 public final class ContactVerifyAction implements ia.a_2 {
     public final boolean hasPhone;
     public final boolean hasEmail;
-    public final ua.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final c1_2 phoneVerifiedState;
     public final c1_2 contactMethodState;
     public final h0.c_2 navigator;
 
-    public ContactVerifyAction(boolean hasPhone, boolean hasEmail, ua.w_2 scope, c1_2 phoneVerifiedState, c1_2 contactMethodState, h0.c_2 navigator) {
+    public ContactVerifyAction(boolean hasPhone, boolean hasEmail, kotlinx.coroutines.CoroutineScope scope, c1_2 phoneVerifiedState, c1_2 contactMethodState, h0.c_2 navigator) {
         this.hasPhone = hasPhone;
         this.hasEmail = hasEmail;
         this.scope = scope;

@@ -40,7 +40,7 @@ public final class ContextWrapper2 implements ia.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int i = this.classId;
-        u9.z_2 unit = u9.z_2.a;
+        kotlin.Unit unit = u9.z_2.a;
         w1.l_2 modifierCompanion = w1.l_2.e;
         g1.d_2 composerKt = g1.k_2.a;
         Context context = this.context;

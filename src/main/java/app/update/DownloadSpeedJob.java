@@ -24,7 +24,7 @@ public final class DownloadSpeedJob extends aa.i implements ia.e_2 {
     public final k1_2 totalBytesState;
     public final c1_2 speedState;
 
-    public DownloadSpeedJob(int expectedId, int downloadIdValue, long downloadedBytes, long totalBytes, ja.s_2 startTimeRef, ja.s_2 lastBytesRef, g1.b1 currentIdState, c1_2 statusState, g1.b1 downloadIdState, k1_2 downloadedBytesState, k1_2 totalBytesState, c1_2 speedState, y9.c_2 continuation) {
+    public DownloadSpeedJob(int expectedId, int downloadIdValue, long downloadedBytes, long totalBytes, ja.s_2 startTimeRef, ja.s_2 lastBytesRef, g1.b1 currentIdState, c1_2 statusState, g1.b1 downloadIdState, k1_2 downloadedBytesState, k1_2 totalBytesState, c1_2 speedState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.expectedId = expectedId;
         this.downloadIdValue = downloadIdValue;
@@ -43,14 +43,14 @@ public final class DownloadSpeedJob extends aa.i implements ia.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Each run builds a fresh instance through p() and executes its body immediately.
-        DownloadSpeedJob downloadSpeedJob = (DownloadSpeedJob) p((ua.w_2) obj, (y9.c_2) obj2);
-        u9.z_2 unit = u9.z_2.a;
+        DownloadSpeedJob downloadSpeedJob = (DownloadSpeedJob) p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = u9.z_2.a;
         downloadSpeedJob.r(unit);
         return unit;
     }
 
     @Override
-    public final y9.c_2 p(Object obj, y9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation continuation) {
         k1_2 totalBytesState = this.totalBytesState;
         c1_2 speedState = this.speedState;
         return new DownloadSpeedJob(this.expectedId, this.downloadIdValue, this.downloadedBytes, this.totalBytes, this.startTimeRef, this.lastBytesRef, this.currentIdState, this.statusState, this.downloadIdState, this.downloadedBytesState, totalBytesState, speedState, continuation);
@@ -58,7 +58,7 @@ public final class DownloadSpeedJob extends aa.i implements ia.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        z9.a_2 coroutineSingletons = z9.a_2.COROUTINE_SUSPENDED;
+        java.lang.Object coroutineSingletons = z9.a_2.COROUTINE_SUSPENDED;
         f8.oe.b(obj);
         // Progress from an older download attempt is ignored
         if (this.expectedId == ((j1_2) this.currentIdState).h() && (this.statusState.getValue() instanceof DownloadingState)) {

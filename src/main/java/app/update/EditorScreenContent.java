@@ -87,7 +87,7 @@ public final class EditorScreenContent implements ia.f_2 {
     }
 
     private Object invokeCase0(b0.y_2 backdropScope, g1.l_2 composer, int i) {
-        u9.z_2 unit = u9.z_2.a;
+        kotlin.Unit unit = u9.z_2.a;
         w1.l_2 modifier = w1.l_2.e;
         c1_2 libraryState = (c1_2) this.primary;
         c1_2 filterState = (c1_2) this.secondary;
@@ -249,7 +249,7 @@ public final class EditorScreenContent implements ia.f_2 {
     }
 
     private Object invokeCase1(UnlockPlus unlockPlus, h3.p0_2 textStyle, h3.p0_2 textStyle2, b0.c0_2 constraintsScope, g1.l_2 composer, int i) {
-        u9.z_2 unit = u9.z_2.a;
+        kotlin.Unit unit = u9.z_2.a;
         w1.l_2 modifier = w1.l_2.e;
         String str = unlockPlus.caption;
         ja.k_2.f("$this$BoxWithConstraints", constraintsScope);

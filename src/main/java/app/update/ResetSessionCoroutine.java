@@ -14,7 +14,7 @@ public final class ResetSessionCoroutine extends aa.i implements ia.e_2 {
     public final c1_2 $loginMode$delegate;
     public final c1_2 $password$delegate;
 
-    public ResetSessionCoroutine(boolean z, c1_2 mutableState, c1_2 mutableState2, c1_2 mutableState3, c1_2 mutableState4, y9.c_2 continuation) {
+    public ResetSessionCoroutine(boolean z, c1_2 mutableState, c1_2 mutableState2, c1_2 mutableState3, c1_2 mutableState4, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$clear = z;
         this.$authState = mutableState;
@@ -27,20 +27,20 @@ public final class ResetSessionCoroutine extends aa.i implements ia.e_2 {
     public final Object g(Object p0, Object p1) {
         // Each call builds a fresh instance through p and runs it with unit, so the captured
         // states are shared but the instance is not.
-        ResetSessionCoroutine resetSession = (ResetSessionCoroutine) p((ua.w_2) p0, (y9.c_2) p1);
-        u9.z_2 unit = u9.z_2.a;
+        ResetSessionCoroutine resetSession = (ResetSessionCoroutine) p((kotlinx.coroutines.CoroutineScope) p0, (kotlin.coroutines.Continuation) p1);
+        kotlin.Unit unit = u9.z_2.a;
         resetSession.r(unit);
         return unit;
     }
 
     @Override
-    public final y9.c_2 p(Object $deliveryMode, y9.c_2 completion) {
+    public final kotlin.coroutines.Continuation p(Object $deliveryMode, kotlin.coroutines.Continuation completion) {
         return new ResetSessionCoroutine(this.$clear, this.$authState, this.$loginMode$delegate, this.$email$delegate, this.$password$delegate, completion);
     }
 
     @Override
     public final Object r(Object $result) {
-        z9.a_2 coroutineSingletons = z9.a_2.COROUTINE_SUSPENDED;
+        java.lang.Object coroutineSingletons = z9.a_2.COROUTINE_SUSPENDED;
         oe.b($result);
         // Resets to a logged-out state: auth off, login mode, and empty email and password,
         // written in this order.

@@ -29,7 +29,7 @@ public final class SaveActions implements ia.e_2 {
     @Override
     public final Object g(Object o, Object o1) {
         int which = mode;
-        u9.z_2 unit = u9.z_2.a;
+        kotlin.Unit unit = u9.z_2.a;
         switch (which) {
             case 0:
                 {

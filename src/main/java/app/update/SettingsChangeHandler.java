@@ -47,7 +47,7 @@ public final class SettingsChangeHandler implements ia.c_2 {
         }
     }
 
-    private u9.z_2 invokeCase0(boolean z) {
+    private kotlin.Unit invokeCase0(boolean z) {
         Context context = this.context;
         m1_2 mutableFlag = FabricSettings.settingsState;
         // true selects AREA pricing and false selects LENGTH.
@@ -60,7 +60,7 @@ public final class SettingsChangeHandler implements ia.c_2 {
         return u9.z_2.a;
     }
 
-    private u9.z_2 invokeCase1(boolean z) {
+    private kotlin.Unit invokeCase1(boolean z) {
         Context context = this.context;
         m1_2 mutableFlag = ThemeFlags.enabled;
         ja.k_2.f("context", context);
@@ -71,7 +71,7 @@ public final class SettingsChangeHandler implements ia.c_2 {
         return u9.z_2.a;
     }
 
-    private u9.z_2 invokeCase2(float f) {
+    private kotlin.Unit invokeCase2(float f) {
         Context context = this.context;
         // Cases 2, 3 and 5 differ only in the LayerLambda code (4, 3, 5). Cases 4 and 6 use x5_2
         // codes 8 and 7.
@@ -79,25 +79,25 @@ public final class SettingsChangeHandler implements ia.c_2 {
         return u9.z_2.a;
     }
 
-    private u9.z_2 invokeCase3(float f) {
+    private kotlin.Unit invokeCase3(float f) {
         Context context = this.context;
         MembershipComponents.updatePreferences(context, new LayerLambda(3, f));
         return u9.z_2.a;
     }
 
-    private u9.z_2 invokeCase4(boolean z) {
+    private kotlin.Unit invokeCase4(boolean z) {
         Context context = this.context;
         MembershipComponents.updatePreferences(context, new x5_2(8, z));
         return u9.z_2.a;
     }
 
-    private u9.z_2 invokeCase5(float f) {
+    private kotlin.Unit invokeCase5(float f) {
         Context context = this.context;
         MembershipComponents.updatePreferences(context, new LayerLambda(5, f));
         return u9.z_2.a;
     }
 
-    private u9.z_2 invokeCase6(boolean z) {
+    private kotlin.Unit invokeCase6(boolean z) {
         Context context = this.context;
         MembershipComponents.updatePreferences(context, new x5_2(7, z));
         return u9.z_2.a;

@@ -13,7 +13,7 @@ import g1.k1_2;
  * DownloadingState or the stored job is still active.
  */
 public final class StartDownloadAction extends ja.i implements ia.c_2 {
-    public final ua.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final c1_2 statusState;
     public final c1_2 downloadJobState;
     public final c1_2 manifestState;
@@ -25,7 +25,7 @@ public final class StartDownloadAction extends ja.i implements ia.c_2 {
     public final Context context;
     public final c1_2 errorState;
 
-    public StartDownloadAction(ua.w_2 scope, c1_2 statusState, c1_2 downloadJobState, c1_2 manifestState, g1.b1 attemptState, g1.b1 downloadIdState, k1_2 downloadedBytesState, k1_2 totalBytesState, c1_2 speedState, Context context, c1_2 errorState) {
+    public StartDownloadAction(kotlinx.coroutines.CoroutineScope scope, c1_2 statusState, c1_2 downloadJobState, c1_2 manifestState, g1.b1 attemptState, g1.b1 downloadIdState, k1_2 downloadedBytesState, k1_2 totalBytesState, c1_2 speedState, Context context, c1_2 errorState) {
         super(1, ja.j_2.class, "startDownload", "UpdateScreen$startDownload(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Lcom/quamerex/fabric/data/update/UpdateManifest;)V", 0);
         this.scope = scope;
         this.statusState = statusState;
@@ -48,7 +48,7 @@ public final class StartDownloadAction extends ja.i implements ia.c_2 {
         Object mutableState2 = mutableState.getValue();
         if (!(mutableState2 instanceof DownloadingState)) {
             c1_2 mutableState3 = this.downloadJobState;
-            ua.y0_2 downloadJob = (ua.y0_2) mutableState3.getValue();
+            kotlinx.coroutines.Job downloadJob = (kotlinx.coroutines.Job) mutableState3.getValue();
             // Only one download at a time
             if (downloadJob == null || !downloadJob.a()) {
                 this.manifestState.setValue(p0);

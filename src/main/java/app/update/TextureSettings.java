@@ -48,7 +48,7 @@ public final class TextureSettings implements ia.e_2 {
     @Override
     public final Object g(Object o, Object o1) {
         int which = mode;
-        u9.z_2 unit = u9.z_2.a;
+        kotlin.Unit unit = u9.z_2.a;
         g1.d_2 empty = g1.k_2.a;
         w1.l_2 modifier = w1.l_2.e;
         Context ctx = context;

@@ -18,7 +18,7 @@ import g1.k1_2;
  * recompositions pass the same objects again.
  */
 public final class UpdateScreenContent implements ia.f_2 {
-    public final ua.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final UpdateChecker updateRepository;
     public final Context context;
     public final c1_2 statusState;
@@ -32,7 +32,7 @@ public final class UpdateScreenContent implements ia.f_2 {
     public final g1.b1 taskIdState;
     public final c1_2 expandedState;
 
-    public UpdateScreenContent(ua.w_2 scope, UpdateChecker updateRepository, Context context, c1_2 statusState, g1.b1 progressIndexState, k1_2 totalBytesState, k1_2 downloadedBytesState, c1_2 messageState, c1_2 dialogState, c1_2 downloadJobState, c1_2 manifestState, g1.b1 taskIdState, c1_2 expandedState) {
+    public UpdateScreenContent(kotlinx.coroutines.CoroutineScope scope, UpdateChecker updateRepository, Context context, c1_2 statusState, g1.b1 progressIndexState, k1_2 totalBytesState, k1_2 downloadedBytesState, c1_2 messageState, c1_2 dialogState, c1_2 downloadJobState, c1_2 manifestState, g1.b1 taskIdState, c1_2 expandedState) {
         this.scope = scope;
         this.updateRepository = updateRepository;
         this.context = context;
@@ -132,7 +132,7 @@ public final class UpdateScreenContent implements ia.f_2 {
             long downloadedBytes = downloadedBytesState.h();
             c1_2 messageState = this.messageState;
             String message = (String) messageState.getValue();
-            ua.w_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean scopeChanged = composer2.h(scope);
             UpdateChecker updateRepository = this.updateRepository;
             boolean checkChanged = scopeChanged | composer2.h(updateRepository);

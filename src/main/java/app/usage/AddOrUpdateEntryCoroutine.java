@@ -23,7 +23,7 @@ public final class AddOrUpdateEntryCoroutine extends aa.i implements ia.c_2 {
   public final Work $entry;
   public final WorkStorage store;
 
-  public AddOrUpdateEntryCoroutine(WorkStorage store, Work $entry, y9.c_2 continuation, int i) {
+  public AddOrUpdateEntryCoroutine(WorkStorage store, Work $entry, kotlin.coroutines.Continuation continuation, int i) {
     super(1, continuation);
     this.$id = i;
     this.store = store;
@@ -32,7 +32,7 @@ public final class AddOrUpdateEntryCoroutine extends aa.i implements ia.c_2 {
 
   @Override
   public final Object invoke(Object p1) {
-    y9.c_2 continuation = (y9.c_2) p1;
+    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p1;
     int $id = this.$id;
     switch ($id) {
       case 0:

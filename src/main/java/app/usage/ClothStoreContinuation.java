@@ -15,7 +15,7 @@ public final class ClothStoreContinuation extends aa.c_2 {
     public boolean isFirstPass;
     public int resultFlags;
 
-    public ClothStoreContinuation(UsageTransaction store, y9.c_2 continuation) {
+    public ClothStoreContinuation(UsageTransaction store, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.store = store;
     }

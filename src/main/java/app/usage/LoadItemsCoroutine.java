@@ -31,7 +31,7 @@ public final class LoadItemsCoroutine extends aa.i implements ia.c_2 {
   public final int $id;
   public final ClothStore store;
 
-  public LoadItemsCoroutine(ClothStore store, y9.c_2 continuation, int $id) {
+  public LoadItemsCoroutine(ClothStore store, kotlin.coroutines.Continuation continuation, int $id) {
     super(1, continuation);
     this.$id = $id;
     this.store = store;
@@ -55,7 +55,7 @@ public final class LoadItemsCoroutine extends aa.i implements ia.c_2 {
 
   @Override
   public final Object invoke(Object p1) {
-    y9.c_2 continuation = (y9.c_2) p1;
+    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p1;
     int $id = this.$id;
     switch ($id) {
       case 0: {
@@ -74,7 +74,7 @@ public final class LoadItemsCoroutine extends aa.i implements ia.c_2 {
   @Override
   public final Object r(Object $result) {
     int $id = this.$id;
-    u9.z_2 unit = u9.z_2.a;
+    kotlin.Unit unit = u9.z_2.a;
     List empty = v9.u_2.e;
     ClothStore store = this.store;
     switch ($id) {

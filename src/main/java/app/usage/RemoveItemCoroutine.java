@@ -20,7 +20,7 @@ public final class RemoveItemCoroutine extends aa.i implements ia.c_2 {
   public final ClothStore store;
   public final String itemId;
 
-  public RemoveItemCoroutine(ClothStore store, String itemId, y9.c_2 continuation, int $id) {
+  public RemoveItemCoroutine(ClothStore store, String itemId, kotlin.coroutines.Continuation continuation, int $id) {
     super(1, continuation);
     this.$id = $id;
     this.store = store;
@@ -29,7 +29,7 @@ public final class RemoveItemCoroutine extends aa.i implements ia.c_2 {
 
   @Override
   public final Object invoke(Object p1) {
-    y9.c_2 continuation = (y9.c_2) p1;
+    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p1;
     int $id = this.$id;
     switch ($id) {
       case 0:

@@ -22,7 +22,7 @@ public final class SetItemFlagCoroutine extends aa.i implements ia.c_2 {
   public final String itemId;
   public final ClothStore store;
 
-  public SetItemFlagCoroutine(ClothStore store, boolean $enabled, String itemId, y9.c_2 continuation) {
+  public SetItemFlagCoroutine(ClothStore store, boolean $enabled, String itemId, kotlin.coroutines.Continuation continuation) {
     super(1, continuation);
     this.store = store;
     this.$enabled = $enabled;
@@ -31,7 +31,7 @@ public final class SetItemFlagCoroutine extends aa.i implements ia.c_2 {
 
   @Override
   public final Object invoke(Object p1) {
-    y9.c_2 continuation = (y9.c_2) p1;
+    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p1;
     return new SetItemFlagCoroutine(store, this.$enabled, this.itemId, continuation).r(u9.z_2.a);
   }
 

@@ -19,7 +19,7 @@ public final class UpdateStockCoroutine extends aa.i implements ia.c_2 {
   public final String $usedLength;
   public final ClothStore store;
 
-  public UpdateStockCoroutine(ClothStore store, String usedLength, Cloth updated, y9.c_2 continuation) {
+  public UpdateStockCoroutine(ClothStore store, String usedLength, Cloth updated, kotlin.coroutines.Continuation continuation) {
     super(1, continuation);
     this.store = store;
     this.$usedLength = usedLength;
@@ -28,7 +28,7 @@ public final class UpdateStockCoroutine extends aa.i implements ia.c_2 {
 
   @Override
   public final Object invoke(Object p1) {
-    y9.c_2 continuation = (y9.c_2) p1;
+    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p1;
     return new UpdateStockCoroutine(store, this.$usedLength, this.$updated, continuation).r(u9.z_2.a);
   }
 

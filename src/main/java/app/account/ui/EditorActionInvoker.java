@@ -124,7 +124,7 @@ public final class EditorActionInvoker implements ia.a_2 {
                 case 1:
                     {
                         a4_2 sheetState = (a4_2) this.first;
-                        ua.w_2 scope = (ua.w_2) this.second;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                         a4_2 targetState = (a4_2) this.third;
                         // The coroutine is only launched when the sheet's check accepts Expanded.
                         // The result is TRUE either way.
@@ -153,7 +153,7 @@ public final class EditorActionInvoker implements ia.a_2 {
                 case 3:
                     {
                         b7_2 tooltipState = (b7_2) this.first;
-                        ua.w_2 scope = (ua.w_2) this.second;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                         c1_2 visible = (c1_2) this.third;
                         // The visible flag is cleared right away, without waiting for the launched
                         // coroutine.
@@ -520,7 +520,7 @@ public final class EditorActionInvoker implements ia.a_2 {
                         ClothViewModel viewModel = (ClothViewModel) this.first;
                         DiyDesign design = (DiyDesign) this.second;
                         c1_2 pendingDesign = (c1_2) this.third;
-                        u9.z_2 unit = u9.z_2.a;
+                        kotlin.Unit unit = u9.z_2.a;
                         String id = design.id;
                         viewModel.getClass();
                         StorageHelper storage = viewModel.storage;

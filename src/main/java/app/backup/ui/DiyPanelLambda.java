@@ -33,7 +33,7 @@ import app.backup.p0_2;
 
 import java.util.List;
 
-import u9.z_2;
+import kotlin.Unit;
 
 /* Shared composable content lambda; the variant picks which content is drawn. */
 public final class DiyPanelLambda implements ia.f_2 {
@@ -62,7 +62,7 @@ public final class DiyPanelLambda implements ia.f_2 {
         // Sentinel that the composer returns for a remembered slot that was never written. It is
         // compared by identity.
         g1.d_2 emptyMarker = k_2.a;
-        z_2 unit = z_2.a;
+        Unit unit = z_2.a;
         c1_2 state = this.$searchQuery$delegate;
         switch (this.variant) {
             case 0: {

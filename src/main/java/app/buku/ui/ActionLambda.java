@@ -233,7 +233,7 @@ public final class ActionLambda implements ia.a_2 {
             case 3:
                 {
                     xa.t_2 sharedFlow = (xa.t_2) this.target;
-                    u9.z_2 unit = u9.z_2.a;
+                    kotlin.Unit unit = u9.z_2.a;
                     // unit is passed to o only when flag is true. Otherwise this does nothing and
                     // returns unit.
                     if (this.flag) {
@@ -244,7 +244,7 @@ public final class ActionLambda implements ia.a_2 {
             case 4:
                 {
                     u0.b_2 stateHolder = (u0.b_2) this.target;
-                    u9.z_2 unit = u9.z_2.a;
+                    kotlin.Unit unit = u9.z_2.a;
                     if (this.flag) {
                         // i may return null, in which case nothing is passed on.
                         xa.t_2 events = stateHolder.i();

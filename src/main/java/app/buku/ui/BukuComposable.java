@@ -119,7 +119,7 @@ public final class BukuComposable implements ia.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         g1.d_2 emptyMarker = g1.k_2.a;
-        u9.z_2 unit = u9.z_2.a;
+        kotlin.Unit unit = u9.z_2.a;
         switch (this.mode) {
             case 0:
                 {

@@ -30,7 +30,7 @@ public final class HomeScreenContent implements ia.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        u9.z_2 MeasuringCacheWrapper;
+        kotlin.Unit MeasuringCacheWrapper;
         switch (this.variant) {
             case 0: {
                 d0.d_2 item = (d0.d_2) obj;

@@ -43,7 +43,7 @@ public final class ContentLambda implements ia.e_2 {
         int variant = this.variant;
         g1.d_2 empty = g1.k_2.a;
         w1.l_2 modifier = w1.l_2.e;
-        u9.z_2 unit = u9.z_2.a;
+        kotlin.Unit unit = u9.z_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (variant) {

@@ -105,7 +105,7 @@ public final class Decoration implements Function0 {
                 return unit;
             case 1:
                 ScrollStateHolder tween = (ScrollStateHolder) first;
-                ua.w_2 scope = (ua.w_2) second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                 r.d_2 measureContext = (r.d_2) third;
                 Function0 bridge = (Function0) fourth;
                 // When expanded with a PartiallyExpanded anchor, two tasks are started and the
@@ -122,7 +122,7 @@ public final class Decoration implements Function0 {
                 ua.z_2.t(scope, null, null, new SheetSuspendLambda(tween, null, 1), 3).k(new OnCompletion(bridge, 0));
                 return unit;
             case 2:
-                ua.w_2 resultHolder = (ua.w_2) first;
+                kotlinx.coroutines.CoroutineScope resultHolder = (kotlinx.coroutines.CoroutineScope) first;
                 QuiltEditorViewModel viewModelScope = (QuiltEditorViewModel) second;
                 QuiltProject project = (QuiltProject) third;
                 g1.c1_2 indices = (g1.c1_2) fourth;

@@ -15,7 +15,7 @@ public final class DragScrollConnection implements p2.a_2 {
     }
 
     @Override
-    public final Object L0(long available, y9.c_2 continuation) {
+    public final Object L0(long available, kotlin.coroutines.Continuation continuation) {
         float velocity = orientation == x.r1_2.Horizontal ? t3.q_2.b(available) : t3.q_2.c(available);
         ScrollStateHolder scrollStateHolder = state;
         float current = scrollStateHolder.scrollState.currentOffset();
@@ -54,7 +54,7 @@ public final class DragScrollConnection implements p2.a_2 {
     }
 
     @Override
-    public final Object f0(long consumed, long available, y9.c_2 continuation) {
+    public final Object f0(long consumed, long available, kotlin.coroutines.Continuation continuation) {
         float velocity = orientation == x.r1_2.Horizontal ? t3.q_2.b(available) : t3.q_2.c(available);
         onDelta.invoke(Float.valueOf(velocity));
         return new t3.q_2(available);

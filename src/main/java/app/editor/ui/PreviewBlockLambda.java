@@ -52,7 +52,7 @@ public final class PreviewBlockLambda implements ia.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        u9.z_2 unit = u9.z_2.a;
+        kotlin.Unit unit = u9.z_2.a;
         switch (this.ordinal) {
             case 0: {
                 ia.a_2 action = (ia.a_2) this.first;

@@ -3,13 +3,13 @@ package app.editor.ui;
 public final class VisibilityActionCallback implements ia.a_2 {
     public final int ordinal;
 
-    public final ua.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final ia.a_2 onHidden;
 
     public final ScrollStateHolder state;
 
-    public VisibilityActionCallback(ScrollStateHolder state, ua.w_2 scope, ia.a_2 onHidden) {
+    public VisibilityActionCallback(ScrollStateHolder state, kotlinx.coroutines.CoroutineScope scope, ia.a_2 onHidden) {
         this.ordinal = 0;
         this.state = state;
         this.scope = scope;
@@ -20,7 +20,7 @@ public final class VisibilityActionCallback implements ia.a_2 {
     public final Object a() {
         switch (this.ordinal) {
             case 0: {
-                ua.w_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 ScrollStateHolder state = this.state;
                 // Hiding goes ahead only if confirmValueChange accepts Hidden. A null result
                 // throws when it is unboxed to Boolean.
@@ -52,7 +52,7 @@ public final class VisibilityActionCallback implements ia.a_2 {
      * The argument order (onHidden before scope) is all that separates this constructor from the
      * ordinal 0 one.
      */
-    public VisibilityActionCallback(ScrollStateHolder state, ia.a_2 onHidden, ua.w_2 scope) {
+    public VisibilityActionCallback(ScrollStateHolder state, ia.a_2 onHidden, kotlinx.coroutines.CoroutineScope scope) {
         this.ordinal = 1;
         this.state = state;
         this.onHidden = onHidden;

@@ -33,7 +33,7 @@ import org.json.JSONObject;
 
 import animation.o1_2;
 
-import u9.z_2;
+import kotlin.Unit;
 
 import v9.n_2;
 
@@ -59,7 +59,7 @@ public final class UsageContent implements ia.f_2 {
         // modifier, unit and records are shared by all three cases, and unit is the value every
         // case returns.
         l_2 modifier = l_2.e;
-        z_2 unit = z_2.a;
+        Unit unit = z_2.a;
         boolean fallback = false;
         List records = this.records;
         switch (kind) {

@@ -81,7 +81,7 @@ public final class ComposeLambda implements ia.e_2 {
         // Sentinel for the values read back with composerImpl.Q(). A match, or a changed input,
         // means a new callback is built and stored with m0. Otherwise the stored one is reused.
         g1.d_2 empty = g1.k_2.a;
-        u9.z_2 unit = u9.z_2.a;
+        kotlin.Unit unit = u9.z_2.a;
         switch (this.tag) {
             case 0:
                 {

@@ -403,7 +403,7 @@ public final class LambdaDispatcher implements ia.e_2 {
                 // The continuation is resumed after the lock is released, so resumed work never
                 // runs while self.c is held.
                 if (continuation != null) {
-                    u9.z_2 unit = u9.z_2.a;
+                    kotlin.Unit unit = u9.z_2.a;
                     ((ua.h_2) continuation).h(unit);
                 }
                 return u9.z_2.a;

@@ -58,7 +58,7 @@ public final class BlockDragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(q2.z_2 $this$pointerInput, y9.c_2 $completion) {
+    public final Object invoke(q2.z_2 $this$pointerInput, kotlin.coroutines.Continuation $completion) {
         // A new holder is made on every invoke and shared by the start and end steps. The end step
         // reads its value as a String and clears it.
         final ja.t_2 completedDraggedIdToPreserve = new ja.t_2();

@@ -6,7 +6,7 @@ public final class CustomLongPressContinuation extends aa.c_2 {
     public Object result;
     public int label;
 
-    public CustomLongPressContinuation(y9.c_2 continuation) {
+    public CustomLongPressContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

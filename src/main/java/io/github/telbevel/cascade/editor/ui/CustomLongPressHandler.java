@@ -9,7 +9,7 @@ public final class CustomLongPressHandler implements PointerInputEventHandler {
     public static final CustomLongPressHandler INSTANCE = new CustomLongPressHandler();
 
     @Override
-    public final Object invoke(q2.z_2 scope, y9.c_2 continuation) {
+    public final Object invoke(q2.z_2 scope, kotlin.coroutines.Continuation continuation) {
         Object result = d3_2.e(scope, null, null, new i6.u0_2(16), continuation, 7);
         // The suspension marker is returned as is so the caller suspends. Otherwise u9.z_2.a is
         // returned.

@@ -33,7 +33,7 @@ public final class SelectionGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(q2.z_2 $this$pointerInput, y9.c_2 $completion) {
+    public final Object invoke(q2.z_2 $this$pointerInput, kotlin.coroutines.Continuation $completion) {
         // When disabled, no gesture detector is installed and the call returns at once.
         if (!this.$enabled) {
             return u9.z_2.a;

@@ -26,7 +26,7 @@ import ja.k_2;
 
 import app.feedback.j_2;
 
-import u9.z_2;
+import kotlin.Unit;
 
 import w1.o_2;
 
@@ -37,7 +37,7 @@ public final class PreviewTextBlockRenderer implements BlockPreviewRenderer<Bloc
      * Spans are always off here, unlike the two other content lambdas, which read
      * getSupportsSpans.
      */
-    private static final z_2 RenderPreview$lambda$1(BlockContent.Text text, p0_2 textStyle, BlockPreviewScope scope,
+    private static final Unit RenderPreview$lambda$1(BlockContent.Text text, p0_2 textStyle, BlockPreviewScope scope,
             l_2 $composer, int $changed) {
         boolean shouldRender = ($changed & 3) != 2;
         int skipBit = $changed & 1;
@@ -51,7 +51,7 @@ public final class PreviewTextBlockRenderer implements BlockPreviewRenderer<Bloc
         return z_2.a;
     }
 
-    private static final z_2 RenderPreview$lambda$2(BlockContent.Text text, p0_2 textStyle, BlockPreviewScope scope,
+    private static final Unit RenderPreview$lambda$2(BlockContent.Text text, p0_2 textStyle, BlockPreviewScope scope,
             Block block, l_2 $composer, int $changed) {
         boolean shouldRender = ($changed & 3) != 2;
         int skipBit = $changed & 1;
@@ -65,7 +65,7 @@ public final class PreviewTextBlockRenderer implements BlockPreviewRenderer<Bloc
         return z_2.a;
     }
 
-    private static final z_2 RenderPreview$lambda$3(BlockContent.Text text, p0_2 textStyle, BlockPreviewScope scope,
+    private static final Unit RenderPreview$lambda$3(BlockContent.Text text, p0_2 textStyle, BlockPreviewScope scope,
             Block block, o_2 contentModifier, l_2 $composer, int $changed) {
         k_2.f("contentModifier", contentModifier);
         // contentModifier is this lambda's own parameter, so its state is filled into bits 1-2
@@ -89,17 +89,17 @@ public final class PreviewTextBlockRenderer implements BlockPreviewRenderer<Bloc
     }
 
     // Static entry points for the content lambdas above.
-    public static z_2 previewTextWithContentModifier(BlockContent.Text text, p0_2 textStyle, BlockPreviewScope scope,
+    public static Unit previewTextWithContentModifier(BlockContent.Text text, p0_2 textStyle, BlockPreviewScope scope,
             Block block, o_2 contentModifier, l_2 $composer, int $changed) {
         return RenderPreview$lambda$3(text, textStyle, scope, block, contentModifier, $composer, $changed);
     }
 
-    public static z_2 previewTextWithBlockSpans(BlockContent.Text text, p0_2 textStyle, BlockPreviewScope scope,
+    public static Unit previewTextWithBlockSpans(BlockContent.Text text, p0_2 textStyle, BlockPreviewScope scope,
             Block block, l_2 $composer, int $changed) {
         return RenderPreview$lambda$2(text, textStyle, scope, block, $composer, $changed);
     }
 
-    public static z_2 previewTextWithoutSpans(BlockContent.Text text, p0_2 textStyle, BlockPreviewScope scope,
+    public static Unit previewTextWithoutSpans(BlockContent.Text text, p0_2 textStyle, BlockPreviewScope scope,
             l_2 $composer, int $changed) {
         return RenderPreview$lambda$1(text, textStyle, scope, $composer, $changed);
     }

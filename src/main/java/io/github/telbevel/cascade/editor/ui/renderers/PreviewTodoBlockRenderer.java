@@ -31,14 +31,14 @@ import app.feedback.j_2;
 
 import support.RestartLambdaGroup;
 
-import u9.z_2;
+import kotlin.Unit;
 
 import w1.o_2;
 
 public final class PreviewTodoBlockRenderer implements BlockPreviewRenderer<BlockType.Todo> {
     public static final int $stable = 0;
 
-    private static final z_2 RenderPreview$lambda$1(BlockType.Todo todo, CascadeEditorTheme theme, int indentationLevel,
+    private static final Unit RenderPreview$lambda$1(BlockType.Todo todo, CascadeEditorTheme theme, int indentationLevel,
             l_2 composer, int $changed) {
         boolean shouldRender = ($changed & 3) != 2;
         h0_2 $composer = (h0_2) composer;
@@ -65,7 +65,7 @@ public final class PreviewTodoBlockRenderer implements BlockPreviewRenderer<Bloc
         return z_2.a;
     }
 
-    private static final z_2 RenderPreview$lambda$2(BlockContent.Text text, CascadeEditorTheme theme,
+    private static final Unit RenderPreview$lambda$2(BlockContent.Text text, CascadeEditorTheme theme,
             s3.l_2 decoration, BlockPreviewScope scope, Block block, o_2 contentModifier, l_2 composer, int $changed) {
         if (($changed & 6) == 0) {
             $changed |= ((h0_2) composer).f(contentModifier) ? 4 : 2;
@@ -86,7 +86,7 @@ public final class PreviewTodoBlockRenderer implements BlockPreviewRenderer<Bloc
     /**
      * Public entry point that forwards unchanged to the private text lambda.
      */
-    public static z_2 renderTextBody(BlockContent.Text text, CascadeEditorTheme theme, s3.l_2 decoration,
+    public static Unit renderTextBody(BlockContent.Text text, CascadeEditorTheme theme, s3.l_2 decoration,
             BlockPreviewScope scope, Block block, o_2 contentModifier, l_2 composer, int $changed) {
         return RenderPreview$lambda$2(text, theme, decoration, scope, block, contentModifier, composer, $changed);
     }
@@ -94,7 +94,7 @@ public final class PreviewTodoBlockRenderer implements BlockPreviewRenderer<Bloc
     /**
      * Public entry point that forwards unchanged to the private checkbox lambda.
      */
-    public static z_2 renderTodoCheckboxBody(BlockType.Todo todo, CascadeEditorTheme theme, int indentationLevel,
+    public static Unit renderTodoCheckboxBody(BlockType.Todo todo, CascadeEditorTheme theme, int indentationLevel,
             l_2 composer, int $changed) {
         return RenderPreview$lambda$1(todo, theme, indentationLevel, composer, $changed);
     }

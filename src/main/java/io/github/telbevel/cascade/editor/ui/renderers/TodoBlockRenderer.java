@@ -29,7 +29,7 @@ import ja.k_2;
 
 import app.feedback.j_2;
 
-import u9.z_2;
+import kotlin.Unit;
 
 import w1.o_2;
 
@@ -37,7 +37,7 @@ public final class TodoBlockRenderer implements BlockRenderer<BlockType.Todo> {
    public static final int $stable = 0;
 
    // Checkbox slot of the todo row.
-   private static final z_2 Render$lambda$2(BlockType.Todo $block, CascadeEditorTheme $theme, EditorInteractionPolicy $policy, c_2 $onCheckedChange, int $indentationLevel, l_2 $composer, int $changed) {
+   private static final Unit Render$lambda$2(BlockType.Todo $block, CascadeEditorTheme $theme, EditorInteractionPolicy $policy, c_2 $onCheckedChange, int $indentationLevel, l_2 $composer, int $changed) {
       // The body runs unless the two low bits of $changed equal 2. Bit 0 is also forwarded
       // separately as forceFlag.
       boolean parametersChanged = ($changed & 3) != 2;
@@ -53,7 +53,7 @@ public final class TodoBlockRenderer implements BlockRenderer<BlockType.Todo> {
    }
 
    // Text content slot of the todo row; checked items are drawn with a line through.
-   private static final z_2 Render$lambda$3(Block $block, boolean $selected, CascadeEditorTheme $theme, BlockType.Todo $blockType, BlockCallbacks $callbacks, o_2 $contentModifier, l_2 $composer, int $changed) {
+   private static final Unit Render$lambda$3(Block $block, boolean $selected, CascadeEditorTheme $theme, BlockType.Todo $blockType, BlockCallbacks $callbacks, o_2 $contentModifier, l_2 $composer, int $changed) {
       k_2.f("contentModifier", $contentModifier);
       // When the caller left the contentModifier slot (bits 1 to 3) at zero, the lambda fills it
       // itself: 4 if composer.f reports the modifier, otherwise 2.
@@ -80,14 +80,14 @@ public final class TodoBlockRenderer implements BlockRenderer<BlockType.Todo> {
    /**
     * Public bridge that forwards unchanged to the private checkbox lambda.
     */
-   public static z_2 renderCheckbox$lambda$0(BlockType.Todo block, CascadeEditorTheme theme, EditorInteractionPolicy policy, c_2 onCheckedChange, int indentationLevel, l_2 composer, int changed) {
+   public static Unit renderCheckbox$lambda$0(BlockType.Todo block, CascadeEditorTheme theme, EditorInteractionPolicy policy, c_2 onCheckedChange, int indentationLevel, l_2 composer, int changed) {
       return Render$lambda$2(block, theme, policy, onCheckedChange, indentationLevel, composer, changed);
    }
 
    /**
     * Public bridge that forwards unchanged to the private content lambda.
     */
-   public static z_2 renderContent$lambda$1(Block block, boolean selected, CascadeEditorTheme theme, BlockType.Todo blockType, BlockCallbacks callbacks, o_2 contentModifier, l_2 composer, int changed) {
+   public static Unit renderContent$lambda$1(Block block, boolean selected, CascadeEditorTheme theme, BlockType.Todo blockType, BlockCallbacks callbacks, o_2 contentModifier, l_2 composer, int changed) {
       return Render$lambda$3(block, selected, theme, blockType, callbacks, contentModifier, composer, changed);
    }
 
