@@ -1,7 +1,6 @@
 package animation;
 
 import aa.ContinuationImpl;
-import ia.Function1;
 
 public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
@@ -9,7 +8,7 @@ public final class ResumeContinuation extends ContinuationImpl {
 
     public Composer stateHolder;
     public ja.t_2 flowHolder;
-    public Function1 scopeHolder;
+    public kotlin.jvm.functions.Function1 scopeHolder;
     public ValueHolder valueHolder;
 
     public ResumeContinuation(y9.Continuation completion) {

@@ -12,11 +12,9 @@ import app.util.CloseableUtils;
 import app.util.CollectionUtilsKt;
 import app.util.ResultKt;
 import feedback.WorkStorage;
-import ia.Function1;
 import ja.Intrinsics;
 import ra.Charsets;
 import u9.Failure;
-import u9.Unit;
 import v9.EmptyList;
 import coroutine.CoroutineSingletons;
 
@@ -37,7 +35,7 @@ import java.util.List;
  * One class for several storage and animation jobs. The selector picks the body, and first and
  * second carry its two inputs.
  */
-public final class SuspendTask extends SuspendLambda implements Function1 {
+public final class SuspendTask extends SuspendLambda implements kotlin.jvm.functions.Function1 {
     public final Object first;
     public final Object second;
     public final int selector;
@@ -54,33 +52,33 @@ public final class SuspendTask extends SuspendLambda implements Function1 {
         switch (this.selector) {
             case 0:
                 SuspendTask task = new SuspendTask((AnimatedValue) this.first, this.second, (y9.Continuation) continuation, 0);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             case 1:
                 SuspendTask task1 = new SuspendTask((ClothStore) this.first, (Cloth) this.second, (y9.Continuation) continuation, 1);
-                return task1.invokeSuspend(Unit.INSTANCE);
+                return task1.invokeSuspend(kotlin.Unit.INSTANCE);
             case 2:
                 SuspendTask task2 = new SuspendTask((ClothStore) this.first, (LinkedHashMap) this.second, (y9.Continuation) continuation, 2);
-                Unit unit1 = Unit.INSTANCE;
+                kotlin.Unit unit1 = kotlin.Unit.INSTANCE;
                 task2.invokeSuspend(unit1);
                 return unit1;
             case 3:
                 SuspendTask task3 = new SuspendTask((BackupStorage) this.first, (kotlinx.coroutines.CoroutineScope) this.second, (y9.Continuation) continuation, 3);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 task3.invokeSuspend(unit2);
                 return unit2;
             case 4:
                 SuspendTask task4 = new SuspendTask((BackupStorage) this.first, (List) this.second, (y9.Continuation) continuation, 4);
-                Unit unit3 = Unit.INSTANCE;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 task4.invokeSuspend(unit3);
                 return unit3;
             case 5:
                 SuspendTask task5 = new SuspendTask((WorkStorage) this.first, (String) this.second, (y9.Continuation) continuation, 5);
-                return task5.invokeSuspend(Unit.INSTANCE);
+                return task5.invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 SuspendTask task6 = new SuspendTask((WorkStorage) this.first, (kotlinx.coroutines.CoroutineScope) this.second, (y9.Continuation) continuation, 6);
-                Unit unit4 = Unit.INSTANCE;
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 task6.invokeSuspend(unit4);
                 return unit4;
         }
@@ -100,7 +98,7 @@ public final class SuspendTask extends SuspendLambda implements Function1 {
                     // initialization.
                     animated.valueSource.state.setValue(value);
                     animated.current.setValue(value);
-                    Unit unit5 = Unit.INSTANCE;
+                    kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
                     return unit5;
                 case 1:
                     CoroutineSingletons suspended1 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -178,7 +176,7 @@ public final class SuspendTask extends SuspendLambda implements Function1 {
                         list.add(cloth2);
                     }
                     store2.saveToDisk(ClothStore.orderByRecordType(list));
-                    Unit unit4 = Unit.INSTANCE;
+                    kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                     return unit4;
                 case 3:
                     CoroutineSingletons suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -204,7 +202,7 @@ public final class SuspendTask extends SuspendLambda implements Function1 {
                         object = EmptyList.INSTANCE;
                     }
                     messages.getClass();
-                    Unit unit6 = Unit.INSTANCE;
+                    kotlin.Unit unit6 = kotlin.Unit.INSTANCE;
                     messages.k(null, object);
                     return unit6;
                 case 4:
@@ -245,7 +243,7 @@ public final class SuspendTask extends SuspendLambda implements Function1 {
 
                     xa.m0_2 messages2 = (xa.m0_2) storage2.messages;
                     messages2.getClass();
-                    Unit unit3 = Unit.INSTANCE;
+                    kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                     // Publishes the list only after it has been written to disk.
                     messages2.k(null, list4);
                     return unit3;
@@ -301,7 +299,7 @@ public final class SuspendTask extends SuspendLambda implements Function1 {
                         object = EmptyList.INSTANCE;
                     }
                     messages3.getClass();
-                    Unit unit7 = Unit.INSTANCE;
+                    kotlin.Unit unit7 = kotlin.Unit.INSTANCE;
                     messages3.k(null, object);
                     return unit7;
             }

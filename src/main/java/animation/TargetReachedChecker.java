@@ -1,13 +1,12 @@
 package animation;
 
-import ia.Function0;
 import ja.Intrinsics;
 
 /**
  * kind 0 reports whether the transition counts as reached; any other kind returns the current
  * animation value.
  */
-public final class TargetReachedChecker implements Function0 {
+public final class TargetReachedChecker implements kotlin.jvm.functions.Function0 {
 
     public final TransitionState owner;
     public final int kind;

@@ -3,7 +3,7 @@ package c1
 import androidx.lifecycle.f0_2
 import app.cloth.MaterialStatus
 import app.cloth.Work
-import app.cloth2.AlbumViewModel
+import app.cloth2.ClothViewModel
 import app.editor.ui.d1_2
 import app.editor.ui.l5
 import g1.c1_2
@@ -204,7 +204,7 @@ class g_2(
                 if (previousStatus.element == LicenseStatus.ACTIVE_SUBSCRIPTION &&
                     state.status == LicenseStatus.EXPIRED_SUBSCRIPTION
                 ) {
-                    (g as AlbumViewModel).showMessage("Plus 订阅已到期，历史资料仍可查看和编辑，可在设置续费", false)
+                    (g as ClothViewModel).showMessage("Plus 订阅已到期，历史资料仍可查看和编辑，可在设置续费", false)
                 }
                 // Updated on every value, so a repeated expired state shows no second message.
                 previousStatus.element = state.status
@@ -214,7 +214,7 @@ class g_2(
                 // Every status gets a key, zero when nothing matches. A work that matches several
                 // statuses counts under each.
                 val counts = MaterialStatus.entries.associateWith { status ->
-                    works.count { AlbumViewModel.matchesFilter(g as AlbumViewModel, it, status) }
+                    works.count { ClothViewModel.matchesFilter(g as ClothViewModel, it, status) }
                 }
                 (f as FlowCollector<Any?>).emit(counts)
             }

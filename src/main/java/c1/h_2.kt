@@ -1,6 +1,6 @@
 package c1
 
-import app.cloth2.AlbumViewModel
+import app.cloth2.ClothViewModel
 import app.ui.q2_2
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -32,7 +32,7 @@ class h_2 : suspend (CoroutineScope) -> Unit {
         this.m = transition
     }
 
-    constructor(viewModel: AlbumViewModel, workId: String, progress: Float) {
+    constructor(viewModel: ClothViewModel, workId: String, progress: Float) {
         this.i = 2
         this.l = viewModel
         this.m = workId
@@ -53,7 +53,7 @@ class h_2 : suspend (CoroutineScope) -> Unit {
                 }
             }
             else -> {
-                val viewModel = l as AlbumViewModel
+                val viewModel = l as ClothViewModel
                 val project = viewModel.workStorage.find(m as String)
                 // An unknown id leaves storage untouched.
                 if (project != null) {

@@ -90,6 +90,7 @@ import u2.r0_2;
 import app.backup2.ModuleCount;
 import app.backup2.RestorePreview;
 
+import u9.z_2;
 import kotlin.Unit;
 
 import app.editor2.c0_2;

@@ -26,8 +26,6 @@ import g1.MutableState;
 import hb.Json;
 import hb.JsonNames;
 
-import ia.Function0;
-import ia.Function1;
 
 import io.github.telbevel.cascade.editor.richtext.FormattingActions;
 import io.github.telbevel.cascade.editor.ui.RichTextToolbarKt;
@@ -36,7 +34,6 @@ import io.github.telbevel.cascade.editor.ui.utils.DragUtilsKt;
 
 import ja.Intrinsics;
 
-import u9.Unit;
 
 import ua.CoroutineScope;
 
@@ -52,10 +49,10 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * One Function0 whose behaviour is chosen by e; f and g are the two captured values, and each case
+ * One kotlin.jvm.functions.Function0 whose behaviour is chosen by e; f and g are the two captured values, and each case
  * casts them to its own types.
  */
-public final class n2_2 implements Function0 {
+public final class n2_2 implements kotlin.jvm.functions.Function0 {
     public final int e;
     public final Object f;
     public final Object g;
@@ -110,7 +107,7 @@ public final class n2_2 implements Function0 {
                         e1.n0_2.b(manager, b.p_2.j(servicesListener));
                     }
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 CoroutineScope scope = (CoroutineScope) second;
@@ -162,7 +159,7 @@ public final class n2_2 implements Function0 {
                 editorScaleState.scale.i(1.0f);
                 editorScaleState.offset.setValue(new c2.b_2(0L));
                 mutableState.setValue(null);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 QuiltEditorViewModel quiltEditorViewModel = (QuiltEditorViewModel) first;
@@ -172,7 +169,7 @@ public final class n2_2 implements Function0 {
                 quiltEditorViewModel.setViewReset(true);
                 editorScaleState.scale.i(1.0f);
                 a1.a_2.B(0L, editorScaleState.offset);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 QuiltPiece quiltPiece = (QuiltPiece) first;
@@ -181,13 +178,13 @@ public final class n2_2 implements Function0 {
                 // selected piece, so a mixed selection all takes that one value.
                 boolean stitch = !quiltPiece.stitch;
                 quiltEditorViewModel.mapSelectedPieces(new x5_2(2, stitch));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 QuiltEditorViewModel quiltEditorViewModel = (QuiltEditorViewModel) first;
                 String text = (String) second;
                 quiltEditorViewModel.mapSelectedPieces(new a1_2(text, 10));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 ArrayList pieces = (ArrayList) first;
@@ -207,7 +204,7 @@ public final class n2_2 implements Function0 {
                     }
                 }
                 quiltEditorViewModel.mapSelectedPieces(new x5_2(3, !allDarkThread));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 t1.e_2 source = (t1.e_2) first;
@@ -228,7 +225,7 @@ public final class n2_2 implements Function0 {
                 if (((q1.a_2) request.f).get() == 0) {
                     completion.a();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 o.j0_2 set = (o.j0_2) first;
@@ -261,16 +258,16 @@ public final class n2_2 implements Function0 {
                             // Only the last group has fewer than 8 slots, so the walk ends after
                             // it.
                             if (count != 8) {
-                                return Unit.INSTANCE;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                         if (i == lastIndex) {
-                            return Unit.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         }
                         i++;
                     }
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 ClothViewModel clothViewModel = (ClothViewModel) first;
@@ -297,7 +294,7 @@ public final class n2_2 implements Function0 {
                                 // confirmation with a message, and nothing is stored.
                                 if (ra.l_2.G(importedFabric.name)) {
                                     clothViewModel.showMessage("请填写每项布料的名称", true);
-                                    return Unit.INSTANCE;
+                                    return kotlin.Unit.INSTANCE;
                                 }
                                 // Length, width and price may each pass ra.l_2.G; any other value
                                 // must give a non-null BigDecimal from ra.r_2.e with signum 0 or
@@ -313,7 +310,7 @@ public final class n2_2 implements Function0 {
                                             continue;
                                         }
                                         clothViewModel.showMessage("请检查长度、幅宽和价格，无法确认的值可以留空", true);
-                                        return Unit.INSTANCE;
+                                        return kotlin.Unit.INSTANCE;
                                     }
                                 }
                             }
@@ -362,23 +359,23 @@ public final class n2_2 implements Function0 {
                             if (!missingShops.isEmpty()) {
                                 xa.m0_2 missingShopsState = clothViewModel.missingShops;
                                 missingShopsState.k(null, missingShops);
-                                return Unit.INSTANCE;
+                                return kotlin.Unit.INSTANCE;
                             }
                             clothViewModel.confirmBatch(filteredReview);
-                            return Unit.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         }
                         // Reached when the id filter left no rows.
                         clothViewModel.showMessage("请至少保留一项布料", true);
                     }
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 g1.a1_2 scale = (g1.a1_2) first;
                 MutableState offset = (MutableState) second;
                 ((g1.i1_2) scale).i(1.0f);
                 offset.setValue(new c2.b_2(0L));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 LocalDate localDate = (LocalDate) first;
@@ -388,7 +385,7 @@ public final class n2_2 implements Function0 {
                 if (localDate != null) {
                     mutableState.setValue(localDate.toString());
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 x2.u1_2 condition = (x2.u1_2) first;
@@ -396,17 +393,17 @@ public final class n2_2 implements Function0 {
                 return ((Boolean) ((MutableState) second).getValue()).booleanValue() && condition.a();
             }
             case 20: {
-                Function0 action = (Function0) first;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) first;
                 ActionOption actionOption = (ActionOption) second;
                 // The given action runs before the option's own onClick.
                 action.invoke();
                 actionOption.onClick.invoke();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 Work work = (Work) first;
                 ((MutableState) second).setValue(work.id);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 SerialDescriptor descriptor = (SerialDescriptor) first;
@@ -464,7 +461,7 @@ public final class n2_2 implements Function0 {
                 ToolbarButtonSpec spec = (ToolbarButtonSpec) second;
                 j0.d_2 toolbarStyle = RichTextToolbarKt.a;
                 formattingActions.toggleStyle(spec.getStyle());
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 m3.v_2 newValue = (m3.v_2) first;
@@ -474,7 +471,7 @@ public final class n2_2 implements Function0 {
                 if (!h3.o0_2.c(newValue.b, ((m3.v_2) mutableState.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((m3.v_2) mutableState.getValue()).c)) {
                     mutableState.setValue(newValue);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 k0.i2_2 transform = (k0.i2_2) first;
@@ -491,7 +488,7 @@ public final class n2_2 implements Function0 {
                         k0.k1_2 builder = new k0.k1_2(transform.b);
                         int size = pending.size();
                         for (int index = 0; index < size; index++) {
-                            ((Function1) pending.get(index)).invoke(builder);
+                            ((kotlin.jvm.functions.Function1) pending.get(index)).invoke(builder);
                         }
                         result = builder.b;
                     }
@@ -504,16 +501,16 @@ public final class n2_2 implements Function0 {
                 return text;
             }
             case 27: {
-                ((Function1) first).invoke((ClothItem) second);
-                return Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function1) first).invoke((ClothItem) second);
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
-                ((Function1) first).invoke((ClothCategory) second);
-                return Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function1) first).invoke((ClothCategory) second);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                ((Function1) first).invoke((ClothEntry) second);
-                return Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function1) first).invoke((ClothEntry) second);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

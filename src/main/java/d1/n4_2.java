@@ -6,17 +6,15 @@ import app.cloth.DesignSpec;
 import app.core2.PatternRenderer;
 import app.quilt.QuiltSection;
 
-import ia.Function1;
 
-import u9.Unit;
 
 import java.time.LocalDate;
 
 /**
- * A Function1 whose behaviour is chosen by e; g is the captured target and f the flag read by each
+ * A kotlin.jvm.functions.Function1 whose behaviour is chosen by e; g is the captured target and f the flag read by each
  * case.
  */
-public final class n4_2 implements Function1 {
+public final class n4_2 implements kotlin.jvm.functions.Function1 {
     public final int e;
     public final Object g;
     public final boolean f;
@@ -38,17 +36,17 @@ public final class n4_2 implements Function1 {
             case 0: {
                 x4_2 state = (x4_2) target;
                 e3.b0_2 semantics = (e3.b0_2) obj;
-                // When the flag is false, the property e3.x_2.j is set to Unit before the value
+                // When the flag is false, the property e3.x_2.j is set to kotlin.Unit before the value
                 // text.
                 if (!flag) {
                     pa.c_2[] properties = e3.z_2.a;
-                    semantics.a(e3.x_2.j, Unit.INSTANCE);
+                    semantics.a(e3.x_2.j, kotlin.Unit.INSTANCE);
                 }
                 // value rounded to two decimals
                 e3.z_2.l(semantics, String.valueOf(la.a_2.c(state.f.h() * 100) / 100.0f));
                 m4_2 action = new m4_2(state, 1);
                 semantics.a(e3.o_2.i, new e3.a_2(null, action));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 QuiltSection quiltSection = (QuiltSection) target;
@@ -63,14 +61,14 @@ public final class n4_2 implements Function1 {
                     description = quiltSection == QuiltSection.QUILTING ? "拼布画布，整面绗线预览" : "拼布画布，单指选中与移动，双指缩放和平移；变形模式上方手柄旋转、右下手柄缩放，布纹模式拖动仅调整布纹";
                 }
                 e3.z_2.e(semantics, description);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 g1.u2_2 angleState = (g1.u2_2) target;
                 d2.p0_2 layer = (d2.p0_2) obj;
                 // A true flag mirrors the rotation, so an angle of 30 becomes -30.
                 layer.n(((Number) angleState.getValue()).floatValue() * (flag ? -1.0f : 1.0f));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 LocalDate localDate = (LocalDate) target;
@@ -80,7 +78,7 @@ public final class n4_2 implements Function1 {
                     String string = localDate.toString();
                     e3.z_2.e(semantics, string);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 DesignSpec designSpec = (DesignSpec) target;
@@ -100,7 +98,7 @@ public final class n4_2 implements Function1 {
                 } finally {
                     canvas.restoreToCount(save);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,7 @@
 package d1;
 
-import ia.Function0;
 
-public final class n5_2 implements Function0 {
+public final class n5_2 implements kotlin.jvm.functions.Function0 {
     public final int e;
     public final int f;
 

@@ -2,21 +2,18 @@ package d1;
 
 import g1.Composer;
 
-import ia.Function0;
-import ia.Function2;
 
-import u9.Unit;
 
 /**
  * Keeps every argument so invoke can call l3_2.a again with a fresh Composer.
  */
-public final class n_2 implements Function2 {
-    public final Function0 e;
+public final class n_2 implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 e;
     public final q1.e_2 f;
     public final w1.o_2 g;
-    public final Function2 h;
-    public final Function2 i;
-    public final Function2 j;
+    public final kotlin.jvm.functions.Function2 h;
+    public final kotlin.jvm.functions.Function2 i;
+    public final kotlin.jvm.functions.Function2 j;
     public final d2.s0_2 k;
     public final long l;
     public final long m;
@@ -25,7 +22,7 @@ public final class n_2 implements Function2 {
     public final float p;
     public final x3.s_2 q;
 
-    public n_2(Function0 e, q1.e_2 f, w1.o_2 g, Function2 h, Function2 i, Function2 j, d2.s0_2 k, long l, long m, long n, long o,
+    public n_2(kotlin.jvm.functions.Function0 e, q1.e_2 f, w1.o_2 g, kotlin.jvm.functions.Function2 h, kotlin.jvm.functions.Function2 i, kotlin.jvm.functions.Function2 j, d2.s0_2 k, long l, long m, long n, long o,
             float p, x3.s_2 q, int flags) {
         this.e = e;
         this.f = f;
@@ -49,6 +46,6 @@ public final class n_2 implements Function2 {
         // does not affect them.
         int updatedFlags = g1.r_2.L(115015729);
         l3_2.a(this.e, this.f, this.g, this.h, this.i, this.j, this.k, this.l, this.m, this.n, this.o, this.p, this.q, composer, updatedFlags);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.draw.RecordLambda;
 
 import app.util.h1_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import ja.Intrinsics;
 
 import x2.i1_2;
 

@@ -1,6 +1,6 @@
 package haze;
 
-import kotlin.jvm.internal.Intrinsics;
+import ja.Intrinsics;
 
 import w2.c1_2;
 

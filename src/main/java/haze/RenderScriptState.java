@@ -9,7 +9,7 @@ import android.renderscript.Type;
 
 import app.util.pf;
 
-import kotlin.jvm.internal.Intrinsics;
+import ja.Intrinsics;
 
 /**
  * Holds the RenderScript objects for one frame size. Blurring and frame delivery both check

@@ -11,7 +11,7 @@ import image.ImageLoader;
 import model.Material;
 import model.MaterialType;
 import app.cloth.MeasureUnit;
-import state.AppState;
+import app.cloth2.ClothViewModel;
 import theme.Dimens;
 import theme.Palette;
 import theme.UnitSettings;
@@ -33,7 +33,7 @@ public final class MaterialRowLambda implements ia.e_2 {
      * Variant 1 row: first must be the Material and second the AppState, matching the casts in the
      * default branch of g.
      */
-    public MaterialRowLambda(Material item, AppState state, boolean selectionMode, boolean selected) {
+    public MaterialRowLambda(Material item, ClothViewModel state, boolean selectionMode, boolean selected) {
         variant = 1;
         this.first = item;
         second = state;
@@ -61,7 +61,7 @@ public final class MaterialRowLambda implements ia.e_2 {
             default:
                 {
                     Material item = (Material) firstValue;
-                    AppState state = (AppState) secondValue;
+                    ClothViewModel state = (ClothViewModel) secondValue;
                     g1.l_2 composer = (g1.l_2) arg1;
                     int changed = (Integer) arg2;
                     // Only the low two bits are read: changed 2 gives shouldCompose false and

@@ -88,7 +88,7 @@ public final class SelectionEffectLambda extends aa.i implements ia.e_2 {
         switch (currentVariant) {
             case 0:
                 {
-                    java.lang.Object suspended = z9.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = z9.a_2.COROUTINE_SUSPENDED;
                     oe.b(result);
                     // The selection is applied only when both active and ready hold.
                     if (active && ready) {
@@ -99,7 +99,7 @@ public final class SelectionEffectLambda extends aa.i implements ia.e_2 {
             default:
                 {
                     ItemAnchor anchor = (ItemAnchor) target;
-                    java.lang.Object suspended = z9.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = z9.a_2.COROUTINE_SUSPENDED;
                     oe.b(result);
                     g1.v2_2 anchorLocal = ItemAnchors.local;
                     // The anchor is updated only when firstState is true and both flags hold. A

@@ -2,7 +2,7 @@ package license;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ja.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 

@@ -58,7 +58,7 @@ import app.pattern.PatternItem;
 import app.ui.ExpandController;
 import app.ui.compose.ComposeLambda;
 
-import app.analytics.AnalyticsTracker;
+import diagnostics.DiagnosticsLog;
 import app.browser.ProgressCallback;
 import app.messages.MessageSink;
 import app.text.Charsets;
@@ -84,7 +84,6 @@ import flow.MessageState;
 import kotlin2.Failure;
 import kotlin2.Pair2;
 import kotlin2.Results;
-import kotlin2.Unit;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -322,55 +321,55 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.stateIndex) {
             case 0:
-                return ((BackgroundJob) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundJob) create(p1, (Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1: {
                 BackgroundJob job = (BackgroundJob) create(p1, (Continuation) p2);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 BackgroundJob job = (BackgroundJob) create(p1, (Continuation) p2);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 BackgroundJob job = (BackgroundJob) create(p1, (Continuation) p2);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
                 BackgroundJob job = (BackgroundJob) create(p1, (Continuation) p2);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
                 BackgroundJob job = (BackgroundJob) create(p1, (Continuation) p2);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             case 6:
-                return ((BackgroundJob) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundJob) create(p1, (Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 7:
-                return ((BackgroundJob) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundJob) create(p1, (Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 8:
-                return ((BackgroundJob) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundJob) create(p1, (Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 9:
-                return ((BackgroundJob) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundJob) create(p1, (Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 10:
-                return ((BackgroundJob) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundJob) create(p1, (Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 11: {
                 BackgroundJob job = (BackgroundJob) create(p1, (Continuation) p2);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             default:
-                return ((BackgroundJob) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundJob) create(p1, (Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -499,7 +498,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
                     } else {
                         ((MutableState) this.thirdArg).setValue(EditMode.MOVE);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     QuiltEditorViewModel quiltEditorViewModel = (QuiltEditorViewModel) this.secondArg;
@@ -519,7 +518,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
                         }
                         ((ClothViewModel) this.thirdArg).selectionState.setValue(null);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     String trimmed2 = (String) this.firstArg;
@@ -529,7 +528,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
                         ((MutableState) this.thirdArg).setValue(trimmed2);
                         ((MutableState) this.fourthArg).setValue(trimmed2);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     ResultKt.throwIfFailure(result);
@@ -545,7 +544,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
                     ScopeHolder render = (ScopeHolder) this.fourthArg;
                     CoroutineBuildersKt.launch$default(coroutineScope, null, coroutineStart,
                             new androidx.lifecycle.SuspendBranchLambda(editorOwner, render, null, 15), 1);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
                     ResultKt.throwIfFailure(result);
@@ -560,7 +559,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
                     if (pair == null || ((Number) pair.second).longValue() != ((PatternItem) this.fourthArg).id) {
                         mutableState.setValue(null);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6: {
                     ResultKt.throwIfFailure(result);
@@ -722,7 +721,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
                             // attach event tracked. A null stream, an empty file or any exception
                             // gives null.
                             if (target.exists() && target.length() > 0L) {
-                                AnalyticsTracker.track("ACTION", 24, "feedback_attach", "feedback:" + wid, null);
+                                DiagnosticsLog.track("ACTION", "feedback_attach", "feedback:" + wid, null);
                                 outcome = name;
                             } else {
                                 outcome = null;
@@ -749,7 +748,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
                     if (manifest != null) {
                         ((MessageSink) this.fourthArg).trySend(new Pair2(manifest, source));
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     File target = (File) this.thirdArg;

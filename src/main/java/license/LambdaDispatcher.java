@@ -28,7 +28,6 @@ import collection.ObjectList;
 import app.feedback.ComposableLambda;
 
 import core.Pair;
-import core.Unit;
 
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
@@ -259,7 +258,7 @@ public final class LambdaDispatcher implements ValueCallback {
                     if (firstNonLazyIndex.element != metas.size()) {
                         firstNonLazyIndex.element++;
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
                     CoroutineScope scope = (CoroutineScope) this.first;
                     MutableState bannerPathUri = (MutableState) this.second;
@@ -278,7 +277,7 @@ public final class LambdaDispatcher implements ValueCallback {
                     if (pendingPath != null) {
                         BuildersKt.launch$default(scope, null, null, new g0_2(uri, pendingPath, bannerPath, context, null, 5), 3);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     ClothViewModel viewModel = (ClothViewModel) this.first;
                     SelectionCategory category = (SelectionCategory) this.second;
@@ -292,7 +291,7 @@ public final class LambdaDispatcher implements ValueCallback {
                     if (category == SelectionCategory.CHANNEL || category == SelectionCategory.SHOP || category == SelectionCategory.THICKNESS) {
                         activeId.setValue(null);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 5:
                     List list = (List) this.first;
                     MutableState selected = (MutableState) this.second;
@@ -309,7 +308,7 @@ public final class LambdaDispatcher implements ValueCallback {
                     // One interval covers the whole list, and keys and types are read by index
                     // from it.
                     LazyVerticalGrid.intervals.add(size2, new GridInterval(keyGetter, GridScope.defaultSpan, typeGetter, gridContent));
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 6:
                     PortalRenderUpdate portalRenderUpdate = (PortalRenderUpdate) this.first;
                     MutableState hasKybdFocus = (MutableState) this.second;
@@ -324,7 +323,7 @@ public final class LambdaDispatcher implements ValueCallback {
                         isKybdFocusTrrigered.setValue(Boolean.FALSE);
                         originalText.setValue(Boolean.FALSE);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     List filteredItems = (List) this.first;
                     MutableState selectedItemId = (MutableState) this.second;
@@ -337,7 +336,7 @@ public final class LambdaDispatcher implements ValueCallback {
                     ItemContentEditorKt itemKeys = new ItemContentEditorKt(i, filteredItems);
                     ItemRowContent rowContent = new ItemRowContent(filteredItems, selectedItemId, prefs, tagLabelIndex);
                     ListScope.itemsWithKey(BukuLazyColumn, size3, itemKeys, new ComposableLambda(rowContent, true, 723122006));
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 8:
                     MutableState dragging = (MutableState) this.first;
                     MutableState input = (MutableState) this.second;
@@ -354,7 +353,7 @@ public final class LambdaDispatcher implements ValueCallback {
                     if (booleanValue2 && !booleanValue) {
                         ActionButtonsKt.commitTrimmedValue(input, committed, onValueChange);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 9:
                     h0_2 tracker = (h0_2) this.first;
                     CrashPolicy crashPolicy = (CrashPolicy) this.third;
@@ -382,7 +381,7 @@ public final class LambdaDispatcher implements ValueCallback {
                             CrashHandlingKt.reportContainedFailure(dispatcher, new CascadeError(failureLabel, th));
                         }
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 10:
                     Object items3 = this.first;
                     State lifecycleSelectablePlans = (State) this.second;
@@ -409,7 +408,7 @@ public final class LambdaDispatcher implements ValueCallback {
                     EditorActionHandler sectionTypes = new EditorActionHandler(5, items3);
                     PlanSectionContent sectionContent = new PlanSectionContent((List) items3, viewModel2, selection, 0);
                     BukuLazyColumn2.addItems(sectionCount, sectionKeys, sectionTypes, new ComposableLambda(sectionContent, true, 802480018));
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 11:
                     EditorMapping editorMapping = (EditorMapping) this.first;
                     MappingHost hostedMapping = (MappingHost) this.second;
@@ -458,7 +457,7 @@ public final class LambdaDispatcher implements ValueCallback {
                     } else if (onAfterRun != null) {
                         onAfterRun.invoke(radius);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 13:
                     MutableState phaseStartTime = (MutableState) this.first;
                     AnimationRun run2 = (AnimationRun) this.second;
@@ -526,7 +525,7 @@ public final class LambdaDispatcher implements ValueCallback {
                         }
                         run2.finished.setValue(Boolean.valueOf(!allFinished));
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 14:
                     String confirmEmail = (String) this.second;
                     State authMode = (State) this.first;
@@ -544,7 +543,7 @@ public final class LambdaDispatcher implements ValueCallback {
                         // replaced as a whole.
                         registrationError.setValue(MapUtils.plus(publicationYears, new Pair(formField, message)));
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 15:
                     ClothViewModel viewModel3 = (ClothViewModel) this.first;
                     List accounts = (List) this.second;
@@ -560,7 +559,7 @@ public final class LambdaDispatcher implements ValueCallback {
                     ListScope.addItem(storeBukuLazyColumn, "prices", new ComposableLambda(prices, true, 1312095107), 2);
                     UsageSection usage = new UsageSection(viewModel3, setup, usageEvents, 17);
                     ListScope.addItem(storeBukuLazyColumn, "usage", new ComposableLambda(usage, true, 878131426), 2);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 16:
                     List allTransitionEvents = (List) this.first;
                     ArrayList priceRows = (ArrayList) this.second;
@@ -582,7 +581,7 @@ public final class LambdaDispatcher implements ValueCallback {
                     IndexedGetter eventTypes = new IndexedGetter(12, allTransitionEvents);
                     PlanItemContent eventContent = new PlanItemContent(allTransitionEvents, viewModel4, 1);
                     BukuScreenColumn.addItems(eventCount, eventKeys, eventTypes, new ComposableLambda(eventContent, true, 802480018));
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 17:
                     Action onDismiss = (Action) this.first;
                     Action shouldClose = (Action) this.second;
@@ -597,7 +596,7 @@ public final class LambdaDispatcher implements ValueCallback {
                     }
                     // The entry is removed from the host whether or not the scope was closed.
                     overlayHost.remove(overlayEntry);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     FloatRef consumed = (FloatRef) this.first;
                     ScrollDispatcher scrollDispatcher = (ScrollDispatcher) this.second;
@@ -613,7 +612,7 @@ public final class LambdaDispatcher implements ValueCallback {
                             // If dispatch consumed 12 of the 20, the leftover 8 ends the
                             // transition, and consumed is not advanced.
                             scrollTransition.finish();
-                            return Unit.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         }
                         consumed.value += delta;
                     }
@@ -622,7 +621,7 @@ public final class LambdaDispatcher implements ValueCallback {
                     if ((Boolean) stopCondition.invoke(consumed.value)) {
                         scrollTransition.finish();
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

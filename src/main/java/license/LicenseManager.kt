@@ -37,7 +37,7 @@ class LicenseManager(
     private var failureCount = 0
     private var throttleUntil = 0L
 
-    private val storage = StorageHelper().apply {
+    @JvmField val storage = StorageHelper().apply {
         val appContext = application.applicationContext
         context = appContext
         // noBackupFilesDir is excluded from Android auto backup, so this state is not restored

@@ -3,7 +3,7 @@ package license;
 import app.util.oe;
 import kotlin.Result;
 import kotlin.collections.ArraysKt;
-import kotlin.jvm.internal.Intrinsics;
+import ja.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 

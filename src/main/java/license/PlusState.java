@@ -1,6 +1,6 @@
 package license;
 
-import kotlin.jvm.internal.Intrinsics;
+import ja.Intrinsics;
 import support.Registry;
 
 /**

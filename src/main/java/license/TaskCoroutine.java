@@ -280,7 +280,7 @@ public final class TaskCoroutine extends aa.i implements ia.e_2 {
     @Override
     public final Object r(Object result) {
         kotlin.Unit unit = u9.z_2.a;
-        java.lang.Object coroutineSingletons = z9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z9.a_2.COROUTINE_SUSPENDED;
         try {
             int taskKind = this.state;
             // Only kind 21 reads or clears this flag.
@@ -311,7 +311,7 @@ public final class TaskCoroutine extends aa.i implements ia.e_2 {
                     String token = ((AccountSession) this.value).token;
                     // The device id is read from the manager's storage and sent as `device_id` in
                     // the restore request.
-                    String deviceId = (String) ((LicenseManager) this.param).storage.value;
+                    String deviceId = (String) ((LicenseManager) this.param).storage.deviceId;
                     ja.k_2.f("deviceId", deviceId);
                     return LicenseApi.requestWithDefaults(licenseApi, "apps/APP_ID/licenses/restore", new JSONObject().put("device_id", deviceId), token, 8);
                 }

@@ -1,23 +1,21 @@
 package app.backup2;
 
 import app.editor.ui.AppTaskRunner;
-import ia.Function1;
 import ja.LongRef;
-import u9.Unit;
 
 import java.util.ArrayList;
 
 /** Reports media copy progress for one file of the media list. */
-public final class BackupProgressListener implements Function1 {
+public final class BackupProgressListener implements kotlin.jvm.functions.Function1 {
     public final LongRef copied;
     public final int index;
     public final ArrayList files;
     public final long totalBytes;
     public final kotlin.coroutines.CoroutineContext scope;
     public final LongRef lastEmit;
-    public final Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public BackupProgressListener(LongRef copied, int index, ArrayList files, long totalBytes, kotlin.coroutines.CoroutineContext scope, LongRef lastEmit, Function1 callback) {
+    public BackupProgressListener(LongRef copied, int index, ArrayList files, long totalBytes, kotlin.coroutines.CoroutineContext scope, LongRef lastEmit, kotlin.jvm.functions.Function1 callback) {
         this.copied = copied;
         this.index = index;
         this.files = files;
@@ -27,7 +25,7 @@ public final class BackupProgressListener implements Function1 {
         this.callback = callback;
     }
 
-    @Override // ia.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         // Each call adds the chunk amount to the running total shared across files. The label is
         // one-based, e.g. index 2 of 5 files shows "3/5". throttleProgress decides whether to
@@ -36,6 +34,6 @@ public final class BackupProgressListener implements Function1 {
         LongRef longRef = this.copied;
         longRef.element += (long) intValue;
         AppTaskRunner.throttleProgress(this.scope, this.lastEmit, this.callback, new BackupProgress(BackupStage.MEDIA, this.index, this.files.size(), longRef.element, this.totalBytes, (this.index + 1) + "/" + this.files.size()));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

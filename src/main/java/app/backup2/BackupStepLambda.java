@@ -5,16 +5,14 @@ import android.content.Context;
 import app.editor.ui.AppTaskRunner;
 import app.util.FloatBits;
 import app.util.ViewBinder;
-import ia.Function1;
 import ja.Intrinsics;
 import ja.LongRef;
-import u9.Unit;
 
 /**
  * Shared callback: kinds 0 to 2 report feedback, checksum and zip progress,
  * any other kind records and draws the given layer.
  */
-public final class BackupStepLambda implements Function1 {
+public final class BackupStepLambda implements kotlin.jvm.functions.Function1 {
   /**
    * kind decides what the untyped fields hold. For 0 to 2 they are the byte counter, last-emit
    * ref, progress scope and callback. Otherwise they are node, draw scope, ref and context.
@@ -44,7 +42,7 @@ public final class BackupStepLambda implements Function1 {
   @Override
   public final Object invoke(final Object obj) {
     int kind = this.kind;
-    Unit unit = Unit.INSTANCE;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     Object callback = this.callback;
     Object scope = this.scope;
     Object throttle = this.throttle;
@@ -55,7 +53,7 @@ public final class BackupStepLambda implements Function1 {
           LongRef copied = (LongRef) counter;
           kotlin.coroutines.CoroutineContext progressScope = (kotlin.coroutines.CoroutineContext) scope;
           LongRef lastEmit = (LongRef) throttle;
-          Function1 progressCallback = (Function1) callback;
+          kotlin.jvm.functions.Function1 progressCallback = (kotlin.jvm.functions.Function1) callback;
           int intValue = (Integer) obj;
           // Adds to the shared counter before reporting, so calls accumulate across the stage.
           // Cases 0 to 2 differ only in the stage reported.
@@ -72,7 +70,7 @@ public final class BackupStepLambda implements Function1 {
           LongRef copied = (LongRef) counter;
           kotlin.coroutines.CoroutineContext progressScope = (kotlin.coroutines.CoroutineContext) scope;
           LongRef lastEmit = (LongRef) throttle;
-          Function1 progressCallback = (Function1) callback;
+          kotlin.jvm.functions.Function1 progressCallback = (kotlin.jvm.functions.Function1) callback;
           int intValue = (Integer) obj;
           long total = copied.element += (long) intValue;
           AppTaskRunner.throttleProgress(
@@ -87,7 +85,7 @@ public final class BackupStepLambda implements Function1 {
           LongRef copied = (LongRef) counter;
           kotlin.coroutines.CoroutineContext progressScope = (kotlin.coroutines.CoroutineContext) scope;
           LongRef lastEmit = (LongRef) throttle;
-          Function1 progressCallback = (Function1) callback;
+          kotlin.jvm.functions.Function1 progressCallback = (kotlin.jvm.functions.Function1) callback;
           int intValue = (Integer) obj;
           long total = copied.element += (long) intValue;
           AppTaskRunner.throttleProgress(
@@ -130,7 +128,7 @@ public final class BackupStepLambda implements Function1 {
       final long totalBytes,
       final kotlin.coroutines.CoroutineContext progressScope,
       final LongRef lastEmit,
-      final Function1 progressCallback,
+      final kotlin.jvm.functions.Function1 progressCallback,
       final int kind) {
     this.kind = kind;
     counter = copied;

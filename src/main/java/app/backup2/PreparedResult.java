@@ -1,9 +1,9 @@
 package app.backup2;
 
 public final class PreparedResult implements PrepareResult {
-    public final q1.k_2 prepared;
+    public final app.feedback.FeedbackController prepared;
 
-    public PreparedResult(q1.k_2 prepared) {
+    public PreparedResult(app.feedback.FeedbackController prepared) {
         this.prepared = prepared;
     }
 

@@ -2,7 +2,7 @@ package app.backup2;
 
 import app.util.CloseableUtils;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import io.FileReadWriter;
 import runtime.Intrinsics;
 import text.StringUtils;
@@ -24,7 +24,7 @@ public final class ZipFilesKt {
      * Adds one file to the zip, named relative to baseDir. A file that does not exist is skipped
      * silently, and no entry is written for it.
      */
-    public static void writeEntry(ZipOutputStream zipOutputStream, File baseDir, File file, ValueCallback onBytesWritten) {
+    public static void addEntry(ZipOutputStream zipOutputStream, File baseDir, File file, Function1 onBytesWritten) {
         try {
             Intrinsics.checkNotNullParameter("file", file);
             if (!file.exists()) {

@@ -8,15 +8,13 @@ import app.cloth.Inspiration;
 
 import app.cloth2.ClothViewModel;
 
-import app.core.Unit;
 
-import app.functions.Function0;
 
 /**
  * Passes the captured editor states, document state and scope to InspirationScreens.toInspiration,
- * then returns Unit.
+ * then returns kotlin.Unit.
  */
-public final class BlockStateResetAction implements Function0 {
+public final class BlockStateResetAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final EditorStateHolder stateHolder;
     public final BlockTextStates textStates;
@@ -60,6 +58,6 @@ public final class BlockStateResetAction implements Function0 {
                         this.stateHolder, this.textStates, this.spanStates, this.documentState, this.scope);
                 break;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import java.util.List;
 
 import app.cloth2.ClothFormState;
 
-import app.core.Unit;
 
 import app.semantics.SemanticsPropertyReceiver;
 
@@ -28,13 +27,13 @@ import app.checks.Intrinsics;
 
 import app.containers.ListUtils;
 
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type whose mode picks the behaviour. The type of input depends on mode, and the
  * captured argument is the string each mode works with.
  */
-public final class EditorStateUpdater implements ValueCallback {
+public final class EditorStateUpdater implements Function1 {
     public final int mode;
     public final String argument;
 
@@ -46,7 +45,7 @@ public final class EditorStateUpdater implements ValueCallback {
     @Override
     public final Object invoke(Object input) {
         int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean matched = false;
         String argument = this.argument;
         switch (mode) {

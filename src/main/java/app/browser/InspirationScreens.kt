@@ -65,7 +65,7 @@ import app.cloth.Inspiration
 import app.cloth.Tag
 import app.cloth.TagType
 import app.cloth.Work
-import app.log.EventLogger
+import diagnostics.DiagnosticsLog
 import app.theme.AppShapes
 import app.theme.Dimens
 import app.theme.ProvideContentStyle
@@ -730,7 +730,7 @@ fun saveEditedInspiration(
     } else {
         editingState.value = null
         viewModel.showMessage("已保存灵感", false)
-        EventLogger.log("ACTION", "save_inspiration", "inspiration:" + updated.category)
+        DiagnosticsLog.track("ACTION", "save_inspiration", "inspiration:" + updated.category, null)
     }
 }
 

@@ -16,15 +16,13 @@ import app.ui.compose.ComposerImpl;
 
 import app.ui.compose.Composer;
 
-import app.functions.Function2;
 
-import app.core.Unit;
 
 /**
  * Draws a size-20 icon for state and url. Mode 0 tints it with the palette's sage colour, and any
  * other mode uses crimson.
  */
-public final class ProgressIndicatorContent implements Function2 {
+public final class ProgressIndicatorContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final ImageVector state;
     public final String url;
@@ -53,7 +51,7 @@ public final class ProgressIndicatorContent implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 composerValue = (Composer) composer;
                 flags = (Integer) changed;
@@ -67,7 +65,7 @@ public final class ProgressIndicatorContent implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,15 +6,13 @@ import app.ui.compose.Composer;
 
 import app.ui.compose.ComposerKt2;
 
-import app.functions.Function2;
 
-import app.core.Unit;
 
 /**
  * Content that shows url with modifier. Modes 0 and 1 both draw LocalImage, and any other mode
  * draws ImagePreview.
  */
-public final class ToolbarActionContent implements Function2 {
+public final class ToolbarActionContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final String url;
     public final Modifier modifier;
@@ -46,6 +44,6 @@ public final class ToolbarActionContent implements Function2 {
                 InspirationScreens.ImagePreview(this.url, this.modifier, composerValue, changedFlags);
                 break;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

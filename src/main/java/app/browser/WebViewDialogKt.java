@@ -57,11 +57,9 @@ import app.checks.FunctionReference;
 
 import app.checks.Intrinsics;
 
-import app.functions.Function0;
 
-import app.functions.Function2;
 
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.feedback.ComposableLambda;
 
@@ -93,7 +91,7 @@ public abstract class WebViewDialogKt {
      * rememberedValue takes no key, so each remembered value is matched by call order. Adding,
      * removing or reordering a remember step shifts every later slot.
      */
-    public static final void showWebViewDialog(String url, Function0 onClose, Composer composer, int changed) {
+    public static final void showWebViewDialog(String url, kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("onClose", onClose);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1687297542);
@@ -169,7 +167,7 @@ public abstract class WebViewDialogKt {
                 cached7 = new EditorSuspendLambda(canGoBack, null, 14);
                 composerImpl.updateRememberedValue(cached7);
             }
-            ComposerKt2.LaunchedEffect(composerImpl, (Function2) cached7, url);
+            ComposerKt2.LaunchedEffect(composerImpl, (kotlin.jvm.functions.Function2) cached7, url);
             int invalid7 = mask == 4 ? 1 : 0;
             Object cached8 = composerImpl.rememberedValue();
             if (invalid7 != 0 || cached8 == empty) {
@@ -184,7 +182,7 @@ public abstract class WebViewDialogKt {
                 composerImpl.updateRememberedValue(cached9);
             }
             // savedState is keyed on url through inputs, and cached9 supplies the default value.
-            Bundle savedState = (Bundle) RememberSaveableKt.rememberSaveable(inputs, (Function0) cached9, composerImpl, 48);
+            Bundle savedState = (Bundle) RememberSaveableKt.rememberSaveable(inputs, (kotlin.jvm.functions.Function0) cached9, composerImpl, 48);
             int invalid8 = mask == 4 ? 1 : 0;
             Object cached10 = composerImpl.rememberedValue();
             if (invalid8 != 0 || cached10 == empty) {
@@ -250,7 +248,7 @@ public abstract class WebViewDialogKt {
                 webViewState1 = webViewState;
             }
             // The disposable effect is keyed on the current WebView, the lifecycle and the holder.
-            ComposerKt2.DisposableEffect(webView, lifecycle, holder, (ValueCallback) cached16, composerImpl);
+            ComposerKt2.DisposableEffect(webView, lifecycle, holder, (Function1) cached16, composerImpl);
             // A value of 32 in these bits means onClose changed, so the back action is rebuilt to
             // capture the new onClose.
             boolean changedClose = composerImpl.changed(webViewState1) | (changed2 & 0x70) == 32;
@@ -259,7 +257,7 @@ public abstract class WebViewDialogKt {
                 cached17 = new BackNavigationAction(onClose, webViewState1, 0);
                 composerImpl.updateRememberedValue(cached17);
             }
-            ActionButtonsKt.dismissDialog((Function0) (FunctionReference) cached17, false,
+            ActionButtonsKt.dismissDialog((kotlin.jvm.functions.Function0) (FunctionReference) cached17, false,
                     ComposableLambdaKt.rememberComposableLambda(717209463,
                             new WebViewDialogContent(progress, hasWebView, webViewState1, onClose, portalAnchor, pageTitle,
                                     pageVisible, clickHolder, context, showFallback, pageUrl, url, holder, clickState,
@@ -313,7 +311,7 @@ public abstract class WebViewDialogKt {
      * State is cleared before onClose runs, so onClose already sees the fallback hidden and the
      * holder emptied.
      */
-    public static final void closeBrowser(ValueHolder holder, MutableState showFallback, Function0 onClose) {
+    public static final void closeBrowser(ValueHolder holder, MutableState showFallback, kotlin.jvm.functions.Function0 onClose) {
         showFallback.setValue(Boolean.FALSE);
         holder.value = null;
         onClose.invoke();

@@ -112,6 +112,7 @@ import app.backup2.RestorePreview;
 
 import app.editor.MaterialScreensKt;
 
+import u9.z_2;
 import kotlin.Unit;
 
 import app.editor2.w_2;

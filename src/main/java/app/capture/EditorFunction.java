@@ -31,7 +31,7 @@ import com.canhub.cropper.CropImageView;
 import composable.LambdaSlot;
 import concat.TextJoin;
 import core.KeyValue;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.Launcher;
 import coroutines.TaskScope;
 import app.library.TaskRunner;
@@ -48,7 +48,7 @@ import foundation.DisposeAction;
 import foundation.ItemBuilder;
 import foundation.ObserverAdapter;
 import foundation.SliderMeasure;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import functions.ValueProvider;
 import app.quilt.IndexAccessor;
 import gestures.Axis;
@@ -180,7 +180,7 @@ import java.util.concurrent.CancellationException;
  * A single callback type that serves many small handlers. caseIndex selects the body in invoke,
  * and the meaning and type of first, second and third depend on that case.
  */
-public final class EditorFunction implements ValueCallback {
+public final class EditorFunction implements Function1 {
     public final int caseIndex;
     public final Object first;
     public final Object third;
@@ -266,7 +266,7 @@ public final class EditorFunction implements ValueCallback {
             // image takes the same slot, ahead of the images inserted before it.
             holder.dispatch(new InsertBlock(block, insertAt));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -329,7 +329,7 @@ public final class EditorFunction implements ValueCallback {
                 scope.items.add(MenuSeparator.DIVIDER);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -345,7 +345,7 @@ public final class EditorFunction implements ValueCallback {
         if (((EditorInteractionPolicy) canEdit.get()).getCanEditBlockControls()) {
             ((BlockCallbacks) dispatchSource.get()).dispatch(new ToggleTodo(blockId, null));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -368,7 +368,7 @@ public final class EditorFunction implements ValueCallback {
             image.bitmap.prepareToDraw();
             imageMap.put(patternItem.id, image);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -465,7 +465,7 @@ public final class EditorFunction implements ValueCallback {
         IndexAccessor accessor = new IndexAccessor(7, entries);
         PlanSectionContent section = new PlanSectionContent(entries, viewModel, title, 3);
         builder.items(size, itemBuilder, accessor, new LambdaSlot(section, true, 802480018));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -473,7 +473,7 @@ public final class EditorFunction implements ValueCallback {
         int index = caseIndex;
         ColorValue color = null;
         Object pendingValue = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -507,7 +507,7 @@ public final class EditorFunction implements ValueCallback {
                     String s = (String) first;
                     String s2 = (String) second;
                     String s3 = (String) third;
-                    Checks.requireParam("it", (ValueCallback) value);
+                    Checks.requireParam("it", (Function1) value);
                     // The first two strings are trimmed before the call. The third is passed as
                     // given.
                     String s4 = StringUtils.trim(s).toString();
@@ -521,7 +521,7 @@ public final class EditorFunction implements ValueCallback {
             case 3:
                 {
                     v_2 owner = (v_2) first;
-                    ValueCallback callback = (ValueCallback) second;
+                    Function1 callback = (Function1) second;
                     ValueProvider fallback = (ValueProvider) third;
                     EffectScope scope = (EffectScope) value;
                     ObserverAdapter adapter = new ObserverAdapter(0, callback);
@@ -679,7 +679,7 @@ public final class EditorFunction implements ValueCallback {
             case 10:
                 {
                     CrashPolicy policy = (CrashPolicy) first;
-                    ValueCallback reporter = (ValueCallback) second;
+                    Function1 reporter = (Function1) second;
                     String s = (String) third;
                     ContentDrawer drawContent = (ContentDrawer) value;
                     EditorDefaults defaults = CascadeEditorKt.a;
@@ -829,7 +829,7 @@ public final class EditorFunction implements ValueCallback {
             case 15:
                 {
                     ChainItem processor = (ChainItem) first;
-                    ValueCallback callback = (ValueCallback) second;
+                    Function1 callback = (Function1) second;
                     ResultHolder holder = (ResultHolder) third;
                     List list = (List) value;
                     // The sink may be null. The callback gets the new text either way, after the

@@ -24,8 +24,8 @@ public final class Cloth {
     public final String code;
     public final String copies;
     public final long createdAt;
-    public final CreationMode creationMode;
-    public final Crop crop;
+    public final PatternSource creationMode;
+    public final CropParameters crop;
     public final String designSpecJson;
     public final String diyDesignId;
     public final String diyImagePath;
@@ -41,8 +41,8 @@ public final class Cloth {
     public final String name;
     public final int patternColor;
     public final PatternParams patternParams;
-    public final PatternType patternType;
-    public final Perspective perspective;
+    public final FillStyle patternType;
+    public final PerspectiveParameters perspective;
     public final String piecesPerSet;
     public final String price;
     public final String purchaseDate;
@@ -55,10 +55,10 @@ public final class Cloth {
     public final String shopId;
     public final String size;
     public final String sourcePhotoPath;
-    public final SourceType sourceType;
+    public final TemplateOrigin sourceType;
     public final List tagIds;
     public final String texturePath;
-    public final Thickness thickness;
+    public final StrokeWeight thickness;
     public final String thicknessId;
     public final String thumbnailPath;
     public final TileMode tileMode;
@@ -74,7 +74,7 @@ public final class Cloth {
      * length, texturePath, thumbnailPath, sourcePhotoPath, crop and perspective are stored without
      * it.
      */
-    public Cloth(String id, String name, SourceType sourceType, CreationMode creationMode, PatternType patternType, PatternParams patternParams, int baseColor, int patternColor, String designSpecJson, String diyDesignId, MaterialSource recordType, List materialIds, String channelId, String shopId, Thickness thickness, String thicknessId, boolean washed, String shop, List tagIds, UsageStatus usageStatus, String code, List imagePaths, String diyImagePath, Map imageSources, Map imageQuads, String size, String copies, String quantity, List relatedWorkIds, String length, LengthUnit lengthUnit, String usedLength, String width, String price, String purchaseDate, String remark, String texturePath, String thumbnailPath, String sourcePhotoPath, Crop crop, Perspective perspective, float rotationAngle, TileMode tileMode, boolean isFavorite, long createdAt, long updatedAt, PackagingUnit itemUnit, String piecesPerSet) {
+    public Cloth(String id, String name, TemplateOrigin sourceType, PatternSource creationMode, FillStyle patternType, PatternParams patternParams, int baseColor, int patternColor, String designSpecJson, String diyDesignId, MaterialSource recordType, List materialIds, String channelId, String shopId, StrokeWeight thickness, String thicknessId, boolean washed, String shop, List tagIds, UsageStatus usageStatus, String code, List imagePaths, String diyImagePath, Map imageSources, Map imageQuads, String size, String copies, String quantity, List relatedWorkIds, String length, LengthUnit lengthUnit, String usedLength, String width, String price, String purchaseDate, String remark, String texturePath, String thumbnailPath, String sourcePhotoPath, CropParameters crop, PerspectiveParameters perspective, float rotationAngle, TileMode tileMode, boolean isFavorite, long createdAt, long updatedAt, PackagingUnit itemUnit, String piecesPerSet) {
         k_2.f("name", name);
         k_2.f("sourceType", sourceType);
         k_2.f("creationMode", creationMode);
@@ -152,16 +152,16 @@ public final class Cloth {
     }
 
     // A set bit in mask/mask2 keeps the value of the given cloth, a clear bit takes the argument.
-    public static Cloth copy$default(Cloth cloth, String name, CreationMode creationMode, PatternType patternType, PatternParams patternParams, int baseColor, int patternColor, String designSpecJson, String diyDesignId, MaterialSource recordType, List materialIds, String channelId, String shopId, Thickness thickness, String thicknessId, boolean washed, String shop, List tagIds, UsageStatus usageStatus, String code, List imagePaths, String diyImagePath, LinkedHashMap imageSources, LinkedHashMap imageQuads, String size, String copies, String quantity, String length, LengthUnit lengthUnit, String usedLength, String width, String price, String purchaseDate, String remark, String texturePath, String thumbnailPath, String sourcePhotoPath, Crop crop, Perspective perspective, float rotationAngle, boolean isFavorite, long updatedAt, PackagingUnit itemUnit, String piecesPerSet, int mask, int mask2) {
+    public static Cloth copy$default(Cloth cloth, String name, PatternSource creationMode, FillStyle patternType, PatternParams patternParams, int baseColor, int patternColor, String designSpecJson, String diyDesignId, MaterialSource recordType, List materialIds, String channelId, String shopId, StrokeWeight thickness, String thicknessId, boolean washed, String shop, List tagIds, UsageStatus usageStatus, String code, List imagePaths, String diyImagePath, LinkedHashMap imageSources, LinkedHashMap imageQuads, String size, String copies, String quantity, String length, LengthUnit lengthUnit, String usedLength, String width, String price, String purchaseDate, String remark, String texturePath, String thumbnailPath, String sourcePhotoPath, CropParameters crop, PerspectiveParameters perspective, float rotationAngle, boolean isFavorite, long updatedAt, PackagingUnit itemUnit, String piecesPerSet, int mask, int mask2) {
         // There is no id argument. With bit 1 clear the copy gets an empty id, so a caller that
         // wants to keep the identity must set that bit.
         String newId = (mask & 1) != 0 ? cloth.id : "";
         String newName = (mask & 2) != 0 ? cloth.name : name;
         // sourceType always comes from the given cloth. Bit 4 of mask is never read, so a copy
         // cannot change the source type.
-        SourceType newSourceType = cloth.sourceType;
-        CreationMode newCreationMode = (mask & 8) != 0 ? cloth.creationMode : creationMode;
-        PatternType newPatternType = (mask & 16) != 0 ? cloth.patternType : patternType;
+        TemplateOrigin newSourceType = cloth.sourceType;
+        PatternSource newCreationMode = (mask & 8) != 0 ? cloth.creationMode : creationMode;
+        FillStyle newPatternType = (mask & 16) != 0 ? cloth.patternType : patternType;
         PatternParams newPatternParams = (mask & 32) != 0 ? cloth.patternParams : patternParams;
         int newBaseColor = (mask & 64) != 0 ? cloth.baseColor : baseColor;
         int newPatternColor = (mask & 128) != 0 ? cloth.patternColor : patternColor;
@@ -171,7 +171,7 @@ public final class Cloth {
         List newMaterialIds = (mask & 2048) != 0 ? cloth.materialIds : materialIds;
         String newChannelId = (mask & 4096) != 0 ? cloth.channelId : channelId;
         String newShopId = (mask & 8192) != 0 ? cloth.shopId : shopId;
-        Thickness newThickness = (mask & 16384) != 0 ? cloth.thickness : thickness;
+        StrokeWeight newThickness = (mask & 16384) != 0 ? cloth.thickness : thickness;
         String newThicknessId = (mask & 32768) != 0 ? cloth.thicknessId : thicknessId;
         boolean newWashed = (mask & 65536) != 0 ? cloth.washed : washed;
         String newShop = (mask & 131072) != 0 ? cloth.shop : shop;
@@ -202,8 +202,8 @@ public final class Cloth {
         String newTexturePath = (mask2 & 16) != 0 ? cloth.texturePath : texturePath;
         String newThumbnailPath = (mask2 & 32) != 0 ? cloth.thumbnailPath : thumbnailPath;
         String newSourcePhotoPath = (mask2 & 64) != 0 ? cloth.sourcePhotoPath : sourcePhotoPath;
-        Crop newCrop = (mask2 & 128) != 0 ? cloth.crop : crop;
-        Perspective newPerspective = (mask2 & 256) != 0 ? cloth.perspective : perspective;
+        CropParameters newCrop = (mask2 & 128) != 0 ? cloth.crop : crop;
+        PerspectiveParameters newPerspective = (mask2 & 256) != 0 ? cloth.perspective : perspective;
         float newRotationAngle = (mask2 & 512) != 0 ? cloth.rotationAngle : rotationAngle;
         // tileMode likewise ignores mask2 bit 1024 and always comes from the given cloth. There is
         // no tileMode argument.

@@ -43,5 +43,5 @@ public enum PackagingUnit {
         return usageLabel;
     }
 
-    public static final ApiError Companion = new ApiError();
+    public static final PackagingUnitCompanion Companion = new PackagingUnitCompanion();
 }

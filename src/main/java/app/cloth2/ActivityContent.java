@@ -6,14 +6,12 @@ import app.theme.ThemeTypography;
 import com.quamerex.fabric.MainActivity;
 import g1.Composer;
 import g1.ComposerImpl;
-import ia.Function2;
-import u9.Unit;
 
 /**
  * Composable content lambda. The mode picks the layer: 0 puts the activity's web view holder spec
  * around mode 1, 1 puts the theme palette around mode 2, and 2 draws the designer scaffold.
  */
-public final class ActivityContent implements Function2 {
+public final class ActivityContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final MainActivity activity;
 
@@ -26,7 +24,7 @@ public final class ActivityContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Integer) obj2).intValue();
         MainActivity activity = this.activity;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 Composer composer = (Composer) obj;

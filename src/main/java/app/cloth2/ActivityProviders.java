@@ -2,14 +2,13 @@ package app.cloth2;
 
 import app.browser.WebViewHolder;
 import com.quamerex.fabric.MainActivity;
-import ia.Function0;
 import ja.Intrinsics;
 
 /**
  * Kind 0 yields the activity's ClothViewModel; any other kind builds a new WebViewHolder on each
  * call.
  */
-public final class ActivityProviders implements Function0 {
+public final class ActivityProviders implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -18,7 +17,7 @@ public final class ActivityProviders implements Function0 {
         this.activity = activity;
     }
 
-    @Override // ia.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int kind = this.kind;
         b.o_2 main = this.activity;

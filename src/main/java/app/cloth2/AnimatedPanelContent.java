@@ -20,8 +20,6 @@ import g1.b1;
 import g1.j1_2;
 import g1.r1_2;
 
-import ia.Function1;
-import ia.Function3;
 
 import ja.Intrinsics;
 
@@ -34,7 +32,6 @@ import t3.Density;
 
 import u2.MeasurePolicy;
 
-import u9.Unit;
 
 import w1.Modifier;
 
@@ -44,7 +41,7 @@ import x2.i1_2;
  * Content of an AnimatedVisibility that shows a message panel. The background and text colours
  * switch on the message's isError.
  */
-public final class AnimatedPanelContent implements Function3 {
+public final class AnimatedPanelContent implements kotlin.jvm.functions.Function3 {
     public final boolean isVisible;
     public final boolean isBusy;
     public final b1 panelState;
@@ -89,7 +86,7 @@ public final class AnimatedPanelContent implements Function3 {
             remembered = new o1_2(5);
             composerImpl.m0(remembered);
         }
-        Modifier clipped = a2.i.b(SemanticsModifierKt.b(padded, false, (Function1) remembered), AppShapes.shapeLarge);
+        Modifier clipped = a2.i.b(SemanticsModifierKt.b(padded, false, (kotlin.jvm.functions.Function1) remembered), AppShapes.shapeLarge);
         State messageState = this.message;
         // An error message gets a crimson background. Otherwise the palette's surface colour is
         // used.
@@ -115,6 +112,6 @@ public final class AnimatedPanelContent implements Function3 {
         // always change together.
         h5_2.b(((Message) messageState.getValue()).text, null, ((Message) messageState.getValue()).isError ? ThemeColors.white : ThemeColors.getPalette().onSurface, null, ld.d(13), null, 0L, null, new s3.k_2(3), 0L, 0, false, 2, 0, null, composer, 24576, 24576, 244714);
         composerImpl.p(true);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,30 +7,28 @@ import app.ui.AnimatedBarContent;
 import g1.Composer;
 import g1.ComposerImpl;
 
-import ia.Function2;
 
 import app.feedback.ComposableLambda;
 import app.feedback.ComposableLambdaKt;
 
-import u9.Unit;
 
 /**
  * Content body that builds an AnimatedBarContent from the stored fields and hands it to the
  * animator together with the target entry id.
  */
-public final class BillingContentLambda implements Function2 {
+public final class BillingContentLambda implements kotlin.jvm.functions.Function2 {
     public final t1.b_2 animator;
     public final PatternItem target;
     public final boolean expanded;
     public final xa.t_2 scrollState;
     public final boolean enabled;
     public final g1.b1 colors;
-    public final AlbumViewModel state;
+    public final ClothViewModel state;
     public final PatternItem origin;
 
     public BillingContentLambda(t1.b_2 animator, PatternItem target,
                                 PatternItem origin, boolean expanded, xa.t_2 scrollState, boolean enabled,
-                                g1.b1 colors, AlbumViewModel state) {
+                                g1.b1 colors, ClothViewModel state) {
         this.animator = animator;
         this.target = target;
         this.origin = origin;
@@ -58,6 +56,6 @@ public final class BillingContentLambda implements Function2 {
         } else {
             impl.W();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import java.util.Map;
 import common.Errors;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyMap;
-import kotlin.jvm.internal.Intrinsics;
+import ja.Intrinsics;
 import shared.Registry;
 
 /**

@@ -4,7 +4,6 @@ import app.ui.flow.StateCollector;
 
 import ja.IntRef;
 
-import u9.Unit;
 
 import xa.Flow;
 import xa.FlowCollector;
@@ -33,23 +32,23 @@ public final class DelegatingFlow implements Flow {
                 RegistrationEntry wrapper = new RegistrationEntry(collector, 0);
                 Object result = this.source.collect(wrapper, continuation);
                 // A suspended marker is passed through unchanged, and any other result is replaced
-                // by Unit.
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                // by kotlin.Unit.
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             case 1:
                 RegistrationEntry wrapper2 = new RegistrationEntry(collector, 4);
                 Object result2 = this.source.collect(wrapper2, continuation);
-                return result2 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result2;
+                return result2 != CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result2;
             case 2:
                 RegistrationEntry wrapper3 = new RegistrationEntry(collector, 5);
                 Object result3 = this.source.collect(wrapper3, continuation);
-                return result3 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result3;
+                return result3 != CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result3;
             default:
                 // A fresh IntRef is made on every collect call, so two collections never share its
                 // value.
                 IntRef ref = new IntRef();
                 StateCollector stateCollector = new StateCollector(8, ref, collector);
                 Object result4 = this.source.collect(stateCollector, continuation);
-                return result4 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result4;
+                return result4 != CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result4;
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.cloth2;
 
-import u9.Unit;
 
 import xa.Flow;
 import xa.FlowCollector;
@@ -29,16 +28,16 @@ public final class DelegatingFlowSteps implements Flow {
             case 0:
                 RegistrationEntry wrapper = new RegistrationEntry(collector, 1);
                 Object result = this.source.d(wrapper, continuation);
-                // A suspended marker is returned as is, and any other result becomes Unit.
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                // A suspended marker is returned as is, and any other result becomes kotlin.Unit.
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             case 1:
                 RegistrationEntry wrapper2 = new RegistrationEntry(collector, 2);
                 Object result2 = this.source.d(wrapper2, continuation);
-                return result2 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result2;
+                return result2 != CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result2;
             default:
                 RegistrationEntry wrapper3 = new RegistrationEntry(collector, 3);
                 Object result3 = this.source.d(wrapper3, continuation);
-                return result3 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result3;
+                return result3 != CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result3;
         }
     }
 }

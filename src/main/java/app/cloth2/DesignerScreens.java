@@ -10,12 +10,12 @@ import app.fabric.FabricScreens;
 import app.buku.ui.ActionDispatcher;
 import app.buku.ui.HomeScreenContent;
 import app.library.LibraryUiKt;
-import app.nav.DesignDestination;
-import app.nav.Destination;
-import app.nav.LibraryDestination;
-import app.nav.NavEntry;
-import app.nav.SummaryDestination;
-import app.nav.WorksDestination;
+import app.navigation.DesignSectionRoute;
+import app.navigation.Route;
+import app.navigation.LibrarySectionRoute;
+import app.navigation.PatternItem;
+import app.navigation.SummarySectionRoute;
+import app.navigation.WorksSectionRoute;
 import app.tasks.TaskRunner;
 import app.theme.Dimens;
 import app.theme.MotionDefaults;
@@ -35,8 +35,6 @@ import g1.RecomposeScopeImpl;
 import g1.State;
 import g1.j1_2;
 import g1.v2_2;
-import ia.Function0;
-import ia.Function2;
 import ja.Intrinsics;
 import java.util.List;
 import java.util.WeakHashMap;
@@ -45,7 +43,6 @@ import license.TaskCoroutine;
 import t3.Density;
 import t3.LayoutDirection;
 import u9.Pair;
-import u9.Unit;
 import x2.h2_2;
 import x2.i1_2;
 
@@ -83,13 +80,13 @@ public abstract class DesignerScreens {
             // The toolbar and tab-row heights are summed and passed through the local density.
             float fC = ((Density) composerImpl.j(localKey)).C(Dimens.toolbarHeight + Dimens.tabRowHeight);
             State navState = a8.h_2.a(clothViewModel.navStack, composerImpl);
-            NavEntry value = (NavEntry) v9.n_2.J((List) navState.getValue());
+            PatternItem value = (PatternItem) v9.n_2.J((List) navState.getValue());
             // An empty stack falls back to a library entry with id 0 and no children, so the code
             // below always has an entry.
             if (value == null) {
                 v9.v_2 emptyList = v9.v_2.e;
-                LibraryDestination library = LibraryDestination.INSTANCE;
-                value = new NavEntry(library, 0L, emptyList);
+                LibrarySectionRoute library = LibrarySectionRoute.INSTANCE;
+                value = new PatternItem(library, 0L, emptyList);
             }
             long dialogEditId = value.id;
             Object editId = composerImpl.Q();
@@ -111,7 +108,7 @@ public abstract class DesignerScreens {
                 composerImpl.m0(objH2);
             }
             long itemId = ((Number) objH2).longValue();
-            Destination destination = value.destination;
+            Route destination = value.route;
             // 1 when the stack has an entry to go back to; this is one of the conditions that
             // enable the back handler.
             int i3 = ((List) navState.getValue()).size() > 1 ? 1 : 0;
@@ -154,7 +151,7 @@ public abstract class DesignerScreens {
                 objH6 = new GuardedAction(isTab, sectionType, mutableState2, 1);
                 composerImpl.m0(objH6);
             }
-            g1.r_2.k((Function0) objH6, composerImpl);
+            g1.r_2.k((kotlin.jvm.functions.Function0) objH6, composerImpl);
             Object objH7 = composerImpl.Q();
             if (objH7 == empty) {
                 objH7 = new j1_2(0);
@@ -191,7 +188,7 @@ public abstract class DesignerScreens {
                 objH8 = new DismissSheetEffect(imeVisible, isTab, clothViewModel, null);
                 composerImpl.m0(objH8);
             }
-            g1.r_2.h(imeKey, tabKey, (Function2) objH8, composerImpl);
+            g1.r_2.h(imeKey, tabKey, (kotlin.jvm.functions.Function2) objH8, composerImpl);
             MutableState panelState = a8.h_2.a(clothViewModel.panelState, composerImpl);
             MutableState editorState = a8.h_2.a(clothViewModel.editorState, composerImpl);
             State resetState = a8.h_2.a(clothViewModel.resetCount, composerImpl);
@@ -204,7 +201,7 @@ public abstract class DesignerScreens {
                 objH9 = new TaskCoroutine(clothViewModel, value, null, 11);
                 composerImpl.m0(objH9);
             }
-            g1.r_2.g(composerImpl, (Function2) objH9, valueOf5);
+            g1.r_2.g(composerImpl, (kotlin.jvm.functions.Function2) objH9, valueOf5);
             State readableState2 = a8.h_2.a(clothViewModel.designerLoad, composerImpl);
             // The reset count is passed with this group, so each new count gives c_2Var a new
             // group.
@@ -218,17 +215,17 @@ public abstract class DesignerScreens {
                 objH10 = new AppTaskRunner(c_2Var, clothViewModel, readableState2, null, 14);
                 composerImpl.m0(objH10);
             }
-            g1.r_2.g(composerImpl, (Function2) objH10, composableState);
+            g1.r_2.g(composerImpl, (kotlin.jvm.functions.Function2) objH10, composableState);
             int i5 = i4 != 4 && !composerImpl.h(clothViewModel) ? 0 : 1;
             Object objH11 = composerImpl.Q();
             if (i5 != 0 || objH11 == empty) {
-                // Keyed on Unit, so it starts once; it is rebuilt only when the view model
+                // Keyed on kotlin.Unit, so it starts once; it is rebuilt only when the view model
                 // changes.
                 ProjectSuspendTask projectSuspendTask = new ProjectSuspendTask(clothViewModel, mutableState3, mutableState, null, 26);
                 composerImpl.m0(projectSuspendTask);
                 objH11 = projectSuspendTask;
             }
-            g1.r_2.g(composerImpl, (Function2) objH11, Unit.a);
+            g1.r_2.g(composerImpl, (kotlin.jvm.functions.Function2) objH11, kotlin.Unit.INSTANCE);
             Object objH12 = composerImpl.Q();
             if (objH12 == empty) {
                 objH12 = new ExpandController();
@@ -285,7 +282,7 @@ public abstract class DesignerScreens {
             boolean animating = true;
             // previous is the second-to-last entry and may be null; each later use checks for
             // that.
-            NavEntry previous = (NavEntry) v9.n_2.E(lastIndex - 1, list);
+            PatternItem previous = (PatternItem) v9.n_2.E(lastIndex - 1, list);
             boolean zD = composerImpl.d(((Number) resetState.getValue()).intValue());
             Object objH17 = composerImpl.Q();
             if (zD || objH17 == empty) {
@@ -302,10 +299,10 @@ public abstract class DesignerScreens {
                 objH18 = new TaskCoroutine(s_2Var, navState, null, 12);
                 composerImpl.m0(objH18);
             }
-            g1.r_2.g(composerImpl, (Function2) objH18, list2);
-            Destination previousDestination;
+            g1.r_2.g(composerImpl, (kotlin.jvm.functions.Function2) objH18, list2);
+            Route previousDestination;
             SectionType sectionType2;
-            if (previous != null && (previousDestination = previous.destination) != null) {
+            if (previous != null && (previousDestination = previous.route) != null) {
                 sectionType2 = tabTypeOf(previousDestination);
             } else {
                 sectionType2 = null;
@@ -332,7 +329,7 @@ public abstract class DesignerScreens {
                 objH20 = new BackgroundJob(expandController, mutableState4, mutableState5, value, null, 5);
                 composerImpl.m0(objH20);
             }
-            g1.r_2.g(composerImpl, (Function2) objH20, currentItem);
+            g1.r_2.g(composerImpl, (kotlin.jvm.functions.Function2) objH20, currentItem);
             boolean z6;
             // The back handler stays enabled while the IME is shown, the stack has more than one
             // entry or the overlay is open.
@@ -355,7 +352,7 @@ public abstract class DesignerScreens {
                 composerImpl.m0(backNavigationEffect);
                 objH21 = backNavigationEffect;
             }
-            PredictiveBackKt.PredictiveBackHandler(z6, expandController, z7, (Function2) objH21, composerImpl, 48);
+            PredictiveBackKt.PredictiveBackHandler(z6, expandController, z7, (kotlin.jvm.functions.Function2) objH21, composerImpl, 48);
             // The page transition is idle when no target is pending and the current state equals the target.
             if (!(Boolean) readableState3.getValue() && (transition.g.h() == Long.MIN_VALUE && Intrinsics.b(transition.c(), transition.d.getValue()))) {
                 // readableState3 being true keeps animating set even when the transition is idle.
@@ -448,17 +445,17 @@ public abstract class DesignerScreens {
      * The four top-level destinations map to their tabs and anything else returns null; the caller
      * uses this for both isTab and the section fallback.
      */
-    public static final SectionType tabTypeOf(Destination destination) {
-        if (Intrinsics.b(destination, LibraryDestination.INSTANCE)) {
+    public static final SectionType tabTypeOf(Route destination) {
+        if (Intrinsics.b(destination, LibrarySectionRoute.INSTANCE)) {
             return SectionType.LIBRARY;
         }
-        if (Intrinsics.b(destination, WorksDestination.INSTANCE)) {
+        if (Intrinsics.b(destination, WorksSectionRoute.INSTANCE)) {
             return SectionType.WORKS;
         }
-        if (Intrinsics.b(destination, DesignDestination.INSTANCE)) {
+        if (Intrinsics.b(destination, DesignSectionRoute.INSTANCE)) {
             return SectionType.DESIGN;
         }
-        if (Intrinsics.b(destination, SummaryDestination.INSTANCE)) {
+        if (Intrinsics.b(destination, SummarySectionRoute.INSTANCE)) {
             return SectionType.SUMMARY;
         }
         return null;

@@ -2,7 +2,6 @@ package app.cloth2;
 
 import app.util.ResultKt;
 
-import functions.Function2;
 
 import coroutine.CoroutineSingletons;
 
@@ -12,13 +11,12 @@ import coroutinescope.CoroutineScope;
 
 import jvmcoroutines.SuspendLambda;
 
-import kotlin2.Unit;
 
 /**
  * Effect that hides the sheet in every case except when the sheet is not shown and keepOpen is
  * set.
  */
-public final class DismissSheetEffect extends SuspendLambda implements Function2 {
+public final class DismissSheetEffect extends SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final boolean showSheet;
 
@@ -38,7 +36,7 @@ public final class DismissSheetEffect extends SuspendLambda implements Function2
         // Each call builds a fresh copy with the same captured flags and runs it to completion.
         // The body never suspends.
         DismissSheetEffect effect = (DismissSheetEffect) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -58,6 +56,6 @@ public final class DismissSheetEffect extends SuspendLambda implements Function2
         if (showSheet || !keepOpen) {
             sheetState.hideSheet();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,25 +1,22 @@
 package app.cloth2;
 
 import app.capture.EditorFunction;
-import app.nav.PatternItem;
+import app.navigation.PatternItem;
 import app.ui.ActionButtonsKt;
 
 import g1.Composer;
 import g1.ComposerImpl;
 
-import ia.Function1;
-import ia.Function4;
 
 import ja.Intrinsics;
 
 import q.AnimatedContentScope;
 
-import u9.Unit;
 
 /**
  * Renders one AnimatedContent entry as a SelectionRow. Only a returning entry gets an action.
  */
-public final class EntryTransitionContent implements Function4 {
+public final class EntryTransitionContent implements kotlin.jvm.functions.Function4 {
     public final PatternItem currentEntry;
     public final PatternItem previousEntry;
     public final ClothViewModel viewModel;
@@ -48,7 +45,7 @@ public final class EntryTransitionContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Function1 onAction;
+        kotlin.jvm.functions.Function1 onAction;
         AnimatedContentScope scope = (AnimatedContentScope) obj;
         PatternItem entry = (PatternItem) obj2;
         Composer composer = (Composer) obj3;
@@ -84,7 +81,7 @@ public final class EntryTransitionContent implements Function4 {
                 remembered = new EditorFunction(clothViewModel, entry, spec, 24);
                 composerImpl.m0(remembered);
             }
-            onAction = (Function1) remembered;
+            onAction = (kotlin.jvm.functions.Function1) remembered;
             composerImpl.p(false);
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -94,6 +91,6 @@ public final class EntryTransitionContent implements Function4 {
             onAction = null;
         }
         ActionButtonsKt.SelectionRow(isCurrent, isShown, onAction, q1.j_2.d(2119482310, new ContextWrapper2(this.colorSpec, entry, current, this.isRemoved, this.scrollState, this.isEditing, this.animationSpec, clothViewModel), composer), composer, 3072);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,9 +5,7 @@ import app.cloth.Work;
 
 import aa.SuspendLambda;
 import app.util.oe;
-import ia.Function3;
 import ja.Intrinsics;
-import u9.Unit;
 import y9.Continuation;
 import coroutine.CoroutineSingletons;
 
@@ -17,7 +15,7 @@ import java.util.List;
  * Finds the first item whose id equals name; the list must hold only the type of the mode, or the
  * cast throws.
  */
-public final class FindByNameCoroutine extends SuspendLambda implements Function3 {
+public final class FindByNameCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function3 {
     public List items;
     public String name;
     public final int mode;
@@ -27,7 +25,7 @@ public final class FindByNameCoroutine extends SuspendLambda implements Function
         this.mode = i2;
     }
 
-    @Override // ia.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
         List list = (List) obj;
@@ -40,13 +38,13 @@ public final class FindByNameCoroutine extends SuspendLambda implements Function
                 FindByNameCoroutine h02 = new FindByNameCoroutine(3, continuation, 0);
                 h02.items = list;
                 h02.name = str;
-                return h02.invokeSuspend(Unit.a);
+                return h02.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             default: {
                 FindByNameCoroutine h022 = new FindByNameCoroutine(3, continuation, 1);
                 h022.items = list;
                 h022.name = str;
-                return h022.invokeSuspend(Unit.a);
+                return h022.invokeSuspend(kotlin.Unit.INSTANCE);
             }
         }
     }

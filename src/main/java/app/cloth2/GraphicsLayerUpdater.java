@@ -1,22 +1,20 @@
 package app.cloth2;
 
-import app.nav.PatternItem;
+import app.navigation.PatternItem;
 import app.ui.ExpandController;
 
 import canvas.ReusableGraphicsLayerScope;
 
 import g1.MutableState;
 
-import ia.Function1;
 
 import ja.Intrinsics;
 
-import u9.Unit;
 
 /**
  * Shifts an entry's layer sideways while the expand controller's progress runs.
  */
-public final class GraphicsLayerUpdater implements Function1 {
+public final class GraphicsLayerUpdater implements kotlin.jvm.functions.Function1 {
     public final boolean aboutToRemove;
     public final ExpandController dragState;
     public final boolean isCurrentEntry;
@@ -57,6 +55,6 @@ public final class GraphicsLayerUpdater implements Function1 {
         } else {
             layerScope.n(Float.intBitsToFloat((int) (layerScope.s >> 32)) * progress * this.dragState.mutex.h());
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.cloth2
 
 import app.cloth.PatternSource
 import app.usage.SuspendTask
-import app.navigation.EntitlementStatus
-import app.navigation.NavTarget
+import app.navigation.CropRoute
+import app.navigation.UsageRecordEditorRoute
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,7 +28,7 @@ class ImageActionCoroutine(
                 model.showMessage("已删除使用记录", false)
                 model.deletingUsageRecord = false
                 // Leaves the screen only while the entitlement status screen is showing.
-                if (model.currentScreen.value == EntitlementStatus) model.goBack()
+                if (model.currentScreen.value == UsageRecordEditorRoute) model.goBack()
             } catch (e: Exception) {
                 model.showMessage("删除未完成，请重试", true)
             } finally {
@@ -68,7 +68,7 @@ class ImageActionCoroutine(
                         source = PatternSource.GALLERY,
                         rotationSwapped = true
                     )
-                model.navigate(NavTarget, emptyList())
+                model.navigate(CropRoute, emptyMap<String, String>())
             }
         }
         return Unit

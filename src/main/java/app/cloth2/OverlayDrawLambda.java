@@ -2,17 +2,15 @@ package app.cloth2;
 
 import app.ui.ExpandController;
 
-import ia.Function1;
 
 import ja.Intrinsics;
 
-import u9.Unit;
 
 /**
  * Kind 0 is a draw-with-content body that clips while visible. Any other kind is a layer body that
  * sets one value from the same controller.
  */
-public final class OverlayDrawLambda implements Function1 {
+public final class OverlayDrawLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final boolean visible;
     public final ExpandController progress;
@@ -64,7 +62,7 @@ public final class OverlayDrawLambda implements Function1 {
                         q.h1_2.r(request, token);
                     }
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 d2.p0_2 scope = (d2.p0_2) obj;
                 Intrinsics.f("$this$graphicsLayer", scope);
@@ -80,7 +78,7 @@ public final class OverlayDrawLambda implements Function1 {
                     scaleValue = 0.0F;
                 }
                 scope.n(scaleValue);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

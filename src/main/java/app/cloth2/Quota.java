@@ -4,8 +4,6 @@ import aa.SuspendLambda;
 import android.net.Uri;
 import app.util.ImageUtils;
 import app.util.oe;
-import ia.Function2;
-import u9.Unit;
 import ua.CoroutineScope;
 import y9.Continuation;
 import coroutine.CoroutineSingletons;
@@ -14,7 +12,7 @@ import coroutine.CoroutineSingletons;
  * Coroutine body that decodes the image at uri with decodeSampledBitmap, passing 3072 as the size
  * argument. Both modes do the same work, and create passes the mode on to the copy.
  */
-public final class Quota extends SuspendLambda implements Function2 {
+public final class Quota extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final ClothViewModel appState;
     public final Uri uri;
@@ -34,9 +32,9 @@ public final class Quota extends SuspendLambda implements Function2 {
             case 0:
                 // Each call builds a fresh instance through create and runs it, so no state
                 // carries over between runs.
-                return ((Quota) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+                return ((Quota) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((Quota) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+                return ((Quota) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 

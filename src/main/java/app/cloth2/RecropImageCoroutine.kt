@@ -3,7 +3,7 @@ package app.cloth2
 import android.util.Log
 import app.cloth.PatternSource
 import app.imaging.ImageRotator
-import app.navigation.NavTarget
+import app.navigation.CropRoute
 import app.util.transposeQuad
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -84,6 +84,6 @@ class RecropImageCoroutine(
                 rotationSwapped = false,
                 persistedRotation = steps
             )
-        model.navigate(NavTarget, emptyList())
+        model.navigate(CropRoute, emptyMap<String, String>())
     }
 }

@@ -16,17 +16,15 @@ import g1.b1;
 import g1.c1_2;
 import g1.u2_2;
 
-import ia.Function2;
 
 import app.feedback.ComposableLambdaKt;
 
-import u9.Unit;
 
 /**
  * Content body that keeps a PortalState and a background effect in two stored slots. It then
  * renders ScreenContent with every stored field plus that PortalState.
  */
-public final class RootContentLambda implements Function2 {
+public final class RootContentLambda implements kotlin.jvm.functions.Function2 {
     public final xa.t_2 flow;
     public final boolean loading;
     public final u2_2 border;
@@ -41,7 +39,7 @@ public final class RootContentLambda implements Function2 {
     public final c1_2 color;
     public final boolean dismissable;
     public final boolean enabled;
-    public final AlbumViewModel keyboard;
+    public final ClothViewModel keyboard;
     public final PortalAnchor insets;
     public final boolean visible;
     public final ExpandController overlay;
@@ -58,7 +56,7 @@ public final class RootContentLambda implements Function2 {
 
     public RootContentLambda(PatternItem config, xa.t_2 flow,
                              float elevation, c1_2 color, boolean dismissable, boolean enabled,
-                             AlbumViewModel keyboard, boolean loading, PortalAnchor insets,
+                             ClothViewModel keyboard, boolean loading, PortalAnchor insets,
                              boolean visible, u2_2 border, ExpandController overlay,
                              r.j1_2 pane, d2.g_2 modifier,
                              SectionType variant, b1 theme,
@@ -124,13 +122,13 @@ public final class RootContentLambda implements Function2 {
                 impl.m0(effectSlot);
             }
             // The effect is passed config.id along with the composer.
-            g1.r_2.g(composer, (Function2) effectSlot, id);
+            g1.r_2.g(composer, (kotlin.jvm.functions.Function2) effectSlot, id);
             // ScreenContent takes the PortalState as its fourth argument, right after elevation.
             // Its arguments are positional, so this order must follow its constructor.
             g1.r_2.a(MenuPortal.local.a(portalState), ComposableLambdaKt.d(2111796179, new ScreenContent(this.config, this.flow, this.elevation, portalState, this.color, this.dismissable, this.enabled, this.keyboard, this.loading, this.insets, this.visible, this.border, this.overlay, this.pane, this.modifier, this.variant, this.theme, this.tint, this.payload, this.duration, this.colorScheme, this.transition, this.iconColor, this.iconTint, this.size, this.hint, this.background, this.labelColor, this.trailing), composer), composer, 56);
         } else {
             impl.W();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,9 +5,7 @@ import android.graphics.Bitmap;
 import aa.SuspendLambda;
 import app.util.ImageUtils;
 import app.util.oe;
-import ia.Function2;
 import ja.Intrinsics;
-import u9.Unit;
 import y9.Continuation;
 import ua.CoroutineScope;
 import coroutine.CoroutineSingletons;
@@ -16,7 +14,7 @@ import coroutine.CoroutineSingletons;
  * One class serves two tasks chosen by mode: mode 0 hands back the bitmap unchanged, any other
  * mode returns it rotated by 90 degrees.
  */
-public final class RotateBitmapCoroutine extends SuspendLambda implements Function2 {
+public final class RotateBitmapCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Bitmap bitmap;
 
@@ -26,13 +24,13 @@ public final class RotateBitmapCoroutine extends SuspendLambda implements Functi
         this.bitmap = bitmap;
     }
 
-    @Override // ia.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                return ((RotateBitmapCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                return ((RotateBitmapCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((RotateBitmapCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                return ((RotateBitmapCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 

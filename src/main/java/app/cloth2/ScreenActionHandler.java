@@ -3,25 +3,23 @@ package app.cloth2;
 import app.capture.CaptureTask;
 import app.cloth.MaterialSource;
 import androidx.lifecycle.ViewModelKt;
-import ia.Function0;
 import ua.BuildersKt;
 import xa.StateFlowImpl;
-import app.nav.ExportScreen;
-import app.nav.HomeScreen;
-import app.nav.MaterialsScreen;
-import app.nav.SettingsScreen;
-import app.nav.StatsScreen;
+import app.navigation.ConstellationRoute;
+import app.navigation.LibrarySectionRoute;
+import app.navigation.MaterialEditorRoute;
+import app.navigation.ResultsRoute;
+import app.navigation.SettingsContentRoute;
 import ra.StringsKt;
 import u9.Pair;
-import u9.Unit;
 import v9.EmptyMap;
 import v9.MapsKt;
 
 /**
- * One Function0 dispatches many screen actions by the index fixed at construction. Indexes are
+ * One kotlin.jvm.functions.Function0 dispatches many screen actions by the index fixed at construction. Indexes are
  * positional, so renumbering a case changes which action a caller triggers.
  */
-public final class ScreenActionHandler implements Function0 {
+public final class ScreenActionHandler implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final ClothViewModel owner;
 
@@ -32,15 +30,15 @@ public final class ScreenActionHandler implements Function0 {
 
     @Override
     public final Object a() {
-        SettingsScreen settingsScreen = SettingsScreen.INSTANCE;
-        HomeScreen homeScreen = HomeScreen.INSTANCE;
+        SettingsContentRoute settingsScreen = SettingsContentRoute.INSTANCE;
+        LibrarySectionRoute homeScreen = LibrarySectionRoute.INSTANCE;
         switch (this.index) {
             case 0: {
                 ClothViewModel viewModel = this.owner;
                 StateFlowImpl expanded = viewModel.expandedState;
                 // Flips the stored Boolean on each call.
                 expanded.k(null, !((Boolean) expanded.getValue()).booleanValue());
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ClothViewModel viewModel = this.owner;
@@ -52,83 +50,83 @@ public final class ScreenActionHandler implements Function0 {
                     pendingState.j(null);
                     BuildersKt.t(ViewModelKt.g(viewModel), null, null, new DeleteItemsCoroutine(viewModel, pendingDelete.deleteId, null), 3);
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 // Dismisses the pending delete without deleting anything.
                 this.owner.pendingDeleteState.j(null);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 ClothViewModel viewModel = this.owner;
                 // The plus hint is cleared before every new record or editor start.
                 viewModel.clearPlusHint();
                 viewModel.startNewRecord(MaterialSource.FABRIC);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ClothViewModel viewModel = this.owner;
                 viewModel.clearPlusHint();
                 viewModel.startNewRecord(MaterialSource.PATTERN);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 ClothViewModel viewModel = this.owner;
                 viewModel.clearPlusHint();
                 viewModel.startNewRecord(MaterialSource.ITEM);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ClothViewModel viewModel = this.owner;
                 viewModel.clearPlusHint();
                 ClothViewModel.startEditor$default(viewModel, null, 3);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 ClothViewModel viewModel = this.owner;
                 viewModel.clearPlusHint();
                 viewModel.startWorkEditor(null);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:
-                // This is the only case that returns something other than Unit: the file store's
+                // This is the only case that returns something other than kotlin.Unit: the file store's
                 // current value.
-                return this.owner.fileStore.get();
+                return this.owner.fileStore.listPaths();
             case 9:
                 this.owner.popNavigation();
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 10: {
                 ClothViewModel viewModel = this.owner;
                 // Opens the materials list with an empty type filter and unpriced set to "false".
-                viewModel.navigate(MaterialsScreen.INSTANCE, MapsKt.e(new Pair[]{new Pair("type", ""), new Pair("unpriced", String.valueOf(false))}));
-                return Unit.a;
+                viewModel.navigate(ResultsRoute.INSTANCE, MapsKt.e(new Pair[]{new Pair("type", ""), new Pair("unpriced", String.valueOf(false))}));
+                return kotlin.Unit.INSTANCE;
             }
             case 11:
-                this.owner.navigate(StatsScreen.INSTANCE, EmptyMap.e);
-                return Unit.a;
+                this.owner.navigate(ConstellationRoute.INSTANCE, EmptyMap.e);
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.owner.popNavigation();
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.owner.popNavigation();
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.owner.navigate(homeScreen, EmptyMap.e);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.owner.navigate(settingsScreen, EmptyMap.e);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.owner.popNavigation();
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.owner.startWorkEditor(null);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.owner.navigate(homeScreen, EmptyMap.e);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.owner.popNavigation();
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 20: {
                 ClothViewModel viewModel = this.owner;
                 WorkFormState formState = (WorkFormState) viewModel.workFormState.getValue();
@@ -144,12 +142,12 @@ public final class ScreenActionHandler implements Function0 {
                         BuildersKt.t(ViewModelKt.g(viewModel), null, null, new CaptureTask(viewModel, formState, trimmedName, null, 8), 3);
                     }
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every index above 20 opens the export screen.
             default:
-                this.owner.navigate(ExportScreen.INSTANCE, EmptyMap.e);
-                return Unit.a;
+                this.owner.navigate(MaterialEditorRoute.INSTANCE, EmptyMap.e);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

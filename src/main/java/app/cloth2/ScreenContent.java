@@ -61,11 +61,7 @@ import node.NodeSetters;
 import platform.TabsHolder;
 
 import kotlin2.Pair2;
-import kotlin2.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 
 import jvm.FunctionReference;
 
@@ -117,7 +113,7 @@ import refs.FunctionRef;
  * the inspiration browser, the bottom navigation, the delete dialog, the animated bottom bar and
  * the menu portal.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 
     public final PatternItem itemRef;
 
@@ -351,7 +347,7 @@ public final class ScreenContent implements Function2 {
                     drawLambda = new MultiLambda(17, layer);
                     impl.updateRememberedValue(drawLambda);
                 }
-                Modifier drawnModifier = DrawModifiers.drawWithContent(layerModifier, (Function1) drawLambda);
+                Modifier drawnModifier = DrawModifiers.drawWithContent(layerModifier, (kotlin.jvm.functions.Function1) drawLambda);
                 // Layer box
                 MeasurePolicy layerPolicy = BoxLayout.measurePolicy(topStart, false);
                 int layerHash = Long.hashCode(impl.compoundKeyHash);
@@ -421,7 +417,7 @@ public final class ScreenContent implements Function2 {
                 itemLayer = new ItemLayerLambda(controller, selected, currentItem, isSelectedItem, enabled, currentLoading, model);
                 impl.updateRememberedValue(itemLayer);
             }
-            Modifier drawerModifier = GraphicsLayerModifier.graphicsLayer(contentBase, (Function1) itemLayer);
+            Modifier drawerModifier = GraphicsLayerModifier.graphicsLayer(contentBase, (kotlin.jvm.functions.Function1) itemLayer);
             boolean editing = this.isEditing;
             boolean editingChanged = impl.changed(editing);
             Object transitionSpec = impl.rememberedValue();
@@ -429,7 +425,7 @@ public final class ScreenContent implements Function2 {
                 transitionSpec = new ClearSessionAction(9, editing);
                 impl.updateRememberedValue(transitionSpec);
             }
-            Function1 transitionSpecLambda = (Function1) transitionSpec;
+            kotlin.jvm.functions.Function1 transitionSpecLambda = (kotlin.jvm.functions.Function1) transitionSpec;
             Object contentKey = impl.rememberedValue();
             // The content key is remembered once with no keys and is reused for the whole life of
             // this composition.
@@ -437,7 +433,7 @@ public final class ScreenContent implements Function2 {
                 contentKey = new Factory(4);
                 impl.updateRememberedValue(contentKey);
             }
-            Function1 contentKeyLambda = (Function1) contentKey;
+            kotlin.jvm.functions.Function1 contentKeyLambda = (kotlin.jvm.functions.Function1) contentKey;
             PatternItem secondaryItem = this.secondaryRef;
             long secondary = this.secondaryId;
             boolean expanded = this.isExpanded;
@@ -461,42 +457,42 @@ public final class ScreenContent implements Function2 {
                 closeAddSheet = new FunctionRef(0, model, ClothViewModel.class, "closeAddSheet", "closeAddSheet()V", 0, 0, 17);
                 impl.updateRememberedValue(closeAddSheet);
             }
-            Function0 onCloseAddSheet = (Function0) (FunctionReference) closeAddSheet;
+            kotlin.jvm.functions.Function0 onCloseAddSheet = (kotlin.jvm.functions.Function0) (FunctionReference) closeAddSheet;
             boolean modelChanged3 = impl.changed(model);
             Object addSheetAction3 = impl.rememberedValue();
             if (modelChanged3 || addSheetAction3 == empty) {
                 addSheetAction3 = new SheetActionLambda(model, 3);
                 impl.updateRememberedValue(addSheetAction3);
             }
-            Function0 onAddSheetAction3 = (Function0) addSheetAction3;
+            kotlin.jvm.functions.Function0 onAddSheetAction3 = (kotlin.jvm.functions.Function0) addSheetAction3;
             boolean modelChanged4 = impl.changed(model);
             Object addSheetAction4 = impl.rememberedValue();
             if (modelChanged4 || addSheetAction4 == empty) {
                 addSheetAction4 = new SheetActionLambda(model, 4);
                 impl.updateRememberedValue(addSheetAction4);
             }
-            Function0 onAddSheetAction4 = (Function0) addSheetAction4;
+            kotlin.jvm.functions.Function0 onAddSheetAction4 = (kotlin.jvm.functions.Function0) addSheetAction4;
             boolean modelChanged5 = impl.changed(model);
             Object addSheetAction5 = impl.rememberedValue();
             if (modelChanged5 || addSheetAction5 == empty) {
                 addSheetAction5 = new SheetActionLambda(model, 5);
                 impl.updateRememberedValue(addSheetAction5);
             }
-            Function0 onAddSheetAction5 = (Function0) addSheetAction5;
+            kotlin.jvm.functions.Function0 onAddSheetAction5 = (kotlin.jvm.functions.Function0) addSheetAction5;
             boolean modelChanged6 = impl.changed(model);
             Object addSheetAction6 = impl.rememberedValue();
             if (modelChanged6 || addSheetAction6 == empty) {
                 addSheetAction6 = new SheetActionLambda(model, 6);
                 impl.updateRememberedValue(addSheetAction6);
             }
-            Function0 onAddSheetAction6 = (Function0) addSheetAction6;
+            kotlin.jvm.functions.Function0 onAddSheetAction6 = (kotlin.jvm.functions.Function0) addSheetAction6;
             boolean modelChanged7 = impl.changed(model);
             Object addSheetAction7 = impl.rememberedValue();
             if (modelChanged7 || addSheetAction7 == empty) {
                 addSheetAction7 = new SheetActionLambda(model, 7);
                 impl.updateRememberedValue(addSheetAction7);
             }
-            Function0 onAddSheetAction7 = (Function0) addSheetAction7;
+            kotlin.jvm.functions.Function0 onAddSheetAction7 = (kotlin.jvm.functions.Function0) addSheetAction7;
             PortalAnchor anchor = this.navigationBar;
             ActionButtonsKt.addSheet(showAddSheet, anchor, onCloseAddSheet, onAddSheetAction3, onAddSheetAction4,
                     onAddSheetAction5, onAddSheetAction6, onAddSheetAction7, composer, 0);
@@ -515,7 +511,7 @@ public final class ScreenContent implements Function2 {
                             "closeInspirationBrowser()V", 0, 0, 18);
                     impl.updateRememberedValue(closeBrowser);
                 }
-                InspirationBrowser.content(inspirationQuery, (Function0) (FunctionReference) closeBrowser, composer, 0);
+                InspirationBrowser.content(inspirationQuery, (kotlin.jvm.functions.Function0) (FunctionReference) closeBrowser, composer, 0);
                 impl.end(false);
             }
             impl.startReplaceGroup(-1397811564);
@@ -599,7 +595,7 @@ public final class ScreenContent implements Function2 {
                     barLayer = new BottomBarLayerLambda(anySelected, navigationVisibility, currentLoading);
                     impl.updateRememberedValue(barLayer);
                 }
-                Modifier barModifier = GraphicsLayerModifier.graphicsLayer(alignedModifier, (Function1) barLayer);
+                Modifier barModifier = GraphicsLayerModifier.graphicsLayer(alignedModifier, (kotlin.jvm.functions.Function1) barLayer);
                 boolean pageLayerEnabled;
                 // The page layer drawing is applied only for layer navigation that does not also
                 // match the secondary pair.
@@ -620,42 +616,42 @@ public final class ScreenContent implements Function2 {
                     placedLambda = new IntArgAdapter(padding, 1);
                     impl.updateRememberedValue(placedLambda);
                 }
-                Modifier placedModifier = LayoutModifiers.onGloballyPositioned(pagedBarModifier, (Function1) placedLambda);
+                Modifier placedModifier = LayoutModifiers.onGloballyPositioned(pagedBarModifier, (kotlin.jvm.functions.Function1) placedLambda);
                 boolean navModelChanged26 = impl.changed(model);
                 Object navAction26 = impl.rememberedValue();
                 if (navModelChanged26 || navAction26 == empty) {
                     navAction26 = new ViewModelActionLambda(model, 26);
                     impl.updateRememberedValue(navAction26);
                 }
-                Function0 onNavAction26 = (Function0) navAction26;
+                kotlin.jvm.functions.Function0 onNavAction26 = (kotlin.jvm.functions.Function0) navAction26;
                 boolean navModelChanged27 = impl.changed(model);
                 Object navAction27 = impl.rememberedValue();
                 if (navModelChanged27 || navAction27 == empty) {
                     navAction27 = new ViewModelActionLambda(model, 27);
                     impl.updateRememberedValue(navAction27);
                 }
-                Function0 onNavAction27 = (Function0) navAction27;
+                kotlin.jvm.functions.Function0 onNavAction27 = (kotlin.jvm.functions.Function0) navAction27;
                 boolean navModelChanged28 = impl.changed(model);
                 Object navAction28 = impl.rememberedValue();
                 if (navModelChanged28 || navAction28 == empty) {
                     navAction28 = new ViewModelActionLambda(model, 28);
                     impl.updateRememberedValue(navAction28);
                 }
-                Function0 onNavAction28 = (Function0) navAction28;
+                kotlin.jvm.functions.Function0 onNavAction28 = (kotlin.jvm.functions.Function0) navAction28;
                 boolean navModelChanged29 = impl.changed(model);
                 Object navAction29 = impl.rememberedValue();
                 if (navModelChanged29 || navAction29 == empty) {
                     navAction29 = new ViewModelActionLambda(model, 29);
                     impl.updateRememberedValue(navAction29);
                 }
-                Function0 onNavAction29 = (Function0) navAction29;
+                kotlin.jvm.functions.Function0 onNavAction29 = (kotlin.jvm.functions.Function0) navAction29;
                 boolean navModelChanged0 = impl.changed(model);
                 Object navAction0 = impl.rememberedValue();
                 if (navModelChanged0 || navAction0 == empty) {
                     navAction0 = new SheetActionLambda(model, 0);
                     impl.updateRememberedValue(navAction0);
                 }
-                Function0 onNavAction0 = (Function0) navAction0;
+                kotlin.jvm.functions.Function0 onNavAction0 = (kotlin.jvm.functions.Function0) navAction0;
                 // The bar receives the section chosen above, the fab state, five model callbacks
                 // and the navigation anchor.
                 ActionButtonsKt.bottomNavigation(layout, fabShown, onNavAction26, onNavAction27, onNavAction28, onNavAction29,
@@ -678,14 +674,14 @@ public final class ScreenContent implements Function2 {
                     confirmAction = new SheetActionLambda(model, 1);
                     impl.updateRememberedValue(confirmAction);
                 }
-                Function0 onConfirm = (Function0) confirmAction;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmAction;
                 boolean dismissModelChanged = impl.changed(model);
                 Object dismissAction = impl.rememberedValue();
                 if (dismissModelChanged || dismissAction == empty) {
                     dismissAction = new SheetActionLambda(model, 2);
                     impl.updateRememberedValue(dismissAction);
                 }
-                ActionButtonsKt.confirmDialog("\u786e\u8ba4\u5220\u9664", message, onConfirm, (Function0) dismissAction, null,
+                ActionButtonsKt.confirmDialog("\u786e\u8ba4\u5220\u9664", message, onConfirm, (kotlin.jvm.functions.Function0) dismissAction, null,
                         composer, 6);
                 impl.end(false);
             }
@@ -709,6 +705,6 @@ public final class ScreenContent implements Function2 {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

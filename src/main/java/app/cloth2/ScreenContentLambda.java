@@ -53,25 +53,23 @@ import app.update.ThemeSettingsKt;
 import g1.Composer;
 import g1.ComposerImpl;
 
-import ia.Function2;
 
 import ja.Intrinsics;
 
 import java.util.Map;
 
-import u9.Unit;
 
 /**
  * Composable content body: invoke takes the composer and an Integer of flags and always returns
- * Unit. The constructors only ever set kind to 0 or 1, and kind picks which body runs.
+ * kotlin.Unit. The constructors only ever set kind to 0 or 1, and kind picks which body runs.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final PatternItem config;
-    public final AlbumViewModel host;
+    public final ClothViewModel host;
 
     // kind 0: shows the screen that belongs to the entry's route
-    public ScreenContentLambda(PatternItem item, AlbumViewModel model) {
+    public ScreenContentLambda(PatternItem item, ClothViewModel model) {
         this.kind = 0;
         this.config = item;
         this.host = model;
@@ -102,7 +100,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Each route object appears only once, so reordering changes only how many
                     // comparisons run, not which screen is shown.
                     boolean isFirst = Intrinsics.b(route, LibrarySectionRoute.INSTANCE);
-                    AlbumViewModel model = this.host;
+                    ClothViewModel model = this.host;
                     if (isFirst) {
                         // Each branch opens with c0 and its own key and closes with p(false)
                         // before leaving, so c0 and p stay paired whichever screen is chosen. The
@@ -265,11 +263,11 @@ public final class ScreenContentLambda implements Function2 {
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     // kind 1: always shows the usage record editor for the entry
-    public ScreenContentLambda(AlbumViewModel model, PatternItem item, int marker) {
+    public ScreenContentLambda(ClothViewModel model, PatternItem item, int marker) {
         this.kind = 1;
         this.host = model;
         this.config = item;

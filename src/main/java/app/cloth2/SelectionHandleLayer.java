@@ -6,13 +6,11 @@ import e3.SemanticsPropertyReceiver;
 
 import g1.State;
 
-import ia.Function1;
 
 import ja.Intrinsics;
 
 import app.editor.mapping.Handle;
 
-import u9.Unit;
 
 import y0.SelectionHandleAnchor;
 import y0.SelectionHandleInfo;
@@ -21,7 +19,7 @@ import y0.SelectionHandleInfo;
  * One class backs two lambdas, chosen by kind. Kind 0 updates a graphics layer from a progress
  * state, and kind 1 publishes selection-handle semantics.
  */
-public final class SelectionHandleLayer implements Function1 {
+public final class SelectionHandleLayer implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final boolean state;
     public final boolean inverted;
@@ -48,7 +46,7 @@ public final class SelectionHandleLayer implements Function1 {
                 // Uses the low 32 bits of s as a float, scaled by the remaining fraction over 5.
                 // For example, 500 at fraction 0 gives 100, at 0.5 gives 50, and at 1 gives 0.
                 layerScope.p((1.0f - fraction) * Float.intBitsToFloat((int) (layerScope.s & 0xffffffffL)) / 5.0f);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y0.p_2 offsetProvider = (y0.p_2) this.source;
@@ -59,7 +57,7 @@ public final class SelectionHandleLayer implements Function1 {
                 // the handle is visible only while its position is specified
                 SelectionHandleInfo handleInfo = new SelectionHandleInfo(this.state ? Handle.SelectionStart : Handle.SelectionEnd, position, this.inverted ? SelectionHandleAnchor.Left : SelectionHandleAnchor.Right, (0x7fffffff7fffffffL & position) != 9205357640488583168L);
                 receiver.a(y0.o0_2.c, handleInfo);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

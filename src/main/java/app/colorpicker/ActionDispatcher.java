@@ -12,7 +12,7 @@ import app.cloth2.DesignerState;
 import app.constellation.ExportColumns;
 import app.constellation.InventoryTotal;
 import app.editor.mapping.MultiLambda;
-import app.nav.NavRoute;
+import app.navigation.FeedbackDetailRoute;
 import app.theme.FontStore;
 import app.theme.TintLevel;
 import app.update.AuthMarker;
@@ -55,14 +55,13 @@ import license.LicenseManager;
 import license.PlusOffer;
 
 import app.util.Result;
-import u9.Unit;
 
 /**
  * Single no-argument callback whose behavior is chosen by kind. Target and argument are cast
  * inside each case, so a mismatched pair fails with ClassCastException only when invoked, not when
  * constructed.
  */
-public final class ActionDispatcher implements ia.Function0 {
+public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -88,15 +87,15 @@ public final class ActionDispatcher implements ia.Function0 {
         // Any kind outside 0 to 28, including negative values, runs the default branch.
         switch (kind) {
             case 0: {
-                ((ia.Function1) target).invoke(((PatternDef) argument).id);
+                ((kotlin.jvm.functions.Function1) target).invoke(((PatternDef) argument).id);
                 break;
             }
             case 1: {
-                ((ia.Function1) target).invoke((ColorPalette) argument);
+                ((kotlin.jvm.functions.Function1) target).invoke((ColorPalette) argument);
                 break;
             }
             case 2: {
-                ((ia.Function1) target).invoke((List) argument);
+                ((kotlin.jvm.functions.Function1) target).invoke((List) argument);
                 break;
             }
             case 3: {
@@ -159,7 +158,7 @@ public final class ActionDispatcher implements ia.Function0 {
                 // the found message is written into the state.
                 if (found != null) {
                     messageState.k(null, found);
-                    viewModel.navigate(NavRoute.INSTANCE, v9.v_2.e);
+                    viewModel.navigate(FeedbackDetailRoute.INSTANCE, v9.v_2.e);
                 }
                 break;
             }
@@ -223,7 +222,7 @@ public final class ActionDispatcher implements ia.Function0 {
                 return EditorStateHolder.b((EditorStateHolder) target, (EditorAction) argument);
             }
             case 11: {
-                ((ja.t_2) target).e = ((ia.Function0) argument).invoke();
+                ((ja.t_2) target).e = ((kotlin.jvm.functions.Function0) argument).invoke();
                 break;
             }
             case 12: {
@@ -235,7 +234,7 @@ public final class ActionDispatcher implements ia.Function0 {
             case 13: {
                 r0.d_2 source = (r0.d_2) target;
 
-                u2.w_2 coordinates = (u2.w_2) ((ia.Function0) argument).invoke();
+                u2.w_2 coordinates = (u2.w_2) ((kotlin.jvm.functions.Function0) argument).invoke();
                 long position = source.Q(coordinates);
                 return new t3.j_2(FloatPairMath.roundFloatPair(position));
             }
@@ -267,7 +266,7 @@ public final class ActionDispatcher implements ia.Function0 {
                 break;
             }
             case 15: {
-                ((ia.Function1) target).invoke((MaterialStatus) argument);
+                ((kotlin.jvm.functions.Function1) target).invoke((MaterialStatus) argument);
                 break;
             }
             case 16: {
@@ -278,7 +277,7 @@ public final class ActionDispatcher implements ia.Function0 {
                 // calls the callback with 0, while 0.5 makes no call.
                 float magnitude = Math.abs(value);
                 if (magnitude < 0.3F) {
-                    ((ia.Function1) callbackState.getValue()).invoke(0.0F);
+                    ((kotlin.jvm.functions.Function1) callbackState.getValue()).invoke(0.0F);
                 }
                 break;
             }
@@ -329,7 +328,7 @@ public final class ActionDispatcher implements ia.Function0 {
                 break;
             }
             case 23: {
-                ((ia.Function1) target).invoke(((AuthMarker) argument).manifest);
+                ((kotlin.jvm.functions.Function1) target).invoke(((AuthMarker) argument).manifest);
                 break;
             }
             case 24: {
@@ -344,7 +343,7 @@ public final class ActionDispatcher implements ia.Function0 {
                     Uri uri = Uri.parse(releasesUrl);
                     Intent intent = (new Intent("android.intent.action.VIEW", uri)).addFlags(268435456);
                     context.startActivity(intent);
-                    outcome = Unit.a;
+                    outcome = kotlin.Unit.INSTANCE;
                 } catch (Throwable failure) {
                     outcome = FailureFactory.failure(failure);
                 }
@@ -375,7 +374,7 @@ public final class ActionDispatcher implements ia.Function0 {
                 break;
             }
             case 27: {
-                ((ia.Function1) target).invoke(((InventoryTotal) argument).type);
+                ((kotlin.jvm.functions.Function1) target).invoke(((InventoryTotal) argument).type);
                 break;
             }
             case 28: {
@@ -392,8 +391,8 @@ public final class ActionDispatcher implements ia.Function0 {
             }
         }
 
-        // Every case without its own return yields Unit.
-        Unit var = Unit.a;
+        // Every case without its own return yields kotlin.Unit.
+        kotlin.Unit var = kotlin.Unit.INSTANCE;
         return var;
     }
 

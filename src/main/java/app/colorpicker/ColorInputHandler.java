@@ -8,7 +8,6 @@ import g1.a1_2;
 import g1.c1_2;
 import g1.i1_2;
 
-import ia.Function1;
 
 import ja.Intrinsics;
 
@@ -17,13 +16,12 @@ import java.util.Arrays;
 import ra.l_2;
 import ra.s_2;
 
-import u9.Unit;
 
 /**
  * Input callbacks of the color picker: variant 0 handles hex text input,
  * variants 1-3 handle a slider change of the target state, variant 4 handles a swatch pick.
  */
-public final class ColorInputHandler implements Function1 {
+public final class ColorInputHandler implements kotlin.jvm.functions.Function1 {
     /**
      * variant picks the case in invoke. For cases 1 to 3, targetState is the state the slider
      * changes, and the other two follow in the order the constructor call gave.
@@ -45,7 +43,7 @@ public final class ColorInputHandler implements Function1 {
     @Override
     public final Object invoke(Object o) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         c1_2 hexState = this.hexState;
         a1_2 third = this.thirdState;
         a1_2 second = this.secondState;

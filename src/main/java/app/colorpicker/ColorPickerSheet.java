@@ -27,9 +27,6 @@ import app.ui.LoadingState;
 import app.ui.ScrollStates;
 import app.ui.SheetScope;
 
-import ia.Function0;
-import ia.Function1;
-import ia.Function3;
 
 import ja.Intrinsics;
 
@@ -48,7 +45,6 @@ import u2.r0_2;
 
 import app.editor.MaterialScreensKt;
 
-import u9.Unit;
 
 import w1.o_2;
 
@@ -58,7 +54,7 @@ import w2.i2_2;
  * Composable content lambdas: variant 0 renders the color picker sheet body,
  * variant 1 renders a single entry item of a lazy list.
  */
-public final class ColorPickerSheet implements Function3 {
+public final class ColorPickerSheet implements kotlin.jvm.functions.Function3 {
     /**
      * Both constructors fill the same fields with different meanings. variant picks the branch in
      * e, and each branch casts the fields back, so a field's type must match what its constructor
@@ -182,7 +178,7 @@ public final class ColorPickerSheet implements Function3 {
                             onHexChange = new ColorInputHandler(hue, saturation, brightness, hexState);
                             impl.m0(onHexChange);
                         }
-                        Components.LabeledTextField(value, (Function1) onHexChange, null, "HEX", 0.0F, null, "#71836A",
+                        Components.LabeledTextField(value, (kotlin.jvm.functions.Function1) onHexChange, null, "HEX", 0.0F, null, "#71836A",
                                 null, false, null, false, composer, 1575936, 0, 1972);
                         // flag is false while the hex text is not a valid color, and only then is
                         // the error hint shown under the field.
@@ -214,7 +210,7 @@ public final class ColorPickerSheet implements Function3 {
                             onHueChange = new ColorInputHandler(hue, saturation, brightness, hexState, 1);
                             impl.m0(onHueChange);
                         }
-                        Components.SliderRow("\u8272\u76f8", hueLabel, hueCurrent, (Function1) onHueChange,
+                        Components.SliderRow("\u8272\u76f8", hueLabel, hueCurrent, (kotlin.jvm.functions.Function1) onHueChange,
                                 new oa.a_2(0.0F, 360.0F), null, composer, 6);
                         float smallGap = 4;
                         b0.f_2.g(composer, m2_2.f(modifier, smallGap));
@@ -235,7 +231,7 @@ public final class ColorPickerSheet implements Function3 {
                             onSaturationChange = handler;
                         }
                         Components.SliderRow("\u9971\u548c\u5ea6", saturationLabel, saturationCurrent,
-                                (Function1) onSaturationChange, new oa.a_2(0.0F, 1.0F), null, composer, 6);
+                                (kotlin.jvm.functions.Function1) onSaturationChange, new oa.a_2(0.0F, 1.0F), null, composer, 6);
                         b0.f_2.g(composer, m2_2.f(modifier, smallGap));
                         i1_2 brightnessValue = (i1_2) brightness;
                         String brightnessLabel = la.a_2.c(brightnessValue.h() * percent) + "%";
@@ -251,7 +247,7 @@ public final class ColorPickerSheet implements Function3 {
                             onBrightnessChange = handler;
                         }
                         Components.SliderRow("\u660e\u5ea6", brightnessLabel, brightnessCurrent,
-                                (Function1) onBrightnessChange, new oa.a_2(0.0F, 1.0F), null, composer, 6);
+                                (kotlin.jvm.functions.Function1) onBrightnessChange, new oa.a_2(0.0F, 1.0F), null, composer, 6);
                         b0.f_2.g(composer, m2_2.f(modifier, 20));
                         v2_2 typographyLocal = e7_2.a;
                         p0_2 titleStyle = ((c7_2) impl.j(typographyLocal)).i;
@@ -268,12 +264,12 @@ public final class ColorPickerSheet implements Function3 {
                         }
                         // Picking a swatch rewrites all three HSV states and the hex text through
                         // case 4 of the handler.
-                        ColorPickers.SwatchPalette(selected, 0, composer, (Function1) onSwatchSelect);
+                        ColorPickers.SwatchPalette(selected, 0, composer, (kotlin.jvm.functions.Function1) onSwatchSelect);
                         impl.p(true);
                     } else {
                         impl.W();
                     }
-                    return Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -330,12 +326,12 @@ public final class ColorPickerSheet implements Function3 {
                             onClick = new TaskRunner(entry, selection, state, 8);
                             impl.m0(onClick);
                         }
-                        MaterialScreensKt.EntryCard(entry, viewModel, loadingState, (Function0) onClick, composer, 0);
+                        MaterialScreensKt.EntryCard(entry, viewModel, loadingState, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                         impl.p(true);
                     } else {
                         impl.W();
                     }
-                    return Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

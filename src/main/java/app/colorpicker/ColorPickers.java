@@ -32,9 +32,7 @@ import g1.RecomposeScopeImpl;
 
 import g1.SnapshotStateKt;
 
-import ia.Function0;
 
-import ia.Function1;
 
 import ja.Intrinsics;
 
@@ -61,8 +59,8 @@ public abstract class ColorPickers {
 	});
 
 	public static final void showColorPickerDialog(String title, int color,
-		ComposableLambdaImpl content, Function1 onConfirm,
-		Function0 onDismiss, Composer composer, int changed) {
+		ComposableLambdaImpl content, kotlin.jvm.functions.Function1 onConfirm,
+		kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
 		Intrinsics.f("onConfirm", onConfirm);
 		Intrinsics.f("onDismiss", onDismiss);
 		ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -133,7 +131,7 @@ public abstract class ColorPickers {
 				confirmValue = new ActionCallback(validHex, onConfirm, hexError, hexText);
 				composerImpl.m0(confirmValue);
 			}
-			ActionButtonsKt.AlertDialog(title, onDismiss, null, "\u786e\u5b9a", (Function0) confirmValue, false, false, false, error,
+			ActionButtonsKt.AlertDialog(title, onDismiss, null, "\u786e\u5b9a", (kotlin.jvm.functions.Function0) confirmValue, false, false, false, error,
 				ComposableLambdaKt.d(-601219887, new ColorPickerSheet(hexText, hue, saturation, brightness, validHex, previewColor, content), composerImpl),
 				composerImpl, dirty & 0xe | 0x30000c30, 228);
 		} else {
@@ -157,7 +155,7 @@ public abstract class ColorPickers {
 				((ParcelableSnapshotMutableFloatState) saturation).h(), ((ParcelableSnapshotMutableFloatState) brightness).h()}) & 0xffffff)}, 1)));
 	}
 
-	public static final void ColorSwatch(int selectedColor, int changed, Composer composer, Function1 onSelect) {
+	public static final void ColorSwatch(int selectedColor, int changed, Composer composer, kotlin.jvm.functions.Function1 onSelect) {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.d0(1139064049);
 		int dirty = (composerImpl.d(selectedColor) ? 4 : 2) | changed | (composerImpl.h(onSelect) ? 32 : 16);

@@ -42,10 +42,8 @@ import app.ui.ActionButtonsKt;
 import app.ui.ListSelection;
 import app.ui.StateAction;
 
-import functions.Action3;
-import functions.Function0;
-import functions.Function2;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import jvm.FunctionReference;
 import jvm.Intrinsics;
@@ -82,7 +80,6 @@ import foundation.ComposeStateHelpers;
 import layout.AlignmentBox;
 import collections.ArrayUtils2;
 import semantics.AnchorPair;
-import kotlin2.Unit;
 import precondition.PreconditionsKt;
 import shape.Shape;
 import unit.Dp;
@@ -107,7 +104,7 @@ import java.util.List;
 import java.util.Map;
 
 // Composable content shared by the designer screen (kind 0) and the library collection (kind 1).
-public final class DesignerLayoutContent implements Action3 {
+public final class DesignerLayoutContent implements Function3 {
     /**
      * Which branch invoke takes; 0 is the designer screen and 1 the library collection. Only the
      * two constructors set it, so any other value never occurs.
@@ -254,7 +251,7 @@ public final class DesignerLayoutContent implements Action3 {
                                 toggle = new StateAction(mutableState, 17);
                                 composerImpl.updateRememberedValue(toggle);
                             }
-                            Function0 onToggle = (Function0) toggle;
+                            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggle;
                             ButtonVariant buttonVariant = ButtonVariant.SECONDARY;
                             BoxAlignment buttonAlignment = Alignment.bottomEnd;
                             ActionButtonsKt.styledButton(toggleLabel, onToggle, buttonVariant, LayoutHelpers.paddingAll(BoxScopeSupport.INSTANCE.align(companion, buttonAlignment), BukuDimens.gapLarge), false, composer, 384, 16);
@@ -310,7 +307,7 @@ public final class DesignerLayoutContent implements Action3 {
                                 select = new ToggleSelection(index, tabs, 3);
                                 composerImpl.updateRememberedValue(select);
                             }
-                            ActionButtonsKt.labeledButton(title, selected, (Function0) select, null, null, null, false, null, composer, 0, 248);
+                            ActionButtonsKt.labeledButton(title, selected, (kotlin.jvm.functions.Function0) select, null, null, null, false, null, composer, 0, 248);
                             index = nextIndex;
                         }
                         // Closes the loop's replace group, then the row node, in that order.
@@ -362,7 +359,7 @@ public final class DesignerLayoutContent implements Action3 {
                                     onTemplateChange = new ValueChangeAdapter(templateState, 24);
                                     composerImpl.updateRememberedValue(onTemplateChange);
                                 }
-                                ValueCallback valueCallback = (ValueCallback) onTemplateChange;
+                                Function1 valueCallback = (Function1) onTemplateChange;
                                 // This callback captures the view model, patternState and tabs. It
                                 // is rebuilt when any of them changes, and a newly captured value
                                 // must be added to this check.
@@ -372,7 +369,7 @@ public final class DesignerLayoutContent implements Action3 {
                                     onTemplateApply = new EditorFunction(17, patternState, viewModel, tabs);
                                     composerImpl.updateRememberedValue(onTemplateApply);
                                 }
-                                PaletteComposables.templateTab(designSpec, patternCategory2, valueCallback, (ValueCallback) onTemplateApply, composer, 0);
+                                PaletteComposables.templateTab(designSpec, patternCategory2, valueCallback, (Function1) onTemplateApply, composer, 0);
                                 composerImpl.end(false);
                                 break;
                             case 1:
@@ -384,28 +381,28 @@ public final class DesignerLayoutContent implements Action3 {
                                     onPatternChange = new ValueChangeAdapter(patternState, 25);
                                     composerImpl.updateRememberedValue(onPatternChange);
                                 }
-                                ValueCallback valueCallback2 = (ValueCallback) onPatternChange;
+                                Function1 valueCallback2 = (Function1) onPatternChange;
                                 boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                                 Object patternCallback = composerImpl.rememberedValue();
                                 if (viewModelChanged || patternCallback == emptyMarker) {
                                     patternCallback = new ViewModelCallbacks(viewModel, 22);
                                     composerImpl.updateRememberedValue(patternCallback);
                                 }
-                                ValueCallback valueCallback3 = (ValueCallback) patternCallback;
+                                Function1 valueCallback3 = (Function1) patternCallback;
                                 boolean viewModelChanged2 = composerImpl.changedInstance(viewModel);
                                 Object patternDispatcher = composerImpl.rememberedValue();
                                 if (viewModelChanged2 || patternDispatcher == emptyMarker) {
                                     patternDispatcher = new ActionDispatcher(viewModel, 4);
                                     composerImpl.updateRememberedValue(patternDispatcher);
                                 }
-                                Function2 function2 = (Function2) patternDispatcher;
+                                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) patternDispatcher;
                                 boolean viewModelChanged3 = composerImpl.changedInstance(viewModel);
                                 Object patternCommand = composerImpl.rememberedValue();
                                 if (viewModelChanged3 || patternCommand == emptyMarker) {
                                     patternCommand = new ViewModelCommand(viewModel, 21);
                                     composerImpl.updateRememberedValue(patternCommand);
                                 }
-                                PaletteComposables.patternTab(designSpec, patternCategory, valueCallback2, valueCallback3, function2, (Function0) patternCommand, composer, 0);
+                                PaletteComposables.patternTab(designSpec, patternCategory, valueCallback2, valueCallback3, function2, (kotlin.jvm.functions.Function0) patternCommand, composer, 0);
                                 composerImpl.end(false);
                                 break;
                             case 2:
@@ -418,21 +415,21 @@ public final class DesignerLayoutContent implements Action3 {
                                     onColorChange = new ValueChangeAdapter(templateSource, 26);
                                     composerImpl.updateRememberedValue(onColorChange);
                                 }
-                                ValueCallback valueCallback4 = (ValueCallback) onColorChange;
+                                Function1 valueCallback4 = (Function1) onColorChange;
                                 boolean viewModelChanged4 = composerImpl.changedInstance(viewModel);
                                 Object colorCallback = composerImpl.rememberedValue();
                                 if (viewModelChanged4 || colorCallback == emptyMarker) {
                                     colorCallback = new ViewModelCallbacks(viewModel, 23);
                                     composerImpl.updateRememberedValue(colorCallback);
                                 }
-                                ValueCallback valueCallback5 = (ValueCallback) colorCallback;
+                                Function1 valueCallback5 = (Function1) colorCallback;
                                 boolean viewModelChanged5 = composerImpl.changedInstance(viewModel);
                                 Object colorCallback2 = composerImpl.rememberedValue();
                                 if (viewModelChanged5 || colorCallback2 == emptyMarker) {
                                     colorCallback2 = new ViewModelCallbacks(viewModel, 21);
                                     composerImpl.updateRememberedValue(colorCallback2);
                                 }
-                                PaletteComposables.colorTab(designSpec, valueCallback4, valueCallback5, (ValueCallback) colorCallback2, composer, 48);
+                                PaletteComposables.colorTab(designSpec, valueCallback4, valueCallback5, (Function1) colorCallback2, composer, 48);
                                 composerImpl.end(false);
                                 break;
                             case 3:
@@ -452,7 +449,7 @@ public final class DesignerLayoutContent implements Action3 {
                                             "updateDesignerName(Ljava/lang/String;)V", 0, 0, 10);
                                     composerImpl.updateRememberedValue(rename);
                                 }
-                                ActionButtonsKt.textField(designerName, (ValueCallback) (FunctionReference) rename, null, "\u5e03\u6599\u540d\u79f0", 0.0f, null,
+                                ActionButtonsKt.textField(designerName, (Function1) (FunctionReference) rename, null, "\u5e03\u6599\u540d\u79f0", 0.0f, null,
                                         "\u6211\u7684\u5e03\u6599", null, false, null, false, composer, 1575936, 0,
                                         1972);
                                 String serialNumber = designer.serialNumber;
@@ -490,7 +487,7 @@ public final class DesignerLayoutContent implements Action3 {
                         // Skipped composition keeps the previously emitted content as is.
                         composerImpl.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -579,7 +576,7 @@ public final class DesignerLayoutContent implements Action3 {
                                 composerImpl2.updateRememberedValue(folderListContent);
                                 listContent = folderListContent;
                             }
-                            InputFieldComposables.FieldWithLabel(recordsModifier, listState, padding, arrangement, null, null, false, string, (ValueCallback) listContent, composer2, 24582, 232);
+                            InputFieldComposables.FieldWithLabel(recordsModifier, listState, padding, arrangement, null, null, false, string, (Function1) listContent, composer2, 24582, 232);
                             composerImpl2.end(false);
                         }
                         // The fade is emitted after the records, so the box places it over their
@@ -600,7 +597,7 @@ public final class DesignerLayoutContent implements Action3 {
                     } else {
                         composerImpl2.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

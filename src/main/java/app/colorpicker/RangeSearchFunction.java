@@ -9,7 +9,6 @@ import g1.ComposerImpl;
 import ja.Intrinsics;
 
 import u9.Pair;
-import u9.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -18,7 +17,7 @@ import java.util.List;
  * Two-argument callback. Modes 0 and 1 draw color dots. Any other mode searches text for the
  * earliest occurrence of one of the items.
  */
-public final class RangeSearchFunction implements ia.Function2 {
+public final class RangeSearchFunction implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final List items;
 
@@ -82,14 +81,14 @@ public final class RangeSearchFunction implements ia.Function2 {
                     scope.W();
                 }
 
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) first;
 
                 // Mode 1 hands the same list to ColorDots rather than drawing the dots itself.
                 ThemeSettingsKt.ColorDots(this.items, composer, g1.r_2.L(1));
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Finds the first of the items occurring at or after the index; yields its position and length

@@ -69,7 +69,7 @@ import license.LicenseManager;
 import q.h1_2;
 import t.n_2;
 import u2.r0_2;
-import kotlin.Unit;
+import u9.z_2;
 import w1.l_2;
 import x2.i0_2;
 

@@ -14,9 +14,6 @@ import app.quilt.SelectLambda;
 import g1.Composer;
 import g1.ComposerImpl;
 
-import ia.Function0;
-import ia.Function1;
-import ia.Function3;
 
 import ja.Intrinsics;
 
@@ -27,7 +24,6 @@ import t.n_2;
 
 import app.theme.ClickModifiers;
 
-import u9.Unit;
 
 import w1.o_2;
 
@@ -35,7 +31,7 @@ import w1.o_2;
  * Composable content lambdas: variant 0 renders the preset swatches of a flow row,
  * variant 1 renders a design preview with the color at the given index replaced.
  */
-public final class SwatchFlowRow implements Function3 {
+public final class SwatchFlowRow implements kotlin.jvm.functions.Function3 {
     /**
      * Variant 0 keeps the selected color and the select callback; variant 1 keeps the design spec
      * and the index of the color to replace.
@@ -44,7 +40,7 @@ public final class SwatchFlowRow implements Function3 {
     public final int colorOrIndex;
     public final Object callbackOrSpec;
 
-    public SwatchFlowRow(int selectedColor, Function1 onSelect) {
+    public SwatchFlowRow(int selectedColor, kotlin.jvm.functions.Function1 onSelect) {
         variant = 0;
         this.colorOrIndex = selectedColor;
         this.callbackOrSpec = onSelect;
@@ -55,7 +51,7 @@ public final class SwatchFlowRow implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    Function1 onSelect = (Function1) this.callbackOrSpec;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.callbackOrSpec;
                     e1_2 flowScope = (e1_2) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
@@ -81,7 +77,7 @@ public final class SwatchFlowRow implements Function3 {
                                 semantics = new d0_2(swatch, 3);
                                 impl.m0(semantics);
                             }
-                            Function1 semanticsBlock = (Function1) semantics;
+                            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semantics;
                             o_2 sized = m2_2.k(r_2.b(w1.l_2.e, false, semanticsBlock), app.theme.AppDimens.swatchSize);
                             j0.d_2 shape = j0.e_2.a;
                             o_2 filled = n_2.f(a2.i.b(sized, shape), d2.d0_2.c(swatch), d2.d0_2.b);
@@ -97,13 +93,13 @@ public final class SwatchFlowRow implements Function3 {
                                 onClick = new SelectLambda(swatch, 1, onSelect);
                                 impl.m0(onClick);
                             }
-                            b0.u_2.a(ClickModifiers.clickable(bordered, false, (Function0) onClick, composer, 0, 3),
+                            b0.u_2.a(ClickModifiers.clickable(bordered, false, (kotlin.jvm.functions.Function0) onClick, composer, 0, 3),
                                     composer, 0);
                         }
                     } else {
                         impl.W();
                     }
-                    return Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -138,7 +134,7 @@ public final class SwatchFlowRow implements Function3 {
                     } else {
                         impl.W();
                     }
-                    return Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

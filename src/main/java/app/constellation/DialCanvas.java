@@ -14,7 +14,7 @@ import app.backup.TextLayouter;
 import app.core2.RectFactory;
 import app.theme.ThemeColors;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import canvas.BrushSpec;
 import canvas.ColorValue;
@@ -40,7 +40,7 @@ import drawing.StrokeStyle;
 import geometry.Offsets;
 import geometry.RectBounds;
 
-import lambdas.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import layers.CanvasContext;
 
@@ -80,7 +80,7 @@ import java.util.Set;
  * nodes with images, a selection ring and labels. Later draws cover earlier ones, so the order of
  * the steps below sets what is visible.
  */
-public final class DialCanvas implements ValueCallback {
+public final class DialCanvas implements Function1 {
     public final RelGraph graph;
 
     public final float baseScale;
@@ -442,6 +442,6 @@ public final class DialCanvas implements ValueCallback {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

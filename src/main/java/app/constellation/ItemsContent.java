@@ -6,18 +6,15 @@ import app.account.ui.LazyItemScope;
 import g1.Composer;
 import g1.ComposerImpl;
 import g1.MutableState;
-import ia.Function0;
-import ia.Function4;
 import ja.Intrinsics;
 import java.util.List;
 import java.util.Map;
-import u9.Unit;
 
 /**
  * Lazy list item content. For each index it draws a NodeInfoCard for items[index], and both click
  * handlers are cached in composer slots.
  */
-public final class ItemsContent implements Function4 {
+public final class ItemsContent implements kotlin.jvm.functions.Function4 {
     public final ClothViewModel appState;
     public final List items;
     public final Map map;
@@ -83,7 +80,7 @@ public final class ItemsContent implements Function4 {
             } else {
                 deferredAction = Q;
             }
-            Function0 function0 = (Function0) deferredAction;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) deferredAction;
             ClothViewModel clothViewModel = this.appState;
             boolean h2 = composerImpl.h(clothViewModel) | composerImpl.h(relNode);
             MutableState mutableState4 = this.state4;
@@ -96,10 +93,10 @@ public final class ItemsContent implements Function4 {
                 Q2 = new PatternLoader(clothViewModel, relNode, mutableState4, mutableState5, 1);
                 composerImpl.m0(Q2);
             }
-            ConstellationKt.NodeInfoCard(relNode, imageSource, function0, (Function0) Q2, composer, 0);
+            ConstellationKt.NodeInfoCard(relNode, imageSource, function0, (kotlin.jvm.functions.Function0) Q2, composer, 0);
         } else {
             composerImpl.W();
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

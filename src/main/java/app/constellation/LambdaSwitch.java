@@ -14,7 +14,7 @@ import app.theme.ThemeColors;
 import app.theme.ThemeDimens;
 import app.ui.ActionButtonsKt;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -72,7 +72,7 @@ public final class LambdaSwitch implements PairCallback {
                 final UiComposer composer = (UiComposer)o;
                 ((Number)o2).intValue();
                 ReportComposablesKt.Content(composer, RuntimeFlags.update(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SaveScope owner = (SaveScope)o;
@@ -176,7 +176,7 @@ public final class LambdaSwitch implements PairCallback {
                 final UiComposer composer2 = (UiComposer)o;
                 ((Number)o2).intValue();
                 MaterialScreensKt.Content(composer2, RuntimeFlags.update(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // The index is read but only the row's key is returned.
@@ -209,7 +209,7 @@ public final class LambdaSwitch implements PairCallback {
                 else {
                     ((UiComposerImpl)composer3).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final UiComposer composer4 = (UiComposer)o;
@@ -222,7 +222,7 @@ public final class LambdaSwitch implements PairCallback {
                 else {
                     ((UiComposerImpl)composer4).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final UiComposer composer5 = (UiComposer)o;
@@ -235,7 +235,7 @@ public final class LambdaSwitch implements PairCallback {
                 else {
                     ((UiComposerImpl)composer5).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final UiComposer composer6 = (UiComposer)o;
@@ -248,7 +248,7 @@ public final class LambdaSwitch implements PairCallback {
                 else {
                     ((UiComposerImpl)composer6).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final UiComposer composer7 = (UiComposer)o;
@@ -261,7 +261,7 @@ public final class LambdaSwitch implements PairCallback {
                 else {
                     ((UiComposerImpl)composer7).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final UiComposer composer8 = (UiComposer)o;
@@ -274,13 +274,13 @@ public final class LambdaSwitch implements PairCallback {
                 else {
                     ((UiComposerImpl)composer8).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final UiComposer composer9 = (UiComposer)o;
                 ((Number)o2).intValue();
                 WorkScreensKt.Divider(composer9, RuntimeFlags.update(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 return Checks.areEqual(o, o2);
@@ -384,7 +384,7 @@ public final class LambdaSwitch implements PairCallback {
                     // Each ContextElement gets its context updated before it is stored. The values
                     // and elements arrays must have room at index.
                     contextElement.updateContext(arrayBuilder.context);
-                    arrayBuilder.values[arrayBuilder.index] = UnitValue.INSTANCE;
+                    arrayBuilder.values[arrayBuilder.index] = Unit.INSTANCE;
                     arrayBuilder.elements[arrayBuilder.index] = contextElement;
                     ++arrayBuilder.index;
                 }

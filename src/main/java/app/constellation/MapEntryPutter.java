@@ -3,16 +3,14 @@ package app.constellation;
 import app.cloth2.ClothViewModel;
 import app.model.PatternItem;
 import g1.MutableState;
-import ia.Function0;
 import java.util.Iterator;
 import java.util.Map;
-import u9.Unit;
 
 /**
  * Stores the current map in savedMaps under key, but only while an element with that id is in the
  * list read from navStackFlow.
  */
-public final class MapEntryPutter implements Function0 {
+public final class MapEntryPutter implements kotlin.jvm.functions.Function0 {
     public final ClothViewModel appState;
     public final long key;
     public final MutableState mapState;
@@ -42,6 +40,6 @@ public final class MapEntryPutter implements Function0 {
         if (((PatternItem) obj) != null) {
             this.appState.savedMaps.put(this.key, (Map) this.mapState.getValue());
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,15 +2,13 @@ package app.constellation;
 
 import app.cloth2.ClothViewModel;
 import g1.MutableState;
-import ia.Function0;
 import java.util.List;
-import u9.Unit;
 
 /**
  * Click handler. It reads both list states when invoked, not when built, and passes them with the
  * node to handleNodeClick. Both modes are identical.
  */
-public final class PatternLoader implements Function0 {
+public final class PatternLoader implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final ClothViewModel appState;
     public final MutableState patternsState;
@@ -31,7 +29,7 @@ public final class PatternLoader implements Function0 {
 
     @Override 
     public final Object invoke() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 List value = (List) patternsState.getValue();

@@ -2,8 +2,6 @@ package app.constellation;
 
 import app.editor.MaterialScreensKt;
 import g1.MutableState;
-import ia.Function0;
-import u9.Unit;
 
 /**
  * Writes a fixed value chosen by mode. Null goes to 0, 6, 12 and 18, and "new" to 13, 14 and 28.
@@ -11,7 +9,7 @@ import u9.Unit;
  * use setBoolValue(false), 7 and 11 use setSwitchValue(false), and 23 writes v9.u_2.e. Callers fix
  * the mode numbers, so renumbering changes each caller's behaviour.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final MutableState state;
 
@@ -20,10 +18,10 @@ public final class StateSetter implements Function0 {
         this.state = mutableState;
     }
 
-    @Override // ia.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         MutableState mutableState = this.state;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 mutableState.setValue(null);

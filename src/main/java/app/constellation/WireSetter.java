@@ -2,14 +2,12 @@ package app.constellation;
 
 import app.cloth.MaterialSource;
 import g1.MutableState;
-import ia.Function0;
-import u9.Unit;
 
 /**
  * Writes appState.getWire() into state, read when invoked. Both modes are identical, and appState
  * holds a MaterialSource.
  */
-public final class WireSetter implements Function0 {
+public final class WireSetter implements kotlin.jvm.functions.Function0 {
     public final MaterialSource appState;
     public final int mode;
     public final MutableState state;
@@ -30,6 +28,6 @@ public final class WireSetter implements Function0 {
                 this.state.setValue(this.appState.getWire());
                 break;
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.core;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import modifier.UiNode;
 import nodes.Callback;
 import nodes.Event;
 
 public final class CallbackNode extends UiNode implements Callback
 {
-    public ValueCallback callback;
+    public Function1 callback;
     
     @Override
     public final void invokeCallback(final Event event) {

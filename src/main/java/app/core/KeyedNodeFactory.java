@@ -1,14 +1,14 @@
 package app.core;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import modifier.UiNode;
 import nodes.NodeFactory;
 
 final class KeyedNodeFactory extends NodeFactory
 {
-    public final ValueCallback key;
+    public final Function1 key;
     
-    public KeyedNodeFactory(final ValueCallback key) {
+    public KeyedNodeFactory(final Function1 key) {
         this.key = key;
     }
     
@@ -25,7 +25,7 @@ final class KeyedNodeFactory extends NodeFactory
         if (!(o instanceof KeyedNodeFactory)) {
             return false;
         }
-        final ValueCallback key = ((KeyedNodeFactory)o).key;
+        final Function1 key = ((KeyedNodeFactory)o).key;
         // Factories are equal only when they share the same key instance. hashCode agrees, because
         // one instance always has one hash.
         return this.key == key;

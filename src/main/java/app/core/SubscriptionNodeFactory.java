@@ -1,14 +1,14 @@
 package app.core;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import modifier.UiNode;
 import nodes.NodeFactory;
 
 final class SubscriptionNodeFactory extends NodeFactory
 {
-    public final ValueCallback key;
+    public final Function1 key;
     
-    public SubscriptionNodeFactory(final ValueCallback key) {
+    public SubscriptionNodeFactory(final Function1 key) {
         this.key = key;
     }
     
@@ -27,7 +27,7 @@ final class SubscriptionNodeFactory extends NodeFactory
         if (!(o instanceof SubscriptionNodeFactory)) {
             return false;
         }
-        final ValueCallback key = ((SubscriptionNodeFactory)o).key;
+        final Function1 key = ((SubscriptionNodeFactory)o).key;
         // Factories are equal only for the same key instance, matching hashCode.
         return this.key == key;
     }

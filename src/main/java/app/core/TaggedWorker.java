@@ -60,7 +60,7 @@ import feedback.EventBatch;
 import feedback.ResponseParser;
 
 import functions.Action;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
 import geometry.TimeValue;
@@ -159,7 +159,7 @@ public class TaggedWorker implements ScheduledWork, DiagnosticsListener, Guarded
     public static Renderer buildVisualizerRenderer(final TaggedWorker taggedWorker, final int n) {
         final RendererConfig rendererConfig = (RendererConfig) taggedWorker.payload;
         final TraceToken token = TraceContext.current();
-        final ValueCallback observer = (token != null) ? token.getObserver() : null;
+        final Function1 observer = (token != null) ? token.getObserver() : null;
         final TraceToken previous = TraceContext.enter(token);
         final RenderState renderState;
         try {
@@ -325,7 +325,7 @@ public class TaggedWorker implements ScheduledWork, DiagnosticsListener, Guarded
         final PageLayoutState pageLayoutState = (PageLayoutState)this.payload;
         final TraceToken token = TraceContext.current();
 
-        final ValueCallback observer = (token != null) ? token.getObserver() : null;
+        final Function1 observer = (token != null) ? token.getObserver() : null;
         
         final TraceToken previous = TraceContext.enter(token);
         try {
@@ -509,7 +509,7 @@ public class TaggedWorker implements ScheduledWork, DiagnosticsListener, Guarded
         }
         final SubscriptionManager subscriptionManager2 = (SubscriptionManager) this.payload;
         NullChecks.checkNotNull(subscriptionManager2);
-        final ValueCallback observer = subscriptionManager2.observerFor(subscription);
+        final Function1 observer = subscriptionManager2.observerFor(subscription);
         // The snapshot is current only while action runs, and it is disposed even if action
         // throws. begin is called before action runs.
         final TraceToken snapshot = Tracer.current().takeSnapshot(observer);

@@ -1,11 +1,10 @@
 package app.core2;
 
-import app.nav.HomeScreen;
-import app.nav.LibraryScreen;
-import app.nav.PatternItem;
-import app.nav.PresetsScreen;
-import app.nav.Screen;
-import app.nav.SettingsScreen;
+import app.navigation.DesignSectionRoute;
+import app.navigation.LibrarySectionRoute;
+import app.navigation.PatternItem;
+import app.navigation.Route;
+import app.navigation.SettingsContentRoute;
 import ja.Intrinsics;
 import v9.n_2;
 
@@ -17,18 +16,18 @@ public abstract class NavigationUtils {
      * Only the four listed singletons count as top level. Any other screen returns false until it
      * is added here.
      */
-    public static boolean isTopLevelScreen(Screen screen) {
+    public static boolean isTopLevelScreen(Route screen) {
         Intrinsics.f("screen", screen);
-        return screen.equals(HomeScreen.INSTANCE) ||
-                screen.equals(LibraryScreen.INSTANCE) ||
-                screen.equals(PresetsScreen.INSTANCE) ||
-                screen.equals(SettingsScreen.INSTANCE);
+        return screen.equals(LibrarySectionRoute.INSTANCE) ||
+                screen.equals(LibrarySectionRoute.INSTANCE) ||
+                screen.equals(DesignSectionRoute.INSTANCE) ||
+                screen.equals(SettingsContentRoute.INSTANCE);
     }
 
     /**
      * Returns true when the stack is empty or its top entry has a different screen or different arguments.
      */
-    public static boolean isSameAsTop(List stack, Screen screen, Map args) {
+    public static boolean isSameAsTop(List stack, Route screen, Map args) {
         Intrinsics.f("stack", stack);
         Intrinsics.f("screen", screen);
         Intrinsics.f("args", args);
@@ -36,6 +35,6 @@ public abstract class NavigationUtils {
         // The entry n_2.J picks from stack is compared. When that gives null, the result is true.
         PatternItem top = (PatternItem) n_2.J(stack);
         // A differing screen or differing args alone is enough for true.
-        return top == null || !Intrinsics.b(top.screen, screen) || !Intrinsics.b(top.args, args);
+        return top == null || !Intrinsics.b(top.route, screen) || !Intrinsics.b(top.arguments, args);
     }
 }

@@ -4,6 +4,7 @@ import app.cloth.Cloth;
 import app.cloth.MaterialSource;
 import app.cloth.MeasureUnit;
 import app.cloth.MeasureUnitCompanion;
+import app.cloth.PackagingUnit;
 import app.cloth.UsageRecord;
 import app.util.Errors;
 import java.math.BigDecimal;
@@ -206,5 +207,47 @@ public abstract class UnitConverter {
     public static final boolean usesSquareMeters(Cloth cloth, MeasureUnit requested) {
         ja.k_2.f("requested", requested);
         return resolveUnit(cloth, requested) == MeasureUnit.SQUARE_METER;
+    }
+
+    /** The unit a cloth is shown in: {@link #resolveUnit}. */
+    public static final MeasureUnit displayUnit(Cloth cloth, MeasureUnit requested) {
+        return resolveUnit(cloth, requested);
+    }
+
+    /** A length in metres in the displayed unit: {@link #convertToUnit}. */
+    public static final double convert(Cloth cloth, double value, MeasureUnit requested) {
+        return convertToUnit(cloth, value, requested);
+    }
+
+    public static final boolean isArea(Cloth cloth, MeasureUnit requested) {
+        return usesSquareMeters(cloth, requested);
+    }
+
+    /**
+     * An item quantity counted in pieces: a SET quantity is multiplied by piecesPerSet. Null when
+     * the quantity, or for SET the pieces per set, is not a finite number.
+     */
+    public static final Double convert(String quantity, PackagingUnit unit, String piecesPerSet) {
+        Double amount = parseFinite(quantity);
+        if (amount == null) {
+            return null;
+        }
+        if (unit != PackagingUnit.SET) {
+            return amount;
+        }
+        Double pieces = parseFinite(piecesPerSet);
+        return pieces == null ? null : Double.valueOf(amount.doubleValue() * pieces.doubleValue());
+    }
+
+    private static Double parseFinite(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            double value = Double.parseDouble(text.trim());
+            return Math.abs(value) <= Double.MAX_VALUE ? Double.valueOf(value) : null;
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 }

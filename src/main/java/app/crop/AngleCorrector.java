@@ -6,7 +6,7 @@ import g1.a1_2;
 import g1.c1_2;
 import g1.i1_2;
 
-import kotlin.Unit;
+import u9.z_2;
 
 /**
  * Applies a corrected rotation to the stored state and mirrors it to the crop view.

@@ -3,11 +3,7 @@ package app.crop;
 import app.quilt.ActionDispatcher;
 import app.ui.ActionButtonsKt;
 import app.ui.compose.Thickness;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
 import jvm.Intrinsics;
-import kotlin2.Unit;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import platform.AnchorPair;
@@ -19,14 +15,14 @@ import runtime.ComposerKt;
  * FlowRow content holding three cards: quarter turn, straighten reset and full reset. Each card
  * has a test tag.
  */
-public final class CropActionRow implements Function3 {
-    public final Function0 onQuarterTurn;
+public final class CropActionRow implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 onQuarterTurn;
     public final boolean enabled;
     public final float straightenAngle;
-    public final Function1 onAngleChange;
-    public final Function0 onReset;
+    public final kotlin.jvm.functions.Function1 onAngleChange;
+    public final kotlin.jvm.functions.Function0 onReset;
 
-    public CropActionRow(Function0 function0, boolean z, float f, Function1 function1, Function0 function02) {
+    public CropActionRow(kotlin.jvm.functions.Function0 function0, boolean z, float f, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function02) {
         this.onQuarterTurn = function0;
         this.enabled = z;
         this.straightenAngle = f;
@@ -47,7 +43,7 @@ public final class CropActionRow implements Function3 {
         if (composerImpl.shouldExecute(intValue & 1, shouldCompose)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier tag = AnchorPair.testTag(modifierCompanion, "crop-quarter-turn");
-            Function0 function0 = this.onQuarterTurn;
+            kotlin.jvm.functions.Function0 function0 = this.onQuarterTurn;
             boolean z = this.enabled;
             // Quarter turn and full reset follow only the enabled flag.
             ActionButtonsKt.ClickableCard(function0, tag, z, 0.0f, Documents.quarterTurnContent, composer, 24624, 8);
@@ -55,7 +51,7 @@ public final class CropActionRow implements Function3 {
             // Straighten reset is enabled only when the angle magnitude exceeds 0.01, so a residue
             // such as 0.004 keeps it disabled.
             boolean z2 = z && Math.abs(this.straightenAngle) > 0.01f;
-            Function1 onAngleChange = this.onAngleChange;
+            kotlin.jvm.functions.Function1 onAngleChange = this.onAngleChange;
             // The click callback is cached in a composer slot. It is rebuilt only when
             // onAngleChange changes or the slot is empty, so recomposition reuses the same
             // instance.
@@ -65,13 +61,13 @@ public final class CropActionRow implements Function3 {
                 nextSlotForCache = new ActionDispatcher(16, onAngleChange);
                 composerImpl.updateCachedValue(nextSlotForCache);
             }
-            ActionButtonsKt.ClickableCard((Function0) nextSlotForCache, tag2, z2, 0.0f, Documents.straightenResetContent, composer, 24624, 8);
+            ActionButtonsKt.ClickableCard((kotlin.jvm.functions.Function0) nextSlotForCache, tag2, z2, 0.0f, Documents.straightenResetContent, composer, 24624, 8);
             ActionButtonsKt.ClickableCard(this.onReset, AnchorPair.testTag(modifierCompanion, "crop-reset"), z, 0.0f, Documents.resetContent, composer, 24624, 8);
         } else {
             // When skipping, the composer must jump past this group to keep the slot table
             // aligned.
             composerImpl.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,6 @@
 package app.crop;
 
 import app.ui.compose.WeightModifier;
-import functions.Function1;
-import functions.Function2;
-import kotlin2.Unit;
 import runtime.Composer;
 import runtime.ComposerKt2;
 
@@ -11,13 +8,13 @@ import runtime.ComposerKt2;
  * Composable lambda that draws angleRow with the captured arguments. The flags constructor
  * argument is not stored.
  */
-public final class CropAngleAction implements Function2 {
+public final class CropAngleAction implements kotlin.jvm.functions.Function2 {
     public final float angle;
     public final boolean enabled;
-    public final Function1 onAngleChange;
+    public final kotlin.jvm.functions.Function1 onAngleChange;
     public final WeightModifier weightModifier;
 
-    public CropAngleAction(float f, boolean z, Function1 function1, WeightModifier weightModifier, int flags) {
+    public CropAngleAction(float f, boolean z, kotlin.jvm.functions.Function1 function1, WeightModifier weightModifier, int flags) {
         this.angle = f;
         this.enabled = z;
         this.onAngleChange = function1;
@@ -29,6 +26,6 @@ public final class CropAngleAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         Documents.angleRow(this.angle, this.enabled, this.onAngleChange, this.weightModifier, composer, ComposerKt2.changedFlags(1));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ import app.theme.SurfaceUtils;
 
 import u2.r0_2;
 
-import kotlin.Unit;
+import u9.z_2;
 
 import w2.i2_2;
 

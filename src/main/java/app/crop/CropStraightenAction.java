@@ -1,9 +1,5 @@
 package app.crop;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import kotlin2.Unit;
 import runtime.Composer;
 import runtime.ComposerKt2;
 
@@ -11,14 +7,14 @@ import runtime.ComposerKt2;
  * Composable lambda that draws straightenRow with the captured angle, flag and callbacks. The
  * flags constructor argument is not stored.
  */
-public final class CropStraightenAction implements Function2 {
+public final class CropStraightenAction implements kotlin.jvm.functions.Function2 {
     public final float angle;
     public final boolean enabled;
-    public final Function1 onAngleChange;
-    public final Function0 onQuarterTurn;
-    public final Function0 onReset;
+    public final kotlin.jvm.functions.Function1 onAngleChange;
+    public final kotlin.jvm.functions.Function0 onQuarterTurn;
+    public final kotlin.jvm.functions.Function0 onReset;
 
-    public CropStraightenAction(float f, boolean z, Function1 function1, Function0 function0, Function0 function02, int flags) {
+    public CropStraightenAction(float f, boolean z, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int flags) {
         this.angle = f;
         this.enabled = z;
         this.onAngleChange = function1;
@@ -31,6 +27,6 @@ public final class CropStraightenAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         Documents.straightenRow(this.angle, this.enabled, this.onAngleChange, this.onQuarterTurn, this.onReset, composer, ComposerKt2.changedFlags(1));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

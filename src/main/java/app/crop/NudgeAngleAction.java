@@ -1,16 +1,13 @@
 package app.crop;
 
-import functions.Function0;
-import functions.Function1;
-import kotlin2.Unit;
 import math.FontSizeUtils;
 
-public final class NudgeAngleAction implements Function0 {
+public final class NudgeAngleAction implements kotlin.jvm.functions.Function0 {
     public final int step;
-    public final Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final float currentAngle;
 
-    public NudgeAngleAction(float f, int i, Function1 function1) {
+    public NudgeAngleAction(float f, int i, kotlin.jvm.functions.Function1 function1) {
         this.step = i;
         this.onChange = function1;
         this.currentAngle = f;
@@ -24,10 +21,10 @@ public final class NudgeAngleAction implements Function0 {
                 // Scaling by 10 around the rounding keeps one decimal, e.g. 12.34 − 0.1 = 12.24 →
                 // 122.4 → 122 → 12.2.
                 this.onChange.invoke(Float.valueOf(FontSizeUtils.round((this.currentAngle - 0.1f) * 10) / 10.0f));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onChange.invoke(Float.valueOf(FontSizeUtils.round((this.currentAngle + 0.1f) * 10) / 10.0f));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

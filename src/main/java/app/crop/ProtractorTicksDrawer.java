@@ -1,12 +1,10 @@
 package app.crop;
 
 import drawscope.PatternEditorCallbacks;
-import functions.Function1;
 import jvm.Intrinsics;
-import kotlin2.Unit;
 import ruler.Registry;
 
-public final class ProtractorTicksDrawer implements Function1 {
+public final class ProtractorTicksDrawer implements kotlin.jvm.functions.Function1 {
     public final float angle;
     public final long tickColor;
     public final long centerLineColor;
@@ -49,6 +47,6 @@ public final class ProtractorTicksDrawer implements Function1 {
         float lineBottom = patternEditorCallbacks.toPx(10) + intBitsToFloat;
         // A fixed centre marker, 20 units tall and 2 wide, drawn last so it sits over the ticks.
         PatternEditorCallbacks.drawLine(patternEditorCallbacks, this.centerLineColor, (((long) Float.floatToRawIntBits(centerX)) << 32) | (Float.floatToRawIntBits(lineTop) & 4294967295L), (((long) Float.floatToRawIntBits(centerX2)) << 32) | (Float.floatToRawIntBits(lineBottom) & 4294967295L), patternEditorCallbacks.toPx(2), 0, 496);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

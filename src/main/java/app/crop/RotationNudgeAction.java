@@ -5,13 +5,11 @@ import app.core2.RoundedRemoveIcon;
 import app.editor.ui.IconButtonComposable;
 import app.theme.AppColors;
 import app.ui.compose.ColorUtils;
-import functions.Function2;
-import kotlin2.Unit;
 import modifier.ModifierCompanion;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-public final class RotationNudgeAction implements Function2 {
+public final class RotationNudgeAction implements kotlin.jvm.functions.Function2 {
     public final int direction;
     public final boolean enabled;
 
@@ -41,7 +39,7 @@ public final class RotationNudgeAction implements Function2 {
                     // aligned with the next composition.
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -52,7 +50,7 @@ public final class RotationNudgeAction implements Function2 {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

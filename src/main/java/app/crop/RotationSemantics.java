@@ -1,8 +1,6 @@
 package app.crop;
 
-import functions.Function1;
 import jvm.Intrinsics;
-import kotlin2.Unit;
 import ranges.FloatRange;
 import runtime.MutableState;
 import semantics.ApiError;
@@ -17,7 +15,7 @@ import app.browser.StateUpdater;
  * Accessibility semantics for the rotation control: a label, a description, progress and either a
  * reset action or a disabled state.
  */
-public final class RotationSemantics implements Function1 {
+public final class RotationSemantics implements kotlin.jvm.functions.Function1 {
     public final String contentDescription;
     public final float angle;
     public final boolean enabled;
@@ -41,7 +39,7 @@ public final class RotationSemantics implements Function1 {
         Object unspecified = ProgressInfo.UNSPECIFIED;
         // Progress is reported over −90..90, the same range the protractor draws.
         ApiError.setProgress(entitlementStatus, new ProgressInfo(this.angle, new FloatRange(-90.0f, 90.0f)));
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // When enabled, a Reset action backed by angleState is exposed. When disabled, the node is
         // marked Disabled instead.
         if (this.enabled) {

@@ -6,7 +6,7 @@ import g1.v2_2;
 
 import ia.a_2;
 
-import kotlin.Unit;
+import u9.z_2;
 
 import ua.i0_2;
 

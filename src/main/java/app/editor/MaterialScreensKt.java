@@ -83,7 +83,7 @@ import app.cloth.MeasureUnitCompanion;
 import app.cloth.UsageRecord;
 import model.Work;
 
-import navigation.RouteEntry;
+import app.navigation.PatternItem;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -2115,7 +2115,7 @@ public abstract class MaterialScreensKt {
      * arguments. Most form states are keyed by the entry key, so they reset for each navigation
      * entry.
      */
-    public static final void MaterialUsageBlock(ClothViewModel viewModel, RouteEntry entry, g1.l_2 composerParam,
+    public static final void MaterialUsageBlock(ClothViewModel viewModel, PatternItem entry, g1.l_2 composerParam,
             int changed) {
         Map arguments = entry.arguments;
         g1.h0_2 composer = (g1.h0_2) composerParam;

@@ -17,7 +17,7 @@ import ja.k_2;
 
 import ra.l_2;
 
-import kotlin.Unit;
+import u9.z_2;
 
 import v9.u_2;
 

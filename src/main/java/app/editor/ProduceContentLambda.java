@@ -11,7 +11,7 @@ import ia.e_2;
 
 import java.util.List;
 
-import kotlin.Unit;
+import u9.z_2;
 
 /**
  * Holds every argument of one MaterialScreensKt.ClothRowItem call so the call can be repeated

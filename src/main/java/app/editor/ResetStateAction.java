@@ -7,7 +7,7 @@ import g1.c1_2;
 
 import ia.a_2;
 
-import kotlin.Unit;
+import u9.z_2;
 
 import java.util.List;
 

@@ -20,7 +20,7 @@ import ia.c_2;
 
 import ja.k_2;
 
-import kotlin.Unit;
+import u9.z_2;
 
 import v9.m_2;
 import v9.n_2;

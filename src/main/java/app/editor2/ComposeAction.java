@@ -43,9 +43,6 @@ import collections.ArrayUtils2;
 
 import coroutines.CoroutineScope;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 
 import geometry.Dp;
 
@@ -59,7 +56,6 @@ import host.EditorHost;
 import jvm.FloatRef;
 import jvm.Intrinsics;
 
-import kotlin2.Unit;
 
 import math.FontSizeUtils;
 
@@ -98,7 +94,7 @@ import ui.VerticalAlignment2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ComposeAction implements Function2 {
+public final class ComposeAction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -109,7 +105,7 @@ public final class ComposeAction implements Function2 {
         this.second = obj2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Which arguments arrive as obj and obj2, and the types of first and second, depend on
         // kind. Each case casts them to its own types.
@@ -126,7 +122,7 @@ public final class ComposeAction implements Function2 {
                 CharSequence text = transform.current().text;
                 long selection = transform.current().selection;
                 TextEditorSheet.show(host, context, enabled, text, new Piece(selection), itemModel.handler, new ItemCallback(itemModel, scope, context));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Work work = (Work) this.first;
@@ -190,7 +186,7 @@ public final class ComposeAction implements Function2 {
                         rememberedValue = new EditCallback(clothViewModel, work, 1);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    WorkScreensKt.ClickableBox(progress, (Function1) rememberedValue, composer, 0);
+                    WorkScreensKt.ClickableBox(progress, (kotlin.jvm.functions.Function1) rememberedValue, composer, 0);
                     ColumnKt.Spacer(composer, ColorUtils.height(companion, 14));
                     Modifier scrollModifier = ScrollKt.verticalScroll(ColorUtils.fillMaxWidth(companion, 1.0f), ScrollKt.rememberScrollState(composer), false, 14);
                     MeasurePolicy rowMeasurePolicy = RowKt.measurePolicy(Arrangement.spacedBy(ThemeDimens.gapSmall), Alignment.top, composer, 6);
@@ -222,25 +218,25 @@ public final class ComposeAction implements Function2 {
                             rememberedItem = new TaskRunner(clothViewModel, work, str, 9);
                             composerImpl.updateRememberedValue(rememberedItem);
                         }
-                        ActionButtonsKt.labeledButton(str, selected, (Function0) rememberedItem, null, null, null, false, null, composer, 0, 248);
+                        ActionButtonsKt.labeledButton(str, selected, (kotlin.jvm.functions.Function0) rememberedItem, null, null, null, false, null, composer, 0, 248);
                     }
                     composerImpl.end(false);
                     composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ArrayList arrayList = (ArrayList) this.first;
-                Function1 function1 = (Function1) this.second;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.second;
                 // Re-invokes the list composable with flags derived from 1, the bit read as
                 // forceFlag in case 1.
                 WorkScreensKt.MaterialList(arrayList, function1, (Composer) obj, ComposerKt2.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                Function1 function1 = (Function1) this.first;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.first;
                 CatalogState catalogState = (CatalogState) this.second;
                 Pointer pointer = (Pointer) obj;
                 Dp dp = (Dp) obj2;
@@ -248,11 +244,11 @@ public final class ComposeAction implements Function2 {
                 // The high 32 bits of the position hold the x coordinate's float bits. x over
                 // count is clamped to 0..1, so x 150 with count 300 gives 0.5, and x -10 gives 0.
                 function1.invoke(RangesKt.coerceIn(Float.intBitsToFloat((int) (pointer.position >> 32)) / ((CountProvider) catalogState).getCount(), 0.0f, 1.0f));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
                 ((PointerHandler) this.first).handle((PointerState) this.second, (Composer) obj, ComposerKt2.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5: {
                 FloatRef floatRef = (FloatRef) this.first;
                 ToolState toolState = (ToolState) this.second;
@@ -262,7 +258,7 @@ public final class ComposeAction implements Function2 {
                 // Only the change since the last accepted value goes through step. For example,
                 // element 10 and value 14 pass 4, and the result is added back onto 10.
                 floatRef.element = toolState.step(floatValue - element) + element;
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 TextEditorState state = (TextEditorState) this.first;
@@ -288,7 +284,7 @@ public final class ComposeAction implements Function2 {
                     piece = new Piece(range);
                 }
                 TextEditorSheet.show(host, context, editable, text, piece, state.handler, new ItemCallback(state, scope, context, 8));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,6 @@ import geometry.ColorSpec;
 
 import jobs.JobSlot;
 
-import kotlin2.Unit;
 
 public final class DisposeHandler implements SuspendFunction2 {
     public final int kind;
@@ -35,13 +34,13 @@ public final class DisposeHandler implements SuspendFunction2 {
                 // read.
                 itemModel.setBusy(false);
                 itemModel.setMode(LicenseParser.None);
-                result = Unit.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
             default:
                 if (!((ColorSpec) obj == null)) {
                     // A non-null spec releases the whole scope holder.
                     itemModel.scopeHolder.release();
-                    result = Unit.INSTANCE;
+                    result = kotlin.Unit.INSTANCE;
                     break;
                 } else {
                     // A null spec cancels only the slot's current job. Clearing the reference
@@ -54,7 +53,7 @@ public final class DisposeHandler implements SuspendFunction2 {
                             jobSlot.job = null;
                         }
                     }
-                    result = Unit.INSTANCE;
+                    result = kotlin.Unit.INSTANCE;
                     break;
                 }
         }

@@ -2,7 +2,7 @@ package app.editor3;
 
 import app.crop.PhotoCaptureActions;
 
-import kotlin.Unit;
+import u9.z_2;
 
 /**
  * A no-argument action on a PhotoCaptureActions. Index 0 takes a photo; any other index picks from

@@ -1,9 +1,7 @@
 package app.editor3;
 
-import functions.Function2;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
-import kotlin2.Unit;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -11,11 +9,11 @@ import runtime.Composer;
 /**
  * Recompose callback that calls ClickableBox again with the captured arrangement and onChange.
  */
-public final class CategoryChangeHandler implements Function2 {
+public final class CategoryChangeHandler implements kotlin.jvm.functions.Function2 {
    public final float $arrangement;
-   public final ValueCallback $onChange;
+   public final Function1 $onChange;
 
-   public CategoryChangeHandler(float arrangement, int changed, ValueCallback onChange) {
+   public CategoryChangeHandler(float arrangement, int changed, Function1 onChange) {
       this.$arrangement = arrangement;
       this.$onChange = onChange;
    }
@@ -25,6 +23,6 @@ public final class CategoryChangeHandler implements Function2 {
       // The changed argument is not stored, so the call always uses the flags derived from 1.
       int flags = ComposeHelpers.updateChangedFlags(1);
       WorkScreensKt.ClickableBox(this.$arrangement, this.$onChange, composer, flags);
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -39,6 +39,7 @@ import q.h1_2;
 
 import t.n_2;
 
+import u9.z_2;
 import kotlin.Unit;
 
 import w1.o_2;

@@ -12,8 +12,6 @@ import common.CommonOutlines;
 import core2.DeleteIconKt;
 import core2.EditIconKt;
 
-import functions.Function0;
-import functions.Function3;
 
 import internal.Intrinsics;
 
@@ -22,7 +20,6 @@ import java.math.BigInteger;
 import java.math.RoundingMode;
 import java.util.List;
 
-import kotlin2.Unit;
 
 import app.ui.compose.Arrangement;
 import app.ui.compose.ColumnKt;
@@ -86,7 +83,7 @@ import app.cloth2.ScreenActionHandler;
  * ClothViewModel, MutableState) selects 1, the summary row. The one taking (ClothViewModel, Work,
  * MutableState) selects 0, the menu actions. Argument order alone picks the body.
  */
-public final class FeedbackDetailContent implements Function3 {
+public final class FeedbackDetailContent implements kotlin.jvm.functions.Function3 {
    public final int $switch_field;
    public final Work $feedback;
    public final ClothViewModel $item;
@@ -126,7 +123,7 @@ public final class FeedbackDetailContent implements Function3 {
                   impl.updateRememberedValue(editAction);
                }
 
-               BukuRowActions.showTextButton("\u7f16\u8f91", 0L, editIcon, false, null, (Function0)editAction, composer, 6, 26);
+               BukuRowActions.showTextButton("\u7f16\u8f91", 0L, editIcon, false, null, (kotlin.jvm.functions.Function0)editAction, composer, 6, 26);
                long dangerColor = BukuColors.danger;
                ImageVector deleteIcon = DeleteIconKt.getDeleteIcon();
                boolean itemChangedAgain = impl.changed(item);
@@ -142,12 +139,12 @@ public final class FeedbackDetailContent implements Function3 {
                   impl.updateRememberedValue(deleteAction);
                }
 
-               BukuRowActions.showTextButton("\u5220\u9664", dangerColor, deleteIcon, false, null, (Function0)deleteAction, composer, 54, 24);
+               BukuRowActions.showTextButton("\u5220\u9664", dangerColor, deleteIcon, false, null, (kotlin.jvm.functions.Function0)deleteAction, composer, 54, 24);
             } else {
                impl.skipToGroupEnd();
             }
 
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             ColumnScope scope = (ColumnScope)scopeArg;
@@ -174,7 +171,7 @@ public final class FeedbackDetailContent implements Function3 {
 
                // The whole row is clickable. openAction is remembered and rebuilt only when item
                // changes.
-               Modifier rowModifier = LayoutKt.paddingDefault(MotionDefaults.clickable(fullWidth, false, (Function0)openAction, composer, 390, 1), 0.0F, BukuDimens.verticalPadding, 1);
+               Modifier rowModifier = LayoutKt.paddingDefault(MotionDefaults.clickable(fullWidth, false, (kotlin.jvm.functions.Function0)openAction, composer, 390, 1), 0.0F, BukuDimens.verticalPadding, 1);
                VerticalAlignment centerVertically = Alignment.CenterVertically;
                HorizontalArrangement start = Arrangement.Start;
                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -305,7 +302,7 @@ public final class FeedbackDetailContent implements Function3 {
                impl.skipToGroupEnd();
             }
 
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

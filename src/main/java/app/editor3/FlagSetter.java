@@ -1,8 +1,6 @@
 package app.editor3;
 
-import functions.Function0;
 
-import kotlin2.Unit;
 
 import runtime.MutableState;
 
@@ -10,7 +8,7 @@ import runtime.MutableState;
  * One class backs many separate zero-argument callbacks. The switch value fixed at construction
  * picks which constant invoke writes into state.
  */
-public final class FlagSetter implements Function0 {
+public final class FlagSetter implements kotlin.jvm.functions.Function0 {
    public final int $switch_field;
    public final MutableState state;
 
@@ -73,6 +71,6 @@ public final class FlagSetter implements Function0 {
             this.state.setValue("\u5168\u90e8");
       }
 
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ import app.core2.w6_2;
 import g1.h0_2;
 import g1.l_2;
 
-import kotlin.Unit;
+import u9.z_2;
 
 /**
  * Draws one icon at the given size.

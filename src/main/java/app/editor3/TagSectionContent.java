@@ -39,7 +39,7 @@ import q.h1_2;
 
 import u2.r0_2;
 
-import kotlin.Unit;
+import u9.z_2;
 
 import ua.q_2;
 

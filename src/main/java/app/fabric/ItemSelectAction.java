@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import u9.j_2;
-import kotlin.Unit;
+import u9.z_2;
 import v9.n_2;
 import xa.m0_2;
 

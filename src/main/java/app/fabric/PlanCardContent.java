@@ -5,7 +5,7 @@ import g1.r_2;
 import ia.a_2;
 import ia.e_2;
 import j2.f_2;
-import kotlin.Unit;
+import u9.z_2;
 import w1.o_2;
 
 /**

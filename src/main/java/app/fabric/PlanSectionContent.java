@@ -32,7 +32,7 @@ import ia.g_2;
 import java.util.ArrayList;
 import java.util.List;
 import u2.r0_2;
-import kotlin.Unit;
+import u9.z_2;
 import v9.n_2;
 import w1.o_2;
 

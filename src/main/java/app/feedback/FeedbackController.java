@@ -9,7 +9,7 @@ import android.view.KeyEvent;
 
 import app.backup2.BackupManifest;
 import app.backup2.RestorePreview;
-import app.backup2.ZipFiles;
+import app.backup2.ZipFilesKt;
 
 import diagnostics.DiagnosticsLog;
 
@@ -17,8 +17,6 @@ import feedback.WorkStorage;
 
 import feedback2.Feedback;
 
-import ia.Function0;
-import ia.Function3;
 
 import ja.Intrinsics;
 
@@ -54,7 +52,6 @@ import s4.y_2;
 
 import t.x0_2;
 
-import u9.Unit;
 
 import ua.o1_2;
 import ua.q_2;
@@ -80,6 +77,14 @@ public final class FeedbackController implements t1.d_2, Flow {
     public Object slotA;
     public Object slotB;
     public Object slotC;
+
+    /** The restore token's names for its slots: the restore id, its work directory and preview. */
+    public Object id;
+    public Object workDir;
+    public Object store;
+
+    /** The application of a feedback exporter, used to open the target Uri. */
+    public Object app;
 
     /**
      * Kind 4 stores an h_2 with b = NaN and a v0_2; kind 7 makes the three node sets for addNode;
@@ -111,6 +116,7 @@ public final class FeedbackController implements t1.d_2, Flow {
     public FeedbackController(Application application, File file, File file2, WorkStorage workStorage) {
         Intrinsics.f("repo", workStorage);
         this.slotA = application;
+        this.app = application;
         this.slotB = file2;
         this.slotC = workStorage;
     }
@@ -313,7 +319,7 @@ public final class FeedbackController implements t1.d_2, Flow {
     }
 
     // Packs the files of the bundle directory into a zip archive, in sorted order.
-    public static final void zipBundle(FeedbackController feedbackController, File file, File file2) throws IOException {
+    public static final void writeZipArchive(FeedbackController feedbackController, File file, File file2) throws IOException {
         FileOutputStream fileOutputStream = new FileOutputStream(file2);
         BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream, 8192);
         ZipOutputStream zipOutputStream = new ZipOutputStream(bufferedOutputStream);
@@ -327,7 +333,7 @@ public final class FeedbackController implements t1.d_2, Flow {
             }
             v9.r_2.n(arrayList, comparator);
             for (File file3 : (ArrayList<File>) arrayList) {
-                ZipFiles.addEntry(zipOutputStream, file, file3, new x0_2(26));
+                ZipFilesKt.addEntry(zipOutputStream, file, file3, new x0_2(26));
             }
         } catch (Throwable th) {
             try {
@@ -407,13 +413,13 @@ public final class FeedbackController implements t1.d_2, Flow {
     @Override
     public Object d(FlowCollector flowCollector, Continuation continuation) {
         Flow[] flowArr = {(Flow) this.slotA, (m0_2) this.slotB};
-        xa.m_2 transform = new xa.m_2((Function3) (aa.i) this.slotC, null);
+        xa.m_2 transform = new xa.m_2((kotlin.jvm.functions.Function3) (aa.i) this.slotC, null);
         ya.n_2 combined = new ya.n_2(flowArr, transform, flowCollector, null);
         o1_2 o1_2Var = new o1_2(continuation.f(), continuation, 1);
         Object objU = e8.u_2.a(o1_2Var, o1_2Var, combined);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Unit unit = Unit.a;
-        // Anything but COROUTINE_SUSPENDED is reported as Unit.
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        // Anything but COROUTINE_SUSPENDED is reported as kotlin.Unit.
         if (objU != coroutineSingletons) {
             objU = unit;
         }
@@ -430,7 +436,7 @@ public final class FeedbackController implements t1.d_2, Flow {
         // while it still has entries.
         List list = (List) providers.k(key);
         if (list != null) {
-            list.remove((Function0) this.slotC);
+            list.remove((kotlin.jvm.functions.Function0) this.slotC);
         }
         if (list != null && !list.isEmpty()) {
             providers.m(key, list);
@@ -626,7 +632,7 @@ public final class FeedbackController implements t1.d_2, Flow {
     /**
      * slotA and slotB are the two flows d() combines; slotC is the transform.
      */
-    public FeedbackController(v_2 v_2Var, m0_2 m0_2Var, Function3 function3) {
+    public FeedbackController(v_2 v_2Var, m0_2 m0_2Var, kotlin.jvm.functions.Function3 function3) {
         this.slotA = v_2Var;
         this.slotB = m0_2Var;
         this.slotC = (aa.i) function3;
@@ -643,5 +649,8 @@ public final class FeedbackController implements t1.d_2, Flow {
         this.slotA = str;
         this.slotB = file;
         this.slotC = restorePreview;
+        this.id = str;
+        this.workDir = file;
+        this.store = restorePreview;
     }
 }

@@ -11,7 +11,7 @@ import io.github.telbevel.cascade.editor.core.Block;
 import io.github.telbevel.cascade.editor.registry.BlockCallbacks;
 import io.github.telbevel.cascade.editor.ui.renderers.TextBlockFieldKt;
 
-import kotlin.Unit;
+import u9.z_2;
 
 /**
  * One class with two shapes. Variants 0 and 1 render a text block field; any other variant renders

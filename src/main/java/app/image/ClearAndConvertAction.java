@@ -15,7 +15,7 @@ import io.github.telbevel.cascade.editor.state.TextEditHistoryTracker;
 
 import java.util.List;
 
-import kotlin.Unit;
+import u9.z_2;
 
 /**
  * Clears the block's text from 0 to rangeEnd, then converts the block to blockType.

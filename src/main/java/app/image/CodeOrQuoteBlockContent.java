@@ -4,7 +4,7 @@ import ia.e_2;
 
 import io.github.telbevel.cascade.editor.ui.renderers.TextBlockRendererKt;
 
-import kotlin.Unit;
+import u9.z_2;
 
 /**
  * Variant 0 draws the code block visual around the content; any other variant draws the quote

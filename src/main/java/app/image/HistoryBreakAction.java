@@ -4,7 +4,7 @@ import ia.a_2;
 
 import io.github.telbevel.cascade.editor.state.TextEditHistoryTracker;
 
-import kotlin.Unit;
+import u9.z_2;
 
 /**
  * Mode 0 notes a batch breaker; any other mode notes an explicit paste on the history tracker.

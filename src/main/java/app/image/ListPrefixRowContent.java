@@ -8,7 +8,7 @@ import ia.f_2;
 import io.github.telbevel.cascade.editor.core.Block;
 import io.github.telbevel.cascade.editor.ui.renderers.TextBlockRendererKt;
 
-import kotlin.Unit;
+import u9.z_2;
 
 /**
  * Deferred call to ListPrefixRowVisual with the captured block, text state, modifier and prefix

@@ -6,7 +6,7 @@ import io.github.telbevel.cascade.editor.core.Block;
 import io.github.telbevel.cascade.editor.registry.BlockCallbacks;
 import io.github.telbevel.cascade.editor.ui.renderers.TextBlockRenderer;
 
-import kotlin.Unit;
+import u9.z_2;
 
 /**
  * Deferred call to the renderer's Render with the captured block, focus flag, read-only flag,

@@ -8,7 +8,7 @@ import io.github.telbevel.cascade.editor.core.Block;
 import io.github.telbevel.cascade.editor.registry.BlockCallbacks;
 import io.github.telbevel.cascade.editor.ui.renderers.TextBlockRendererKt;
 
-import kotlin.Unit;
+import u9.z_2;
 
 /**
  * The variant picks the helper: 0 calls the field body, 1 the field section, and anything else the

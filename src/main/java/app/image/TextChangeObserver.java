@@ -19,7 +19,7 @@ import io.github.telbevel.cascade.editor.ui.observers.ListAutoDetectObserver;
 import io.github.telbevel.cascade.editor.ui.renderers.TextBlockFieldKt;
 
 import u9.j_2;
-import kotlin.Unit;
+import u9.z_2;
 
 import xa.e_2;
 

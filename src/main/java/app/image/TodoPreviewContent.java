@@ -6,7 +6,7 @@ import io.github.telbevel.cascade.editor.core.Block;
 import io.github.telbevel.cascade.editor.registry.BlockPreviewScope;
 import io.github.telbevel.cascade.editor.ui.renderers.PreviewTodoBlockRenderer;
 
-import kotlin.Unit;
+import u9.z_2;
 
 public final class TodoPreviewContent implements e_2 {
 

@@ -11,7 +11,7 @@ import io.github.telbevel.cascade.editor.ui.EditorInteractionPolicy;
 
 import u2.w_2;
 
-import kotlin.Unit;
+import u9.z_2;
 
 /**
  * A single callback type in which kind selects what to do to the shared state. Kinds 0, 1, 13 and

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import q.h1_2;
 
-import kotlin.Unit;
+import u9.z_2;
 
 /**
  * Adds one list item per entry and, for expanded folders, one item per visible child.

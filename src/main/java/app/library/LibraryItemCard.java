@@ -42,7 +42,7 @@ import q.h1_2;
 
 import u2.r0_2;
 
-import kotlin.Unit;
+import u9.z_2;
 
 import w2.i2_2;
 

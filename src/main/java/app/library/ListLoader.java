@@ -5,7 +5,7 @@ import app.ui.ListSelection;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.Unit;
+import u9.z_2;
 
 public final class ListLoader implements ia.a_2 {
     public final ListSelection source;

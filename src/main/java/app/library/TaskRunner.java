@@ -39,6 +39,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import license.AccountLambda;
 import license.LicenseManager;
 
+import u9.z_2;
 import kotlin.Unit;
 
 import x.l3_2;

@@ -2,7 +2,7 @@ package app.library;
 
 import app.cloth.MaterialSource;
 
-import kotlin.Unit;
+import u9.z_2;
 
 /**
  * Kind 0 passes the enum constant itself. Any other kind passes its wire string, which needs a

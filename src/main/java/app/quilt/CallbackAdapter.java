@@ -60,14 +60,13 @@ import io.github.telbevel.cascade.editor.ui.LinkPopupActions;
 import io.github.telbevel.cascade.editor.ui.LinkPopupCloseRequest;
 import io.github.telbevel.cascade.editor.ui.LinkPopupController;
 
-import kotlin2.Unit;
 
 import java.util.List;
 import java.util.Set;
 
 /**
  * One adapter class serves many bound callbacks. The caseIndex chosen at construction decides
- * which receiver method invoke runs. Cases without a result return Unit.INSTANCE.
+ * which receiver method invoke runs. Cases without a result return kotlin.Unit.INSTANCE.
  */
 public final class CallbackAdapter extends FunctionReference implements ValueCallback {
     public final int caseIndex;
@@ -110,21 +109,21 @@ public final class CallbackAdapter extends FunctionReference implements ValueCal
                 ClothViewModel clothViewModel = (ClothViewModel) this.receiver;
                 clothViewModel.getClass();
                 clothViewModel.enqueueImages(galleryImages, PatternSource.GALLERY);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 List pickedImages = (List) p0;
                 Intrinsics.checkNotNullParameter("p0", pickedImages);
                 ClothViewModel clothViewModel2 = (ClothViewModel) this.receiver;
                 clothViewModel2.getClass();
                 clothViewModel2.enqueueImages(pickedImages, PatternSource.GALLERY);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 List editImages = (List) p0;
                 Intrinsics.checkNotNullParameter("p0", editImages);
                 ClothViewModel clothViewModel3 = (ClothViewModel) this.receiver;
                 clothViewModel3.getClass();
                 clothViewModel3.updateEditDraft(new XlsxRowMapper(2, editImages));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String removedPath = (String) p0;
                 Intrinsics.checkNotNullParameter("p0", removedPath);
@@ -139,7 +138,7 @@ public final class CallbackAdapter extends FunctionReference implements ValueCal
                 ClothFormState clothFormState2 = (ClothFormState) messageState.getValue();
                 List list2 = clothFormState2 != null ? clothFormState2.imagePaths : null;
                 Log.i("BukuImage", "removeFormImage path=" + removedPath + "\n  before=" + list + "\n  after=" + list2);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String imagePath = (String) p0;
                 Intrinsics.checkNotNullParameter("p0", imagePath);
@@ -151,22 +150,22 @@ public final class CallbackAdapter extends FunctionReference implements ValueCal
                 if (clothFormState3 != null && !clothFormState3.busy && clothFormState3.imagePaths.contains(imagePath)) {
                     CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(clothViewModel5), null, null, new androidx.lifecycle.g0_2(clothViewModel5, imagePath, null, 21), 3);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 LinkPopupCloseRequest linkPopupCloseRequest = (LinkPopupCloseRequest) p0;
                 Intrinsics.checkNotNullParameter("p0", linkPopupCloseRequest);
                 ((LinkPopupController) this.receiver).handleClose(linkPopupCloseRequest);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 String title = (String) p0;
                 Intrinsics.checkNotNullParameter("p0", title);
                 ((LinkPopupActions) this.receiver).updateTitle(title);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 String url = (String) p0;
                 Intrinsics.checkNotNullParameter("p0", url);
                 ((LinkPopupActions) this.receiver).updateUrl(url);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 KeyEventWrapper keyEventWrapper = (KeyEventWrapper) p0;
                 KeyEvent keyEvent = keyEventWrapper.nativeKeyEvent;
@@ -237,7 +236,7 @@ public final class CallbackAdapter extends FunctionReference implements ValueCal
                 DesignerState designerState = (DesignerState) messageState2.getValue();
                 // A missing designer state stays null and is not created from the text.
                 messageState2.set(designerState != null ? DesignerState.copy(designerState, designerText, null, null, false, 125) : null);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 String html = (String) p0;
                 Intrinsics.checkNotNullParameter("p0", html);
@@ -250,7 +249,7 @@ public final class CallbackAdapter extends FunctionReference implements ValueCal
                 MarkdownEncodeWarning markdownEncodeWarning = (MarkdownEncodeWarning) p0;
                 Intrinsics.checkNotNullParameter("p0", markdownEncodeWarning);
                 ((io.github.telbevel.cascade.editor.markdown.a_2) this.receiver).b(markdownEncodeWarning);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 // Unlike most cases, the path is not null-checked before it is passed to resolve.
                 return ((ClothStore) this.receiver).resolve((String) p0);
@@ -265,7 +264,7 @@ public final class CallbackAdapter extends FunctionReference implements ValueCal
                 // the read and the write, so concurrent updates are not lost.
                 while (!messageState3.compareAndSet(value = messageState3.getValue(), LibraryFilters.copy((LibraryFilters) value, query, null, null, null, null, 30))) {
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 MaterialSource materialSource = (MaterialSource) p0;
                 // p0 is used without a null check here, so a null source is passed into the filter
@@ -275,7 +274,7 @@ public final class CallbackAdapter extends FunctionReference implements ValueCal
                 Object value3;
                 while (!messageState4.compareAndSet(value3 = messageState4.getValue(), LibraryFilters.copy((LibraryFilters) value3, null, materialSource, null, null, null, 29))) {
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 MaterialStatus materialStatus = (MaterialStatus) p0;
                 Intrinsics.checkNotNullParameter("p0", materialStatus);
@@ -292,12 +291,12 @@ public final class CallbackAdapter extends FunctionReference implements ValueCal
                     libraryFilters = (LibraryFilters) value5;
                     statuses = libraryFilters.statuses;
                 } while (!messageState5.compareAndSet(value5, LibraryFilters.copy(libraryFilters, null, null, statuses.contains(materialStatus) ? ArrayUtils.remove(statuses, materialStatus) : ArrayUtils.add(statuses, materialStatus), null, null, 27)));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 String tag = (String) p0;
                 Intrinsics.checkNotNullParameter("p0", tag);
                 ((ClothViewModel) this.receiver).addTagFilter(tag);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 long offset = ((Dp) p0).packedValue;
                 PageViewModel pageViewModel = (PageViewModel) this.receiver;
@@ -309,10 +308,10 @@ public final class CallbackAdapter extends FunctionReference implements ValueCal
                     PageEffect pageEffect = new PageEffect(pageViewModel, offset);
                     CoroutineBuildersKt.launch(pageViewModel.scope(), null, null, new SavePageJob(pageViewModel, offset, pageState, pageEffect, null), 3);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 ((CallbackRegistry) this.receiver).listeners.register((ValueCallback) p0);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 boolean enabled = ((Boolean) p0).booleanValue();
                 ItemSelector itemSelector = (ItemSelector) this.receiver;
@@ -377,17 +376,17 @@ public final class CallbackAdapter extends FunctionReference implements ValueCal
                     itemSelector.pendingItem = null;
                     itemSelector.notifyChanged();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 ((ErrorSink) this.receiver).report((Throwable) p0);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 Cloth cloth = (Cloth) p0;
                 Intrinsics.checkNotNullParameter("p0", cloth);
                 ClothViewModel clothViewModel10 = (ClothViewModel) this.receiver;
                 clothViewModel10.getClass();
                 clothViewModel10.openClothDetail(cloth);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 return ((ClothStore) this.receiver).resolve((String) p0);
             case 25:
@@ -400,14 +399,14 @@ public final class CallbackAdapter extends FunctionReference implements ValueCal
                 // With no work form open, the state stays null and the proposed images are
                 // discarded.
                 messageState6.set(workFormState != null ? WorkFormState.copy(workFormState, null, null, null, 0.0f, ActionButtonsKt.chooseProposedList(workFormState.imagePaths, workImages), null, null, null, false, 1983) : null);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 String actionText = (String) p0;
                 Intrinsics.checkNotNullParameter("p0", actionText);
                 ClothViewModel clothViewModel12 = (ClothViewModel) this.receiver;
                 clothViewModel12.getClass();
                 CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(clothViewModel12), null, null, new ImageActionCoroutine(5, actionText, clothViewModel12, null), 3);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 String workImagePath = (String) p0;
                 Intrinsics.checkNotNullParameter("p0", workImagePath);
@@ -417,7 +416,7 @@ public final class CallbackAdapter extends FunctionReference implements ValueCal
                 WorkFormState workFormState2 = (WorkFormState) messageState7.getValue();
                 // With no work form open, the state stays null and nothing is removed.
                 messageState7.set(workFormState2 != null ? WorkFormState.copy(workFormState2, null, null, null, 0.0f, ListUtils.removeItem(workFormState2.imagePaths, workImagePath), null, null, null, false, 1983) : null);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,9 +3,6 @@ package app.quilt;
 import app.editor3.WorkScreensKt;
 import app.feedback.ComposableLambda;
 import app.ui.ActionButtonsKt;
-import functions.Function0;
-import functions.Function2;
-import kotlin2.Unit;
 import runtime.Composer;
 import runtime.ComposerKt2;
 
@@ -13,20 +10,20 @@ import runtime.ComposerKt2;
  * Recomposition callback for three composables: variant 0 LabeledButton, 1 NumberLabel, 2
  * dismissDialog. The variant is fixed by which constructor is used.
  */
-public final class ComposableAction implements Function2 {
+public final class ComposableAction implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
     public final Object value;
     public final int changed;
     public final boolean enabled;
-    public final Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int changedDefault;
 
     /**
      * The three constructors differ only in parameter order, and that order alone picks the
      * variant. Swapping same-typed arguments changes the behaviour without any compile error.
      */
-    public ComposableAction(Function0 function0, boolean z, ComposableLambda composableLambda, int i2, int i3) {
+    public ComposableAction(kotlin.jvm.functions.Function0 function0, boolean z, ComposableLambda composableLambda, int i2, int i3) {
         this.variant = 2;
         this.action = function0;
         this.enabled = z;
@@ -35,7 +32,7 @@ public final class ComposableAction implements Function2 {
         this.changedDefault = i3;
     }
 
-    public ComposableAction(String str, int i2, boolean z, Function0 function0, int i3) {
+    public ComposableAction(String str, int i2, boolean z, kotlin.jvm.functions.Function0 function0, int i3) {
         this.variant = 1;
         this.value = str;
         this.changed = i2;
@@ -44,7 +41,7 @@ public final class ComposableAction implements Function2 {
         this.changedDefault = i3;
     }
 
-    public ComposableAction(String str, Function0 function0, boolean z, int i2, int i3) {
+    public ComposableAction(String str, kotlin.jvm.functions.Function0 function0, boolean z, int i2, int i3) {
         this.variant = 0;
         this.value = str;
         this.action = function0;
@@ -79,6 +76,6 @@ public final class ComposableAction implements Function2 {
                 ActionButtonsKt.dismissDialog(this.action, this.enabled, (ComposableLambda) this.value, composer3, ComposerKt2.updateChangedFlags(i4), this.changedDefault);
                 break;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

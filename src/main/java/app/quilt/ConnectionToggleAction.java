@@ -1,11 +1,9 @@
 package app.quilt;
 
 import android.content.Context;
-import functions.Function0;
-import kotlin2.Unit;
 import runtime.MutableState;
 
-public final class ConnectionToggleAction implements Function0 {
+public final class ConnectionToggleAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final QuiltEditorViewModel model;
     public final MutableState state;
@@ -53,6 +51,6 @@ public final class ConnectionToggleAction implements Function0 {
                 }
                 break;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ContentLambda2 implements ia.f_2 {
         // compared with emptyMarker to decide whether a new action has to be built.
         w1.o_2 composeHolderModifier = w1.l_2.e;
         g1.d_2 emptyMarker = g1.k_2.a;
-        u9.Unit unit = u9.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 Context context = (Context) captured3;

@@ -7,7 +7,7 @@ import ia.a_2;
 import ia.c_2;
 import ia.e_2;
 import j2.f_2;
-import kotlin.Unit;
+import u9.z_2;
 
 /**
  * Composable lambda whose shape is fixed by the constructor used: variant 0 draws a label bar,

@@ -2,11 +2,9 @@ package app.quilt;
 
 import app.cloth2.ClothViewModel;
 import collections.EmptySet;
-import functions.Function0;
-import kotlin2.Unit;
 import runtime.MutableState;
 
-public final class DesktopEditToggle implements Function0 {
+public final class DesktopEditToggle implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
     public final ClothViewModel store;
@@ -28,7 +26,7 @@ public final class DesktopEditToggle implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 if (this.store.requirePlus("电脑编辑")) {

@@ -25,7 +25,6 @@ import g9.Method;
 import g9.Request;
 import g9.Response;
 import g9.Status;
-import ia.Function0;
 import ja.Intrinsics;
 import ra.Charsets;
 import ra.StringUtils;
@@ -624,7 +623,7 @@ public final class DesktopServer extends HttpServer {
      * Runs function0 as a BackgroundTask in the main scope's context and blocks the calling server
      * thread until it returns.
      */
-    public static Object runBlocking(Function0 function0) {
+    public static Object runBlocking(kotlin.jvm.functions.Function0 function0) {
         CoroutineContexts coroutineContexts = Dispatchers.Default;
         return CoroutineBuildersKt.runBlocking(Scopes.main.context,
                 new BackgroundTask(function0, null, 1));

@@ -16,10 +16,7 @@ import g1.ComposerKt2;
 import g1.CompositionLocalMap;
 import g1.EmptyMarker;
 import g1.MutableState;
-import ia.Function0;
-import ia.Function3;
 import ja.Intrinsics;
-import kotlin2.Unit;
 import w1.Alignment;
 import w1.ComposedModifierKt;
 import w1.Modifier;
@@ -36,7 +33,7 @@ import java.util.List;
  * inside the second panel. The two constructors differ only in parameter order and in the kind
  * they set.
  */
-public final class LayoutSheetContent implements Function3 {
+public final class LayoutSheetContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final QuiltEditorViewModel editor;
     public final QuiltDocument doc;
@@ -95,7 +92,7 @@ public final class LayoutSheetContent implements Function3 {
                 } else {
                     composerImpl.W();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ToolScope QuiltTools = (ToolScope) obj;
@@ -119,7 +116,7 @@ public final class LayoutSheetContent implements Function3 {
                         resetAction = new ModeResetAction(mutableState, mutableState2, mutableState3, 0);
                         composerImpl2.m0(resetAction);
                     }
-                    ClothUtils.LabeledButton(6, 4, composer2, (Function0) resetAction, "变形", false);
+                    ClothUtils.LabeledButton(6, 4, composer2, (kotlin.jvm.functions.Function0) resetAction, "变形", false);
                     List list = this.doc.pieces;
                     // The color button is only shown while no selected piece is fabric-ready
                     boolean anyReady = false;
@@ -146,7 +143,7 @@ public final class LayoutSheetContent implements Function3 {
                             colorAction = new StateValueSetter(mutableState3, 3);
                             composerImpl2.m0(colorAction);
                         }
-                        ClothUtils.LabeledButton(54, 4, composer2, (Function0) colorAction, "颜色", false);
+                        ClothUtils.LabeledButton(54, 4, composer2, (kotlin.jvm.functions.Function0) colorAction, "颜色", false);
                     }
                     composerImpl2.p(false);
                     // This action is created only while the slot holds the empty marker. Its
@@ -156,11 +153,11 @@ public final class LayoutSheetContent implements Function3 {
                         copyDeleteAction = new StateValueSetter(mutableState3, 4);
                         composerImpl2.m0(copyDeleteAction);
                     }
-                    ClothUtils.LabeledButton(54, 4, composer2, (Function0) copyDeleteAction, "复制与删除", false);
+                    ClothUtils.LabeledButton(54, 4, composer2, (kotlin.jvm.functions.Function0) copyDeleteAction, "复制与删除", false);
                 } else {
                     composerImpl2.W();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

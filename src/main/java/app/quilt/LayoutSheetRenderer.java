@@ -2,8 +2,6 @@ package app.quilt;
 
 import g1.Composer;
 import g1.ComposerKt2;
-import ia.Function2;
-import kotlin2.Unit;
 import w1.Modifier;
 
 import java.util.List;
@@ -11,7 +9,7 @@ import java.util.List;
 /**
  * Re-invokes showDocumentPreview with the arguments captured at construction.
  */
-public final class LayoutSheetRenderer implements Function2 {
+public final class LayoutSheetRenderer implements kotlin.jvm.functions.Function2 {
     public final QuiltDocument doc;
     public final BoardRenderer renderer;
     public final List pieces;
@@ -38,6 +36,6 @@ public final class LayoutSheetRenderer implements Function2 {
         // Bit 0 is forced on in the flags passed along: 6 becomes 7, and 7 stays 7. defaults goes
         // through unchanged.
         ClothUtils.showDocumentPreview(this.doc, this.renderer, this.pieces, this.loader, this.modifier, this.scale, (Composer) obj, ComposerKt2.L(this.changedFlags | 1), this.defaults);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,6 @@ import app.util.ResultChecks;
 import refs.FlagSupplier;
 import coroutine.CoroutineSingletons;
 import httpd.ServerListener;
-import functions.Function2;
 import java.io.IOException;
 import java.net.Inet4Address;
 import java.net.ServerSocket;
@@ -21,7 +20,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import jvm.Intrinsics;
 import jvm.ResultHolder;
-import kotlin2.Unit;
 import license.LicenseManager;
 import license.PlusStateException;
 import scopes.CoroutineScope;
@@ -33,7 +31,7 @@ import coroutines.Continuation;
  * daemon listener thread, and blocks until the socket binds or fails. The created server is left
  * in holder.value.
  */
-public final class LocalServerStarter extends SuspendLambda implements Function2 {
+public final class LocalServerStarter extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final ClothViewModel store;
     public final ResultHolder holder;
@@ -53,10 +51,10 @@ public final class LocalServerStarter extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Runs the body at once on a fresh copy and always returns Unit. It never reports
+        // Runs the body at once on a fresh copy and always returns kotlin.Unit. It never reports
         // suspension, because the body has no suspension points.
         LocalServerStarter common = (LocalServerStarter) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         common.invokeSuspend(unit);
         return unit;
     }
@@ -165,7 +163,7 @@ public final class LocalServerStarter extends SuspendLambda implements Function2
                 if (iOException != null) {
                     throw iOException;
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             throw new PlusStateException("电脑编辑需要织记 Plus");
         } catch (Throwable thrown) {

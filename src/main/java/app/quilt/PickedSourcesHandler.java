@@ -10,9 +10,7 @@ import app.preview.ItemContentLambda;
 import app.update.UpdateItemContent;
 import animation.Factory;
 import g1.MutableState;
-import ia.Function1;
 import ja.Intrinsics;
-import kotlin2.Unit;
 import v9.CollectionSizes;
 import v9.ListUtils;
 
@@ -24,7 +22,7 @@ import java.util.List;
  * The kind fixed at construction picks the behaviour. Kinds 0 and 1 fill a lazy column from items,
  * and any other value handles a list of picked cloths.
  */
-public final class PickedSourcesHandler implements Function1 {
+public final class PickedSourcesHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
     public final MutableState state;
@@ -38,7 +36,7 @@ public final class PickedSourcesHandler implements Function1 {
                 List list = this.items;
                 SectionLambda section = new SectionLambda(list, this.state, 1);
                 BukuLazyColumn.items(list.size(), new ItemContentLambda(7, new ValueMapper(4), list), new IndexedGetter(2, list), new ComposableLambda(section, true, 802480018));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 LazyListScope BukuLazyColumn2 = (LazyListScope) obj;
                 Intrinsics.f("$this$BukuLazyColumn", BukuLazyColumn2);
@@ -49,7 +47,7 @@ public final class PickedSourcesHandler implements Function1 {
                     LazyListScope.item$default(BukuLazyColumn2, null, new ComposableLambda(new DiyPanelLambda(this.state, 3), true, -1255764306), 3);
                 }
                 BukuLazyColumn2.items(list2.size(), new ItemContentLambda(23, new Factory(1), list2), new IndexedGetter(9, list2), new ComposableLambda(new UpdateItemContent(list2), true, 802480018));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 List picked = (List) obj;
                 Intrinsics.f("picked", picked);
@@ -66,7 +64,7 @@ public final class PickedSourcesHandler implements Function1 {
                     }
                     this.state.setValue(MaterialScreensKt.J(ListUtils.R(list3, arrayList)));
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

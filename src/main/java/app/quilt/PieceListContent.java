@@ -6,10 +6,7 @@ import g1.Composer;
 import g1.ComposerImpl;
 import g1.MutableState;
 import g1.k_2;
-import ia.Function0;
-import ia.Function4;
 import app.feedback.ComposableLambdaKt;
-import u9.Unit;
 
 import java.util.List;
 
@@ -17,7 +14,7 @@ import java.util.List;
  * Row content for a lazy list. Each call renders the QuiltProject at the given index of items as a
  * card, and reuses its click action across calls.
  */
-public final class PieceListContent implements Function4 {
+public final class PieceListContent implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final QuiltEditorViewModel state;
     public final MutableState pieceState;
@@ -81,11 +78,11 @@ public final class PieceListContent implements Function4 {
                 remembered = new ShowDialogAction(quiltProject, quiltEditorViewModel, this.callbacks, this.pieceState, this.nameState, this.shapeState, this.colorState, mutableState, mutableState2);
                 composerImpl.m0(remembered);
             }
-            ClothUtils.j((Function0) remembered, MotionDefaults.f(item, composerImpl), ComposableLambdaKt.d(-527126671, new QuiltCardContent(quiltProject, this.navigator, quiltEditorViewModel, this.menuState, this.scaleState, 0), composerImpl), composerImpl, 384, 0);
+            ClothUtils.j((kotlin.jvm.functions.Function0) remembered, MotionDefaults.f(item, composerImpl), ComposableLambdaKt.d(-527126671, new QuiltCardContent(quiltProject, this.navigator, quiltEditorViewModel, this.menuState, this.scaleState, 0), composerImpl), composerImpl, 384, 0);
             composerImpl.p(false);
         } else {
             composerImpl.W();
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,16 +9,14 @@ import app.editor.ui.h5_2;
 import g1.Composer;
 import g1.ComposerImpl;
 
-import ia.Function3;
 
 import ja.Intrinsics;
 
-import u9.Unit;
 
 /**
  * Card body that shows a material's name and its usage summary.
  */
-public final class QuiltCardContent2 implements Function3 {
+public final class QuiltCardContent2 implements kotlin.jvm.functions.Function3 {
     public final Material material;
     public final Usage cardData;
 
@@ -57,6 +55,6 @@ public final class QuiltCardContent2 implements Function3 {
         } else {
             composerImpl.W();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,10 +18,7 @@ import checks.PreconditionsKt;
 import collections.ArrayUtils2;
 import collections.ListUtils;
 import draw.Clip;
-import functions.Function0;
-import functions.Function2;
 import jvm.Intrinsics;
-import kotlin2.Unit;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.ComposeNodeHolder;
@@ -45,7 +42,7 @@ import java.util.Iterator;
  * details line, then two action cards. Every field is final and captured at construction, so
  * changed inputs need a new instance.
  */
-public final class QuiltPreviewContent implements Function2 {
+public final class QuiltPreviewContent implements kotlin.jvm.functions.Function2 {
     public final QuiltDocument $document;
     public final BitmapLoader $imageLoader;
     public final QuiltPiece $piece;
@@ -219,7 +216,7 @@ public final class QuiltPreviewContent implements Function2 {
                 rememberedValue = new PieceActionLambda($state, $savedDocument, $piece, 0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Function0 function0 = (Function0) rememberedValue;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
             // This card's content lambda uses a fixed key that differs from the second card's. The
             // two keys must stay distinct.
             ActionButtonsKt.showClickableCard(
@@ -247,7 +244,7 @@ public final class QuiltPreviewContent implements Function2 {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             ActionButtonsKt.showClickableCard(
-                    (Function0) rememberedValue2,
+                    (kotlin.jvm.functions.Function0) rememberedValue2,
                     ColorUtils.padding(
                             ModifierCompanion.INSTANCE,
                             AppDimens.padding
@@ -263,6 +260,6 @@ public final class QuiltPreviewContent implements Function2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,7 @@ package app.quilt;
 
 import runtime.Composer;
 import runtime.ComposerKt2;
-import functions.Function2;
-import functions.ValueCallback;
-import kotlin2.Unit;
+import kotlin.jvm.functions.Function1;
 import ui.Modifier;
 
 import java.util.Map;
@@ -13,12 +11,12 @@ import java.util.Map;
  * Wrapper that re-invokes the panel with the arguments captured at construction. Every call passes
  * the same sixteen values.
  */
-public final class QuiltScreenContent implements Function2 {
+public final class QuiltScreenContent implements kotlin.jvm.functions.Function2 {
     public final QuiltCallbacks $callbacks;
     public final boolean $compact;
     public final Modifier $modifier;
     public final EditMode $filter;
-    public final ValueCallback $onAction;
+    public final Function1 $onAction;
     public final QuiltJoin $options;
     public final Map $allowances;
     public final BoardRenderer $theme;
@@ -31,7 +29,7 @@ public final class QuiltScreenContent implements Function2 {
     public final boolean $hidden;
     public final int $background;
 
-    public QuiltScreenContent(QuiltEditorViewModel quiltEditorViewModel, BoardRenderer boardRenderer, Map map, QuiltCallbacks callbacks, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, Modifier modifier, EditMode quiltJoin, QuiltSection quiltSection, boolean z6, QuiltJoin quiltJoin2, ValueCallback valueCallback, int i, int i2) {
+    public QuiltScreenContent(QuiltEditorViewModel quiltEditorViewModel, BoardRenderer boardRenderer, Map map, QuiltCallbacks callbacks, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, Modifier modifier, EditMode quiltJoin, QuiltSection quiltSection, boolean z6, QuiltJoin quiltJoin2, Function1 valueCallback, int i, int i2) {
         this.$background = i2;
         this.$state = quiltEditorViewModel;
         this.$theme = boardRenderer;
@@ -104,6 +102,6 @@ public final class QuiltScreenContent implements Function2 {
                     flags
             );
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,10 +29,7 @@ import app.util.de;
 import g1.Composer;
 import g1.ComposerImpl;
 import g1.MutableState;
-import ia.Function0;
-import ia.Function3;
 import ja.Intrinsics;
-import u9.Unit;
 
 /**
  * Composable content shared by two screens: variant 0 is the fabric picker sheet,
@@ -773,7 +770,7 @@ public final class QuiltSheetContent implements ia.f_2 {
                             objRememberedValue17 = new EditorActionInvoker(tabKey, mutableState14, mutableState13, 9);
                             composerImpl.m0(objRememberedValue17);
                         }
-                        Function0 onSelect = (Function0) objRememberedValue17;
+                        kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) objRememberedValue17;
                         if (!(1.0f > 0.0)) {
                             c0.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -846,6 +843,6 @@ public final class QuiltSheetContent implements ia.f_2 {
         } else {
             composerImpl.W();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

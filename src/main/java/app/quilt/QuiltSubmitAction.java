@@ -8,7 +8,6 @@ import app.util.jf;
 
 import g1.MutableState;
 
-import ia.Function0;
 
 import ja.Intrinsics;
 
@@ -18,7 +17,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import u9.Unit;
 
 /**
  * One submit handler whose behavior is fixed by the constructor used, through state. State 0
@@ -26,7 +24,7 @@ import u9.Unit;
  * size and rotation. The Object fields hold different types in each state and are cast back in
  * invoke, so a field may only be read in the branch whose constructor set it.
  */
-public final class QuiltSubmitAction implements Function0 {
+public final class QuiltSubmitAction implements kotlin.jvm.functions.Function0 {
     public final int state;
     public final QuiltEditorViewModel store;
     public final MutableState xField;
@@ -112,7 +110,7 @@ public final class QuiltSubmitAction implements Function0 {
                 // returns; no new document is built on this path.
                 if (quiltEditorViewModel.isBusy()) {
                     ua.z_2.t(scope, null, null, new ProjectSuspendTask(quiltEditorViewModel, this.xField, context, null, 8), 3);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The blank document keeps the store's current fileName.
                 QuiltDocument emptyDocument = new QuiltDocument(null, 0.0f, 0.0f, null, null, quiltEditorViewModel.fileName, 1983);
@@ -120,12 +118,12 @@ public final class QuiltSubmitAction implements Function0 {
                 // Unsaved changes: hand the action over for confirmation instead of running it now
                 if (quiltEditorViewModel.getCurrentDoc() != null && quiltEditorViewModel.isDirty()) {
                     resultState.setValue(editorActionLambda);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // There is no open document or it has no unsaved changes, so the action runs at
                 // once.
                 editorActionLambda.invoke();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) this.titleText;
@@ -176,7 +174,7 @@ public final class QuiltSubmitAction implements Function0 {
                             }
                             // The first failing field ends the check and nothing is applied.
                             this.errorMessage.setValue("花纹缩放范围 5%～10000%，其余数值范围 ±10000");
-                            return Unit.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                 }
@@ -185,7 +183,7 @@ public final class QuiltSubmitAction implements Function0 {
                 this.store.mapSelectedPieces(new PatternUpdateAction(arrayList, str, xField, str2, yField, str3, widthField, str4, heightField));
                 // Reached only when every non-blank field passed.
                 this.successState.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 QuiltDocument quiltDocument = (QuiltDocument) this.titleText;
@@ -213,7 +211,7 @@ public final class QuiltSubmitAction implements Function0 {
                         // entries must have parsed to a finite number.
                         if (parsed == null || !(Math.abs(parsed.floatValue()) <= Float.MAX_VALUE)) {
                             errorState.setValue("请输入有效数字");
-                            return Unit.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                 }
@@ -303,7 +301,7 @@ public final class QuiltSubmitAction implements Function0 {
                 } else {
                     errorState.setValue("位置范围±500cm，宽高0.1～400cm");
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

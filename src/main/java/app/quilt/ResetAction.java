@@ -2,14 +2,12 @@ package app.quilt;
 
 import app.editor.ui.IdTransform;
 import app.ui.compose.ByteHexTransform;
-import ia.Function0;
-import u9.Unit;
 import v9.EmptySet;
 
 /**
  * Zero-argument editor action; step picks the effect. Any step outside 0–4 clears the selection.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements kotlin.jvm.functions.Function0 {
     public final int step;
     public final QuiltEditorViewModel owner;
 
@@ -20,7 +18,7 @@ public final class ResetAction implements Function0 {
 
     @Override
     public final Object a() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.step;
         QuiltEditorViewModel quiltEditorViewModel = this.owner;
         switch (i) {

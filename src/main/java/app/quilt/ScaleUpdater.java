@@ -1,9 +1,7 @@
 package app.quilt;
 
-import functions.Function0;
-import kotlin2.Unit;
 
-public final class ScaleUpdater implements Function0 {
+public final class ScaleUpdater implements kotlin.jvm.functions.Function0 {
 
     public final QuiltEditorViewModel model;
     public final QuiltDocument uiState;
@@ -22,6 +20,6 @@ public final class ScaleUpdater implements Function0 {
     @Override
     public final Object invoke() {
         this.model.applyDocument(QuiltDocument.copy(this.uiState, null, null, 0.0f, 0.0f, null, null, false, null, null, this.scale, 1023));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,8 @@
 package app.quilt;
 
-import functions.Function0;
-import kotlin2.Unit;
 import runtime.MutableState;
 
-public final class SeamModeAction implements Function0 {
+public final class SeamModeAction implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
     public final QuiltEditorViewModel model;
@@ -42,6 +40,6 @@ public final class SeamModeAction implements Function0 {
                 this.resultState.setValue(null);
                 break;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,10 +6,7 @@ import app.ui.WeightModifierFactory;
 import g1.Composer;
 import g1.ComposerImpl;
 import g1.MutableState;
-import ia.Function0;
-import ia.Function3;
 import ja.Intrinsics;
-import u9.Unit;
 import w1.ComposedModifierKt;
 import w1.Modifier;
 import java.util.Collection;
@@ -18,7 +15,7 @@ import java.util.Collection;
  * kind 0 fills a sheet with two option rows. kind 1 fills a scene backdrop with a box whose
  * content is shown or hidden through animatedVisibility.
  */
-public final class SeamStitchLambda implements Function3 {
+public final class SeamStitchLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final QuiltEditorViewModel pieceStore;
     public final MutableState lockedFlag;
@@ -54,9 +51,9 @@ public final class SeamStitchLambda implements Function3 {
         this.edgeC = mutableState5;
     }
 
-    @Override // ia.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         int i2 = 2;
         MutableState mutableState = this.lockedFlag;
@@ -95,7 +92,7 @@ public final class SeamStitchLambda implements Function3 {
                         composerImpl.m0(seamModeAction);
                         obj4 = seamModeAction;
                     }
-                    ClothUtils.optionRow("接缝", "选择相邻裁片的共边，调整缝份与针迹", (Function0) obj4, composer, 54);
+                    ClothUtils.optionRow("接缝", "选择相邻裁片的共边，调整缝份与针迹", (kotlin.jvm.functions.Function0) obj4, composer, 54);
                     boolean zF4 = composerImpl.f(mutableState);
                     MutableState mutableState6 = this.moveMode;
                     boolean zF5 = zF4 | composerImpl.f(mutableState6) | composerImpl.f(this.edgeA);
@@ -108,7 +105,7 @@ public final class SeamStitchLambda implements Function3 {
                         objQ2 = new SeamModeAction(quiltEditorViewModel3, mutableState, mutableState6, this.edgeA, mutableState7, this.edgeC, 1);
                         composerImpl.m0(objQ2);
                     }
-                    ClothUtils.optionRow("整面绗线", "选择线型和间距", (Function0) objQ2, composer, 54);
+                    ClothUtils.optionRow("整面绗线", "选择线型和间距", (kotlin.jvm.functions.Function0) objQ2, composer, 54);
                 } else {
                     composerImpl.W();
                 }

@@ -3,7 +3,7 @@ package app.quilt;
 import g1.c1_2;
 import ia.a_2;
 import java.util.Set;
-import kotlin.Unit;
+import u9.z_2;
 import v9.b0_2;
 
 public final class SetStateAction implements a_2 {

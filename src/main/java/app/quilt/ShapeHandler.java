@@ -1,21 +1,19 @@
 package app.quilt;
 
 import g1.MutableState;
-import ia.Function1;
 import ja.Intrinsics;
-import u9.Unit;
 
 /**
  * One handler class serves two callbacks. mode selects which, and loadingState and errorState hold
  * different kinds of value in each.
  */
-public final class ShapeHandler implements Function1 {
+public final class ShapeHandler implements kotlin.jvm.functions.Function1 {
     public final int mode;
-    public final Function1 action;
+    public final kotlin.jvm.functions.Function1 action;
     public final MutableState loadingState;
     public final MutableState errorState;
 
-    public ShapeHandler(Function1 function1, MutableState mutableState, MutableState mutableState2, int i) {
+    public ShapeHandler(kotlin.jvm.functions.Function1 function1, MutableState mutableState, MutableState mutableState2, int i) {
         this.mode = i;
         this.action = function1;
         this.loadingState = mutableState;
@@ -26,7 +24,7 @@ public final class ShapeHandler implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.mode;
         MutableState mutableState = this.errorState;
-        Function1 function1 = this.action;
+        kotlin.jvm.functions.Function1 function1 = this.action;
         MutableState mutableState2 = this.loadingState;
         switch (i) {
             case 0:
@@ -44,7 +42,7 @@ public final class ShapeHandler implements Function1 {
                     }
                     mutableState.setValue(message);
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             // In any mode other than 0, action runs only when entry.a.f differs from the string
             // already in errorState. Both branches still store entry and that string.
             default:
@@ -56,7 +54,7 @@ public final class ShapeHandler implements Function1 {
                     mutableState.setValue(entry.a.f);
                     function1.invoke(entry.a.f);
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

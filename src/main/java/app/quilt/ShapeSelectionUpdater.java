@@ -2,13 +2,11 @@ package app.quilt;
 
 import collections.ArrayUtils;
 import collections.CollectionSizes;
-import functions.Function0;
 import jvm.Intrinsics;
-import kotlin2.Unit;
 
 import java.util.ArrayList;
 
-public final class ShapeSelectionUpdater implements Function0 {
+public final class ShapeSelectionUpdater implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
     public final QuiltEditorViewModel model;
@@ -77,6 +75,6 @@ public final class ShapeSelectionUpdater implements Function0 {
                 quiltEditorViewModel2.selectedIds.setValue(ArrayUtils.minus(quiltEditorViewModel2.getSelectedIds(), str2));
                 break;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

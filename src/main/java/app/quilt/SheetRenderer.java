@@ -2,19 +2,16 @@ package app.quilt;
 
 import g1.Composer;
 import g1.ComposerKt2;
-import ia.Function0;
-import ia.Function2;
-import kotlin2.Unit;
 
 /**
  * Both kinds make the same LayerOrderDialog call, and the fourth constructor argument is never
  * stored. Only the editor and the two callbacks affect the result.
  */
-public final class SheetRenderer implements Function2 {
+public final class SheetRenderer implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final QuiltEditorViewModel editor;
-    public final Function0 onDismiss;
-    public final Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -24,15 +21,15 @@ public final class SheetRenderer implements Function2 {
                 // The Integer argument is unboxed and discarded, so a null there throws. The fixed
                 // 433 is passed on in its place.
                 ClothUtils.LayerOrderDialog(this.editor, this.onDismiss, this.onConfirm, (Composer) obj, ComposerKt2.L(433));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 ClothUtils.LayerOrderDialog(this.editor, this.onDismiss, this.onConfirm, (Composer) obj, ComposerKt2.L(433));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
-    public SheetRenderer(QuiltEditorViewModel quiltEditorViewModel, Function0 function0, Function0 function02, int i, int i2) {
+    public SheetRenderer(QuiltEditorViewModel quiltEditorViewModel, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i, int i2) {
         this.kind = i2;
         this.editor = quiltEditorViewModel;
         this.onDismiss = function0;

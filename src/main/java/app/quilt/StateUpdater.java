@@ -13,9 +13,7 @@ import com.canhub.cropper.CropImageView;
 import com.canhub.cropper.CropOverlayView;
 import feedback2.Feedback;
 import g1.MutableState;
-import ia.Function0;
 import ja.Intrinsics;
-import kotlin2.Unit;
 import ra.StringUtils;
 import v9.CollectionSizes;
 import v9.EmptySet;
@@ -27,10 +25,10 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * One no-argument action per kind that writes the two captured states. Every path returns Unit,
+ * One no-argument action per kind that writes the two captured states. Every path returns kotlin.Unit,
  * and cases ending in break reach the shared return.
  */
-public final class StateUpdater implements Function0 {
+public final class StateUpdater implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MutableState source;
     public final MutableState target;
@@ -49,7 +47,7 @@ public final class StateUpdater implements Function0 {
                 if (((EditMode) this.source.getValue()) != EditMode.MOVE) {
                     this.target.setValue(this.source.getValue());
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.source.setValue(null);
                 this.target.setValue(Boolean.TRUE);
@@ -79,7 +77,7 @@ public final class StateUpdater implements Function0 {
                 if (!((Set) this.source.getValue()).isEmpty()) {
                     this.target.setValue(Boolean.TRUE);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 WebViewDialogKt.d(this.source, false);
                 WebView webView = (WebView) this.target.getValue();
@@ -88,7 +86,7 @@ public final class StateUpdater implements Function0 {
                 if (webView != null) {
                     webView.reload();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.source.setValue(Boolean.FALSE);
                 this.target.setValue(EmptySet.e);
@@ -135,7 +133,7 @@ public final class StateUpdater implements Function0 {
                         zoomCropView.notifySelectionChanged();
                     }
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 // Switches to REGISTER and rewrites target through StringUtils.X(32, …). target
                 // must hold a String.
@@ -178,13 +176,13 @@ public final class StateUpdater implements Function0 {
                 if (!MaterialScreensKt.A(this.source)) {
                     this.target.setValue(null);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (!MaterialScreensKt.A(this.source)) {
                     this.target.setValue(null);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

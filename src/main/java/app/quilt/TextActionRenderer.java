@@ -7,9 +7,8 @@ import app.editor.ui.Typography;
 import app.editor.ui.TypographyTokens;
 import app.theme.AppColors;
 import app.ui.compose.TextActionScope;
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 import jvm.Intrinsics;
-import kotlin2.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -19,7 +18,7 @@ import runtime.ComposerImpl;
  * titleSmall in the secondary colour. Variants 2 and default expect a LazyItemScope receiver; the
  * others expect a TextActionScope.
  */
-public final class TextActionRenderer implements Action3 {
+public final class TextActionRenderer implements Function3 {
 
     public final int variant;
     public final String text;
@@ -111,6 +110,6 @@ public final class TextActionRenderer implements Action3 {
                 }
                 break;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,19 +3,16 @@ package app.quilt;
 import app.buku.ui.FormScreensKt;
 import g1.Composer;
 import g1.ComposerKt2;
-import ia.Function0;
-import ia.Function2;
-import kotlin2.Unit;
 
 /**
  * Kind 0 calls showTitledClickable, and any other kind calls FormScreensKt.j, with the same
  * arguments.
  */
-public final class TextRenderer implements Function2 {
+public final class TextRenderer implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String title;
     public final String subtitle;
-    public final Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changedFlags;
 
     @Override
@@ -25,18 +22,18 @@ public final class TextRenderer implements Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on in the passed flags: 4 becomes 5.
                 ClothUtils.showTitledClickable(this.title, this.subtitle, this.onClick, (Composer) obj, ComposerKt2.L(this.changedFlags | 1));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 FormScreensKt.j(this.title, this.subtitle, this.onClick, (Composer) obj, ComposerKt2.L(this.changedFlags | 1));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * The flags argument comes before the kind.
      */
-    public TextRenderer(String str, String str2, Function0 function0, int i, int i2) {
+    public TextRenderer(String str, String str2, kotlin.jvm.functions.Function0 function0, int i, int i2) {
         this.kind = i2;
         this.title = str;
         this.subtitle = str2;

@@ -8,26 +8,22 @@ import app.core2.q6_2;
 import haze.PathBuilder;
 import g1.Composer;
 import g1.ComposerImpl;
-import ia.Function0;
-import ia.Function1;
-import ia.Function2;
 import j2.ImageVector;
 import ja.Intrinsics;
-import u9.Unit;
 
 /**
- * One Function2 body shared by several callers, with mode picking the branch. 0 draws the three
+ * One kotlin.jvm.functions.Function2 body shared by several callers, with mode picking the branch. 0 draws the three
  * tool buttons, 1 draws the tool panel, 2 passes its first argument to callback, and any other
  * value handles a drag.
  */
-public final class ToolIconsLambda implements Function2 {
+public final class ToolIconsLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     /**
      * Always yields mode 1. The int argument is not read.
      */
-    public ToolIconsLambda(int i, Function1 function1) {
+    public ToolIconsLambda(int i, kotlin.jvm.functions.Function1 function1) {
         this.mode = 1;
         this.callback = function1;
     }
@@ -36,16 +32,16 @@ public final class ToolIconsLambda implements Function2 {
      * Mode is taken from i, so any value other than 0, 1 or 2 lands in the drag branch. The byte
      * is not read.
      */
-    public ToolIconsLambda(Function1 function1, int i, byte b) {
+    public ToolIconsLambda(kotlin.jvm.functions.Function1 function1, int i, byte b) {
         this.mode = i;
         this.callback = function1;
     }
 
-    @Override // ia.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ImageVector imageVector;
-        Unit unit = Unit.a;
-        Function1 onDrag2 = this.callback;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function1 onDrag2 = this.callback;
         switch (this.mode) {
             case 0:
                 Composer composer2 = (Composer) obj;
@@ -71,7 +67,7 @@ public final class ToolIconsLambda implements Function2 {
                         objQ = new ActionDispatcher(0, onDrag2);
                         composerImpl.m0(objQ);
                     }
-                    ClothUtils.toolButton(48, c, composer2, (Function0) objQ, Add, "添加");
+                    ClothUtils.toolButton(48, c, composer2, (kotlin.jvm.functions.Function0) objQ, Add, "添加");
                     // The timeline icon is built only while b8_2.a is null and is then cached
                     // there for later passes. Coordinates are in the 24 by 24 viewport set below;
                     // for example, the path starts at (23, 8) on the right edge.
@@ -153,7 +149,7 @@ public final class ToolIconsLambda implements Function2 {
                         objQ2 = new ActionDispatcher(1, onDrag2);
                         composerImpl.m0(objQ2);
                     }
-                    ClothUtils.toolButton(48, v, composer2, (Function0) objQ2, imageVector, "针线");
+                    ClothUtils.toolButton(48, v, composer2, (kotlin.jvm.functions.Function0) objQ2, imageVector, "针线");
                     ImageVector Layers = q6_2.a();
                     long v2 = BukuColors.getPalette().content;
                     boolean zF3 = composerImpl.f(onDrag2);
@@ -162,7 +158,7 @@ public final class ToolIconsLambda implements Function2 {
                         objQ3 = new ActionDispatcher(2, onDrag2);
                         composerImpl.m0(objQ3);
                     }
-                    ClothUtils.toolButton(48, v2, composer2, (Function0) objQ3, Layers, "图层");
+                    ClothUtils.toolButton(48, v2, composer2, (kotlin.jvm.functions.Function0) objQ3, Layers, "图层");
                 } else {
                     composerImpl.W();
                 }

@@ -66,9 +66,8 @@ import format.FormatUtils;
 
 import foundation.ClickableKt;
 
-import functions.Action3;
-import functions.Function0;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 
@@ -91,7 +90,6 @@ import io.github.telbevel.cascade.editor.ui.PreviewMeasureState;
 import jvm.Intrinsics;
 
 import kotlin2.Pair2;
-import kotlin2.Unit;
 
 import layout.AndroidInsets;
 import app.ui.compose.Arrangement;
@@ -182,9 +180,9 @@ import java.util.concurrent.CancellationException;
  * and f1 to f3 hold that body's captured values, whose types differ per kind. Kinds 9 and 10 are
  * measure functions taking (MeasureScope, Measurable, Constraints) and returning a MeasureResult.
  * All other kinds are composable bodies taking (scope or an ignored value, Composer, change flags)
- * and returning Unit.
+ * and returning kotlin.Unit.
  */
-public final class UiLambda implements Action3 {
+public final class UiLambda implements Function3 {
     public final int kind;
     public final Object f1;
     public final Object f2;
@@ -230,7 +228,7 @@ public final class UiLambda implements Action3 {
         int kind = this.kind;
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EmptyMarker empty = ComposerKt.Empty;
         Object third = this.f3;
         Object second = this.f2;
@@ -396,7 +394,7 @@ public final class UiLambda implements Action3 {
                             composerImpl.updateRememberedValue(content);
                         }
                         ListComposables.LazyColumn(contentModifier, null, null, null, null, null, false, null,
-                                (ValueCallback) content, composer, 0, 510);
+                                (Function1) content, composer, 0, 510);
                     } else {
                         // Skipping keeps what this group emitted last time in place.
                         composerImpl.skipToGroupEnd();
@@ -442,7 +440,7 @@ public final class UiLambda implements Action3 {
                             composerImpl.updateRememberedValue(content);
                         }
                         ListComposables.LazyColumn(listModifier, null, null, spacing, null, null, false, null,
-                                (ValueCallback) content, composerImpl, 24576, 494);
+                                (Function1) content, composerImpl, 24576, 494);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -473,21 +471,21 @@ public final class UiLambda implements Action3 {
                             toggleAction = new MultiSelectToggle(viewModel, multiSelect, 4);
                             composerImpl.updateRememberedValue(toggleAction);
                         }
-                        QuiltUiKt.ToolChip("\u591a\u9009", multiSelectOn, (Function0) toggleAction, composer, 6);
+                        QuiltUiKt.ToolChip("\u591a\u9009", multiSelectOn, (kotlin.jvm.functions.Function0) toggleAction, composer, 6);
                         boolean selectAllChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(document);
                         Object selectAllAction = composerImpl.rememberedValue();
                         if (selectAllChanged || selectAllAction == empty) {
                             selectAllAction = new LazyActionLambda(viewModel, document, multiSelect, 11);
                             composerImpl.updateRememberedValue(selectAllAction);
                         }
-                        QuiltUiKt.ToolButton(6, 4, composer, (Function0) selectAllAction, "\u5168\u9009", false);
+                        QuiltUiKt.ToolButton(6, 4, composer, (kotlin.jvm.functions.Function0) selectAllAction, "\u5168\u9009", false);
                         boolean clearChanged = composerImpl.changedInstance(viewModel);
                         Object clearAction = composerImpl.rememberedValue();
                         if (clearChanged || clearAction == empty) {
                             clearAction = new ClearSelectionAction(viewModel, 5);
                             composerImpl.updateRememberedValue(clearAction);
                         }
-                        QuiltUiKt.ToolButton(6, 4, composer, (Function0) clearAction, "\u6e05\u7a7a\u9009\u62e9", false);
+                        QuiltUiKt.ToolButton(6, 4, composer, (kotlin.jvm.functions.Function0) clearAction, "\u6e05\u7a7a\u9009\u62e9", false);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -525,7 +523,7 @@ public final class UiLambda implements Action3 {
                                 selectAction = new SeamAllowanceAction(viewModel, document, join, allowance);
                                 composerImpl.updateRememberedValue(selectAction);
                             }
-                            QuiltUiKt.ToolChip(label, selected, (Function0) selectAction, composerImpl, 0);
+                            QuiltUiKt.ToolChip(label, selected, (kotlin.jvm.functions.Function0) selectAction, composerImpl, 0);
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -535,7 +533,7 @@ public final class UiLambda implements Action3 {
             case 4:
                 {
                     SortOrder selectedOrder = (SortOrder) first;
-                    ValueCallback onSelect = (ValueCallback) second;
+                    Function1 onSelect = (Function1) second;
                     MutableState expanded = (MutableState) third;
                     Composer composer = (Composer) obj2;
                     int changedFlags = (Integer) obj3;
@@ -555,7 +553,7 @@ public final class UiLambda implements Action3 {
                                 selectAction = new LazyActionLambda(onSelect, order, expanded, 16);
                                 composerImpl.updateRememberedValue(selectAction);
                             }
-                            BukuMenuKt.BukuMenuItem(label, color, null, false, null, (Function0) selectAction, composer, 0, 28);
+                            BukuMenuKt.BukuMenuItem(label, color, null, false, null, (kotlin.jvm.functions.Function0) selectAction, composer, 0, 28);
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -565,7 +563,7 @@ public final class UiLambda implements Action3 {
             case 5:
                 {
                     LengthUnit selectedUnit = (LengthUnit) first;
-                    ValueCallback onSelect = (ValueCallback) second;
+                    Function1 onSelect = (Function1) second;
                     MutableState expanded = (MutableState) third;
                     Composer composer = (Composer) obj2;
                     int changedFlags = (Integer) obj3;
@@ -584,7 +582,7 @@ public final class UiLambda implements Action3 {
                                 selectAction = new LazyActionLambda(onSelect, lengthUnit, expanded, 17);
                                 composerImpl.updateRememberedValue(selectAction);
                             }
-                            BukuMenuKt.BukuMenuItem(label, color, null, false, null, (Function0) selectAction, composer, 0, 28);
+                            BukuMenuKt.BukuMenuItem(label, color, null, false, null, (kotlin.jvm.functions.Function0) selectAction, composer, 0, 28);
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -624,7 +622,7 @@ public final class UiLambda implements Action3 {
                                 upgradeAction = new UpgradeAction(navigator, 7);
                                 composerImpl.updateRememberedValue(upgradeAction);
                             }
-                            BukuComponentsKt.BukuButton("\u67e5\u770b Plus", (Function0) upgradeAction, ButtonVariant.SECONDARY,
+                            BukuComponentsKt.BukuButton("\u67e5\u770b Plus", (kotlin.jvm.functions.Function0) upgradeAction, ButtonVariant.SECONDARY,
                                     null, false, composerImpl, 390, 24);
                         }
                         composerImpl.end(false);
@@ -667,7 +665,7 @@ public final class UiLambda implements Action3 {
                                 onValueChange = new ListItemUpdater(index, 1, shortcuts);
                                 composerImpl.updateRememberedValue(onValueChange);
                             }
-                            BukuComponentsKt.BukuTextField(value, (ValueCallback) onValueChange, null,
+                            BukuComponentsKt.BukuTextField(value, (Function1) onValueChange, null,
                                     FormatUtils.labelWithIndex(nextIndex, "\u5feb\u6377 "), 0.0F, null, null,
                                     lengthUnit.getLabel(), false, null, false, composer, 0, 0, 1908);
                             index = nextIndex;
@@ -707,7 +705,7 @@ public final class UiLambda implements Action3 {
                             onValueChange = new NameInputAction(nameState, errorState, 2);
                             composerImpl.updateRememberedValue(onValueChange);
                         }
-                        BukuComponentsKt.BukuTextField(value, (ValueCallback) onValueChange, null, null, 0.0F, null,
+                        BukuComponentsKt.BukuTextField(value, (Function1) onValueChange, null, null, 0.0F, null,
                                 ComposeHelpers.concat(itemType.getLabel(), "\u540d\u79f0"), null, false, null, false, composer,
                                 0, 0, 1980);
                         // The error line is composed only when the error text is not blank, so
@@ -773,7 +771,7 @@ public final class UiLambda implements Action3 {
             case 10:
                 {
                     CrashPolicy policy = (CrashPolicy) first;
-                    ValueCallback onFailure = (ValueCallback) second;
+                    Function1 onFailure = (Function1) second;
                     String blockId = (String) third;
                     MeasureScope measureScope = (MeasureScope) obj;
                     Measurable measurable = (Measurable) obj2;
@@ -802,7 +800,7 @@ public final class UiLambda implements Action3 {
                 {
                     SearchFacet facet = (SearchFacet) first;
                     FilterState filterState = (FilterState) second;
-                    ValueCallback onSelect = (ValueCallback) third;
+                    Function1 onSelect = (Function1) third;
                     Composer composer = (Composer) obj2;
                     int changedFlags = (Integer) obj3;
                     boolean shouldRender = (changedFlags & 0x11) != 16 ? true : defaultFalse;
@@ -820,7 +818,7 @@ public final class UiLambda implements Action3 {
                                 selectAction = new SelectFacetAction(1, onSelect, option);
                                 composerImpl.updateRememberedValue(selectAction);
                             }
-                            BukuComponentsKt.BukuChip(label, selected, (Function0) selectAction, null, null, null, false, null,
+                            BukuComponentsKt.BukuChip(label, selected, (kotlin.jvm.functions.Function0) selectAction, null, null, null, false, null,
                                     ComposableLambdaKt.rememberComposableLambda(636600770, new IconLambda(23, option), composer),
                                     composer, 100663296, 248);
                         }
@@ -888,7 +886,7 @@ public final class UiLambda implements Action3 {
                                 showAllAction = new DetailAction(navigator, supply, 1);
                                 composerImpl.updateRememberedValue(showAllAction);
                             }
-                            BukuComponentsKt.BukuTextButton((Function0) showAllAction, null, false, 0.0F, DetailKt.showAllLabel,
+                            BukuComponentsKt.BukuTextButton((kotlin.jvm.functions.Function0) showAllAction, null, false, 0.0F, DetailKt.showAllLabel,
                                     composer, 24576, 14);
                         } else {
                             composerImpl.startReplaceGroup(817259917);
@@ -901,7 +899,7 @@ public final class UiLambda implements Action3 {
                             addAction = new DetailAction(navigator, supply, 2);
                             composerImpl.updateRememberedValue(addAction);
                         }
-                        BukuComponentsKt.BukuButton("\uff0b \u6dfb\u52a0\u4f7f\u7528\u8bb0\u5f55", (Function0) addAction,
+                        BukuComponentsKt.BukuButton("\uff0b \u6dfb\u52a0\u4f7f\u7528\u8bb0\u5f55", (kotlin.jvm.functions.Function0) addAction,
                                 ButtonVariant.SECONDARY, SizeKt.fillMaxWidth(modifier, 1.0F), false, composer, 3462, 16);
                         LayoutKt.Spacer(composer, SizeKt.height(modifier, 6));
                     } else {
@@ -930,7 +928,7 @@ public final class UiLambda implements Action3 {
                             editAction = new EditAction(navigator, menuExpanded, 5);
                             composerImpl.updateRememberedValue(editAction);
                         }
-                        BukuMenuKt.BukuMenuItem("\u7f16\u8f91", 0L, editIcon, false, null, (Function0) editAction, composer, 6, 26);
+                        BukuMenuKt.BukuMenuItem("\u7f16\u8f91", 0L, editIcon, false, null, (kotlin.jvm.functions.Function0) editAction, composer, 6, 26);
                         ImageVector copyIcon = ContentCopyIcon.get();
                         boolean copyChanged = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(supply);
                         Object copyAction = composerImpl.rememberedValue();
@@ -938,7 +936,7 @@ public final class UiLambda implements Action3 {
                             copyAction = new DetailMenuAction(navigator, supply, menuExpanded, 0);
                             composerImpl.updateRememberedValue(copyAction);
                         }
-                        BukuMenuKt.BukuMenuItem("\u590d\u5236", 0L, copyIcon, false, null, (Function0) copyAction, composer, 6, 26);
+                        BukuMenuKt.BukuMenuItem("\u590d\u5236", 0L, copyIcon, false, null, (kotlin.jvm.functions.Function0) copyAction, composer, 6, 26);
                         long errorColor = AppColors.error;
                         ImageVector deleteIcon = DeleteIcon.get();
                         boolean deleteChanged = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(supply);
@@ -947,7 +945,7 @@ public final class UiLambda implements Action3 {
                             deleteAction = new DetailMenuAction(navigator, supply, menuExpanded, 1);
                             composerImpl.updateRememberedValue(deleteAction);
                         }
-                        BukuMenuKt.BukuMenuItem("\u5220\u9664", errorColor, deleteIcon, false, null, (Function0) deleteAction,
+                        BukuMenuKt.BukuMenuItem("\u5220\u9664", errorColor, deleteIcon, false, null, (kotlin.jvm.functions.Function0) deleteAction,
                                 composer, 54, 24);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -967,7 +965,7 @@ public final class UiLambda implements Action3 {
             default:
                 {
                     String selectedSort = (String) first;
-                    ValueCallback onSelect = (ValueCallback) second;
+                    Function1 onSelect = (Function1) second;
                     MutableState expanded = (MutableState) third;
                     Composer composer = (Composer) obj2;
                     int changedFlags = (Integer) obj3;
@@ -989,7 +987,7 @@ public final class UiLambda implements Action3 {
                                 selectAction = new SortOptionAction(onSelect, key, expanded);
                                 composerImpl.updateRememberedValue(selectAction);
                             }
-                            BukuMenuKt.BukuMenuItem(label, color, null, false, null, (Function0) selectAction, composer, 0, 28);
+                            BukuMenuKt.BukuMenuItem(label, color, null, false, null, (kotlin.jvm.functions.Function0) selectAction, composer, 0, 28);
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -1001,7 +999,7 @@ public final class UiLambda implements Action3 {
 
     private final Object renderSheetContent(Object obj, Object obj2, Object obj3) {
         CustomThemeColors themeColors = (CustomThemeColors) this.f1;
-        Function0 onChanged = (Function0) this.f2;
+        kotlin.jvm.functions.Function0 onChanged = (kotlin.jvm.functions.Function0) this.f2;
         Context context = (Context) this.f3;
         BukuSheetScope sheetScope = (BukuSheetScope) obj;
         Composer composer = (Composer) obj2;
@@ -1071,7 +1069,7 @@ public final class UiLambda implements Action3 {
                 primaryAction = new ColorChangeAction(themeColors, onChanged, context, 0);
                 composerImpl.updateRememberedValue(primaryAction);
             }
-            ThemeSettingsKt.ColorRow("\u4e3b\u8272", primary, "\u4e3b\u8981\u6309\u94ae\u4e0e\u9009\u4e2d\u72b6\u6001", (ValueCallback) primaryAction, composer, 390);
+            ThemeSettingsKt.ColorRow("\u4e3b\u8272", primary, "\u4e3b\u8981\u6309\u94ae\u4e0e\u9009\u4e2d\u72b6\u6001", (Function1) primaryAction, composer, 390);
             long secondary = themeColors.secondary;
             boolean secondaryChanged = composerImpl.changed(onChanged) | composerImpl.changedInstance(context) | composerImpl.changed(themeColors);
             Object secondaryAction = composerImpl.rememberedValue();
@@ -1079,7 +1077,7 @@ public final class UiLambda implements Action3 {
                 secondaryAction = new ColorChangeAction(themeColors, onChanged, context, 1);
                 composerImpl.updateRememberedValue(secondaryAction);
             }
-            ThemeSettingsKt.ColorRow("\u8f85\u52a9\u8272", secondary, "\u6b21\u8981\u64cd\u4f5c\u4e0e\u8f85\u52a9\u5f3a\u8c03", (ValueCallback) secondaryAction,
+            ThemeSettingsKt.ColorRow("\u8f85\u52a9\u8272", secondary, "\u6b21\u8981\u64cd\u4f5c\u4e0e\u8f85\u52a9\u5f3a\u8c03", (Function1) secondaryAction,
                     composer, 390);
             long accent = themeColors.accent;
             boolean accentChanged = composerImpl.changed(onChanged) | composerImpl.changedInstance(context) | composerImpl.changed(themeColors);
@@ -1088,7 +1086,7 @@ public final class UiLambda implements Action3 {
                 accentAction = new ColorChangeAction(themeColors, onChanged, context, 2);
                 composerImpl.updateRememberedValue(accentAction);
             }
-            ThemeSettingsKt.ColorRow("\u70b9\u7f00\u8272", accent, "\u6807\u7b7e\u4e0e\u88c5\u9970\u6027\u5f3a\u8c03", (ValueCallback) accentAction, composer, 390);
+            ThemeSettingsKt.ColorRow("\u70b9\u7f00\u8272", accent, "\u6807\u7b7e\u4e0e\u88c5\u9970\u6027\u5f3a\u8c03", (Function1) accentAction, composer, 390);
             TextStyle headingStyle = ((Typography) typographyComposer.consume(localTypography)).titleSmall;
             TextKt.Text("\u63a8\u8350\u642d\u914d", null, AppColors.current().textPrimary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     headingStyle, composer, 6, 0, 131066);
@@ -1142,7 +1140,7 @@ public final class UiLambda implements Action3 {
                         applyAction = new MenuAction(palette, onChanged, context, 5);
                         composerImpl.updateRememberedValue(applyAction);
                     }
-                    Modifier clickModifier = LayoutKt.padding(ClickableKt.clickable(cardModifier, interactionSource, null, false, null, null, (Function0) applyAction, 28), Dimens.paddingSmall);
+                    Modifier clickModifier = LayoutKt.padding(ClickableKt.clickable(cardModifier, interactionSource, null, false, null, null, (kotlin.jvm.functions.Function0) applyAction, 28), Dimens.paddingSmall);
                     LayoutSupport cardStart = Arrangement.start;
                     ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(Dimens.gapSmall), start, composer, 6);
                     int cardKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1190,12 +1188,12 @@ public final class UiLambda implements Action3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderMenuItems(Object obj, Object obj2, Object obj3) {
         ViewMode selectedMode = (ViewMode) this.f1;
-        ValueCallback onSelect = (ValueCallback) this.f2;
+        Function1 onSelect = (Function1) this.f2;
         MutableState expanded = (MutableState) this.f3;
         Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
@@ -1214,12 +1212,12 @@ public final class UiLambda implements Action3 {
                     selectAction = new MenuAction(onSelect, mode, expanded, 0);
                     composerImpl.updateRememberedValue(selectAction);
                 }
-                BukuMenuKt.BukuMenuItem(label, color, null, false, null, (Function0) selectAction, composer, 0, 28);
+                BukuMenuKt.BukuMenuItem(label, color, null, false, null, (kotlin.jvm.functions.Function0) selectAction, composer, 0, 28);
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderAppearanceSection(Object obj, Object obj2, Object obj3) {
@@ -1296,7 +1294,7 @@ public final class UiLambda implements Action3 {
                         selectAction = new MenuAction(palette, navigator, context, 4);
                         composerImpl.updateRememberedValue(selectAction);
                     }
-                    Function0 onSelect = (Function0) selectAction;
+                    kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectAction;
                     if (!(1.0F > 0.0)) {
                         PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -1334,12 +1332,12 @@ public final class UiLambda implements Action3 {
                 composerImpl.updateRememberedValue(openCustom);
                 customAction = openCustom;
             }
-            ThemeSettingsKt.CustomPaletteOption(customSelected, (Function0) customAction, TestTags.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "appearance-custom"),
+            ThemeSettingsKt.CustomPaletteOption(customSelected, (kotlin.jvm.functions.Function0) customAction, TestTags.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "appearance-custom"),
                     ComposableLambdaKt.rememberComposableLambda(-1380614426, new SwatchLambda(11, customColors), composer), composer, 3456);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderUsageEntry(Object obj, Object obj2, Object obj3) {
@@ -1360,12 +1358,12 @@ public final class UiLambda implements Action3 {
                 openAction = new NavigateAction(navigator, 15);
                 composerImpl.updateRememberedValue(openAction);
             }
-            SettingsSectionKt.SettingsSection("\u4f7f\u7528\u8bb0\u5f55", historyIcon, "usage-entry", (Function0) openAction,
+            SettingsSectionKt.SettingsSection("\u4f7f\u7528\u8bb0\u5f55", historyIcon, "usage-entry", (kotlin.jvm.functions.Function0) openAction,
                     ComposableLambdaKt.rememberComposableLambda(-212887867, new UsageEntryContent(17, usageState, usageByKey), composer), composer, 24966);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderInfoCard(Object obj, Object obj2, Object obj3) {
@@ -1420,7 +1418,7 @@ public final class UiLambda implements Action3 {
                         openAction = new OpenInspirationAction(navigator, inspiration, 5);
                         composerImpl.updateRememberedValue(openAction);
                     }
-                    Modifier rowModifier = LayoutKt.paddingSymmetric(InteractionModifiers.clickableRow(fullWidth, false, (Function0) openAction, composer, 390, 1), 0.0F, 10, 1);
+                    Modifier rowModifier = LayoutKt.paddingSymmetric(InteractionModifiers.clickableRow(fullWidth, false, (kotlin.jvm.functions.Function0) openAction, composer, 390, 1), 0.0F, 10, 1);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1504,6 +1502,6 @@ public final class UiLambda implements Action3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import app.cloth2.DesignerState;
 import app.editor.mapping.LambdaDispatcher;
 import app.fabric2.FabricImportReview;
 import app.fabric2.ImportedFabric;
-import app.palette.DefaultPalette;
-import app.palette.MainPalette;
-import app.palette.SecondaryPalette;
+import app.navigation.DefaultPalette;
+import app.navigation.DiyDesignerRoute;
+import app.navigation.InspirationListRoute;
 import app.preview.MediaSyncCoroutine;
 import ia.a_2;
 import ia.c_2;
@@ -123,13 +123,13 @@ public final class ViewModelCommand implements a_2 {
                 this.viewModel.clearPendingExport();
                 break;
             case 16:
-                this.viewModel.navigate(MainPalette.a, v_2.e);
+                this.viewModel.navigate(DiyDesignerRoute.INSTANCE, v_2.e);
                 break;
             case 17:
-                this.viewModel.navigate(DefaultPalette.a, v_2.e);
+                this.viewModel.navigate(DefaultPalette.INSTANCE, v_2.e);
                 break;
             case 18:
-                this.viewModel.navigate(SecondaryPalette.a, v_2.e);
+                this.viewModel.navigate(InspirationListRoute.INSTANCE, v_2.e);
                 break;
             case 19:
                 ClothViewModel.openDesign(this.viewModel, null, 3);

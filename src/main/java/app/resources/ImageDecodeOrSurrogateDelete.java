@@ -8,7 +8,7 @@ import app.backup.o0_2;
 import app.ui.state.e0_2;
 import app.ui.state.j0_2;
 
-import kotlin.Unit;
+import u9.z_2;
 
 /**
  * The constructor takes mode last but stores it first: new ImageDecodeOrSurrogateDelete(a, b, 0)

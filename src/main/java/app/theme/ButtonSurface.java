@@ -2,11 +2,10 @@ package app.theme;
 
 import canvas.Shape;
 import g1.ComposerImpl;
-import ia.Function3;
 import ja.Intrinsics;
 import w1.Modifier;
 
-public final class ButtonSurface implements Function3 {
+public final class ButtonSurface implements kotlin.jvm.functions.Function3 {
     public final long $tintColor;
     public final boolean $prominent;
     public final boolean $highlighted;

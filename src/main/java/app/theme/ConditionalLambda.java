@@ -1,10 +1,8 @@
 package app.theme;
 
 import g1.Composer;
-import ia.Function2;
-import u9.Unit;
 
-public final class ConditionalLambda implements Function2 {
+public final class ConditionalLambda implements kotlin.jvm.functions.Function2 {
     public final int caseId;
     public final boolean $expanded;
     public final q1.e_2 $content;
@@ -35,6 +33,6 @@ public final class ConditionalLambda implements Function2 {
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.ui.EventDispatchCoroutine;
 import q2.PointerInputScope;
 import q2.o0_2;
-import u9.Unit;
 import y9.Continuation;
 import coroutine.CoroutineSingletons;
 
@@ -16,10 +15,10 @@ public final class PointerHandler implements PointerInputEventHandler {
         EventDispatchCoroutine eventDispatchCoroutine = new EventDispatchCoroutine(2, null, 1);
         Object objF1 = ((o0_2) pointerInputScope).f1(eventDispatchCoroutine, continuation);
         // A suspended result is returned as is so the caller resumes later. Only completion is
-        // turned into Unit.
+        // turned into kotlin.Unit.
         if (objF1 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objF1;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

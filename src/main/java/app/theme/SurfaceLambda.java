@@ -15,16 +15,14 @@ import app.editor.ui.t0_2;
 import haze.HazeState;
 import g1.ComposerImpl;
 import app.backup.TextStyle;
-import ia.Function3;
 import ja.Intrinsics;
-import u9.Unit;
 import w1.Modifier;
 
 /**
  * One class serves several three-argument callbacks; caseId picks the body, and any id other than
  * 0 to 6 runs the default divider branch.
  */
-public final class SurfaceLambda implements Function3 {
+public final class SurfaceLambda implements kotlin.jvm.functions.Function3 {
     public final int caseId;
 
     public SurfaceLambda(int i) {
@@ -75,7 +73,7 @@ public final class SurfaceLambda implements Function3 {
                 } else {
                     $composer3.W();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 LazyItemScope p05 = (LazyItemScope) obj;
@@ -87,7 +85,7 @@ public final class SurfaceLambda implements Function3 {
                 } else {
                     $composer4.W();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 LazyItemScope p06 = (LazyItemScope) obj;
@@ -102,7 +100,7 @@ public final class SurfaceLambda implements Function3 {
                 } else {
                     $composer5.W();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 LazyItemScope p07 = (LazyItemScope) obj;
@@ -115,7 +113,7 @@ public final class SurfaceLambda implements Function3 {
                 } else {
                     $composer6.W();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 RowScope BukuTextAction = (RowScope) obj;
@@ -127,7 +125,7 @@ public final class SurfaceLambda implements Function3 {
                 } else {
                     $composer7.W();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 SurfaceItem item = (SurfaceItem) obj;
@@ -147,7 +145,7 @@ public final class SurfaceLambda implements Function3 {
                 } else {
                     $composer8.W();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

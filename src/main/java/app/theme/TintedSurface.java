@@ -1,11 +1,10 @@
 package app.theme;
 
 import g1.ComposerImpl;
-import ia.Function3;
 import ja.Intrinsics;
 import w1.Modifier;
 
-public final class TintedSurface implements Function3 {
+public final class TintedSurface implements kotlin.jvm.functions.Function3 {
     public final long $tintColor;
 
     public TintedSurface(long j) {

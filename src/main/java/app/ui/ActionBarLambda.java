@@ -1,32 +1,29 @@
 package app.ui;
 
-import functions.Function0;
-import functions.Function2;
-import kotlin2.Unit;
 import runtime.Composer;
 import runtime.ComposerKt2;
 
 /**
  * Restart lambda for BackButton.
  */
-public final class ActionBarLambda implements Function2 {
+public final class ActionBarLambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
-    public final Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final int changed;
     public final int defaults;
 
-    public ActionBarLambda(boolean enabled, Function0 onBack, int changed, int defaults) {
+    public ActionBarLambda(boolean enabled, kotlin.jvm.functions.Function0 onBack, int changed, int defaults) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;
         this.defaults = defaults;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 0 is set on changed; defaults is passed unchanged.
         ScreenKt.BackButton(this.enabled, this.onBack, composer, ComposerKt2.updateChangedFlags(this.changed | 1), this.defaults);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,9 +26,6 @@ import collections.CollectionsKt;
 import collections.ListsKt;
 import draw.ClipKt;
 import flow.FlowStateKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 import gestures.Foundation;
 import graphics.Colors;
 import helpers.ComposeHelpers;
@@ -731,8 +728,8 @@ public abstract class ActionButtonsKt {
      * action exist. The bar is built on the empty modifier; the modifier argument only travels to
      * the restart lambda when the body is skipped.
      */
-    public static final void confirmDialog(String title, Function0 onCancel, Modifier modifier, String cancelText,
-            boolean showCloseIcon, String confirmText, Function0 onConfirm, boolean confirmEnabled,
+    public static final void confirmDialog(String title, kotlin.jvm.functions.Function0 onCancel, Modifier modifier, String cancelText,
+            boolean showCloseIcon, String confirmText, kotlin.jvm.functions.Function0 onConfirm, boolean confirmEnabled,
             boolean cancelEnabled, Composer composer, int changed, int defaults) {
         ParamChecks.requireNotNull("title", title);
         ParamChecks.requireNotNull("onCancel", onCancel);
@@ -777,7 +774,7 @@ public abstract class ActionButtonsKt {
         }
         int confirmActionDefault = defaults & 0x40;
         int actionDirty;
-        Function0 confirmAction;
+        kotlin.jvm.functions.Function0 confirmAction;
         if (confirmActionDefault != 0) {
             actionDirty = dirty | 0x180000;
             confirmAction = onConfirm;
@@ -956,8 +953,8 @@ public abstract class ActionButtonsKt {
      * from selectedId, onConfirm and the selection state.
      */
     public static final void showWorkLinkDialog(List works, String selectedId, TagLabelIndex lookup,
-            ClothStore repository, List usageRecords, Function1 onConfirm, Function0 onAddNew, Function0 onDismiss,
-            Function2 extraContent, Composer composer, int changed, int defaults) {
+            ClothStore repository, List usageRecords, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onAddNew, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function2 extraContent, Composer composer, int changed, int defaults) {
         ParamChecks.requireNotNull("works", works);
         ParamChecks.requireNotNull("selectedId", selectedId);
         ParamChecks.requireNotNull("lookup", lookup);
@@ -976,7 +973,7 @@ public abstract class ActionButtonsKt {
                 | (composerImpl.changedInstance(onConfirm) ? 131072 : 65536);
         int onAddNewDefault = defaults & 0x40;
         int dirty;
-        Function0 addNewAction;
+        kotlin.jvm.functions.Function0 addNewAction;
         if (onAddNewDefault != 0) {
             dirty = baseDirty | 0x180000;
             addNewAction = onAddNew;
@@ -991,7 +988,7 @@ public abstract class ActionButtonsKt {
         }
         int extraContentDefault = defaults & 0x100;
         int finalDirty;
-        Function2 extra;
+        kotlin.jvm.functions.Function2 extra;
         if (extraContentDefault != 0) {
             finalDirty = dirty | 0x6000000;
             extra = extraContent;
@@ -999,7 +996,7 @@ public abstract class ActionButtonsKt {
             extra = extraContent;
             finalDirty = dirty | (composerImpl.changedInstance(extraContent) ? 67108864 : 33554432);
         }
-        Function2 resultExtra;
+        kotlin.jvm.functions.Function2 resultExtra;
         // Same skip rule as confirmDialog, over slots 0 to 8: bit 0, or any parameter without its
         // 'same' bit, runs the body.
         if (composerImpl.shouldExecute(finalDirty & 1, (finalDirty & 0x2492493) != 38347922)) {
@@ -1026,7 +1023,7 @@ public abstract class ActionButtonsKt {
                 composerImpl.updateRememberedValue(initialSelection);
             }
             MutableState selection = (MutableState) RememberSaveableKt.rememberSaveable(selectionKeys,
-                    (Function0) initialSelection, composerImpl, 0);
+                    (kotlin.jvm.functions.Function0) initialSelection, composerImpl, 0);
             Object[] noKeys = new Object[0];
             Object initialQuery = composerImpl.rememberedValue();
             if (initialQuery == empty) {
@@ -1036,7 +1033,7 @@ public abstract class ActionButtonsKt {
                 composerImpl.updateRememberedValue(initialQuery);
             }
             MutableState searchQuery = (MutableState) RememberSaveableKt.rememberSaveable(noKeys,
-                    (Function0) initialQuery, composerImpl, 48);
+                    (kotlin.jvm.functions.Function0) initialQuery, composerImpl, 48);
             String queryValue = (String) searchQuery.getValue();
             List clothsValue = (List) collectedCloths.getValue();
             // The non-short-circuit | keeps every changed() call running. Each call consumes a
@@ -1079,7 +1076,7 @@ public abstract class ActionButtonsKt {
             // 7 bits move to the callee's slot 1 (>> 18 & 0x70). The sheet lambda is remembered
             // under a fixed key and receives the query, selection, filtered and full work lists,
             // repository, lookup, extra content and add-new action.
-            showConfirmDialog("\u4f5c\u54c1\u5173\u8054", onDismiss, null, "\u786e\u5b9a", (Function0) confirmAction,
+            showConfirmDialog("\u4f5c\u54c1\u5173\u8054", onDismiss, null, "\u786e\u5b9a", (kotlin.jvm.functions.Function0) confirmAction,
                     false, true, false, false,
                     ComposableLambdas.remember(70671451, new SheetContent(searchQuery, selection, filteredWorks, works,
                             repository, lookup, resultExtra, addNewAction), composerImpl),
@@ -1102,8 +1099,8 @@ public abstract class ActionButtonsKt {
      * height, and a press effect. It then clips to the card shape, applies a background tinted by
      * color, and adds click handling. The content is laid out centered inside a box.
      */
-    public static final void showClickableCard(Function0 onClick, Modifier modifier, long color, boolean enabled,
-            boolean floating, Function2 content, Composer composer, int changed, int defaults) {
+    public static final void showClickableCard(kotlin.jvm.functions.Function0 onClick, Modifier modifier, long color, boolean enabled,
+            boolean floating, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         ParamChecks.requireNotNull("onClick", onClick);
         ParamChecks.requireNotNull("content", content);
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1250,7 +1247,7 @@ public abstract class ActionButtonsKt {
      * button whose text equals section is marked selected. Each button's click runs a ClickAction
      * built from onSection and that item.
      */
-    public static final void showSearchSection(String query, Function1 onQuery, String section, Function1 onSection,
+    public static final void showSearchSection(String query, kotlin.jvm.functions.Function1 onQuery, String section, kotlin.jvm.functions.Function1 onSection,
             Modifier modifier, String placeholder, List sections, Composer composer, int changed, int defaults) {
         ParamChecks.requireNotNull("query", query);
         ParamChecks.requireNotNull("onQuery", onQuery);
@@ -1365,7 +1362,7 @@ public abstract class ActionButtonsKt {
                 }
                 // Flags 0 leave every comparison to the button itself, and defaults 248 (bits 3 to
                 // 7) mark its remaining options as omitted.
-                labeledButton(item, selected, (Function0) onItemClick, null, null, null, false, null, composerImpl, 0,
+                labeledButton(item, selected, (kotlin.jvm.functions.Function0) onItemClick, null, null, null, false, null, composerImpl, 0,
                         248);
             }
             composerImpl.end(false);

@@ -1,13 +1,13 @@
 package app.ui;
 
-import base.UnitValue;
-import functions.Lambda2;
-import functions.Lambda3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import geometry.PackedPoint;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
-public final class AnchoredPopupLambda implements Lambda2 {
+public final class AnchoredPopupLambda implements Function2 {
     public final PortalAnchor anchor;
     public final float elevation;
     public final boolean visible;
@@ -15,11 +15,11 @@ public final class AnchoredPopupLambda implements Lambda2 {
     public final float cornerRadius;
     public final PopupPlacement placement;
     public final PackedPoint offset;
-    public final Lambda3 content;
+    public final Function3 content;
     public final float progress;
 
     public AnchoredPopupLambda(PortalAnchor anchor, float elevation, boolean visible, PopupState state,
-            float cornerRadius, PopupPlacement placement, PackedPoint offset, Lambda3 content, float progress) {
+            float cornerRadius, PopupPlacement placement, PackedPoint offset, Function3 content, float progress) {
         this.anchor = anchor;
         this.elevation = elevation;
         this.visible = visible;
@@ -52,6 +52,6 @@ public final class AnchoredPopupLambda implements Lambda2 {
             // aligned.
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.ui;
 
-import functions.ValueCallback;
-import kotlin2.Unit;
+import kotlin.jvm.functions.Function1;
 import app.util.RangesKt;
 import runtime.CatalogState;
 import runtime.CountProvider;
@@ -14,7 +13,7 @@ import runtime.ReadableState;
  * Position callback. It snaps the incoming float to the nearest segment, stores the origin, target
  * and clamped fraction, records the index, and then raises the animation-target flag.
  */
-public final class AnimatedFractionUpdater implements ValueCallback {
+public final class AnimatedFractionUpdater implements Function1 {
     public final TrackLayout animationState;
     public final int targetIndex;
     public final ReadableState targetState;
@@ -35,7 +34,7 @@ public final class AnimatedFractionUpdater implements ValueCallback {
         this.animationTarget = animationTarget;
     }
 
-    @Override // functions.ValueCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         float position = (Float) obj;
         TrackLayout trackLayout = this.animationState;
@@ -56,6 +55,6 @@ public final class AnimatedFractionUpdater implements ValueCallback {
         ((FloatAnimatable) this.fraction).setValue(clamped);
         ((CountProvider) this.index).setValue(nearestIndex);
         this.animationTarget.setValue(Boolean.TRUE);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
 import animation.Animations;
-import base.UnitValue;
+import kotlin.Unit;
 import checks.Preconditions;
 import collections.Lists;
 import draw.Clipping;
-import functions.Lambda0;
-import functions.Lambda1;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
 import graphics.Layers;
 import helpers.IndexChecks;
@@ -57,7 +57,7 @@ import theme.Shapes;
 import theme.Surfaces;
 import unit.DensityScale;
 
-public final class CapsuleContent implements Lambda2 {
+public final class CapsuleContent implements Function2 {
     public final ConstraintsScope constraints;
     public final boolean secondSelected;
     public final boolean animated;
@@ -68,11 +68,11 @@ public final class CapsuleContent implements Lambda2 {
     public final UiModifier secondModifier;
     public final UiModifier firstModifier;
     public final boolean compact;
-    public final Lambda1 onSelect;
+    public final Function1 onSelect;
 
     public CapsuleContent(ConstraintsScope constraints, boolean secondSelected, boolean animated, boolean mirrored,
             String firstLabel, String secondLabel, boolean secondEnabled, UiModifier secondModifier,
-            UiModifier firstModifier, boolean compact, Lambda1 onSelect) {
+            UiModifier firstModifier, boolean compact, Function1 onSelect) {
         this.constraints = constraints;
         this.secondSelected = secondSelected;
         this.animated = animated;
@@ -149,7 +149,7 @@ public final class CapsuleContent implements Lambda2 {
                 impl.updateRememberedValue(layerBlock);
             }
             // Sliding selection indicator behind the two labels
-            Boxes.box(Surfaces.background(Clipping.clip(Layers.layer(indicatorModifier, (Lambda1) layerBlock),
+            Boxes.box(Surfaces.background(Clipping.clip(Layers.layer(indicatorModifier, (Function1) layerBlock),
                     Shapes.capsule), AppTheme.colors().selection, true, 12), composer, 0);
             // Closes the background box before the row of labels is emitted, so the row draws
             // above the indicator.
@@ -230,7 +230,7 @@ public final class CapsuleContent implements Lambda2 {
                         interactionSource, composer, 3072, 2), Shapes.capsule);
                 RoleValue role = new RoleValue(3);
                 boolean selectedChanged = impl.changedFlag(selected);
-                Lambda1 select = onSelect;
+                Function1 select = onSelect;
                 // The select action is rebuilt when the selected state, onSelect or the item's
                 // position changes, so a stale callback is never kept.
                 boolean actionInvalid = selectedChanged | impl.changed(select) | impl.changedFlag(isSecond);
@@ -240,7 +240,7 @@ public final class CapsuleContent implements Lambda2 {
                     impl.updateRememberedValue(action);
                 }
                 UiModifier itemModifier = Paddings.padding(Selectables.selectable(pressed, selected,
-                        interactionSource, null, enabled, role, (Lambda0) action),
+                        interactionSource, null, enabled, role, (Function0) action),
                         compact ? Dimens.compactHorizontalPadding : Dimens.horizontalPadding,
                         compact ? Dimens.compactVerticalPadding : Dimens.verticalPadding);
                 LayoutPolicy itemPolicy = Boxes.measurePolicy(Alignments.itemAlignment, false);
@@ -277,6 +277,6 @@ public final class CapsuleContent implements Lambda2 {
             // When skipping, the whole content group is stepped over so stored slots stay aligned.
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
 import base.AnyFunction;
-import base.UnitValue;
-import functions.Lambda0;
-import functions.Lambda1;
-import functions.Lambda2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifier.UiModifier;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
@@ -13,7 +13,7 @@ import runtime.UiComposer;
  * One class serves two row kinds. The constructor picks the variant, and the loosely typed
  * callback, extra and secondExtra fields hold whatever types that constructor accepted.
  */
-public final class ChoiceLambda implements Lambda2 {
+public final class ChoiceLambda implements Function2 {
     public final int variant;
     public final String title;
     public final AnyFunction callback;
@@ -27,8 +27,8 @@ public final class ChoiceLambda implements Lambda2 {
     public final int changed;
     public final int defaults;
 
-    public ChoiceLambda(String title, Lambda0 callback, UiModifier modifier, String subtitle, boolean checked,
-            String extra, Lambda0 secondExtra, boolean enabled, boolean highlighted, int changed, int defaults) {
+    public ChoiceLambda(String title, Function0 callback, UiModifier modifier, String subtitle, boolean checked,
+            String extra, Function0 secondExtra, boolean enabled, boolean highlighted, int changed, int defaults) {
         variant = 1;
         this.title = title;
         this.callback = callback;
@@ -46,11 +46,11 @@ public final class ChoiceLambda implements Lambda2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // The casts below are only sound because variant 0 is set solely by the constructor that
-        // takes Lambda1 and UiModifier arguments.
+        // takes Function1 and UiModifier arguments.
         switch (variant) {
             case 0:
                 {
-                    Lambda1 onChange = (Lambda1) callback;
+                    Function1 onChange = (Function1) callback;
                     UiModifier firstModifier = (UiModifier) extra;
                     UiModifier secondModifier = (UiModifier) secondExtra;
                     UiComposer composer = (UiComposer) composerArg;
@@ -59,13 +59,13 @@ public final class ChoiceLambda implements Lambda2 {
                             firstModifier, secondModifier, composer, flags, defaults);
                     break;
                 }
-            // Variant 1 comes from the constructor taking a Lambda0 callback, a String extra and a
-            // Lambda0 secondExtra, which feed ActionRow.
+            // Variant 1 comes from the constructor taking a Function0 callback, a String extra and a
+            // Function0 secondExtra, which feed ActionRow.
             default:
                 {
-                    Lambda0 onClick = (Lambda0) callback;
+                    Function0 onClick = (Function0) callback;
                     String extraText = (String) extra;
-                    Lambda0 onSecondClick = (Lambda0) secondExtra;
+                    Function0 onSecondClick = (Function0) secondExtra;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
                     UiComponents.ActionRow(title, onClick, modifier, subtitle, checked, extraText, onSecondClick,
@@ -73,14 +73,14 @@ public final class ChoiceLambda implements Lambda2 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Builds the toggle variant (0). Its argument order differs from the action-row constructor,
      * so callers must match parameter types exactly.
      */
-    public ChoiceLambda(String title, String subtitle, boolean checked, Lambda1 callback, UiModifier modifier,
+    public ChoiceLambda(String title, String subtitle, boolean checked, Function1 callback, UiModifier modifier,
             boolean enabled, boolean highlighted, UiModifier extra, UiModifier secondExtra, int changed,
             int defaults) {
         variant = 0;

@@ -1,9 +1,6 @@
 package app.ui;
 
-import functions.Action3;
-import functions.Function0;
-import functions.Function2;
-import kotlin2.Unit;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.ComposerKt2;
 
@@ -11,21 +8,21 @@ import runtime.ComposerKt2;
  * Restart lambda: re-invokes confirmDialog with the exact arguments captured from the first call,
  * so the runtime can re-run that one call in a later composer.
  */
-public final class ChromeContentLambda implements Function2 {
+public final class ChromeContentLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
-    public final Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final String confirmLabel;
-    public final Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final String dismissLabel;
     public final String message;
     public final boolean confirmEnabled;
     public final boolean dismissible;
-    public final Function2 icon;
-    public final Action3 content;
+    public final kotlin.jvm.functions.Function2 icon;
+    public final Function3 content;
     public final int changed;
     public final int defaults;
 
-    public ChromeContentLambda(String title, Function0 onConfirm, String confirmLabel, Function0 onDismiss, String dismissLabel, String message, boolean confirmEnabled, boolean dismissible, Function2 icon, Action3 content, int changed, int defaults) {
+    public ChromeContentLambda(String title, kotlin.jvm.functions.Function0 onConfirm, String confirmLabel, kotlin.jvm.functions.Function0 onDismiss, String dismissLabel, String message, boolean confirmEnabled, boolean dismissible, kotlin.jvm.functions.Function2 icon, Function3 content, int changed, int defaults) {
         this.title = title;
         this.onConfirm = onConfirm;
         this.confirmLabel = confirmLabel;
@@ -40,12 +37,12 @@ public final class ChromeContentLambda implements Function2 {
         this.defaults = defaults;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The captured mask gets bit 0 set before the call. The shouldExecute checks in this
         // package read that bit from changed & 1. defaults is forwarded untouched.
         ActionButtonsKt.confirmDialog(this.title, this.onConfirm, this.confirmLabel, this.onDismiss, this.dismissLabel, this.message, this.confirmEnabled, this.dismissible, this.icon, this.content, composer, ComposerKt2.updateChangedFlags(this.changed | 1), this.defaults);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

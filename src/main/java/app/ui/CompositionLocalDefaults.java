@@ -4,7 +4,6 @@ import canvas.ColorPainter;
 import canvas.ColorUtils;
 import canvas.ImageSource;
 import collections.EmptyList;
-import functions.Function0;
 import io.github.telbevel.cascade.editor.markdown.MarkdownProfile;
 import io.github.telbevel.cascade.editor.ui.CascadeEditorConfig;
 import io.github.telbevel.cascade.editor.ui.EditorInteractionPolicy;
@@ -39,14 +38,14 @@ import vector.ImageVectorBuilder;
  * Default-value factories, one per kind. Callers rely on each kind number, so cases must not be
  * renumbered or reordered.
  */
-public final class CompositionLocalDefaults implements Function0 {
+public final class CompositionLocalDefaults implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public CompositionLocalDefaults(int i) {
         this.kind = i;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -74,7 +74,7 @@ public final class DragGestureCoordinator implements PointerInputEventHandler {
         DragUpdateHandler dragUpdate = new DragUpdateHandler(draggedState, xState, yState, density3, startY3, startX, pressed3, yOffset3);
         float initialValue = x.j0_2.a;
         Object result = x.e3_2.g(scope, new x.f0_2(sliderDrag, layoutAction, layoutAction2, dragUpdate, null), continuation);
-        java.lang.Object suspended = z9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = z9.a_2.COROUTINE_SUSPENDED;
         kotlin.Unit unit = u9.z_2.a;
         // Any non-suspended result becomes Unit, so this method returns either COROUTINE_SUSPENDED
         // or Unit.

@@ -1,9 +1,7 @@
 package app.ui;
 
 import app.backup.TextStyle;
-import functions.Function2;
-import functions.ValueCallback;
-import kotlin2.Unit;
+import kotlin.jvm.functions.Function1;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposerKt2;
@@ -14,9 +12,9 @@ import text.TextStyleConfig;
  * Restart lambda for inputTextField. It holds the value, callbacks, styling, scroll state, line
  * limits, and both masks.
  */
-public final class EditorToolbarLambda implements Function2 {
+public final class EditorToolbarLambda implements kotlin.jvm.functions.Function2 {
     public final String value;
-    public final ValueCallback onValueChange;
+    public final Function1 onValueChange;
     public final Modifier modifier;
     public final boolean enabled;
     public final TextStyle textStyle;
@@ -28,7 +26,7 @@ public final class EditorToolbarLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public EditorToolbarLambda(String value, ValueCallback onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, TextStyleConfig textStyleConfig, ScrollStateHolder scrollState, int maxLines, ShapeConfig shapeConfig, boolean singleLine, int changed, int defaults) {
+    public EditorToolbarLambda(String value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, TextStyleConfig textStyleConfig, ScrollStateHolder scrollState, int maxLines, ShapeConfig shapeConfig, boolean singleLine, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -43,11 +41,11 @@ public final class EditorToolbarLambda implements Function2 {
         this.defaults = defaults;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 0 is set on changed, and defaults is forwarded unchanged.
         ActionButtonsKt.inputTextField(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.textStyleConfig, this.scrollState, this.maxLines, this.shapeConfig, this.singleLine, composer, ComposerKt2.updateChangedFlags(this.changed | 1), this.defaults);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,10 @@
 package app.ui;
 
 import canvas.DrawScope;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
-import kotlin2.Unit;
 
-public final class GraphicsLayerAlphaLambda implements ValueCallback {
+public final class GraphicsLayerAlphaLambda implements Function1 {
     public final ColorHolder colorHolder;
     public final float openAlpha;
     public final float closedAlpha;
@@ -16,13 +15,13 @@ public final class GraphicsLayerAlphaLambda implements ValueCallback {
         this.closedAlpha = f2;
     }
 
-    @Override // functions.ValueCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         DrawScope graphicsLayer = (DrawScope) obj;
         Intrinsics.checkNotNullParameter("$this$graphicsLayer", graphicsLayer);
         // openAlpha applies while openedColors holds a non-null value; closedAlpha applies
         // otherwise.
         graphicsLayer.setAlpha(this.colorHolder.openedColors.getValue() != null ? this.openAlpha : this.closedAlpha);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

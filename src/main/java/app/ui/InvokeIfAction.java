@@ -1,18 +1,18 @@
 package app.ui;
 
-import base.UnitValue;
-import functions.Lambda0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The condition is captured when the action is built, so a later change of the source value does
  * not reach this instance.
  */
-public final class InvokeIfAction implements Lambda0 {
+public final class InvokeIfAction implements Function0 {
     public final int variant;
     public final boolean condition;
-    public final Lambda0 action;
+    public final Function0 action;
 
-    public InvokeIfAction(boolean condition, Lambda0 action, int variant) {
+    public InvokeIfAction(boolean condition, Function0 action, int variant) {
         this.variant = variant;
         this.condition = condition;
         this.action = action;
@@ -25,12 +25,12 @@ public final class InvokeIfAction implements Lambda0 {
                 if (condition) {
                     action.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (condition) {
                     action.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

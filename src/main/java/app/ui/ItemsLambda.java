@@ -1,9 +1,9 @@
 package app.ui;
 
-import base.UnitValue;
-import functions.Lambda0;
-import functions.Lambda1;
-import functions.Lambda2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
@@ -11,15 +11,15 @@ import runtime.UiComposer;
 /**
  * Holds the arguments of one ItemPicker call so it can be replayed with a composer later.
  */
-public final class ItemsLambda implements Lambda2 {
+public final class ItemsLambda implements Function2 {
     public final int variant;
     public final List items;
     public final int selectedIndex;
-    public final Lambda1 onSelect;
-    public final Lambda0 onDismiss;
+    public final Function1 onSelect;
+    public final Function0 onDismiss;
     public final int changed;
 
-    public ItemsLambda(List items, int selectedIndex, Lambda1 onSelect, Lambda0 onDismiss, int changed, int variant) {
+    public ItemsLambda(List items, int selectedIndex, Function1 onSelect, Function0 onDismiss, int changed, int variant) {
         this.variant = variant;
         this.items = items;
         this.selectedIndex = selectedIndex;
@@ -48,6 +48,6 @@ public final class ItemsLambda implements Lambda2 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

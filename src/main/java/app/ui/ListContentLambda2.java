@@ -2,30 +2,27 @@ package app.ui;
 
 import app.cloth.SearchFacet;
 import app.cloth2.ClothViewModel;
-import functions.Function0;
-import functions.Function2;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
-import kotlin2.Unit;
 import runtime.Composer;
 import runtime.ComposerKt2;
 
 /**
  * Restart lambda that re-invokes TagCategoryDialog with the captured arguments.
  */
-public final class ListContentLambda2 implements Function2 {
+public final class ListContentLambda2 implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final SearchFacet facet;
     public final List options;
     public final List selected;
     public final boolean loading;
     public final ClothViewModel viewModel;
-    public final ValueCallback onSelect;
-    public final Function0 onDismiss;
+    public final Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final boolean visible;
     public final int changed;
 
-    public ListContentLambda2(String title, SearchFacet facet, List options, List selected, boolean loading, ClothViewModel viewModel, ValueCallback onSelect, Function0 onDismiss, boolean visible, int changed) {
+    public ListContentLambda2(String title, SearchFacet facet, List options, List selected, boolean loading, ClothViewModel viewModel, Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, boolean visible, int changed) {
         this.title = title;
         this.facet = facet;
         this.options = options;
@@ -38,11 +35,11 @@ public final class ListContentLambda2 implements Function2 {
         this.changed = changed;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // This call has no defaults mask, so only changed is forwarded, with bit 0 set.
         TagPhotoComposablesKt.TagCategoryDialog(this.title, this.facet, this.options, this.selected, this.loading, this.viewModel, this.onSelect, this.onDismiss, this.visible, composer, ComposerKt2.updateChangedFlags(this.changed | 1));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

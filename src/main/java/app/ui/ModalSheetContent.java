@@ -13,11 +13,9 @@ import app.theme.MotionDefaults;
 import app.ui.compose.CardScope;
 import app.ui.compose.SheetColors;
 import coroutines.CoroutineScope;
-import functions.Action3;
-import functions.Function0;
+import kotlin.jvm.functions.Function3;
 import insets.Insets;
 import intrinsics.Intrinsics;
-import kotlin2.Unit;
 import locals.ProvidedLocal;
 import modifier.Modifier;
 import owners.WindowInsetsHolder;
@@ -33,7 +31,7 @@ import windows.WindowHost;
  * insets to nested content. It registers a side effect bound to the window and renders
  * ToolbarContent inside an overlay.
  */
-public final class ModalSheetContent implements Action3 {
+public final class ModalSheetContent implements Function3 {
     public final UnitFieldState sheetState;
     public final ExpandController minHeight;
     public final boolean fullOpacity;
@@ -50,10 +48,10 @@ public final class ModalSheetContent implements Action3 {
     public final ComposableLambda content;
     public final String sheetState2;
     public final String isPressed;
-    public final Function0 isHovered;
+    public final kotlin.jvm.functions.Function0 isHovered;
     public final boolean isPressed2;
 
-    public ModalSheetContent(UnitFieldState sheetState, ExpandController minHeight, boolean fullOpacity, boolean fraction, CoroutineScope isSecondaryPressed, MutableState dy, MutableState animatablePosition, SheetColors min, Modifier modifier, boolean enabled, float elevation, Insets height, float alpha, ComposableLambda content, String sheetState2, String isPressed, Function0 isHovered, boolean isPressed2) {
+    public ModalSheetContent(UnitFieldState sheetState, ExpandController minHeight, boolean fullOpacity, boolean fraction, CoroutineScope isSecondaryPressed, MutableState dy, MutableState animatablePosition, SheetColors min, Modifier modifier, boolean enabled, float elevation, Insets height, float alpha, ComposableLambda content, String sheetState2, String isPressed, kotlin.jvm.functions.Function0 isHovered, boolean isPressed2) {
         this.sheetState = sheetState;
         this.minHeight = minHeight;
         this.fullOpacity = fullOpacity;
@@ -74,7 +72,7 @@ public final class ModalSheetContent implements Action3 {
         this.isPressed2 = isPressed2;
     }
 
-    @Override // functions.Action3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope cardScope = (CardScope) obj;
         Composer composer = (Composer) obj2;
@@ -125,13 +123,13 @@ public final class ModalSheetContent implements Action3 {
                 objRememberedValue = new androidx.lifecycle.q0_2(16, window);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            ComposerKt2.SideEffect((Function0) objRememberedValue, composer);
+            ComposerKt2.SideEffect((kotlin.jvm.functions.Function0) objRememberedValue, composer);
             // The overlay flag is true while mutableState2 reads true, while the current sheet
             // value differs from the anchored target, or while the sheet is Hidden.
             MotionDefaults.renderOverlay(ActionButtonsKt.readBooleanState(mutableState2) || unitFieldState.getCurrentValue() != ((SheetValue) unitFieldState.anchoredState.targetValue.getValue()) || unitFieldState.getCurrentValue() == SheetValue.Hidden, ComposableLambdaKt.composableLambda(-628283920, new ToolbarContent(this.min, expandController, mutableState2, this.modifier, this.enabled, this.elevation, this.height, this.alpha, this.content, z, coroutineScope2, unitFieldState, mutableState, this.sheetState2, this.isPressed, this.isHovered, this.isPressed2), composer), composer, 48);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import base.UnitValue;
 import continuations.Resumable;
 import gestures.GestureDetection;
 import pointer.PointerScope;
@@ -43,6 +42,6 @@ public final class PointerHandler implements PointerInputEventHandler {
                 return result;
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

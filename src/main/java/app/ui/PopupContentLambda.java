@@ -1,10 +1,7 @@
 package app.ui;
 
-import functions.Function0;
-import functions.Function2;
 import io.github.telbevel.cascade.editor.ui.LinkPopupKt;
 import kotlin2.Function;
-import kotlin2.Unit;
 import runtime.Composer;
 import runtime.ComposerKt2;
 
@@ -12,7 +9,7 @@ import runtime.ComposerKt2;
  * Serves two composables, chosen by constructor. Kind 0 calls CommitEffect; kind 1 calls the link
  * popup. subject and callback are cast to match the kind.
  */
-public final class PopupContentLambda implements Function2 {
+public final class PopupContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object subject;
     public final boolean visible;
@@ -20,7 +17,7 @@ public final class PopupContentLambda implements Function2 {
     public final Function callback;
     public final int changed;
 
-    public PopupContentLambda(String str, boolean z, boolean z2, Function0 function0, int i) {
+    public PopupContentLambda(String str, boolean z, boolean z2, kotlin.jvm.functions.Function0 function0, int i) {
         this.kind = 1;
         this.subject = str;
         this.visible = z;
@@ -29,7 +26,7 @@ public final class PopupContentLambda implements Function2 {
         this.changed = i;
     }
 
-    public PopupContentLambda(boolean z, ExpandController expandController, boolean z2, Function2 function2, int i) {
+    public PopupContentLambda(boolean z, ExpandController expandController, boolean z2, kotlin.jvm.functions.Function2 function2, int i) {
         this.kind = 0;
         this.visible = z;
         this.subject = expandController;
@@ -38,20 +35,20 @@ public final class PopupContentLambda implements Function2 {
         this.changed = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0:
                 // Kind 0 sets bit 0 on changed.
-                ScreenKt.CommitEffect(this.visible, (ExpandController) this.subject, this.enabled, (Function2) this.callback, composer, ComposerKt2.updateChangedFlags(this.changed | 1));
+                ScreenKt.CommitEffect(this.visible, (ExpandController) this.subject, this.enabled, (kotlin.jvm.functions.Function2) this.callback, composer, ComposerKt2.updateChangedFlags(this.changed | 1));
                 break;
             // Covers every non-zero kind, though the constructors only ever set 1.
             default:
                 // Kind 1 forwards changed exactly as captured.
-                LinkPopupKt.a((String) this.subject, this.visible, this.enabled, (Function0) this.callback, composer, this.changed);
+                LinkPopupKt.a((String) this.subject, this.visible, this.enabled, (kotlin.jvm.functions.Function0) this.callback, composer, this.changed);
                 break;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

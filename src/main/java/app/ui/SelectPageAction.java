@@ -1,9 +1,9 @@
 package app.ui;
 
-import base.UnitValue;
+import kotlin.Unit;
 import feedback.Haptics;
 import feedback.HapticsImpl;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedPoint;
 import java.util.Iterator;
 import lazy.ListItem;
@@ -15,7 +15,7 @@ import runtime.FloatValue;
 import runtime.FloatValueImpl;
 import runtime.MutableValue;
 
-public final class SelectPageAction implements Lambda1 {
+public final class SelectPageAction implements Function1 {
     public final Tag tag;
     public final ListState listState;
     public final Haptics haptics;
@@ -64,6 +64,6 @@ public final class SelectPageAction implements Lambda1 {
             dragTarget.setValue(null);
             ((HapticsImpl) haptics).perform(0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import base.UnitValue;
-import functions.Lambda2;
-import functions.Lambda3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import modifier.UiModifier;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
@@ -12,17 +12,17 @@ import text.FontSpec;
  * Holds the arguments of one LabeledSection call so it can be run again later with a composer. The
  * changedArg passed to invoke is ignored.
  */
-public final class SelectionClickHandler implements Lambda2 {
+public final class SelectionClickHandler implements Function2 {
     public final String text;
     public final UiModifier modifier;
     public final FontSpec font;
     public final long color;
     public final long backgroundColor;
-    public final Lambda3 content;
+    public final Function3 content;
     public final int changed;
 
     public SelectionClickHandler(String text, UiModifier modifier, FontSpec font, long color, long backgroundColor,
-            Lambda3 content, int changed) {
+            Function3 content, int changed) {
         this.text = text;
         this.modifier = modifier;
         this.font = font;
@@ -39,6 +39,6 @@ public final class SelectionClickHandler implements Lambda2 {
         // from the captured value.
         int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
         UiComponents.LabeledSection(text, modifier, font, color, backgroundColor, content, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

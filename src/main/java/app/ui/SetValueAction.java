@@ -1,11 +1,11 @@
 package app.ui;
 
-import base.UnitValue;
-import functions.Lambda0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.cloth.Tag;
 import runtime.MutableValue;
 
-public final class SetValueAction implements Lambda0 {
+public final class SetValueAction implements Function0 {
     public final int variant;
     public final Tag tag;
     public final MutableValue selectedTag;
@@ -23,10 +23,10 @@ public final class SetValueAction implements Lambda0 {
         switch (variant) {
             case 0:
                 selectedTag.setValue(tag);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 selectedTag.setValue(tag);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

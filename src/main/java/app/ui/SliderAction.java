@@ -1,9 +1,9 @@
 package app.ui;
 
-import base.UnitValue;
-import functions.Lambda0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SliderAction implements Lambda0 {
+public final class SliderAction implements Function0 {
     public final PortalAnchor anchor;
     public final boolean zoomEnabled;
     public final float zoomScale;
@@ -20,6 +20,6 @@ public final class SliderAction implements Lambda0 {
         // Falls back to scale 1 unless zoom is enabled and the anchor has already been laid out.
         float target = zoomEnabled && anchor.isAnchorLaidOut() ? zoomScale : 1.0F;
         anchor.offset.setFloatValue(target);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

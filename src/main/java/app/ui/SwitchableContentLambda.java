@@ -8,9 +8,7 @@ import app.feedback.ComposableLambdaKt;
 import app.theme.BukuDimens;
 import app.ui.compose.BoxScope;
 import app.ui.compose.RowScope;
-import functions.Action3;
-import functions.Function2;
-import kotlin2.Unit;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -18,16 +16,16 @@ import runtime.ComposerImpl;
  * One class serving three composable bodies, chosen by kind. Kind 0 runs content in BoxScope. Kind
  * 1 wraps it in a label text style. Any other kind runs content in RowScope.
  */
-public final class SwitchableContentLambda implements Function2 {
+public final class SwitchableContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final Action3 content;
+    public final Function3 content;
 
-    public SwitchableContentLambda(Action3 action3, int i) {
+    public SwitchableContentLambda(Function3 action3, int i) {
         this.kind = i;
         this.content = action3;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
@@ -43,7 +41,7 @@ public final class SwitchableContentLambda implements Function2 {
                     // A skipped body must still advance the composer past this group.
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changed = (Integer) obj2;
@@ -57,7 +55,7 @@ public final class SwitchableContentLambda implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -69,7 +67,7 @@ public final class SwitchableContentLambda implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

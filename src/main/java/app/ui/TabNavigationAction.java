@@ -1,9 +1,7 @@
 package app.ui;
 
 import errors.IllegalState;
-import functions.Function0;
 import java.util.List;
-import kotlin2.Unit;
 import runtime.CatalogState;
 import runtime.CountProvider;
 import runtime.MutableState;
@@ -12,17 +10,17 @@ import runtime.MutableState;
  * Tab menu action. It always closes the menu, then navigates only if the selected index differs
  * from currentIndex.
  */
-public final class TabNavigationAction implements Function0 {
+public final class TabNavigationAction implements kotlin.jvm.functions.Function0 {
     public final CatalogState selectedIndex;
     public final MutableState menuExpanded;
     public final int currentIndex;
     public final List sections;
-    public final Function0 onDesign;
-    public final Function0 onLibrary;
-    public final Function0 onWorks;
-    public final Function0 onSummary;
+    public final kotlin.jvm.functions.Function0 onDesign;
+    public final kotlin.jvm.functions.Function0 onLibrary;
+    public final kotlin.jvm.functions.Function0 onWorks;
+    public final kotlin.jvm.functions.Function0 onSummary;
 
-    public TabNavigationAction(CatalogState catalogState, MutableState mutableState, int i, List list, Function0 function0, Function0 function02, Function0 function03, Function0 function04) {
+    public TabNavigationAction(CatalogState catalogState, MutableState mutableState, int i, List list, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04) {
         this.selectedIndex = catalogState;
         this.menuExpanded = mutableState;
         this.currentIndex = i;
@@ -33,7 +31,7 @@ public final class TabNavigationAction implements Function0 {
         this.onSummary = function04;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int targetIndex = ((CountProvider) this.selectedIndex).getValue();
         Boolean bool = Boolean.FALSE;
@@ -62,6 +60,6 @@ public final class TabNavigationAction implements Function0 {
                     throw new IllegalState(0);
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,6 @@
 package app.ui;
 
-import functions.Function2;
-import functions.ValueCallback;
-import kotlin2.Unit;
+import kotlin.jvm.functions.Function1;
 import modifier.Modifier;
 import ranges.FloatRange;
 import runtime.Composer;
@@ -12,16 +10,16 @@ import runtime.ComposerKt2;
  * Restart lambda for valueSlider. It holds the label, the text and float values, the range and the
  * modifier.
  */
-public final class TextFieldContentLambda implements Function2 {
+public final class TextFieldContentLambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final String valueText;
     public final float value;
-    public final ValueCallback onValueChange;
+    public final Function1 onValueChange;
     public final FloatRange range;
     public final Modifier modifier;
     public final int changed;
 
-    public TextFieldContentLambda(String label, String valueText, float value, ValueCallback onValueChange, FloatRange range, Modifier modifier, int changed) {
+    public TextFieldContentLambda(String label, String valueText, float value, Function1 onValueChange, FloatRange range, Modifier modifier, int changed) {
         this.label = label;
         this.valueText = valueText;
         this.value = value;
@@ -31,11 +29,11 @@ public final class TextFieldContentLambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // This call has no defaults mask, so only changed is forwarded, with bit 0 set.
         ActionButtonsKt.valueSlider(this.label, this.valueText, this.value, this.onValueChange, this.range, this.modifier, composer, ComposerKt2.updateChangedFlags(this.changed | 1));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

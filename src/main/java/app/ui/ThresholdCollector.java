@@ -1,20 +1,19 @@
 package app.ui;
 
-import base.UnitValue;
 import continuations.Resumable;
 import coroutines.SuspendBlock;
-import functions.Lambda1;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import helpers.Results;
 import runtime.MutableValue;
 import scopes.TaskScope;
 
-public final class ThresholdCollector extends SuspendBlock implements Lambda2 {
+public final class ThresholdCollector extends SuspendBlock implements Function2 {
     public final boolean enabled;
-    public final Lambda1 onZoomChanged;
+    public final Function1 onZoomChanged;
     public final MutableValue transform;
 
-    public ThresholdCollector(boolean enabled, Lambda1 onZoomChanged, MutableValue transform, Resumable completion) {
+    public ThresholdCollector(boolean enabled, Function1 onZoomChanged, MutableValue transform, Resumable completion) {
         // Arity 2 matches invoke, which takes a scope and a completion.
         super(2, completion);
         this.enabled = enabled;
@@ -27,7 +26,7 @@ public final class ThresholdCollector extends SuspendBlock implements Lambda2 {
         // Each run works on a fresh instance with the same captured values. The scope argument is
         // not stored.
         ThresholdCollector collector = (ThresholdCollector) create((TaskScope) scope, (Resumable) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body never suspends, so its result is discarded and Unit is returned directly.
         collector.invokeSuspend(unit);
         return unit;
@@ -48,6 +47,6 @@ public final class ThresholdCollector extends SuspendBlock implements Lambda2 {
             Boolean zoomed = ((PhotoViewerTransform) transform.getValue()).scale > 1.01F;
             onZoomChanged.invoke(zoomed);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import base.UnitValue;
-import functions.Lambda0;
-import functions.Lambda2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 import text.FontSpec;
@@ -11,17 +11,17 @@ import text.FontSpec;
  * Holds the arguments of one ToolbarBar call so it can be run again later with a composer. The
  * changedArg passed to invoke is ignored.
  */
-public final class ToolbarBarLambda implements Lambda2 {
+public final class ToolbarBarLambda implements Function2 {
     public final String text;
     public final long color;
     public final FontSpec font;
     public final boolean enabled;
     public final String label;
-    public final Lambda0 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ToolbarBarLambda(String text, long color, FontSpec font, boolean enabled, String label, Lambda0 onClick,
+    public ToolbarBarLambda(String text, long color, FontSpec font, boolean enabled, String label, Function0 onClick,
             int changed, int defaults) {
         this.text = text;
         this.color = color;
@@ -40,6 +40,6 @@ public final class ToolbarBarLambda implements Lambda2 {
         // goes through unchanged.
         int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
         ToolbarComponents.ToolbarBar(text, color, font, enabled, label, onClick, composer, flags, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,6 @@
 package app.ui;
 
-import functions.Function2;
-import functions.ValueCallback;
-import kotlin2.Unit;
+import kotlin.jvm.functions.Function1;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposerKt2;
@@ -12,9 +10,9 @@ import vector.ImageVector;
  * Restart lambda for OutlinedTextField. It holds every argument of the original call, including
  * both change masks and the defaults mask.
  */
-public final class ToolbarContentLambda implements Function2 {
+public final class ToolbarContentLambda implements kotlin.jvm.functions.Function2 {
     public final String value;
-    public final ValueCallback onValueChange;
+    public final Function1 onValueChange;
     public final Modifier modifier;
     public final String label;
     public final float iconSize;
@@ -22,13 +20,13 @@ public final class ToolbarContentLambda implements Function2 {
     public final String placeholder;
     public final String suffix;
     public final boolean enabled;
-    public final ValueCallback onFocusChanged;
+    public final Function1 onFocusChanged;
     public final boolean singleLine;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ToolbarContentLambda(String value, ValueCallback onValueChange, Modifier modifier, String label, float iconSize, ImageVector icon, String placeholder, String suffix, boolean enabled, ValueCallback onFocusChanged, boolean singleLine, int changed, int changed1, int defaults) {
+    public ToolbarContentLambda(String value, Function1 onValueChange, Modifier modifier, String label, float iconSize, ImageVector icon, String placeholder, String suffix, boolean enabled, Function1 onFocusChanged, boolean singleLine, int changed, int changed1, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -45,12 +43,12 @@ public final class ToolbarContentLambda implements Function2 {
         this.defaults = defaults;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The parameter list spreads its change flags over two ints. Only the first mask gets bit
         // 0 set. changed1 goes through updateChangedFlags as captured.
         ActionButtonsKt.OutlinedTextField(this.value, this.onValueChange, this.modifier, this.label, this.iconSize, this.icon, this.placeholder, this.suffix, this.enabled, this.onFocusChanged, this.singleLine, composer, ComposerKt2.updateChangedFlags(this.changed | 1), ComposerKt2.updateChangedFlags(this.changed1), this.defaults);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

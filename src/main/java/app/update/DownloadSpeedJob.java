@@ -58,7 +58,7 @@ public final class DownloadSpeedJob extends aa.i implements ia.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        java.lang.Object coroutineSingletons = z9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z9.a_2.COROUTINE_SUSPENDED;
         f8.oe.b(obj);
         // Progress from an older download attempt is ignored
         if (this.expectedId == ((j1_2) this.currentIdState).h() && (this.statusState.getValue() instanceof DownloadingState)) {

@@ -13,9 +13,6 @@ import app.editor.ui.Typography;
 import app.editor.ui.TypographyTokens;
 import app.errors.IllegalState;
 import app.feedback.ComposableLambdaKt;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
 import app.lang.Intrinsics;
 import app.preconditions.PreconditionsKt;
 import app.progress.ProgressAction;
@@ -136,7 +133,7 @@ import license.PlusTier;
 import app.account.ui.SessionEffect;
 import app.forms.LoginFormContent;
 import app.forms.SelectOfferAction;
-import app.navigation.NavigationCallback;
+import app.cloth2.ScreenActionHandler;
 import app.quilt.PlusPageBlock;
 import app.quilt.RegisterScreen;
 import app.ui.ScrollStates;
@@ -170,7 +167,6 @@ import app.account.ui.EditorDefaults;
 import app.account.ui.RendererConfig;
 import feedback.ViewModelLambda;
 import flow.StateFlowKt;
-import functions.ValueCallback;
 import graphics.ClipKt;
 import helpers.NodeHelpers;
 import layout.ColumnScope;
@@ -242,13 +238,13 @@ public abstract class MembershipComponents {
          long downloadedBytes,
          long totalBytes,
          String fileName,
-         Function0 onRetry,
-         Function1 onDownload,
-         Function0 onCancel,
-         Function2 onInstall,
-         Function0 onOpenInstallPermission,
+         kotlin.jvm.functions.Function0 onRetry,
+         kotlin.jvm.functions.Function1 onDownload,
+         kotlin.jvm.functions.Function0 onCancel,
+         kotlin.jvm.functions.Function2 onInstall,
+         kotlin.jvm.functions.Function0 onOpenInstallPermission,
          boolean notesExpanded,
-         Function0 onToggleNotes,
+         kotlin.jvm.functions.Function0 onToggleNotes,
          Composer composer,
          int changed) {
       VerticalAlignment centerVertically = Alignment.centerVertically;
@@ -499,7 +495,7 @@ public abstract class MembershipComponents {
                   composerImpl.updateRememberedValue(onClick);
                }
 
-               ActionButtonsKt.actionButton(downloadLabel, (Function0) onClick, null,
+               ActionButtonsKt.actionButton(downloadLabel, (kotlin.jvm.functions.Function0) onClick, null,
                      TestTags.testTag(ColorUtils.fillMaxWidth(modifier, 1.0F), "update-download-button"), false, composerImpl,
                      3072, 20);
                composerImpl.end(true);
@@ -564,7 +560,7 @@ public abstract class MembershipComponents {
                      composerImpl.updateRememberedValue(progress);
                   }
 
-                  LayersListContent.linearProgress((Function0) progress,
+                  LayersListContent.linearProgress((kotlin.jvm.functions.Function0) progress,
                         ScrollKt.clip(ColorUtils.fillMaxWidth(modifier, 1.0F), AppShapes.rounded), BukuColors.current().primary,
                         BukuColors.current().track, 0, 0.0F, null, composerImpl, 0, 112);
                   composerImpl.end(false);
@@ -647,7 +643,7 @@ public abstract class MembershipComponents {
                   composerImpl.updateRememberedValue(onClick);
                }
 
-               ActionButtonsKt.textButton((Function0) onClick, null, false, 0.0F, retryInstallLabel, composerImpl, 24576, 14);
+               ActionButtonsKt.textButton((kotlin.jvm.functions.Function0) onClick, null, false, 0.0F, retryInstallLabel, composerImpl, 24576, 14);
                composerImpl.endNode();
                composerImpl.endReplaceGroup();
             } else {
@@ -735,7 +731,7 @@ public abstract class MembershipComponents {
                   composerImpl.updateRememberedValue(onClick);
                }
 
-               ActionButtonsKt.actionButton("\u7ee7\u7eed\u5b89\u88c5", (Function0) onClick, variant, weight, false, composerImpl,
+               ActionButtonsKt.actionButton("\u7ee7\u7eed\u5b89\u88c5", (kotlin.jvm.functions.Function0) onClick, variant, weight, false, composerImpl,
                      390, 16);
                // The first call closes the button row and the second closes the inner column.
                composerImpl.endNode();
@@ -2505,7 +2501,7 @@ public abstract class MembershipComponents {
 			int backKeyFlag = viewModelBits != 4 && !composerImpl.h(viewModel) ? 0 : 1;
 			remembered = composerImpl.Q();
 			if (backKeyFlag != 0 || remembered == emptySlot) {
-				remembered = new NavigationCallback(viewModel, 13);
+				remembered = new ScreenActionHandler(viewModel, 13);
 				composerImpl.m0(remembered);
 			}
 			ActionButtonsKt.TopBar("织记 Plus", (ia.a_2) remembered, null, null, true, null, null, false, false, composerImpl, 24582, 1004);
@@ -3385,7 +3381,7 @@ public abstract class MembershipComponents {
      * Settings row: an accent icon, a weighted column with a fixed label and the subtitle, and a
      * toggle switch that reports changes through onCheckedChange.
      */
-    public static final void showToggleItem(ImageVector imageVector, String subtitle, boolean checked, ValueCallback onCheckedChange, runtime.Composer composer, int changed) {
+    public static final void showToggleItem(ImageVector imageVector, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, runtime.Composer composer, int changed) {
         runtime.ComposerImpl startRestartGroup = (runtime.ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-199227579);
         // bit flags recording which arguments changed since the last composition
@@ -3494,7 +3490,7 @@ public abstract class MembershipComponents {
             }
             // No inputs are passed, so the saved selection is never reset by recomposition and is
             // kept across state restoration. The initial value comes from the remembered supplier.
-            MutableState mutableState = (MutableState) SaveableKt.rememberSaveable(inputs, (functions.Function0) rememberedValue, startRestartGroup, 48);
+            MutableState mutableState = (MutableState) SaveableKt.rememberSaveable(inputs, (kotlin.jvm.functions.Function0) rememberedValue, startRestartGroup, 48);
             ui.Modifier fillMaxSize = LayoutKt.windowInsetsPadding(SizeKt.FillMaxSize, LayoutKt.DefaultInsets);
             layout.VerticalArrangement top = Arrangement.Top;
             HorizontalAlignment start = ui.Alignment.Start;
@@ -3528,7 +3524,7 @@ public abstract class MembershipComponents {
                 rememberedValue2 = new ViewModelLambda(viewModel, 22);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            ActionButtonsKt.showConfirmDialog("标签库", (functions.Function0) rememberedValue2, null, null, true, null, null, false, false, startRestartGroup, 24582, 1004);
+            ActionButtonsKt.showConfirmDialog("标签库", (kotlin.jvm.functions.Function0) rememberedValue2, null, null, true, null, null, false, false, startRestartGroup, 24582, 1004);
             ColumnScope columnScope = ColumnScope.instance;
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.Default;
             ui.Modifier paddedBy = LayoutKt.paddingDefault(columnScope.fillWidth(modifierCompanion, true), theme.AppDimens.SectionGap, 0.0F, 2);
@@ -3577,7 +3573,7 @@ public abstract class MembershipComponents {
                 rememberedValue3 = new StateUpdater(mutableState, 19);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            PlanOptionList(arrayList, str, (ValueCallback) rememberedValue3, startRestartGroup, 0);
+            PlanOptionList(arrayList, str, (kotlin.jvm.functions.Function1) rememberedValue3, startRestartGroup, 0);
             float paddingVertical = theme.AppDimens.PaddingVertical;
             LayoutKt.Spacer(startRestartGroup, SizeKt.height(modifierCompanion, paddingVertical));
             // keyed by the selected facet so its picker state is kept apart
@@ -3595,14 +3591,14 @@ public abstract class MembershipComponents {
                 rememberedValue4 = new Factory(2);
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
-            ValueCallback valueCallback = (ValueCallback) rememberedValue4;
+            kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) rememberedValue4;
             boolean changed3 = startRestartGroup.changedInstance(viewModel);
             Object rememberedValue5 = startRestartGroup.rememberedValue();
             if (changed3 || rememberedValue5 == empty) {
                 rememberedValue5 = new ViewModelLambda(viewModel, 23);
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
-            functions.Function0 function0 = (functions.Function0) rememberedValue5;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue5;
             // viewModel is the fifth argument of TagPickerSheet, so its change bits move from slot
             // 0 (bits 1-3) to slot 4 (bits 13-15). For example a changed flag 4 becomes 4 << 12 =
             // 16384, and the 0xe000 mask keeps only that slot.
@@ -3627,7 +3623,7 @@ public abstract class MembershipComponents {
      * Horizontal row of texture options, featured textures first. Both parameters must be
      * non-null; a null throws before any group is opened.
      */
-    public static final void showMaterialSelector(PaperTexture paperTexture, ValueCallback valueCallback, runtime.Composer composer, int i) {
+    public static final void showMaterialSelector(PaperTexture paperTexture, kotlin.jvm.functions.Function1 valueCallback, runtime.Composer composer, int i) {
         jvm.Intrinsics.checkNotNullParameter("selected", paperTexture);
         jvm.Intrinsics.checkNotNullParameter("onSelect", valueCallback);
         runtime.ComposerImpl startRestartGroup = (runtime.ComposerImpl) composer;
@@ -3675,7 +3671,7 @@ public abstract class MembershipComponents {
             // Only the selected texture and the tonal-elevation flag are passed as keys. Values
             // captured only by the body, such as the editor state, replace the remembered body but
             // are not keys.
-            runtime.ComposerKt2.effect(paperTexture, bool, (functions.Function2) rememberedValue3, startRestartGroup);
+            runtime.ComposerKt2.effect(paperTexture, bool, (kotlin.jvm.functions.Function2) rememberedValue3, startRestartGroup);
             // The test tag is a lookup key; changing the string changes what tests must query.
             ui.Modifier m = TestTagKt.testTag(ClipKt.clipToBounds(SizeKt.fillMaxWidth(ui.ModifierCompanion.Default, 1.0F)), "texture-options");
             HorizontalArrangement start = Arrangement.Start;
@@ -3689,7 +3685,7 @@ public abstract class MembershipComponents {
                 rememberedValue4 = new ComposeLambda2(list2, theme, paperTexture, valueCallback, list, 10);
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
-            LazyRowKt.LazyRow(m, rememberEditorState, null, spacedBy, null, null, false, null, (ValueCallback) rememberedValue4, startRestartGroup, 24582);
+            LazyRowKt.LazyRow(m, rememberEditorState, null, spacedBy, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue4, startRestartGroup, 24582);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -3740,7 +3736,7 @@ public abstract class MembershipComponents {
                 rememberedValue = new ViewModelLambda(viewModel, 24);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            ActionButtonsKt.showConfirmDialog("视觉效果", (functions.Function0) rememberedValue, null, null, true, null, null, false, false, startRestartGroup, 24582, 1004);
+            ActionButtonsKt.showConfirmDialog("视觉效果", (kotlin.jvm.functions.Function0) rememberedValue, null, null, true, null, null, false, false, startRestartGroup, 24582, 1004);
             if (!(1.0F > 0.0)) {
                 checks.PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
             }

@@ -40,7 +40,7 @@ public final class ResetSessionCoroutine extends aa.i implements ia.e_2 {
 
     @Override
     public final Object r(Object $result) {
-        java.lang.Object coroutineSingletons = z9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z9.a_2.COROUTINE_SUSPENDED;
         oe.b($result);
         // Resets to a logged-out state: auth off, login mode, and empty email and password,
         // written in this order.

@@ -1,7 +1,7 @@
 package app.usage;
 
 import app.cloth.Cloth;
-import app.cloth.Thickness;
+import app.cloth.StrokeWeight;
 
 import app.util.oe;
 
@@ -116,9 +116,9 @@ public final class RemoveItemCoroutine extends aa.i implements ia.c_2 {
             nextThickId = "";
           }
           // The thickness enum is reset together with its id, so the two stay consistent.
-          Thickness nextThickEnum = cloth.thickness;
+          StrokeWeight nextThickEnum = cloth.thickness;
           if (ja.k_2.b(thickId, itemId)) {
-            nextThickEnum = Thickness.UNSPECIFIED;
+            nextThickEnum = StrokeWeight.UNSPECIFIED;
           }
           // Only cloths with a changed reference are copied, so untouched ones keep their old
           // timestamp.

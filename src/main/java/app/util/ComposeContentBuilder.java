@@ -8,7 +8,7 @@ import app.feedback.ComposableLambda;
 import app.ui.compose.Padding;
 import callbacks.StateCallback;
 import common.DecaySpecs;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import gestures.Orientation;
 import nestedscroll.NestedScrollConnection;
 import overscroll.OverscrollEffect;
@@ -42,7 +42,7 @@ public abstract class ComposeContentBuilder {
     // The int flags track which arguments changed or fall back to their defaults.
     public static final void composeContent(PagerState state, Modifier modifier, Padding contentPadding,
             PageSize pageSize, float pageSpacing, VerticalAlignment verticalAlignment,
-            SnapFlingBehavior flingBehavior, boolean userScrollEnabled, ValueCallback key,
+            SnapFlingBehavior flingBehavior, boolean userScrollEnabled, Function1 key,
             NestedScrollConnection nestedScrollConnection, SnapPosition snapPosition,
             OverscrollEffect overscrollEffect, ComposableLambda pageContent, Composer composer, int changed,
             int defaultFlags) {
@@ -64,7 +64,7 @@ public abstract class ComposeContentBuilder {
         int dirtyLow = dirtyFlags | 0x30000000;
         int keyDefault = defaultFlags & 0x400;
         int dirtyKey;
-        ValueCallback keyValue;
+        Function1 keyValue;
         if (keyDefault != 0) {
             dirtyKey = 24582;
             keyValue = key;

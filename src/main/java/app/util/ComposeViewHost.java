@@ -6,9 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.feedback.ComposableLambda;
 
-import functions.Function0;
-import functions.Function2;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.UUID;
 
@@ -50,7 +48,7 @@ import unit.Density;
 import unit.LayoutDirection;
 
 public abstract class ComposeViewHost {
-    public static final void ComposeHost(Function0 function0, HostArgs hostArgs, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void ComposeHost(kotlin.jvm.functions.Function0 function0, HostArgs hostArgs, ComposableLambda composableLambda, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(826668973);
@@ -84,7 +82,7 @@ public abstract class ComposeViewHost {
                 rememberedValue = UuidFactory.DEFAULT;
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            UUID uuid = (UUID) SavedStateKeys.rememberSaved(objArr, (Function0) rememberedValue, composerImpl, 48);
+            UUID uuid = (UUID) SavedStateKeys.rememberSaved(objArr, (kotlin.jvm.functions.Function0) rememberedValue, composerImpl, 48);
             boolean changed = composerImpl.changed(view) | composerImpl.changed(density);
             int i4 = hostArgs.savedStateStrategy;
             // The host is rebuilt whenever the view, density or savedStateStrategy changes. A
@@ -113,7 +111,7 @@ public abstract class ComposeViewHost {
                 rememberedValue3 = new ContentEffect(hostWrapper2, 0);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            ComposerKt2.observe(hostWrapper2, (ValueCallback) rememberedValue3, composerImpl);
+            ComposerKt2.observe(hostWrapper2, (Function1) rememberedValue3, composerImpl);
             // (i2 & 14) == 4 and (i2 & 112) == 32 mean the caller marked function0 and hostArgs as
             // changed. Either of these, a new host or a new layout direction replaces the
             // disposable effect.
@@ -123,7 +121,7 @@ public abstract class ComposeViewHost {
                 rememberedValue4 = new DisposeEffect(hostWrapper2, function0, hostArgs, layoutDirection);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            ComposerKt2.disposable((Function0) rememberedValue4, composerImpl);
+            ComposerKt2.disposable((kotlin.jvm.functions.Function0) rememberedValue4, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -135,7 +133,7 @@ public abstract class ComposeViewHost {
         }
     }
 
-    public static final void ComposeContent(Modifier modifier, Function2 function2, Composer composer, int i) {
+    public static final void ComposeContent(Modifier modifier, kotlin.jvm.functions.Function2 function2, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1090521195);

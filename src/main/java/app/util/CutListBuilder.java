@@ -1,5 +1,6 @@
 package app.util;
 
+import app.core2.UnitConverter;
 import app.checks.NullChecks;
 import app.cloth.Cloth;
 import app.cloth.FixedMaterial;

@@ -5,7 +5,7 @@ import java.security.MessageDigest;
 
 import checks.NullChecks;
 import collections.ArrayUtils2;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import text.FileNameFilter;
 
 public abstract class FileDigest {
@@ -13,7 +13,7 @@ public abstract class FileDigest {
      * Hashes the stream until EOF and reports each chunk's byte count to valueCallback. The stream
      * is left open for the caller.
      */
-    public static String sha256Of(FileInputStream inputStream, ValueCallback valueCallback) {
+    public static String sha256Of(FileInputStream inputStream, Function1 valueCallback) {
         try {
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
             byte[] buffer = new byte[65536];

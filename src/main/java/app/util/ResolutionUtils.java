@@ -2,7 +2,7 @@ package app.util;
 
 import app.collection.EntryCache;
 import app.collection.EntryMap;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import app.resolver.AnchorPair;
 import app.resolver.EntryKey;
 import app.resolver.RegistrationEntry;
@@ -19,7 +19,7 @@ public abstract class ResolutionUtils {
      * applied, paired with the entries missed before it. If none has a value, fallback supplies
      * the result.
      */
-    public static final Pair2 resolveWithFallback(ArrayList arrayList, AnchorPair request, TransportRequest transport, AppInitializer initializer, ValueCallback fallback) {
+    public static final Pair2 resolveWithFallback(ArrayList arrayList, AnchorPair request, TransportRequest transport, AppInitializer initializer, Function1 fallback) {
         List unresolved = null;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {

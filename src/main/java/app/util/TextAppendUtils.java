@@ -1,10 +1,10 @@
 package app.util;
 
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import java.io.IOException;
 
 public abstract class TextAppendUtils {
-    public static void appendValue(StringBuilder sb, Object obj, ValueCallback callback) throws IOException {
+    public static void appendValue(StringBuilder sb, Object obj, Function1 callback) throws IOException {
         // A callback overrides all type-based formatting, even for null.
         if (callback != null) {
             sb.append((CharSequence) callback.invoke(obj));

@@ -18,8 +18,8 @@ import app.cloth2.ClothScreenState;
 import app.cloth2.ClothViewModel;
 import app.cloth2.DeleteItemsCoroutine;
 
-import app.navigation.DetailScreen;
-import app.navigation.NavEntry;
+import app.navigation.InspirationDetailPageRoute;
+import app.navigation.PatternItem;
 
 import app.quilt.ClothUtils;
 import app.quilt.DesktopServer;
@@ -195,7 +195,7 @@ public final class EditorActionInvoker implements ia.a_2 {
                     }
                 case 6:
                     {
-                        NavEntry entry = (NavEntry) this.first;
+                        PatternItem entry = (PatternItem) this.first;
                         ClothViewModel clothViewModel = (ClothViewModel) this.second;
                         QuiltEditorViewModel editorViewModel = (QuiltEditorViewModel) this.third;
                         // An entry with a projectId argument pops navigation. Otherwise only the
@@ -571,7 +571,7 @@ public final class EditorActionInvoker implements ia.a_2 {
                         // The dismiss callback runs before any navigation.
                         onDismiss.a();
                         Object current = viewModel.screen.e.getValue();
-                        DetailScreen target = DetailScreen.INSTANCE;
+                        InspirationDetailPageRoute target = InspirationDetailPageRoute.INSTANCE;
                         // Navigation is skipped when the current screen already equals
                         // DetailScreen.
                         if (!ja.k_2.b(current, target)) {

@@ -33,6 +33,7 @@ import app.backup.p0_2;
 
 import java.util.List;
 
+import u9.z_2;
 import kotlin.Unit;
 
 /* Shared composable content lambda; the variant picks which content is drawn. */

@@ -34,7 +34,7 @@ import q.h1_2;
 import q2.o0_2;
 
 import app.cloth2.b1;
-import app.cloth2.s0_2;
+import app.cloth2.ClothViewModel;
 
 import u2.r0_2;
 
@@ -150,7 +150,7 @@ public final class ComposeLambda implements ia.g_2 {
             case 2: {
                 ArrayList items = (ArrayList) firstValue;
                 b1 selection = (b1) secondValue;
-                s0_2 viewModel = (s0_2) thirdValue;
+                ClothViewModel viewModel = (ClothViewModel) thirdValue;
                 d0.d_2 itemScope = (d0.d_2) p1;
                 int index = ((Integer) p2).intValue();
                 g1.l_2 composer = (g1.l_2) p3;
@@ -214,7 +214,7 @@ public final class ComposeLambda implements ia.g_2 {
                     if (path != null) {
                         Object fileResult;
                         try {
-                            fileResult = viewModel.j0(path);
+                            fileResult = viewModel.clothStore.resolvePhotoFile(path);
                         } catch (Throwable th) {
                             fileResult = oe.a(th);
                         }
@@ -318,7 +318,7 @@ public final class ComposeLambda implements ia.g_2 {
                 return u9.z_2.a;
             }
             case 3: {
-                s0_2 viewModel = (s0_2) firstValue;
+                ClothViewModel viewModel = (ClothViewModel) firstValue;
                 a6.k1_2 work = (a6.k1_2) secondValue;
                 c1_2 pageState = (c1_2) thirdValue;
                 g0.v_2 pagerScope = (g0.v_2) p1;
@@ -328,7 +328,7 @@ public final class ComposeLambda implements ia.g_2 {
                 ja.k_2.f("$this$HorizontalPager", pagerScope);
                 // Same page rendering as case 1, but the ids come from work.e, the store is
                 // viewModel.g, and the image has a content description.
-                final Bitmap bitmap = (Bitmap) i4_2.e0(viewModel.g.k((String) v9.n_2.E(page, work.e)), 1024, composer).getValue();
+                final Bitmap bitmap = (Bitmap) i4_2.e0(viewModel.clothStore.k((String) v9.n_2.E(page, work.e)), 1024, composer).getValue();
                 if (bitmap == null) {
                     ((g1.h0_2) composer).c0(-1781039892);
                     ((g1.h0_2) composer).p(false);
@@ -354,7 +354,7 @@ public final class ComposeLambda implements ia.g_2 {
             }
             default: {
                 List items = (List) firstValue;
-                s0_2 viewModel = (s0_2) secondValue;
+                ClothViewModel viewModel = (ClothViewModel) secondValue;
                 u2_2 labelState = (u2_2) thirdValue;
                 d0.d_2 itemScope = (d0.d_2) p1;
                 int index = ((Integer) p2).intValue();
@@ -376,7 +376,7 @@ public final class ComposeLambda implements ia.g_2 {
                 } else {
                     a6.k1_2 work = (a6.k1_2) items.get(index);
                     w1.o_2 itemModifier = t6.y_2.f(itemScope, composer);
-                    t5.k_2 store = viewModel.g;
+                    t5.k_2 store = viewModel.clothStore;
                     // labels is read from labelState every time this body runs.
                     t5.r_2 labels = (t5.r_2) labelState.getValue();
                     // Three callbacks each go through their own Q/m0 pair, all keyed on viewModel

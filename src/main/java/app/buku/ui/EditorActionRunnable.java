@@ -3,12 +3,10 @@ package app.buku.ui;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.p0_2;
 
-import callbacks.Function0;
 
 import app.cloth.Cloth;
 import cloth.Work;
 
-import core.Unit;
 
 import coroutines.CoroutineBuildersKt;
 
@@ -38,9 +36,9 @@ import app.cloth2.DeleteItemsCoroutine;
 /**
  * Each instance runs one action chosen by caseIndex when it is built. Almost every action clears
  * loadingState before doing its work. Case 7 instead reads the flag and leaves it unchanged. Case
- * 8 may return a Boolean or the result of requirePlus rather than Unit.
+ * 8 may return a Boolean or the result of requirePlus rather than kotlin.Unit.
  */
-public final class EditorActionRunnable implements Function0 {
+public final class EditorActionRunnable implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final ClothViewModel viewModel;
     public final MutableState loadingState;
@@ -53,7 +51,7 @@ public final class EditorActionRunnable implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any caseIndex outside 0–13 falls through to the default branch, which opens the work
         // editor.
         switch (this.caseIndex) {

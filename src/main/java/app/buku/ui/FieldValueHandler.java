@@ -3,10 +3,10 @@ package app.buku.ui;
 import app.cloth2.ClothViewModel;
 import app.editor.ui.FieldUpdate;
 import app.fabric2.ImportedFabric;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import app.lang.NoResult;
 
-public final class FieldValueHandler implements ValueCallback {
+public final class FieldValueHandler implements Function1 {
     public final int kind;
     public final ClothViewModel mode;
     public final ImportedFabric target;

@@ -13,9 +13,7 @@ import app.cloth2.LibraryFilters;
 
 import g1.MutableState;
 
-import ia.Function1;
 import ja.Intrinsics;
-import u9.Unit;
 import ua.BuildersKt;
 import v9.CollectionsKt;
 import v9.SetsKt;
@@ -29,7 +27,7 @@ import java.util.Set;
  * of value: a String for 0 and the default branch, a Uri for 1 and 2. It fixes the type of state
  * too; a mismatch fails the cast.
  */
-public final class FormActions implements Function1 {
+public final class FormActions implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final ClothViewModel viewModel;
     public final MutableState state;
@@ -52,7 +50,7 @@ public final class FormActions implements Function1 {
                     Boolean hidden = Boolean.FALSE;
                     // state is cleared only after the draft has taken the new date.
                     state.setValue(hidden);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -70,7 +68,7 @@ public final class FormActions implements Function1 {
                             BuildersKt.t(ViewModelKt.getViewModelScope(viewModel2), null, null, new ImageOpsCoroutine(viewModel2, imageMode, uri, null, 1), 3);
                         }
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -82,7 +80,7 @@ public final class FormActions implements Function1 {
                         vm.getClass();
                         BuildersKt.t(ViewModelKt.getViewModelScope(vm), null, null, new androidx.lifecycle.i0_2(vm, list, uri2, null, 5), 3);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -106,7 +104,7 @@ public final class FormActions implements Function1 {
                             current = (LibraryFilters) currentValue;
                         } while (!filters.compareAndSet(expected, LibraryFilters.copy$default(current, null, null, null, SetsKt.f(current.tagIds, id), null, 23)));
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

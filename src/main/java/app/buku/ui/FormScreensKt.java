@@ -63,7 +63,7 @@ import java.util.Locale;
 
 import q.h1_2;
 
-import app.cloth2.s0_2;
+import app.cloth2.ClothViewModel;
 import app.cloth2.t0_2;
 
 import t.c2_2;
@@ -79,7 +79,7 @@ public abstract class FormScreensKt {
      */
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy年MM月dd日", Locale.CHINA);
 
-    public static final void FormEditScreen(s0_2 viewModel, g1.l_2 composer, int changed) {
+    public static final void FormEditScreen(ClothViewModel viewModel, g1.l_2 composer, int changed) {
         g1.h0_2 composerImpl = (g1.h0_2) composer;
         composerImpl.d0(-978988359);
         int dirty;
@@ -92,10 +92,10 @@ public abstract class FormScreensKt {
         // group equals 2 or 6.
         if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
             b2.l_2 focusManager = (b2.l_2) composerImpl.j(i1_2.i);
-            u2_2 formState = a8.h_2.a(viewModel.E0, composerImpl);
-            c1_2 busyState = a8.h_2.a(viewModel.O0, composerImpl);
-            c1_2 lookupState = a8.h_2.a(viewModel.I(), composerImpl);
-            u2_2 catalogState = a8.h_2.a(viewModel.p, composerImpl);
+            u2_2 formState = a8.h_2.a(viewModel.editState, composerImpl);
+            c1_2 busyState = a8.h_2.a(viewModel.processingFlag, composerImpl);
+            c1_2 lookupState = a8.h_2.a(viewModel.getTagLabelIndex(), composerImpl);
+            u2_2 catalogState = a8.h_2.a(viewModel.allTags, composerImpl);
             t0_2 form = (t0_2) formState.getValue();
             // Without a form nothing is drawn. An a_2 is registered here because returning early
             // skips the registration at the end of the method. The other early returns do the same
@@ -109,9 +109,9 @@ public abstract class FormScreensKt {
                 return;
             }
             String formId = form.a;
-            u2_2 importState = a8.h_2.a(viewModel.Q0, composerImpl);
-            u2_2 loadingState = a8.h_2.a(viewModel.U0, composerImpl);
-            c1_2 batchState = a8.h_2.a(viewModel.S0, composerImpl);
+            u2_2 importState = a8.h_2.a(viewModel.importReview, composerImpl);
+            u2_2 loadingState = a8.h_2.a(viewModel.importing, composerImpl);
+            c1_2 batchState = a8.h_2.a(viewModel.batchCursor, composerImpl);
             a6.s0_2 kind = form.c();
             // The snapshot below is rebuilt whenever formId or the kind's ordinal changes. Opening
             // another form or switching kind therefore resets the baseline used to detect unsaved
@@ -882,7 +882,7 @@ public abstract class FormScreensKt {
         }
     }
 
-    public static final void FormImages(t0_2 form, s0_2 viewModel, y0_2 popupState, ia.a_2 onAddImage,
+    public static final void FormImages(t0_2 form, ClothViewModel viewModel, y0_2 popupState, ia.a_2 onAddImage,
             g1.l_2 composer, int changed) {
         g1.h0_2 composerImpl = (g1.h0_2) composer;
         composerImpl.d0(-367578310);
@@ -910,7 +910,7 @@ public abstract class FormScreensKt {
             Object onReorder = composerImpl.Q();
             g1.d_2 empty = g1.k_2.a;
             if (reorderKeys || onReorder == empty) {
-                m4_2 reorderReference = new m4_2(1, viewModel, s0_2.class, "reorderFormImages",
+                m4_2 reorderReference = new m4_2(1, viewModel, ClothViewModel.class, "reorderFormImages",
                         "reorderFormImages(Ljava/util/List;)V", 0, 0, 3);
                 composerImpl.m0(reorderReference);
                 onReorder = reorderReference;
@@ -918,7 +918,7 @@ public abstract class FormScreensKt {
             boolean removeKeys = composerImpl.h(viewModel);
             Object onRemove = composerImpl.Q();
             if (removeKeys || onRemove == empty) {
-                m4_2 removeReference = new m4_2(1, viewModel, s0_2.class, "removeFormImage",
+                m4_2 removeReference = new m4_2(1, viewModel, ClothViewModel.class, "removeFormImage",
                         "removeFormImage(Ljava/lang/String;)V", 0, 0, 4);
                 composerImpl.m0(removeReference);
                 onRemove = removeReference;
@@ -926,7 +926,7 @@ public abstract class FormScreensKt {
             boolean rotateKeys = composerImpl.h(viewModel);
             Object onRotate = composerImpl.Q();
             if (rotateKeys || onRotate == empty) {
-                onRotate = new m4_2(1, viewModel, s0_2.class, "rotateFormPhoto", "rotateFormPhoto(Ljava/lang/String;)V",
+                onRotate = new m4_2(1, viewModel, ClothViewModel.class, "rotateFormPhoto", "rotateFormPhoto(Ljava/lang/String;)V",
                         0, 0, 5);
                 composerImpl.m0(onRotate);
             }

@@ -47,7 +47,7 @@ public final class GestureHandler implements PointerInputEventHandler {
             case 1:
                 d6.p_2 block = new d6.p_2(pointerScope, (n1_2) this.first, (o1_2) this.second, null, 4);
                 Object scopeResult = ua.z_2.f(block, continuation);
-                java.lang.Object suspended = z9.a_2.COROUTINE_SUSPENDED;
+                Object suspended = z9.a_2.COROUTINE_SUSPENDED;
                 if (scopeResult != suspended) {
                     scopeResult = u9.z_2.a;
                 }
@@ -55,14 +55,14 @@ public final class GestureHandler implements PointerInputEventHandler {
             case 2:
                 // The same first and second build both the t.v_2 handler and the v0.x_2 handler.
                 Object tapResult = x.j0_2.h(pointerScope, new t.v_2(5, (ia.c_2) this.first, (b1) this.second), null, new v0.x_2(3, (ia.c_2) this.first, (b1) this.second), continuation, 6);
-                java.lang.Object suspended2 = z9.a_2.COROUTINE_SUSPENDED;
+                Object suspended2 = z9.a_2.COROUTINE_SUSPENDED;
                 if (tapResult != suspended2) {
                     tapResult = u9.z_2.a;
                 }
                 return tapResult == suspended2 ? tapResult : u9.z_2.a;
             default:
                 Object gestureResult = e3_2.g(pointerScope, new j1_2((x0_2) this.first, (y0.c0_2) this.second, null, 4), continuation);
-                java.lang.Object suspended3 = z9.a_2.COROUTINE_SUSPENDED;
+                Object suspended3 = z9.a_2.COROUTINE_SUSPENDED;
                 if (gestureResult != suspended3) {
                     gestureResult = u9.z_2.a;
                 }

@@ -1,22 +1,22 @@
 package app.buku.ui;
 
 import app.editor3.WorkScreensKt;
-import app.functions.Action2;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.lang.NoResult;
 import app.runtime.ComposerKt2;
 import app.runtime.UiComposer;
 import app.update.MembershipComponents;
 
 /**
- * Action2 that forwards the same values to one of three labeled-field composables. kind, fixed by
+ * Function2 that forwards the same values to one of three labeled-field composables. kind, fixed by
  * the constructor, picks the target. The constructors differ only in where the callback and the
  * enabled flag sit in the argument list.
  */
-public final class ItemFieldContent implements Action2 {
+public final class ItemFieldContent implements Function2 {
     public final int kind;
     public final String title;
-    public final ValueCallback action;
+    public final Function1 action;
     public final String subtitle;
     public final String hint;
     public final String unit;
@@ -24,7 +24,7 @@ public final class ItemFieldContent implements Action2 {
     public final int minLines;
     public final int maxLines;
 
-    public ItemFieldContent(String title, ValueCallback action, String subtitle, String hint, String unit, boolean enabled, int minLines, int maxLines) {
+    public ItemFieldContent(String title, Function1 action, String subtitle, String hint, String unit, boolean enabled, int minLines, int maxLines) {
         this.kind = 1;
         this.title = title; // 0
         this.action = action; // 1
@@ -36,7 +36,7 @@ public final class ItemFieldContent implements Action2 {
         this.maxLines = maxLines; // 7
     }
 
-    public ItemFieldContent(String title, String subtitle, String hint, ValueCallback action, String unit, boolean enabled, int minLines, int maxLines) {
+    public ItemFieldContent(String title, String subtitle, String hint, Function1 action, String unit, boolean enabled, int minLines, int maxLines) {
         this.kind = 0;
         this.title = title; // 0
         this.subtitle = subtitle; // 1
@@ -48,7 +48,7 @@ public final class ItemFieldContent implements Action2 {
         this.maxLines = maxLines; // 7
     }
 
-    public ItemFieldContent(String title, String subtitle, String hint, String unit, boolean enabled, ValueCallback action, int minLines, int maxLines) {
+    public ItemFieldContent(String title, String subtitle, String hint, String unit, boolean enabled, Function1 action, int minLines, int maxLines) {
         this.kind = 2;
         this.title = title; // 0
         this.subtitle = subtitle; // 1

@@ -1,6 +1,6 @@
 package app.buku.ui;
 
-import callbacks.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import checks.Intrinsics;
 
@@ -13,7 +13,7 @@ import lists.ListUtils;
  * each set a different single field, and any other index appends value to materialIds, keeping the
  * ids already there.
  */
-public final class ItemFieldSetter implements ValueCallback {
+public final class ItemFieldSetter implements Function1 {
     public final int caseIndex;
     public final String value;
 

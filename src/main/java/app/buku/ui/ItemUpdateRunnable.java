@@ -1,10 +1,9 @@
 package app.buku.ui;
 
-import callbacks.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import checks.Intrinsics;
 
-import core.Unit;
 
 import app.fabric2.FabricImportReview;
 import app.fabric2.ImportedFabric;
@@ -24,7 +23,7 @@ import app.cloth2.ClothViewModel;
  * The callback is bound to one imported row. Every case casts the argument to String and rejects
  * null. Cases 2 to default pass ItemFieldSetter selectors 0–4 in order.
  */
-public final class ItemUpdateRunnable implements ValueCallback {
+public final class ItemUpdateRunnable implements Function1 {
     public final int caseIndex;
     public final ClothViewModel viewModel;
     public final ImportedFabric item;
@@ -37,7 +36,7 @@ public final class ItemUpdateRunnable implements ValueCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 // The string is only checked for null. The row is updated with a fixed updater

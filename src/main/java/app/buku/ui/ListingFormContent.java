@@ -22,9 +22,9 @@ import app.editor.ui.TextBlock;
 import app.editor.ui.TypeScale;
 import app.editor.ui.TypographyTokens;
 import app.errors.Errors;
-import app.functions.Action0;
-import app.functions.Action3;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import app.icons.VectorIcon;
 import app.lang.NoResult;
 import app.modifier.Alignments;
@@ -73,12 +73,12 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * One Action3 that holds three unrelated form bodies. The constructor used fixes kind, and kind
+ * One Function3 that holds three unrelated form bodies. The constructor used fixes kind, and kind
  * picks the branch in invoke. The fields are typed Object because their meaning depends on kind:
  * label holds a String for kind 1 but a ClothViewModel for kinds 0 and 2. Each branch's casts must
  * match the constructor that set its kind.
  */
-public final class ListingFormContent implements Action3 {
+public final class ListingFormContent implements Function3 {
     public final int kind;
     public final WritableState valueState;
     public final Object data;
@@ -92,7 +92,7 @@ public final class ListingFormContent implements Action3 {
      * Kind 1 builds the length chips. data is the display unit and label is the currently selected
      * length text.
      */
-    public ListingFormContent(WritableState valueState, LengthUnit data, String label, ValueCallback callback, WritableState secondState, WritableState pickerState, WritableState unitState) {
+    public ListingFormContent(WritableState valueState, LengthUnit data, String label, Function1 callback, WritableState secondState, WritableState pickerState, WritableState unitState) {
         this.kind = 1;
         this.valueState = valueState; // 0
         this.data = data; // 1
@@ -167,7 +167,7 @@ public final class ListingFormContent implements Action3 {
                         rememberedValue = new FlagSetterAction(mutableState2, 13);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    FormScreensKt.MaterialInfoRow("购买平台", tagLabel, (Action0) rememberedValue, composer2, 390);
+                    FormScreensKt.MaterialInfoRow("购买平台", tagLabel, (Function0) rememberedValue, composer2, 390);
                     FormScreensKt.SectionSeparator(composer2, 0);
                     TagLabelIndex tagLabelIndex2 = (TagLabelIndex) pickerState.getValue();
                     // Shop text falls back in order: the label looked up by shopId, then the
@@ -182,7 +182,7 @@ public final class ListingFormContent implements Action3 {
                         rememberedValue2 = new FlagSetterAction(mutableState2, 14);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    FormScreensKt.MaterialInfoRow("购买店铺", str2, (Action0) rememberedValue2, composer2, 390);
+                    FormScreensKt.MaterialInfoRow("购买店铺", str2, (Function0) rememberedValue2, composer2, 390);
                     FormScreensKt.SectionSeparator(composer2, 0);
                     String str3 = clothFormState.price;
                     // The price callback is rebuilt whenever a different view model instance is
@@ -193,7 +193,7 @@ public final class ListingFormContent implements Action3 {
                         rememberedValue3 = new ViewModelCallbacks(clothViewModel2, 18);
                         composerImpl.updateRememberedValue(rememberedValue3);
                     }
-                    FormScreensKt.LabeledTextField(24966, 32, composer2, (ValueCallback) rememberedValue3, "总价", str3, "请输入", "元", false);
+                    FormScreensKt.LabeledTextField(24966, 32, composer2, (Function1) rememberedValue3, "总价", str3, "请输入", "元", false);
                     FormScreensKt.SectionSeparator(composer2, 0);
 
                     // Outer row holding the unit price label and the computed value
@@ -370,7 +370,7 @@ public final class ListingFormContent implements Action3 {
                         rememberedValue4 = new DateCallback(dateSetter, this.secondState, 1);
                         composerImpl.updateRememberedValue(rememberedValue4);
                     }
-                    FormScreensKt.MaterialInfoRow("日期", format, (Action0) rememberedValue4, composer2, 6);
+                    FormScreensKt.MaterialInfoRow("日期", format, (Function0) rememberedValue4, composer2, 6);
                 } else {
                     // Skipping keeps the output from the previous pass.
                     composerImpl.skipToGroupEnd();
@@ -380,7 +380,7 @@ public final class ListingFormContent implements Action3 {
             case 1: {
                 LengthUnit lengthUnit2 = (LengthUnit) this.data;
                 String selectedLength = (String) this.label;
-                ValueCallback valueCallback = (ValueCallback) this.callback;
+                Function1 valueCallback = (Function1) this.callback;
                 WritableState pickerState = (WritableState) this.pickerState;
                 WritableState unitState = (WritableState) this.unitState;
                 UiComposer composer4 = (UiComposer) obj2;
@@ -423,7 +423,7 @@ public final class ListingFormContent implements Action3 {
                             rememberedValue5 = new ItemSelect(valueCallback, convertedStr, 2);
                             composerImpl2.updateRememberedValue(rememberedValue5);
                         }
-                        ActionButtonsKt.SelectionChip(concat, selected, (Action0) rememberedValue5, null, null, null, false, null, null, composer4, 0, 504);
+                        ActionButtonsKt.SelectionChip(concat, selected, (Function0) rememberedValue5, null, null, null, false, null, null, composer4, 0, 504);
                         // Resetting the flag stops it carrying over to the next chip.
                         selected = false;
                     }
@@ -437,7 +437,7 @@ public final class ListingFormContent implements Action3 {
                         composerImpl2.updateRememberedValue(deferredAction);
                         rememberedValue6 = deferredAction;
                     }
-                    ActionButtonsKt.styledButton("自定义", (Action0) rememberedValue6, ButtonVariant.SECONDARY, null, false, composer4, 390, 24);
+                    ActionButtonsKt.styledButton("自定义", (Function0) rememberedValue6, ButtonVariant.SECONDARY, null, false, composer4, 390, 24);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -477,7 +477,7 @@ public final class ListingFormContent implements Action3 {
                         compositionContext.updateRememberedValue(editorActionLambda);
                         rememberedValue7 = editorActionLambda;
                     }
-                    ListLayouts.scrollingColumn(fill, null, padding, spacedBy, null, null, false, concat2, (ValueCallback) rememberedValue7, composer5, 24582, 234);
+                    ListLayouts.scrollingColumn(fill, null, padding, spacedBy, null, null, false, concat2, (Function1) rememberedValue7, composer5, 24582, 234);
                 } else {
                     compositionContext.skipToGroupEnd();
                 }

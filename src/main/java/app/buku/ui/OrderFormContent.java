@@ -28,13 +28,9 @@ import g1.State;
 
 import app.backup.TextStyle;
 
-import ia.Function0;
-import ia.Function1;
-import ia.Function2;
 
 import ra.StringsKt;
 
-import u9.Unit;
 
 import w1.ComposedModifierKt;
 import w1.Modifier;
@@ -49,7 +45,7 @@ import java.util.Set;
  * and tag lists. Every callback is bound to this.item, so one instance serves exactly one list
  * entry.
  */
-public final class OrderFormContent implements Function2 {
+public final class OrderFormContent implements kotlin.jvm.functions.Function2 {
     public final ImportedFabric item;
     public final ClothViewModel viewModel;
     public final Integer selectedIndex;
@@ -126,7 +122,7 @@ public final class OrderFormContent implements Function2 {
                     onCheckedChange = new ItemSelectionCallback(11, item, selectionState);
                     composer2.updateRememberedValue(onCheckedChange);
                 }
-                CheckboxKt.a(contains, (Function1) onCheckedChange, null, false, null, composer, 0);
+                CheckboxKt.a(contains, (kotlin.jvm.functions.Function1) onCheckedChange, null, false, null, composer, 0);
                 composer2.end(false);
             } else {
                 composer2.startReplaceableGroup(35559401);
@@ -151,7 +147,7 @@ public final class OrderFormContent implements Function2 {
                 onAction = new ActionHandler(5, viewModel, item);
                 composer2.updateRememberedValue(onAction);
             }
-            ActionButtonsKt.ClickableCard((Function0) onAction, null, false, 0.0F, FormLambdas.actionContent, composer, 24576, 14);
+            ActionButtonsKt.ClickableCard((kotlin.jvm.functions.Function0) onAction, null, false, 0.0F, FormLambdas.actionContent, composer, 24576, 14);
             // end(true) closes the header row node. The notices and fields below are therefore
             // siblings of the row, not children of it.
             composer2.end(true);
@@ -208,7 +204,7 @@ public final class OrderFormContent implements Function2 {
                 onShopChange = new FieldChangeCallback(viewModel, item, 1);
                 composer2.updateRememberedValue(onShopChange);
             }
-            ActionButtonsKt.OutlinedTextField(shop, (Function1) onShopChange, null, "购买店铺", 0.0F, null,
+            ActionButtonsKt.OutlinedTextField(shop, (kotlin.jvm.functions.Function1) onShopChange, null, "购买店铺", 0.0F, null,
                     "未识别，可填写", null, false, null, false, composer, 1575936, 0, 1972);
             String name = item.name;
             boolean nameChanged = composer2.changedInstance(viewModel) | composer2.changedInstance(item);
@@ -217,7 +213,7 @@ public final class OrderFormContent implements Function2 {
                 onNameChange = new FieldChangeCallback(viewModel, item, 2);
                 composer2.updateRememberedValue(onNameChange);
             }
-            ActionButtonsKt.OutlinedTextField(name, (Function1) onNameChange, null, "布料名称", 0.0F, null, "请确认名称",
+            ActionButtonsKt.OutlinedTextField(name, (kotlin.jvm.functions.Function1) onNameChange, null, "布料名称", 0.0F, null, "请确认名称",
                     null, false, null, false, composer, 1575936, 0, 1972);
             String length = item.length;
             boolean lengthChanged = composer2.changedInstance(viewModel) | composer2.changedInstance(item);
@@ -226,7 +222,7 @@ public final class OrderFormContent implements Function2 {
                 onLengthChange = new FieldChangeCallback(viewModel, item, 3);
                 composer2.updateRememberedValue(onLengthChange);
             }
-            ActionButtonsKt.OutlinedTextField(length, (Function1) onLengthChange, null, "长度", 0.0F, null, "未识别，可留空",
+            ActionButtonsKt.OutlinedTextField(length, (kotlin.jvm.functions.Function1) onLengthChange, null, "长度", 0.0F, null, "未识别，可留空",
                     "米", false, null, false, composer, 14158848, 0, 1844);
             String width = item.width;
             boolean widthChanged = composer2.changedInstance(viewModel) | composer2.changedInstance(item);
@@ -235,7 +231,7 @@ public final class OrderFormContent implements Function2 {
                 onWidthChange = new FieldChangeCallback(viewModel, item, 4);
                 composer2.updateRememberedValue(onWidthChange);
             }
-            ActionButtonsKt.OutlinedTextField(width, (Function1) onWidthChange, null, "幅宽", 0.0F, null, "未识别，可留空",
+            ActionButtonsKt.OutlinedTextField(width, (kotlin.jvm.functions.Function1) onWidthChange, null, "幅宽", 0.0F, null, "未识别，可留空",
                     "米", false, null, false, composer, 14158848, 0, 1844);
             String price = item.price;
             boolean priceChanged = composer2.changedInstance(viewModel) | composer2.changedInstance(item);
@@ -244,7 +240,7 @@ public final class OrderFormContent implements Function2 {
                 onPriceChange = new FieldChangeCallback(viewModel, item, 5);
                 composer2.updateRememberedValue(onPriceChange);
             }
-            ActionButtonsKt.OutlinedTextField(price, (Function1) onPriceChange, null, "总价", 0.0F, null, "未识别，可留空",
+            ActionButtonsKt.OutlinedTextField(price, (kotlin.jvm.functions.Function1) onPriceChange, null, "总价", 0.0F, null, "未识别，可留空",
                     "元", false, null, false, composer, 14158848, 0, 1844);
             List materialIds = item.materialIds;
             State optionsState = this.optionsState;
@@ -258,14 +254,14 @@ public final class OrderFormContent implements Function2 {
                 openMaterialPicker = new LicenseParser(item, materialState, 1);
                 composer2.updateRememberedValue(openMaterialPicker);
             }
-            Function0 function0 = (Function0) openMaterialPicker;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) openMaterialPicker;
             boolean materialsChanged = composer2.changedInstance(viewModel) | composer2.changedInstance(item);
             Object onMaterialsChange = composer2.rememberedValue();
             if (materialsChanged || onMaterialsChange == empty) {
                 onMaterialsChange = new FieldChangeCallback(viewModel, item, 6);
                 composer2.updateRememberedValue(onMaterialsChange);
             }
-            FormScreensKt.SelectedTagList("材质", materialIds, tagLabelIndex, function0, (Function1) onMaterialsChange, composer, 6);
+            FormScreensKt.SelectedTagList("材质", materialIds, tagLabelIndex, function0, (kotlin.jvm.functions.Function1) onMaterialsChange, composer, 6);
             String thicknessId = item.thicknessId;
             // thicknessId holds a single id, but it goes in as a list so the multi-tag
             // SelectedTagList can show it. When StringsKt.G is true for the id, null is passed to
@@ -278,17 +274,17 @@ public final class OrderFormContent implements Function2 {
                 openThicknessPicker = new LicenseParser(item, thicknessState, 0);
                 composer2.updateRememberedValue(openThicknessPicker);
             }
-            Function0 function03 = (Function0) openThicknessPicker;
+            kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) openThicknessPicker;
             boolean thicknessChanged = composer2.changedInstance(viewModel) | composer2.changedInstance(item);
             Object onThicknessChange = composer2.rememberedValue();
             if (thicknessChanged || onThicknessChange == empty) {
                 onThicknessChange = new FieldChangeCallback(viewModel, item, 0);
                 composer2.updateRememberedValue(onThicknessChange);
             }
-            FormScreensKt.SelectedTagList("厚度", thicknessIds, tagLabelIndex2, function03, (Function1) onThicknessChange, composer, 6);
+            FormScreensKt.SelectedTagList("厚度", thicknessIds, tagLabelIndex2, function03, (kotlin.jvm.functions.Function1) onThicknessChange, composer, 6);
         } else {
             composer2.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

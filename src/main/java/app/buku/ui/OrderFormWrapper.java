@@ -20,11 +20,9 @@ import g1.CompositionLocalMap;
 import g1.MutableState;
 import g1.State;
 
-import ia.Function4;
 
 import app.feedback.ComposableLambdaKt;
 
-import u9.Unit;
 
 import w1.ComposedModifierKt;
 import w1.Modifier;
@@ -38,7 +36,7 @@ import java.util.Set;
  * Item factory for the lazy list: p1 is the index into items and p3 carries the changed flags.
  * Each item wraps an OrderFormContent in a padded column.
  */
-public final class OrderFormWrapper implements Function4 {
+public final class OrderFormWrapper implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final ClothViewModel viewModel;
     public final Integer selectedIndex;
@@ -122,6 +120,6 @@ public final class OrderFormWrapper implements Function4 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,6 @@
 package app.buku.ui;
 
-import callbacks.Function0;
 
-import core.Unit;
 
 import app.crop.PhotoCaptureActions;
 
@@ -13,7 +11,7 @@ import state.MutableState;
  * and any other index picks from the gallery. The loading flag is cleared before either one is
  * launched.
  */
-public final class RetryToggleRunnable implements Function0 {
+public final class RetryToggleRunnable implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final boolean useFirst;
     public final PhotoCaptureActions first;
@@ -30,7 +28,7 @@ public final class RetryToggleRunnable implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 this.loadingState.setValue(Boolean.FALSE);

@@ -5,7 +5,7 @@ import android.net.Uri;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.p0_2;
 
-import callbacks.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import capture.AttachmentTask;
 import app.capture.CaptureTask;
@@ -19,7 +19,6 @@ import app.cloth.PackagingUnit;
 
 import compose.DefaultAnimation;
 
-import core.Unit;
 
 import coroutines.CoroutineBuildersKt;
 
@@ -47,7 +46,7 @@ import app.cloth2.DesignerState;
  * edit designerState and 24–28 edit feedbackState. When that state is null it stays null, so the
  * edit is dropped.
  */
-public final class ViewModelCallbacks implements ValueCallback {
+public final class ViewModelCallbacks implements Function1 {
     public final int caseIndex;
     public final ClothViewModel viewModel;
 
@@ -58,7 +57,7 @@ public final class ViewModelCallbacks implements ValueCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 Uri uri = (Uri) obj;

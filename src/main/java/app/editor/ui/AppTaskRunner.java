@@ -29,7 +29,7 @@ import app.backup2.BackupStepLambda;
 import app.backup2.BackupSuccess;
 import app.backup2.BackupUtils;
 import app.backup2.FileComparator;
-import app.backup2.MediaProgressLambda;
+import app.backup2.BackupProgressListener;
 import app.backup2.MediaQuality;
 import app.backup2.RestorePreview;
 import app.backup2.ZipFilesKt;
@@ -297,7 +297,7 @@ public final class AppTaskRunner extends SuspendLambda implements Function2 {
                     // like media/photos/x.jpg on every platform.
                     File destination = new File(contentDir,
                             "media/" + StringsKt.replace(path, File.separatorChar, '/', false));
-                    ImageCompressor.compress(mediaFile, destination, mediaQuality, new MediaProgressLambda(copiedBytes,
+                    ImageCompressor.compress(mediaFile, destination, mediaQuality, new BackupProgressListener(copiedBytes,
                             copied, mediaFiles, mediaBytes, coroutineContext, lastReport, onProgress));
                     onProgress.invoke(new BackupProgress(BackupStage.MEDIA, done, mediaFiles.size(),
                             copiedBytes.element, mediaBytes, 32));

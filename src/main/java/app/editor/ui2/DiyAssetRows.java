@@ -28,7 +28,7 @@ import q.h1_2;
 
 import app.feedback.j_2;
 
-import kotlin.Unit;
+import u9.z_2;
 
 import v9.n_2;
 import v9.u_2;

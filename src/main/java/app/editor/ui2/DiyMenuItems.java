@@ -14,7 +14,7 @@ import g1.l_2;
 
 import ia.f_2;
 
-import kotlin.Unit;
+import u9.z_2;
 
 /**
  * Menu content for one item: an edit/rename entry and a delete entry. classId picks the variant.

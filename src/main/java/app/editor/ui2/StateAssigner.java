@@ -4,7 +4,7 @@ import app.cloth.DiyDesign;
 
 import g1.c1_2;
 
-import kotlin.Unit;
+import u9.z_2;
 
 /**
  * Sets the given state to $design. Both tags do exactly the same thing; which dialog opens depends

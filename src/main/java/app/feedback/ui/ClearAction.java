@@ -9,7 +9,7 @@ import ia.a_2;
 
 import ja.k_2;
 
-import kotlin.Unit;
+import u9.z_2;
 
 import v9.n_2;
 

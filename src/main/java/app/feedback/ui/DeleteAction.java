@@ -8,7 +8,7 @@ import g1.c1_2;
 
 import ia.a_2;
 
-import kotlin.Unit;
+import u9.z_2;
 
 public final class DeleteAction implements a_2 {
     public final int kind;

@@ -64,8 +64,7 @@ import app.ui.InputFieldComposables;
 import app.ui.LocalKeys;
 import app.ui.ScreenKt;
 
-import app.functions.Function0;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.buku.ui.CallbackTask;
 import app.buku.ui.EditorActionRunnable;
@@ -98,7 +97,7 @@ import app.feedback.ComposableLambdaKt;
 import app.icons.IconButtonContent;
 import app.lang.NullChecks;
 import app.layout.LayoutPolicy;
-import app.nav.PatternItem;
+import app.navigation.PatternItem;
 import app.text.Formatting;
 import app.theme.AppColors;
 import app.theme.Dimens;
@@ -206,7 +205,7 @@ public abstract class FeedbackScreens {
                     nextSlot3 = new ViewModelCommand(clothViewModel, 27);
                     startRestartGroup.updateValue(nextSlot3);
                 }
-                ActionButtonsKt.showConfirmDialog("反馈详情", (Function0) nextSlot3, null, null, true, null, null, false, false, startRestartGroup, 24582, 1004);
+                ActionButtonsKt.showConfirmDialog("反馈详情", (kotlin.jvm.functions.Function0) nextSlot3, null, null, true, null, null, false, false, startRestartGroup, 24582, 1004);
                 startRestartGroup.endGroup(false);
                 // The early return must still close the restart group opened at the top and
                 // register the restart block. Otherwise the composer's group nesting is left
@@ -247,7 +246,7 @@ public abstract class FeedbackScreens {
                 nextSlot6 = new ExportFeedbackCallback(14, clothViewModel, feedback);
                 startRestartGroup.updateValue(nextSlot6);
             }
-            ActivityLauncher rememberLauncherForResult = ActivityResultComposables.rememberLauncherForResult(documents, (ValueCallback) nextSlot6, startRestartGroup);
+            ActivityLauncher rememberLauncherForResult = ActivityResultComposables.rememberLauncherForResult(documents, (Function1) nextSlot6, startRestartGroup);
             Builder fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             VerticalArrangement arrangementTop = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
@@ -285,7 +284,7 @@ public abstract class FeedbackScreens {
                 nextSlot7 = new ViewModelCommand(clothViewModel, 28);
                 startRestartGroup.updateValue(nextSlot7);
             }
-            Function0 function0 = (Function0) nextSlot7;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) nextSlot7;
             // The export button callback is tied to the launcher instance and is rebuilt whenever
             // the launcher changes.
             boolean launcherChanged = startRestartGroup.changedInstance(rememberLauncherForResult);
@@ -294,7 +293,7 @@ public abstract class FeedbackScreens {
                 nextSlot8 = new FilePickerLauncher(rememberLauncherForResult, 3);
                 startRestartGroup.updateValue(nextSlot8);
             }
-            ActionButtonsKt.showConfirmDialog("反馈详情", function0, null, null, true, "导出", (Function0) nextSlot8, false, false, startRestartGroup, 221190, 908);
+            ActionButtonsKt.showConfirmDialog("反馈详情", function0, null, null, true, "导出", (kotlin.jvm.functions.Function0) nextSlot8, false, false, startRestartGroup, 221190, 908);
             // Layout weights must be greater than zero. The fixed 1.0 always passes this check.
             if (!(1.0F > 0.0)) {
                 PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -452,7 +451,7 @@ public abstract class FeedbackScreens {
                 nextSlot9 = new ActionDispatcher(7, clothViewModel, feedback);
                 startRestartGroup.updateValue(nextSlot9);
             }
-            Function0 function02 = (Function0) nextSlot9;
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) nextSlot9;
             ButtonVariant buttonVariant = ButtonVariant.SECONDARY;
             if (!(1.0F > 0.0)) {
                 PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -467,7 +466,7 @@ public abstract class FeedbackScreens {
                 nextSlot10 = new StateUpdater(mutableState4, 3);
                 startRestartGroup.updateValue(nextSlot10);
             }
-            Function0 function03 = (Function0) nextSlot10;
+            kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) nextSlot10;
             if (!(1.0F > 0.0)) {
                 PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -482,7 +481,7 @@ public abstract class FeedbackScreens {
                 nextSlot11 = new StateUpdater(mutableState2, 4);
                 startRestartGroup.updateValue(nextSlot11);
             }
-            ActionButtonsKt.styledButton("删除这条反馈", (Function0) nextSlot11, ButtonVariant.DESTRUCTIVE, SizeModifiers.fillMaxWidth(companion, 1.0F), false, startRestartGroup, 3510, 16);
+            ActionButtonsKt.styledButton("删除这条反馈", (kotlin.jvm.functions.Function0) nextSlot11, ButtonVariant.DESTRUCTIVE, SizeModifiers.fillMaxWidth(companion, 1.0F), false, startRestartGroup, 3510, 16);
             LayoutHelpers.spacer(startRestartGroup, SizeModifiers.height(companion, 24));
             // This closes the inner scroll column.
             startRestartGroup.endGroup(true);
@@ -505,13 +504,13 @@ public abstract class FeedbackScreens {
                     nextSlot12 = new DeleteAction(clothViewModel, feedback, mutableState2, 0);
                     startRestartGroup.updateValue(nextSlot12);
                 }
-                Function0 function04 = (Function0) nextSlot12;
+                kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) nextSlot12;
                 Object nextSlot13 = startRestartGroup.nextSlot();
                 if (nextSlot13 == emptyMarker) {
                     nextSlot13 = new StateUpdater(mutableState2, 0);
                     startRestartGroup.updateValue(nextSlot13);
                 }
-                ActionButtonsKt.confirmDialog("删除反馈", "删除后不可恢复，截图附件会一并删除。", function04, (Function0) nextSlot13, null, startRestartGroup, 3126);
+                ActionButtonsKt.confirmDialog("删除反馈", "删除后不可恢复，截图附件会一并删除。", function04, (kotlin.jvm.functions.Function0) nextSlot13, null, startRestartGroup, 3126);
                 startRestartGroup.endGroup(false);
             } else {
                 startRestartGroup.startReplaceableGroup(1044503201);
@@ -534,13 +533,13 @@ public abstract class FeedbackScreens {
                     nextSlot15 = new StateUpdater(mutableState4, 1);
                     startRestartGroup.updateValue(nextSlot15);
                 }
-                Function0 function05 = (Function0) nextSlot15;
+                kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) nextSlot15;
                 Object nextSlot16 = startRestartGroup.nextSlot();
                 if (nextSlot16 == emptyMarker) {
                     nextSlot16 = new StateUpdater(mutableState4, 2);
                     startRestartGroup.updateValue(nextSlot16);
                 }
-                ActionButtonsKt.messageDialog("本次反馈包含的诊断", function05, "知道了", (Function0) nextSlot16, null, null, false, false, null, ComposableLambdaKt.composableLambda(-1386626889, new UsageContent(0, list2), startRestartGroup), startRestartGroup, 805334454, 480);
+                ActionButtonsKt.messageDialog("本次反馈包含的诊断", function05, "知道了", (kotlin.jvm.functions.Function0) nextSlot16, null, null, false, false, null, ComposableLambdaKt.composableLambda(-1386626889, new UsageContent(0, list2), startRestartGroup), startRestartGroup, 805334454, 480);
                 startRestartGroup.endGroup(false);
             } else {
                 startRestartGroup.startReplaceableGroup(1045442625);
@@ -581,7 +580,7 @@ public abstract class FeedbackScreens {
                     nextSlot = new ViewModelCommand(clothViewModel, 25);
                     startRestartGroup.updateValue(nextSlot);
                 }
-                ActionButtonsKt.showConfirmDialog("反馈", (Function0) nextSlot, null, null, true, null, null, false, false, startRestartGroup, 24582, 1004);
+                ActionButtonsKt.showConfirmDialog("反馈", (kotlin.jvm.functions.Function0) nextSlot, null, null, true, null, null, false, false, startRestartGroup, 24582, 1004);
                 startRestartGroup.endGroup(false);
                 ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
@@ -616,7 +615,7 @@ public abstract class FeedbackScreens {
             }
             // Back presses are intercepted only while the form is dirty. The handler only updates
             // local state, so it is remembered without keys.
-            LocalKeys.onBackPressed(z, (Function0) nextSlot4, startRestartGroup, 48, 0);
+            LocalKeys.onBackPressed(z, (kotlin.jvm.functions.Function0) nextSlot4, startRestartGroup, 48, 0);
             Rect2 rect2 = new Rect2(1);
             int i4 = changed & 0xe;
             boolean invalid5 = i4 == 4 || startRestartGroup.changedInstance(clothViewModel);
@@ -625,7 +624,7 @@ public abstract class FeedbackScreens {
                 nextSlot5 = new FormActions(clothViewModel, 29);
                 startRestartGroup.updateValue(nextSlot5);
             }
-            ActivityLauncher rememberLauncherForResult = ActivityResultComposables.rememberLauncherForResult(rect2, (ValueCallback) nextSlot5, startRestartGroup);
+            ActivityLauncher rememberLauncherForResult = ActivityResultComposables.rememberLauncherForResult(rect2, (Function1) nextSlot5, startRestartGroup);
             Builder fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             VerticalArrangement arrangementTop = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
@@ -664,14 +663,14 @@ public abstract class FeedbackScreens {
                 nextSlot6 = new EditorBackAction(z, clothViewModel, mutableState2, 2);
                 startRestartGroup.updateValue(nextSlot6);
             }
-            Function0 function0 = (Function0) nextSlot6;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) nextSlot6;
             boolean invalid7 = i4 == 4 || startRestartGroup.changedInstance(clothViewModel);
             Object nextSlot7 = startRestartGroup.nextSlot();
             if (invalid7 || nextSlot7 == emptyMarker) {
                 nextSlot7 = new FeedbackAction(clothViewModel, 4);
                 startRestartGroup.updateValue(nextSlot7);
             }
-            ActionButtonsKt.showConfirmDialog(title, function0, null, null, true, "保存", (Function0) nextSlot7, true, false, startRestartGroup, 12804096, 780);
+            ActionButtonsKt.showConfirmDialog(title, function0, null, null, true, "保存", (kotlin.jvm.functions.Function0) nextSlot7, true, false, startRestartGroup, 12804096, 780);
             double d3 = 1.0F;
             if (!(d3 > 0.0)) {
                 PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -726,7 +725,7 @@ public abstract class FeedbackScreens {
                     nextSlot8 = new ActionDispatcher(5, clothViewModel, category);
                     startRestartGroup.updateValue(nextSlot8);
                 }
-                ActionButtonsKt.filterChip(label, selected, (Function0) nextSlot8, null, null, null, false, null, null, startRestartGroup, 0, 504);
+                ActionButtonsKt.filterChip(label, selected, (kotlin.jvm.functions.Function0) nextSlot8, null, null, null, false, null, null, startRestartGroup, 0, 504);
             }
             startRestartGroup.endGroup(false);
             // This closes the horizontally scrolling category row.
@@ -764,7 +763,7 @@ public abstract class FeedbackScreens {
                     nextSlot9 = new ActionDispatcher(6, clothViewModel, severity);
                     startRestartGroup.updateValue(nextSlot9);
                 }
-                ActionButtonsKt.filterChip(label2, selected, (Function0) nextSlot9, null, null, null, false, null, null, startRestartGroup, 0, 504);
+                ActionButtonsKt.filterChip(label2, selected, (kotlin.jvm.functions.Function0) nextSlot9, null, null, null, false, null, null, startRestartGroup, 0, 504);
             }
             startRestartGroup.endGroup(false);
             // This closes the severity row.
@@ -807,7 +806,7 @@ public abstract class FeedbackScreens {
                 nextSlot10 = new FilePickerLauncher(rememberLauncherForResult, 2);
                 startRestartGroup.updateValue(nextSlot10);
             }
-            ActionButtonsKt.styledButton("添加截图", (Function0) nextSlot10, ButtonVariant.SECONDARY, null, false, startRestartGroup, 390, 24);
+            ActionButtonsKt.styledButton("添加截图", (kotlin.jvm.functions.Function0) nextSlot10, ButtonVariant.SECONDARY, null, false, startRestartGroup, 390, 24);
             startRestartGroup.endGroup(true);
             LayoutHelpers.spacer(startRestartGroup, SizeModifiers.height(companion, f4));
             startRestartGroup.startReplaceableGroup(-503489487);
@@ -853,7 +852,7 @@ public abstract class FeedbackScreens {
                     startRestartGroup.updateValue(nextSlot11);
                 }
                 // All remove buttons share one icon content built once in the static initializer.
-                ActionButtonsKt.iconButton((Function0) nextSlot11, null, false, 0.0F, FeedbackScreens.composableLambdaCache, startRestartGroup, 24576, 14);
+                ActionButtonsKt.iconButton((kotlin.jvm.functions.Function0) nextSlot11, null, false, 0.0F, FeedbackScreens.composableLambdaCache, startRestartGroup, 24576, 14);
                 startRestartGroup.endGroup(true);
             }
             startRestartGroup.endGroup(false);
@@ -876,14 +875,14 @@ public abstract class FeedbackScreens {
                     nextSlot12 = new StateUpdater(mutableState2, 5);
                     startRestartGroup.updateValue(nextSlot12);
                 }
-                Function0 function02 = (Function0) nextSlot12;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) nextSlot12;
                 boolean invalid11 = i4 == 4 || startRestartGroup.changedInstance(clothViewModel);
                 Object nextSlot13 = startRestartGroup.nextSlot();
                 if (invalid11 || nextSlot13 == emptyMarker) {
                     nextSlot13 = new EditorActionRunnable(clothViewModel, mutableState2, 6);
                     startRestartGroup.updateValue(nextSlot13);
                 }
-                ActionButtonsKt.discardChangesDialog(function02, (Function0) nextSlot13, null, false, startRestartGroup, 6, 12);
+                ActionButtonsKt.discardChangesDialog(function02, (kotlin.jvm.functions.Function0) nextSlot13, null, false, startRestartGroup, 6, 12);
                 startRestartGroup.endGroup(false);
             } else {
                 startRestartGroup.startReplaceableGroup(-838379402);
@@ -949,14 +948,14 @@ public abstract class FeedbackScreens {
                     nextSlot = new FeedbackAction(clothViewModel, 0);
                     startRestartGroup.updateValue(nextSlot);
                 }
-                Function0 function0 = (Function0) nextSlot;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) nextSlot;
                 boolean invalid2 = i4 == 4 || ((changed & 8) != 0 && startRestartGroup.changedInstance(clothViewModel));
                 Object nextSlot2 = startRestartGroup.nextSlot();
                 if (invalid2 || nextSlot2 == emptyMarker) {
                     nextSlot2 = new FeedbackAction(clothViewModel, 1);
                     startRestartGroup.updateValue(nextSlot2);
                 }
-                ActionButtonsKt.messageDialog("导出完成", function0, "知道了", (Function0) nextSlot2, null, str, false, false, null, null, startRestartGroup, 24966, 960);
+                ActionButtonsKt.messageDialog("导出完成", function0, "知道了", (kotlin.jvm.functions.Function0) nextSlot2, null, str, false, false, null, null, startRestartGroup, 24966, 960);
                 startRestartGroup.endGroup(false);
             }
             // Both checks read the same state value. A value is either ExportDone or ExportFailed,
@@ -976,14 +975,14 @@ public abstract class FeedbackScreens {
                     nextSlot3 = new FeedbackAction(clothViewModel, 2);
                     startRestartGroup.updateValue(nextSlot3);
                 }
-                Function0 function02 = (Function0) nextSlot3;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) nextSlot3;
                 boolean invalid2 = i4 == 4 || ((changed & 8) != 0 && startRestartGroup.changedInstance(clothViewModel));
                 Object nextSlot4 = startRestartGroup.nextSlot();
                 if (invalid2 || nextSlot4 == emptyMarker) {
                     nextSlot4 = new FeedbackAction(clothViewModel, 3);
                     startRestartGroup.updateValue(nextSlot4);
                 }
-                ActionButtonsKt.messageDialog("导出失败", function02, "知道了", (Function0) nextSlot4, null, message, true, false, null, null, startRestartGroup, 1597830, 896);
+                ActionButtonsKt.messageDialog("导出失败", function02, "知道了", (kotlin.jvm.functions.Function0) nextSlot4, null, message, true, false, null, null, startRestartGroup, 1597830, 896);
                 startRestartGroup.endGroup(false);
             }
         } else {
@@ -1034,7 +1033,7 @@ public abstract class FeedbackScreens {
                 nextSlot2 = new DefaultValueProvider(5);
                 startRestartGroup.updateValue(nextSlot2);
             }
-            MutableState mutableState2 = (MutableState) SaveableKt.rememberSaveable(objArr, (Function0) nextSlot2, startRestartGroup, 48);
+            MutableState mutableState2 = (MutableState) SaveableKt.rememberSaveable(objArr, (kotlin.jvm.functions.Function0) nextSlot2, startRestartGroup, 48);
             Object nextSlot3 = startRestartGroup.nextSlot();
             if (nextSlot3 == emptyMarker) {
                 // The selected ids use plain state, not the saveable store. Unlike the
@@ -1072,7 +1071,7 @@ public abstract class FeedbackScreens {
                 nextSlot7 = new CallbackTask(clothViewModel, mutableState4, 2);
                 startRestartGroup.updateValue(nextSlot7);
             }
-            ActivityLauncher rememberLauncherForResult = ActivityResultComposables.rememberLauncherForResult(documents, (ValueCallback) nextSlot7, startRestartGroup);
+            ActivityLauncher rememberLauncherForResult = ActivityResultComposables.rememberLauncherForResult(documents, (Function1) nextSlot7, startRestartGroup);
             Builder fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ColumnMeasurePolicy columnPolicy = Animation.columnMeasurePolicy(Arrangements.TOP, Alignments.START, startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.compoundKeyHash);
@@ -1126,7 +1125,7 @@ public abstract class FeedbackScreens {
                 nextSlot8 = new DesktopEditToggle(clothViewModel, mutableState2, mutableState4, 1);
                 startRestartGroup.updateValue(nextSlot8);
             }
-            Function0 function0 = (Function0) nextSlot8;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) nextSlot8;
             // The action closure captures the launcher, so it is rebuilt when the launcher, the
             // mode state or the view model changes.
             boolean z5 = startRestartGroup.changed(mutableState2) | startRestartGroup.changedInstance(rememberLauncherForResult) | (i3 == 4 || startRestartGroup.changedInstance(clothViewModel));
@@ -1136,7 +1135,7 @@ public abstract class FeedbackScreens {
                 startRestartGroup.updateValue(actionRunner);
                 nextSlot9 = actionRunner;
             }
-            ActionButtonsKt.showConfirmDialog(title, function0, null, "取消", z3, actionText, (Function0) nextSlot9, actionEnabled, false, startRestartGroup, 3072, 772);
+            ActionButtonsKt.showConfirmDialog(title, function0, null, "取消", z3, actionText, (kotlin.jvm.functions.Function0) nextSlot9, actionEnabled, false, startRestartGroup, 3072, 772);
             // An empty list shows a centred empty state with a create button instead of the list.
             if (((List) collectAsState.getValue()).isEmpty()) {
                 startRestartGroup.startReplaceableGroup(2085325701);
@@ -1161,7 +1160,7 @@ public abstract class FeedbackScreens {
                     nextSlot10 = new ViewModelCommand(clothViewModel, 29);
                     startRestartGroup.updateValue(nextSlot10);
                 }
-                ActionButtonsKt.emptyState(emptyIcon, "还没有反馈", "测试中遇到问题，点右上角「新建」记录，可附带截图与自动诊断信息", "新建反馈", (Function0) nextSlot10, null, startRestartGroup, 3504, 32);
+                ActionButtonsKt.emptyState(emptyIcon, "还没有反馈", "测试中遇到问题，点右上角「新建」记录，可附带截图与自动诊断信息", "新建反馈", (kotlin.jvm.functions.Function0) nextSlot10, null, startRestartGroup, 3504, 32);
                 // This closes the box node. The next two calls close the empty-state group and the
                 // group opened before the title.
                 startRestartGroup.endGroup(true);
@@ -1181,7 +1180,7 @@ public abstract class FeedbackScreens {
                     nextSlot11 = new ComposeLambda2(collectAsState, mutableState2, mutableState4, mutableState8, clothViewModel);
                     startRestartGroup.updateValue(nextSlot11);
                 }
-                InputFieldComposables.lazyColumn(listModifier, null, contentPadding, spacing, null, null, false, null, (ValueCallback) nextSlot11, startRestartGroup, 24960, 490);
+                InputFieldComposables.lazyColumn(listModifier, null, contentPadding, spacing, null, null, false, null, (Function1) nextSlot11, startRestartGroup, 24960, 490);
                 startRestartGroup.endGroup(false);
             }
             startRestartGroup.endGroup(true);
@@ -1202,13 +1201,13 @@ public abstract class FeedbackScreens {
                     nextSlot12 = new DeleteAction(clothViewModel, feedback, mutableState6, 1);
                     startRestartGroup.updateValue(nextSlot12);
                 }
-                Function0 function03 = (Function0) nextSlot12;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) nextSlot12;
                 Object nextSlot13 = startRestartGroup.nextSlot();
                 if (nextSlot13 == emptyMarker) {
                     nextSlot13 = new StateUpdater(mutableState6, 6);
                     startRestartGroup.updateValue(nextSlot13);
                 }
-                ActionButtonsKt.confirmDialog("删除反馈", str, function03, (Function0) nextSlot13, null, startRestartGroup, 3078);
+                ActionButtonsKt.confirmDialog("删除反馈", str, function03, (kotlin.jvm.functions.Function0) nextSlot13, null, startRestartGroup, 3078);
                 startRestartGroup.endGroup(false);
             }
             if ((Boolean) mutableState8.getValue()) {
@@ -1225,13 +1224,13 @@ public abstract class FeedbackScreens {
                     startRestartGroup.updateValue(actionRunner);
                     nextSlot14 = actionRunner;
                 }
-                Function0 function04 = (Function0) nextSlot14;
+                kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) nextSlot14;
                 Object nextSlot15 = startRestartGroup.nextSlot();
                 if (nextSlot15 == emptyMarker) {
                     nextSlot15 = new StateUpdater(mutableState8, 7);
                     startRestartGroup.updateValue(nextSlot15);
                 }
-                ActionButtonsKt.confirmDialog("删除所选反馈", str2, function04, (Function0) nextSlot15, null, startRestartGroup, 3078);
+                ActionButtonsKt.confirmDialog("删除所选反馈", str2, function04, (kotlin.jvm.functions.Function0) nextSlot15, null, startRestartGroup, 3078);
                 startRestartGroup.endGroup(false);
             } else {
                 startRestartGroup.startReplaceableGroup(306351854);

@@ -7,7 +7,7 @@ import g1.r_2;
 
 import ia.e_2;
 
-import kotlin.Unit;
+import u9.z_2;
 
 public final class ResetAction implements e_2 {
     public final int kind;

@@ -4,7 +4,7 @@ import logging.Logger2;
 import errors.IllegalState;
 import g1.c1_2;
 import ia.a_2;
-import kotlin.Unit;
+import u9.z_2;
 
 /**
  * Each kind is a fixed action on one shared state: most kinds set TRUE or FALSE, 6 and 17 clear it

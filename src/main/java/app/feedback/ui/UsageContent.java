@@ -33,6 +33,7 @@ import org.json.JSONObject;
 
 import animation.o1_2;
 
+import u9.z_2;
 import kotlin.Unit;
 
 import v9.n_2;

@@ -6,14 +6,14 @@ import io.github.telbevel.cascade.editor.core.BlockType
 import io.github.telbevel.cascade.editor.htmlserialization.BlockEncoder
 import io.github.telbevel.cascade.editor.htmlserialization.HtmlEmit
 import io.github.telbevel.cascade.editor.htmlserialization.HtmlEncodeContext
-import io.github.telbevel.cascade.editor.htmlserialization.openTagWithCascadeIndentation
+import io.github.telbevel.cascade.editor.htmlserialization.DefaultBlockEncodersKt.openTagWithCascadeIndentation
 
 /**
  * [BlockEncoder] for Cascade's general text-style blocks. Each instance carries a
  * [kind] discriminator that selects the emitted HTML: 0 an indented paragraph,
  * 1 a heading, 2 a block quote, 3 a code block, 4 a divider, anything else a plain paragraph.
  */
-class BlockHtmlEncoder(@JvmField val kind: Int) : BlockEncoder {
+class BlockHtmlEncoder<T : BlockType>(@JvmField val kind: Int) : BlockEncoder<T> {
 
     override fun encode(
         context: HtmlEncodeContext,

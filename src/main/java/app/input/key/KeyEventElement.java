@@ -4,17 +4,17 @@ import app.modifier.LayoutNode;
 
 import app.node.NodeFactory;
 
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Describes a KeyInputNode: create builds a node, and update writes the current handlers into an
  * existing node instead of replacing it.
  */
 final class KeyEventElement extends NodeFactory {
-    public final ValueCallback previewHandler;
-    public final ValueCallback keyHandler;
+    public final Function1 previewHandler;
+    public final Function1 keyHandler;
 
-    public KeyEventElement(ValueCallback previewHandler, ValueCallback keyHandler) {
+    public KeyEventElement(Function1 previewHandler, Function1 keyHandler) {
         this.previewHandler = previewHandler;
         this.keyHandler = keyHandler;
     }

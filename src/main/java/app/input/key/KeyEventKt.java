@@ -2,7 +2,7 @@ package app.input.key;
 
 import android.view.KeyEvent;
 
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.modifier.Modifier;
 
@@ -33,11 +33,11 @@ public abstract class KeyEventKt {
         }
     }
 
-    public static final Modifier onPreviewKeyEventModifier(Modifier modifier, ValueCallback handler) {
+    public static final Modifier onPreviewKeyEventModifier(Modifier modifier, Function1 handler) {
         return modifier.then(new KeyEventElement(handler, null));
     }
 
-    public static final Modifier onKeyEventModifier(Modifier modifier, ValueCallback handler) {
+    public static final Modifier onKeyEventModifier(Modifier modifier, Function1 handler) {
         return modifier.then(new KeyEventElement(null, handler));
     }
 

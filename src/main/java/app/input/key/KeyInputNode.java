@@ -2,13 +2,13 @@ package app.input.key;
 
 import android.view.KeyEvent;
 
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.modifier.LayoutNode;
 
 public final class KeyInputNode extends LayoutNode implements KeyInputHandler {
-    public ValueCallback keyHandler;
-    public ValueCallback previewHandler;
+    public Function1 keyHandler;
+    public Function1 previewHandler;
 
     /**
      * With no handler the result is false. A handler result is cast and unboxed, so a null result

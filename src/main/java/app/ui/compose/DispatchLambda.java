@@ -56,8 +56,7 @@ import app.util.ThrowableFormatter;
 import exceptions.IllegalState;
 
 import function.ComposableFunction4;
-import function.Function0;
-import function.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Dp;
 import geometry.Point;
@@ -103,7 +102,6 @@ import jvm.Decay;
 import jvm.Intrinsics;
 
 import lang.Pair2;
-import lang.Unit;
 
 import app.account.ui.SlotTable;
 
@@ -175,7 +173,7 @@ import unit.IntOffset;
  * values, and their types depend on kind, as does the type of value. Kinds 0 through 28 each have
  * their own branch, and every other kind falls to the default branch.
  */
-public final class DispatchLambda implements ValueCallback {
+public final class DispatchLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -213,7 +211,7 @@ public final class DispatchLambda implements ValueCallback {
                     } else {
                         MeasureScope.placeWithLayer(scope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -226,7 +224,7 @@ public final class DispatchLambda implements ValueCallback {
                     } else {
                         scope.place(placeable, scope.roundToPx(node.start), scope.roundToPx(node.top), 0.0F);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -256,12 +254,12 @@ public final class DispatchLambda implements ValueCallback {
                         // -50 it is 0.75, so scaling pivots three quarters of the way down.
                         drawScope.setTransformOrigin(GraphicsUtils.transformOrigin(0.5F, (heightOffset + intBitsToFloat) / intBitsToFloat));
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     String label = (String) this.first;
-                    Function0 action = (Function0) this.second;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.second;
                     CaretScope caret = (CaretScope) value;
                     CaretUtils.setTraversalIndex(caret, 1.0F);
                     CaretUtils.setContentDescription(caret, label);
@@ -269,7 +267,7 @@ public final class DispatchLambda implements ValueCallback {
                     // becomes the node's content description.
                     CaretSlot slot = new CaretSlot(action, 0);
                     caret.set(CaretKey.onClick, new CaretAction(null, slot));
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -308,7 +306,7 @@ public final class DispatchLambda implements ValueCallback {
                     Painter.drawCircle(event, selectorColor, event.toPx(Metrics.centerDotSize) / 2, SizeUtils.center(density.getSize()), null, 0, 120);
                     // The overlay circle is drawn last, over the selector and the line.
                     Painter.drawCircle(event, colors.overlayColor, radius, center, null, 4, 56);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -382,7 +380,7 @@ public final class DispatchLambda implements ValueCallback {
                             }
                         }
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -392,7 +390,7 @@ public final class DispatchLambda implements ValueCallback {
                     // One coroutine is launched per event and is not awaited. This returns right
                     // after starting it.
                     CoroutineBuildersKt.launch(scope, null, null, new androidx.lifecycle.f0_2(event, context, null, 5), 3);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -403,7 +401,7 @@ public final class DispatchLambda implements ValueCallback {
                     // The document is applied before the flag is cleared.
                     viewModel.update(doc);
                     flag.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -416,7 +414,7 @@ public final class DispatchLambda implements ValueCallback {
                     if (doc != null) {
                         viewModel.update(QuiltDocument.copy(doc, null, null, 0.0F, 0.0F, null, StringUtils.isBlank(id) ? null : id, false, null, null, 0.0F, 1983));
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -432,14 +430,14 @@ public final class DispatchLambda implements ValueCallback {
                     // There is one item per list entry, and keys and content are derived from the
                     // same list.
                     table.items(size, itemFactory, itemKeys, new ComposableLambda(itemContent, true, 802480018));
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
                     Holder holder = (Holder) this.first;
                     Holder2 target = (Holder2) this.second;
                     Holder3 result = (Holder3) value;
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     // The handle is disposed and the job completed before both fields are cleared,
                     // so a second call finds nulls and does nothing.
                     Disposable disposable = holder.handle;
@@ -461,7 +459,7 @@ public final class DispatchLambda implements ValueCallback {
                     // Progress is applied before invalidating, so the redraw sees the new value.
                     animator.setProgress(((Number) ((AnimatedValue) value).getValue()).floatValue());
                     anim.invalidator.invalidate();
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -487,21 +485,21 @@ public final class DispatchLambda implements ValueCallback {
                     Painter painter = (Painter) value;
                     Intrinsics.checkNotNullParameter("$this$drawScaledContent", painter);
                     renderer.draw(painter, animator);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
                     ComposableFunction4 fn = (ComposableFunction4) this.first;
                     NavTarget target = (NavTarget) this.second;
                     fn.call(((NavValue) value).value, target.getState().selection);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
                     Collector collector = (Collector) this.first;
                     ChannelKey key = (ChannelKey) this.second;
                     collector.entries.add(new SubscriptionEntry(value, key));
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -563,7 +561,7 @@ public final class DispatchLambda implements ValueCallback {
                             }
                         }
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -574,7 +572,7 @@ public final class DispatchLambda implements ValueCallback {
                     if (set != null) {
                         set.add(value);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -602,7 +600,7 @@ public final class DispatchLambda implements ValueCallback {
                         // ShutDown is set after closeCause on every path.
                         worker.state.setValue(State2.ShutDown);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -729,7 +727,7 @@ public final class DispatchLambda implements ValueCallback {
                         viewModel.getClass();
                         CoroutineBuildersKt.launch(androidx.lifecycle.p0_2.g(viewModel), null, null, new RecropImageCoroutine(viewModel, path, null), 3);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -750,7 +748,7 @@ public final class DispatchLambda implements ValueCallback {
                     if (Math.abs(delta - consumed) > 0.5F) {
                         scope.cancelAnimation();
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -810,7 +808,7 @@ public final class DispatchLambda implements ValueCallback {
                     BlockGestureModifierKt.dispatchDragTargetUpdateIfAllowed(policy, callbacks,
                             target != null ? Integer.valueOf(target.getVisualGap()) : null,
                             target != null ? Integer.valueOf(target.getFutureRootIndentationLevel()) : integer);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

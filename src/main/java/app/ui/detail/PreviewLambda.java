@@ -9,14 +9,12 @@ import app.usage.ClothStore;
 import g1.Composer;
 import g1.r_2;
 
-import ia.Function2;
 
-import u9.Unit;
 
 /**
  * Image slot body: kind 0 draws ItemImages and any other kind draws ClothImage.
  */
-public final class PreviewLambda implements Function2 {
+public final class PreviewLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ClothStore dialogState;
     public final Cloth item;
@@ -41,6 +39,6 @@ public final class PreviewLambda implements Function2 {
                 LibraryUiKt.ClothImage(this.item, this.dialogState, composer, r_2.updateChangedFlags(1));
                 break;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,15 +6,13 @@ import app.cloth2.ClothViewModel;
 
 import g1.MutableState;
 
-import ia.Function0;
 
-import u9.Unit;
 
 /**
  * Menu action: kind 0 duplicates the material and any other kind deletes it. Both collapse the
  * menu first.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MutableState expanded;
     public final Cloth item;
@@ -35,11 +33,11 @@ public final class ResetStateAction implements Function0 {
                 // call fails.
                 this.expanded.setValue(Boolean.FALSE);
                 this.viewModel.duplicateMaterial(this.item.id);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.expanded.setValue(Boolean.FALSE);
                 this.viewModel.deleteMaterial(this.item.id);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,15 +2,13 @@ package app.ui.detail;
 
 import g1.MutableState;
 
-import ia.Function0;
 
-import u9.Unit;
 
 /**
  * Writes the fixed value into the state. Every kind does the same, so kind has no effect. The
  * value is boxed as an Integer, so the state must hold Integer values.
  */
-public final class SetValueAction implements Function0 {
+public final class SetValueAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final int value;
     public final MutableState state;
@@ -26,13 +24,13 @@ public final class SetValueAction implements Function0 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Integer.valueOf(this.value));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(Integer.valueOf(this.value));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Integer.valueOf(this.value));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,6 @@ import app.cloth2.ImageActionCoroutine;
 
 import androidx.lifecycle.ViewModelKt;
 
-import ia.Function0;
 
 import ja.Intrinsics;
 
@@ -17,7 +16,6 @@ import navigation.DetailRoutes;
 import navigation.UsageRoutes;
 
 import u9.Pair;
-import u9.Unit;
 
 import ua.z_2;
 
@@ -29,7 +27,7 @@ import xa.m0_2;
  * Click handler chosen by kind. Kinds 0, 1 and 2 all just select the work, so they behave the
  * same.
  */
-public final class UsageCommand implements Function0 {
+public final class UsageCommand implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Work request;
     public final ClothViewModel viewModel;
@@ -45,16 +43,16 @@ public final class UsageCommand implements Function0 {
         switch (this.kind) {
             case 0:
                 this.viewModel.selectWork(this.request.id);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.selectWork(this.request.id);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.viewModel.selectWork(this.request.id);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.viewModel.startWorkEditor(this.request.id);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String id = this.request.id;
                 ClothViewModel clothViewModel = this.viewModel;
@@ -63,10 +61,10 @@ public final class UsageCommand implements Function0 {
                 // Launched in the view model's scope, so the image action is cancelled when the
                 // view model is cleared.
                 z_2.t(ViewModelKt.getViewModelScope(clothViewModel), null, null, new ImageActionCoroutine(4, id, clothViewModel, null), 3);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.viewModel.navigate(DetailRoutes.route, y_2.mapOf(new Pair("workId", this.request.id)));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 String workId = this.request.id;
                 ClothViewModel model = this.viewModel;
@@ -85,7 +83,7 @@ public final class UsageCommand implements Function0 {
                     messageState.k(null, workId);
                     model.navigate(UsageRoutes.route, y_2.mapOf(new Pair("workId", workId)));
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,12 +4,10 @@ import app.cloth.Cloth;
 
 import app.cloth2.ClothViewModel;
 
-import ia.Function0;
 
 import navigation.DetailRoutes;
 
 import u9.Pair;
-import u9.Unit;
 
 import v9.y_2;
 
@@ -17,7 +15,7 @@ import v9.y_2;
  * Click handler chosen by kind. Kinds 0 and 2 both open the editor, 3 and 5 both open material
  * detail, and 4 or any unlisted kind opens cloth detail.
  */
-public final class UsageNavigationAction implements Function0 {
+public final class UsageNavigationAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Cloth item;
     public final ClothViewModel viewModel;
@@ -33,38 +31,38 @@ public final class UsageNavigationAction implements Function0 {
         switch (this.kind) {
             case 0:
                 ClothViewModel.openEditor(this.viewModel, this.item.id, 2);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // The item id goes under the "clothId" key, while the work commands use "workId".
                 this.viewModel.navigate(DetailRoutes.route, y_2.mapOf(new Pair("clothId", this.item.id)));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ClothViewModel.openEditor(this.viewModel, this.item.id, 2);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.viewModel.openMaterialDetail(this.item.id);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.viewModel.openClothDetail(this.item);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.viewModel.openMaterialDetail(this.item.id);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.viewModel.openFabricEditor(this.item.id);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.viewModel.copyCloth(this.item, false);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.viewModel.duplicateMaterial(this.item.id);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.viewModel.deleteMaterial(this.item.id);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.openClothDetail(this.item);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,15 +7,13 @@ import app.cloth2.ClothViewModel;
 import g1.Composer;
 import g1.r_2;
 
-import ia.Function2;
 
-import u9.Unit;
 
 /**
  * Composable body chosen by kind: kind 0 draws UsageRecords and any other kind draws UsageBar,
  * both with the same item and view model.
  */
-public final class UsageScreenLambda implements Function2 {
+public final class UsageScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int changed;
     public final Cloth item;
@@ -42,6 +40,6 @@ public final class UsageScreenLambda implements Function2 {
                 ItemDetailScreenKt.UsageBar(this.item, this.viewModel, composer, r_2.updateChangedFlags(this.changed | 1));
                 break;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

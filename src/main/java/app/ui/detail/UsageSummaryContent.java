@@ -34,14 +34,11 @@ import g1.u2_2;
 
 import app.backup.p0_2;
 
-import ia.Function0;
-import ia.Function2;
 
 import l3.y_2;
 
 import q.h1_2;
 
-import u9.Unit;
 
 import w1.o_2;
 
@@ -50,7 +47,7 @@ import w1.o_2;
  * the used weight, the percentage and the available amount, followed by a progress bar. The
  * add-usage button is shown in both cases.
  */
-public final class UsageSummaryContent implements Function2 {
+public final class UsageSummaryContent implements kotlin.jvm.functions.Function2 {
     public final Float total;
     public final boolean hasTotal;
     public final MeasureUnit measureUnit;
@@ -151,11 +148,11 @@ public final class UsageSummaryContent implements Function2 {
                 remembered = new UsageNavigationAction(clothViewModel, this.item, 0);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ActionButtonsKt.styledButton("＋ 添加使用记录", (Function0) remembered, ButtonVariant.SECONDARY, null, false, composer, 6 | 384, 24);
+            ActionButtonsKt.styledButton("＋ 添加使用记录", (kotlin.jvm.functions.Function0) remembered, ButtonVariant.SECONDARY, null, false, composer, 6 | 384, 24);
         } else {
             // Nothing changed and the force bit is clear, so the previous output is kept.
             composerImpl.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

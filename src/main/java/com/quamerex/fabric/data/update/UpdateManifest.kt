@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Every field has a default, so keys missing from the JSON decode as 1, 0 or an empty string.
  */
 @Serializable
-internal data class UpdateManifest(
+data class UpdateManifest(
     @SerialName("schema_version") val schemaVersion: Int = 1,
     val channel: String = "",
     @SerialName("version_name") val versionName: String = "",

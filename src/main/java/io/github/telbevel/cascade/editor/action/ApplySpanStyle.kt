@@ -23,11 +23,11 @@ internal data class ApplySpanStyle(
         val textContent = block.content as? BlockContent.Text ?: return state
         // The current text length is passed so the range is interpreted against this block's text.
         val nextSpans = SpanAlgorithms.applyStyle(
-            existing = textContent.spans,
-            rangeStart = rangeStart,
-            rangeEnd = rangeEnd,
-            newStyle = style,
-            textLength = textContent.text.length,
+            textContent.spans,
+            rangeStart,
+            rangeEnd,
+            style,
+            textContent.text.length,
         )
 
         // Only the matching block is rebuilt; every other block is kept as the same instance.

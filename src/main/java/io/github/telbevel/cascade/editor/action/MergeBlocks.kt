@@ -29,9 +29,9 @@ data class MergeBlocks(
         val mergedText = targetContent.text + sourceContent.text
         val mergedSpans = if (targetBlock.type.supportsSpans) {
             SpanAlgorithms.mergeSpans(
-                targetSpans = targetContent.spans,
-                sourceSpans = sourceContent.spans,
-                targetTextLength = targetContent.text.length
+                targetContent.spans,
+                sourceContent.spans,
+                targetContent.text.length
             )
         } else {
             // Block types without span support keep no spans

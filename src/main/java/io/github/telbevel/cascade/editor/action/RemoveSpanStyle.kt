@@ -30,12 +30,12 @@ data class RemoveSpanStyle(
         // The removal result is normalized against the current text length before it is stored.
         val updatedSpans = SpanAlgorithms.normalize(
             SpanAlgorithms.removeStyle(
-                spans = content.spans,
-                rangeStart = rangeStart,
-                rangeEnd = rangeEnd,
-                style = style
+                content.spans,
+                rangeStart,
+                rangeEnd,
+                style
             ),
-            textLength = content.text.length
+            content.text.length
         )
 
         // The lambda's block shadows the outer one; only the matching id is rebuilt, others keep

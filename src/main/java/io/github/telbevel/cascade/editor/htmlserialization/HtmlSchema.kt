@@ -19,7 +19,7 @@ object HtmlSchema {
     fun decodeWithReport(
         html: String,
         profile: HtmlProfile,
-        limits: HtmlDecodeLimits = HtmlDecodeLimits.default,
+        limits: HtmlDecodeLimits = HtmlDecodeLimits.Default,
     ): HtmlDecodeResult = HtmlDecodeEngine.decodeWithReport(
         html = html,
         profile = profile,
@@ -37,5 +37,5 @@ object HtmlSchema {
     fun encodeWithReport(
         blocks: List<io.github.telbevel.cascade.editor.core.Block>,
         profile: HtmlProfile,
-    ): HtmlEncodeResult = HtmlEncodeEngine.encodeWithReport(blocks, profile)
+    ): HtmlEncodeResult = HtmlEncodeEngine.INSTANCE.`encodeWithReport$editor`(blocks, profile)
 }

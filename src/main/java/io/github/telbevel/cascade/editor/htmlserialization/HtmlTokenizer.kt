@@ -9,7 +9,7 @@ internal object HtmlTokenizer {
     @Suppress("LoopWithTooManyJumpStatements")
     internal fun tokenize(
         rawSource: String,
-        entityDecode: EntityDecode = EntityDecode.Standard,
+        entityDecode: EntityDecode = EntityDecode.Standard.INSTANCE,
     ): List<HtmlToken> {
         val tokens = mutableListOf<HtmlToken>()
 
@@ -271,8 +271,9 @@ internal object HtmlTokenizer {
         entityDecode: EntityDecode,
     ): String = when (entityDecode) {
         // None keeps entity references such as `&amp;` as literal text.
-        EntityDecode.None -> source
-        EntityDecode.Standard -> HtmlEntityDecoder.decode(source)
+        is EntityDecode.None -> source
+        is EntityDecode.Standard -> HtmlEntityDecoder.INSTANCE.`decode$editor`(source)
+        else -> source
     }
 
     /**

@@ -73,7 +73,7 @@ public final class SpanAlgorithms {
      *       (see {@link #mergeOverlapping}).</li>
      * </ol>
      */
-    public List<TextSpan> normalize(List<TextSpan> spans, int textLength) {
+    public static List<TextSpan> normalize(List<TextSpan> spans, int textLength) {
         NullChecks.requireParameter("spans", spans);
 
         if (spans.isEmpty()) {
@@ -110,7 +110,7 @@ public final class SpanAlgorithms {
      * a styled span expands it. Positions inside the deleted region collapse to
      * {@code editStart}; spans that become empty are dropped.
      */
-    public List<TextSpan> adjustForEdit(List<TextSpan> spans, int editStart, int deletedLength,
+    public static List<TextSpan> adjustForEdit(List<TextSpan> spans, int editStart, int deletedLength,
                                         int insertedLength) {
         NullChecks.requireParameter("spans", spans);
 
@@ -177,7 +177,7 @@ public final class SpanAlgorithms {
      * <p>Returns a pair of (left, right) where right spans are rebased to
      * start from 0 (as if a new document starting at the split point).
      */
-    public Pair2 splitAt(List<TextSpan> spans, int position) {
+    public static Pair2 splitAt(List<TextSpan> spans, int position) {
         NullChecks.requireParameter("spans", spans);
         if (position < 0) {
             throw new IllegalArgumentException(Registry.withValue(position, "position must be non-negative, got "));
@@ -215,7 +215,7 @@ public final class SpanAlgorithms {
      * Determine active styles at a cursor position: a style is active if a
      * span covers the position ({@code span.start <= position < span.end}).
      */
-    public Set<SpanStyle> activeStylesAt(List<TextSpan> spans, int position) {
+    public static Set<SpanStyle> activeStylesAt(List<TextSpan> spans, int position) {
         NullChecks.requireParameter("spans", spans);
 
         ArrayList active = new ArrayList();
@@ -248,7 +248,7 @@ public final class SpanAlgorithms {
      * ({@code span.start <= start < span.end}) → {@link StyleStatus#FullyActive},
      * otherwise {@link StyleStatus#Absent}.
      */
-    public StyleStatus queryStyleStatus(List<TextSpan> spans, int start, int end, SpanStyle style) {
+    public static StyleStatus queryStyleStatus(List<TextSpan> spans, int start, int end, SpanStyle style) {
         NullChecks.requireParameter("spans", spans);
         NullChecks.requireParameter("style", style);
 
@@ -358,7 +358,7 @@ public final class SpanAlgorithms {
      *
      * <p>Steps: for a Link style, remove existing Links in range → add new span → normalize.
      */
-    public List<TextSpan> applyStyle(List<TextSpan> spans, int start, int end,
+    public static List<TextSpan> applyStyle(List<TextSpan> spans, int start, int end,
                                      SpanStyle style, int textLength) {
         NullChecks.requireParameter("spans", spans);
         NullChecks.requireParameter("style", style);
@@ -396,7 +396,7 @@ public final class SpanAlgorithms {
      * and remove the portion that falls within the range. A Link style matches
      * every Link span regardless of payload.
      */
-    public List<TextSpan> removeStyle(List<TextSpan> spans, int start, int end, SpanStyle style) {
+    public static List<TextSpan> removeStyle(List<TextSpan> spans, int start, int end, SpanStyle style) {
         NullChecks.requireParameter("spans", spans);
         NullChecks.requireParameter("style", style);
 
@@ -457,7 +457,7 @@ public final class SpanAlgorithms {
      * Otherwise → apply it (covering the whole range, extending partial
      * spans).
      */
-    public List<TextSpan> toggleStyle(List<TextSpan> spans, int start, int end,
+    public static List<TextSpan> toggleStyle(List<TextSpan> spans, int start, int end,
                                       SpanStyle style, int textLength) {
         NullChecks.requireParameter("spans", spans);
         NullChecks.requireParameter("style", style);
@@ -495,7 +495,7 @@ public final class SpanAlgorithms {
      * Offsets all {@code rightSpans} by {@code firstTextLength} and combines
      * the two lists, merging overlapping/adjacent same-kind spans.
      */
-    public List<TextSpan> mergeSpans(List<TextSpan> firstSpans, List<TextSpan> rightSpans,
+    public static List<TextSpan> mergeSpans(List<TextSpan> firstSpans, List<TextSpan> rightSpans,
                                      int firstTextLength) {
         NullChecks.requireParameter("firstSpans", firstSpans);
         NullChecks.requireParameter("secondSpans", rightSpans);
@@ -519,7 +519,7 @@ public final class SpanAlgorithms {
      * Strip ALL {@link SpanStyle.Link} spans within {@code [start, end)},
      * keeping only the portions of each Link that fall outside the range.
      */
-    public List<TextSpan> removeLinks(List<TextSpan> spans, int start, int end) {
+    public static List<TextSpan> removeLinks(List<TextSpan> spans, int start, int end) {
         // This uses the same splitting as removeStyle with a Link style, without needing a style
         // argument.
         NullChecks.requireParameter("spans", spans);

@@ -257,10 +257,10 @@ internal class BlockSpanStates {
         val state = states[blockId] ?: return
 
         val adjusted = SpanAlgorithms.adjustForEdit(
-            spans = state.value,
-            replaceStart = replaceStart,
-            replacedLength = replacedLength,
-            insertedLength = insertedLength
+            state.value,
+            replaceStart,
+            replacedLength,
+            insertedLength
         )
 
         state.value = adjusted
@@ -331,9 +331,9 @@ internal class BlockSpanStates {
         // targetTextLength must be the target's length before the merge, because the source spans
         // follow that text.
         targetState.value = SpanAlgorithms.mergeSpans(
-            left = targetState.value,
-            right = sourceState.value,
-            leftTextLength = targetTextLength
+            targetState.value,
+            sourceState.value,
+            targetTextLength
         )
         // The source state is removed only after its spans have been merged into the target.
         states.remove(sourceId)

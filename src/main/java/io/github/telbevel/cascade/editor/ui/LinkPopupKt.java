@@ -28,9 +28,6 @@ import focus.TextFieldState;
 
 import foundation.ShapeModifierKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 
 import geometry.Dp;
 
@@ -49,7 +46,6 @@ import io.github.telbevel.cascade.editor.theme.LocalCascadeThemeKt;
 import jvminternal.Checks;
 import jvminternal.KFunction;
 
-import lang.Unit;
 
 import app.ui.compose.Animation;
 import app.ui.compose.Arrangement;
@@ -204,9 +200,9 @@ public final class LinkPopupKt {
                 rememberedEffect = new LinkPopupEffect(state, titleFieldState, urlFieldState, null, 10);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
-            Function2 effect = (Function2) rememberedEffect;
-            Unit unit = Unit.INSTANCE;
-            // The effect lambda is handed to the runtime keyed on the constant Unit, not on state.
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            // The effect lambda is handed to the runtime keyed on the constant kotlin.Unit, not on state.
             ComposeRuntimeKt.effect(composerImpl, effect, unit);
             // The container fills the whole available area, and its pointer handler is built from
             // actions. That handler is rebuilt only when actions' bits read 32, so a new actions
@@ -231,7 +227,7 @@ public final class LinkPopupKt {
             } else {
                 widthState = containerWidth;
             }
-            Modifier containerModifier = OnSizeChangedKt.onSizeChanged(withTapHandler, (Function1) rememberedSizeCallback);
+            Modifier containerModifier = OnSizeChangedKt.onSizeChanged(withTapHandler, (kotlin.jvm.functions.Function1) rememberedSizeCallback);
             // The container box aligns its child at TopStart, so the popup's position comes
             // entirely from the offset modifier applied to it.
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
@@ -298,7 +294,7 @@ public final class LinkPopupKt {
             // an 8 dp shadow with the 8 dp rounded shape, then the themed popup background in that
             // same shape.
             Modifier popupModifier = ShapeModifierKt.background(ShadowKt.shadow(SizeKt.heightIn(SizeKt.width(
-                    PaddingKt.offset((Function1) rememberedOffsetLambda), popupWidth), 0.0F, 260, 1), cornerRadius, popupShape, 28),
+                    PaddingKt.offset((kotlin.jvm.functions.Function1) rememberedOffsetLambda), popupWidth), 0.0F, 260, 1), cornerRadius, popupShape, 28),
                     colors.getPopupBackground_0d7_KjU(), popupShape);
             // The popup's own pointer handler is a singleton remembered once. It is installed on
             // the popup box, inside the container that holds the actions-based handler.
@@ -343,7 +339,7 @@ public final class LinkPopupKt {
             }
             // The value 12582912 is 0xC00000, which pre-fills the textFieldState pair. The field
             // therefore never compares that argument and compares only the other seven.
-            LinkPopupTextField_WMdw5o4(linkTitle, title, (Function1) (KFunction) rememberedUpdateTitle,
+            LinkPopupTextField_WMdw5o4(linkTitle, title, (kotlin.jvm.functions.Function1) (KFunction) rememberedUpdateTitle,
                     TextStyle.copy(typography.getBody(), colors.getText_0d7_KjU(), 0L, null, null, null, 0L, null, 0, 0L, null,
                     16777214),
                     TextStyle.copy(typography.getSlashItemTitle(), colors.getToolbarIconDisabled_0d7_KjU(), 0L, null, null,
@@ -359,7 +355,7 @@ public final class LinkPopupKt {
                 composerImpl.updateRememberedValue(updateUrl);
                 rememberedUpdateUrl = updateUrl;
             }
-            LinkPopupTextField_WMdw5o4(linkUrl, url, (Function1) (KFunction) rememberedUpdateUrl,
+            LinkPopupTextField_WMdw5o4(linkUrl, url, (kotlin.jvm.functions.Function1) (KFunction) rememberedUpdateUrl,
                     TextStyle.copy(typography.getBody(), colors.getText_0d7_KjU(), 0L, null, null, null, 0L, null, 0, 0L, null,
                     16777214),
                     TextStyle.copy(typography.getSlashItemTitle(), colors.getToolbarIconDisabled_0d7_KjU(), 0L, null, null,
@@ -412,7 +408,7 @@ public final class LinkPopupKt {
                 // The value 432 is 0x30 | 0x180, so the button skips comparing enabled and
                 // primary, which are the literals true and false here, and compares only text and
                 // onClick.
-                LinkPopupButton(linkRemove, true, false, (Function0) (KFunction) rememberedRemove, composerImpl, 432);
+                LinkPopupButton(linkRemove, true, false, (kotlin.jvm.functions.Function0) (KFunction) rememberedRemove, composerImpl, 432);
                 composerImpl.endNode(false);
             } else {
                 composerImpl.startReplaceableGroup(608250452);
@@ -429,7 +425,7 @@ public final class LinkPopupKt {
             }
             // Cancel always renders as an enabled secondary button, so it gets a transparent
             // background and primary-coloured text.
-            LinkPopupButton(linkCancel, true, false, (Function0) (KFunction) rememberedDismiss, composerImpl, 432);
+            LinkPopupButton(linkCancel, true, false, (kotlin.jvm.functions.Function0) (KFunction) rememberedDismiss, composerImpl, 432);
             String linkApply = strings.getLinkApply();
             boolean canApply = state.getCanApply();
             int applyActionsChanged = actionsBits == 32 ? 1 : 0;
@@ -440,7 +436,7 @@ public final class LinkPopupKt {
             }
             // The value 384 pre-fills only primary's pair, so canApply is still compared. A flip
             // between true and false reruns the button and switches its colours.
-            LinkPopupButton(linkApply, canApply, true, (Function0) (KFunction) rememberedApply, composerImpl, 384);
+            LinkPopupButton(linkApply, canApply, true, (kotlin.jvm.functions.Function0) (KFunction) rememberedApply, composerImpl, 384);
             // These three calls close, in order, the row, the column and the container box opened
             // above.
             composerImpl.endNode(true);
@@ -463,7 +459,7 @@ public final class LinkPopupKt {
      * Draws one text button. Its background and text colours depend on enabled and primary, and
      * the click goes through a tap modifier that is not focusable.
      */
-    private static final void LinkPopupButton(String text, boolean enabled, boolean primary, Function0 onClick, Composer composer,
+    private static final void LinkPopupButton(String text, boolean enabled, boolean primary, kotlin.jvm.functions.Function0 onClick, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(200389622);
@@ -548,7 +544,7 @@ public final class LinkPopupKt {
      * BasicTextField. The field is bound to textFieldState and reports edits through
      * onValueChange.
      */
-    private static final void LinkPopupTextField_WMdw5o4(String label, String value, Function1 onValueChange,
+    private static final void LinkPopupTextField_WMdw5o4(String label, String value, kotlin.jvm.functions.Function1 onValueChange,
             TextStyle textStyle, TextStyle labelStyle, long cursorColor, long borderColor, TextFieldState textFieldState,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -646,7 +642,7 @@ public final class LinkPopupKt {
      * Reruns the button with bit 0 set in its changed flags, which becomes the first argument to
      * shouldExecute and forces the body to execute.
      */
-    public static void restartLinkPopupButton(String text, boolean enabled, boolean primary, Function0 onClick,
+    public static void restartLinkPopupButton(String text, boolean enabled, boolean primary, kotlin.jvm.functions.Function0 onClick,
             Composer composer, int changed) {
         LinkPopupButton(text, enabled, primary, onClick, composer, ComposeRuntimeKt.updateChangedFlags(changed | 1));
     }
@@ -655,7 +651,7 @@ public final class LinkPopupKt {
      * Reruns the text field the same way: bit 0 is set before updateChangedFlags, and all
      * arguments are passed through unchanged.
      */
-    public static void restartLinkPopupTextField(String label, String value, Function1 onValueChange, TextStyle textStyle,
+    public static void restartLinkPopupTextField(String label, String value, kotlin.jvm.functions.Function1 onValueChange, TextStyle textStyle,
             TextStyle labelStyle, long cursorColor, long borderColor, TextFieldState textFieldState, Composer composer,
             int changed) {
         LinkPopupTextField_WMdw5o4(label, value, onValueChange, textStyle, labelStyle, cursorColor, borderColor, textFieldState,

@@ -26,6 +26,7 @@ import ja.k_2;
 
 import app.feedback.j_2;
 
+import u9.z_2;
 import kotlin.Unit;
 
 import w1.o_2;

@@ -31,6 +31,7 @@ import app.feedback.j_2;
 
 import support.RestartLambdaGroup;
 
+import u9.z_2;
 import kotlin.Unit;
 
 import w1.o_2;

@@ -5,7 +5,7 @@ import app.core2.l8_2;
 /**
  * Thickness option; UNSPECIFIED has an empty wire value.
  */
-public enum Thickness {
+public enum StrokeWeight {
 
     /**
      * UNSPECIFIED is declared first, so it has ordinal 0 and leads values(). Reordering the
@@ -29,7 +29,7 @@ public enum Thickness {
         return label;
     }
 
-    Thickness(String wire, String label) {
+    StrokeWeight(String wire, String label) {
         this.wire = wire;
         this.label = label;
     }
@@ -38,5 +38,5 @@ public enum Thickness {
         return wire;
     }
 
-    public static final ThicknessCompanion Companion = new ThicknessCompanion();
+    public static final StrokeWeightCompanion Companion = new StrokeWeightCompanion();
 }

@@ -1,0 +1,887 @@
+package app.cloth2
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.cloth.Cloth
+import app.cloth.DesignSpec
+import app.cloth.DiyDesign
+import app.cloth.Inspiration
+import app.cloth.MaterialSource
+import app.cloth.PatternSource
+import app.cloth.SearchFacet
+import app.cloth.SortOrder
+import app.cloth.Tag
+import app.cloth.UsageRecord
+import app.cloth.Work
+import app.core2.NavigationUtils
+import app.fabric2.FabricImportBatch
+import app.fabric2.FabricImportReview
+import app.fabric2.ImportedFabric
+import app.navigation.CropRoute
+import app.navigation.DefaultPalette
+import app.navigation.DesignScreenRoute
+import app.navigation.DiyDesignerRoute
+import app.navigation.FeedbackDetailRoute
+import app.navigation.FormEditRoute
+import app.navigation.InspirationDetailPageRoute
+import app.navigation.ItemDetailRoute
+import app.navigation.LibrarySectionRoute
+import app.navigation.Navigator
+import app.navigation.PatternItem
+import app.navigation.PurchaseRoute
+import app.navigation.Route
+import app.navigation.SummarySectionRoute
+import app.navigation.UsageListRoute
+import app.navigation.WorkDetailRoute
+import app.navigation.WorkEditRoute
+import app.navigation.WorksSectionRoute
+import app.navigation.DesignSectionRoute
+import app.quilt.QuiltProjectStore
+import app.usage.ClothStore
+import app.usage.LoadItemsCoroutine
+import app.usage.SetItemFlagCoroutine
+import app.usage.TagLabelIndex
+import app.usage.TagStore
+import app.usage.UsageRecorder
+import app.startup.BackupStorage
+import app.core2.ArticleJsonParser
+import app.core2.ItemJsonParser
+import app.navigation.InspirationListRoute
+import org.json.JSONArray
+import org.json.JSONObject
+import feedback.WorkStorage
+import feedback2.Feedback
+import inventory.MaterialLayout
+import java.io.File
+import java.io.FileOutputStream
+import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import license.LicenseManager
+import license.UsageCategory
+import lifecycle.CloseableCoroutineScope
+
+/**
+ * The hub of the app: every screen reads its state here and sends its actions here. It keeps the
+ * back stack, the in-memory copies of the JSON stores under the app's files dir, the edit forms and
+ * the licence gates, and starts the coroutine classes of app/cloth2, app/usage and app/capture for
+ * the actions that write.
+ *
+ * Fields are @JvmField because the Java screens read them directly. Several screens name one member
+ * in different ways (clothStore, clothRepository, store, repository, materialRepository …); the
+ * extra names below are the same object, not copies.
+ */
+class ClothViewModel(application: Application) : AndroidViewModel(application), Navigator {
+
+    // ---- stores under the files dir ----
+
+    @JvmField val dataDir: File = application.filesDir
+
+    /** cloths.json; the reserved paths come from the quilt projects (ScreenActionHandler 8). */
+    @JvmField val clothStore: ClothStore = ClothStore(dataDir, viewModelScope, ScreenActionHandler(this, 8))
+    @JvmField val clothRepository: ClothStore = clothStore
+    @JvmField val store: ClothStore = clothStore
+    @JvmField val repository: ClothStore = clothStore
+    @JvmField val materialRepository: ClothStore = clothStore
+
+    /** tags.json: shops, channels, tags and thickness presets. */
+    @JvmField val tagStore: TagStore = TagStore(dataDir)
+
+    /** works.json, written through a temp file (WorkStorage.writeWorks). */
+    @JvmField val works: MutableStateFlow<List<Work>> = MutableStateFlow(emptyList())
+    @JvmField val workStore: WorkStorage = WorkStorage().apply {
+        timezoneOffsetSeconds = File(dataDir, "works.json")
+        fileDir = File(dataDir, "works.json.tmp")
+        jsonPayload = works
+    }
+    @JvmField val workStorage: WorkStorage = workStore
+    @JvmField val worksFlow: StateFlow<List<Work>> = works
+    @JvmField val projects: StateFlow<List<Work>> = works
+
+    /** feedback/feedback.json plus one folder of screenshots per feedback. */
+    @JvmField val feedbacks: MutableStateFlow<List<Feedback>> = MutableStateFlow(emptyList())
+    @JvmField val feedbackStore: WorkStorage = WorkStorage().apply {
+        val dir = File(dataDir, "feedback")
+        timezoneOffsetSeconds = File(dir, "feedback.json")
+        tempFileName = dir
+        fileDir = dir
+        jsonPayload = feedbacks
+    }
+
+    /** Usage records with their journal; also writes cloth totals and works. */
+    @JvmField val usageRecorder: UsageRecorder = UsageRecorder(dataDir, clothStore, BackupStorage(dataDir), workStore)
+    @JvmField val backupManager: UsageRecorder = usageRecorder
+
+    /** quilt.json; also the source of the paths cloth cleanup must keep. */
+    @JvmField val quiltStore: QuiltProjectStore = QuiltProjectStore(dataDir)
+    @JvmField val fileStore: QuiltProjectStore = quiltStore
+    @JvmField val patchworkStore: QuiltProjectStore = quiltStore
+
+    /** Plus licence and the free-tier caps. */
+    @JvmField val entitlements: LicenseManager = LicenseManager(application, viewModelScope as CloseableCoroutineScope)
+    @JvmField val licenseManager: LicenseManager = entitlements
+    @JvmField val licenses: LicenseManager = entitlements
+
+    // ---- messages ----
+
+    @JvmField val messageState: MutableStateFlow<Message?> = MutableStateFlow(null)
+    /** The feature name of the last refused Plus gate, for the upgrade hint; null when none. */
+    @JvmField val plusHint: MutableStateFlow<String?> = MutableStateFlow(null)
+    @JvmField val dialogState: MutableStateFlow<Any?> = MutableStateFlow(null)
+    @JvmField val usageToast: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    // ---- navigation ----
+
+    private val nextEntryId = AtomicLong(1)
+    @JvmField val navStack: MutableStateFlow<List<PatternItem>> =
+        MutableStateFlow(listOf(PatternItem(LibrarySectionRoute, 0L, emptyMap<String, String>())))
+    @JvmField val navStackFlow: StateFlow<List<PatternItem>> = navStack
+    @JvmField val currentScreen: StateFlow<Route> =
+        navStack.map { it.last().route }.stateIn(viewModelScope, SharingStarted.Eagerly, LibrarySectionRoute)
+    @JvmField val screen: StateFlow<Route> = currentScreen
+    @JvmField val overlayOpen: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val expandedState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val panelState: MutableStateFlow<Any?> = MutableStateFlow(null)
+    @JvmField val editorState: MutableStateFlow<Any?> = MutableStateFlow(null)
+    @JvmField val resetCount: MutableStateFlow<Int> = MutableStateFlow(0)
+    @JvmField val designerLoad: MutableStateFlow<Long?> = MutableStateFlow(null)
+    @JvmField var pendingScreenId: Any? = null
+
+    /** Arguments of the entry on top, set by TaskCoroutine kind 11 when the entry changes. */
+    @JvmField val detailId: MutableStateFlow<String?> = MutableStateFlow(null)
+    @JvmField val editorId: MutableStateFlow<String?> = MutableStateFlow(null)
+    @JvmField val previewId: MutableStateFlow<String?> = MutableStateFlow(null)
+    @JvmField val clothId: MutableStateFlow<String?> = MutableStateFlow(null)
+    @JvmField val recordId: MutableStateFlow<String?> = MutableStateFlow(null)
+    @JvmField val workId: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    // ---- library ----
+
+    @JvmField val filters: MutableStateFlow<LibraryFilters> =
+        MutableStateFlow(LibraryFilters("", null, emptySet(), emptySet(), SortOrder.RECENT_ADDED))
+    @JvmField val libraryFilters: MutableStateFlow<LibraryFilters> = filters
+    @JvmField val filterMessage: MutableStateFlow<LibraryFilters> = filters
+    @JvmField val statusFilter = filters.map { it.statuses }.stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
+    @JvmField val typeFilter = filters.map { it.type }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    @JvmField val layoutMode: MutableStateFlow<MaterialLayout> = MutableStateFlow(MaterialLayout.CARD)
+    @JvmField val dataLoaded: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val selectionState: MutableStateFlow<Set<String>?> = MutableStateFlow(null)
+
+    @JvmField val allTags: StateFlow<List<Tag>> = tagStore.tagsFlow
+    @JvmField val tagsFlow: StateFlow<List<Tag>> = tagStore.tagsFlow
+    @JvmField val tagOptions: StateFlow<List<Tag>> = tagStore.tagsFlow
+    @JvmField val tagLabelIndex: StateFlow<TagLabelIndex> =
+        tagStore.tagsFlow.map { TagLabelIndex(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, TagLabelIndex(emptyList()))
+    @JvmField val labelIndex: StateFlow<TagLabelIndex> = tagLabelIndex
+    @JvmField val tagLookup: StateFlow<TagLabelIndex> = tagLabelIndex
+
+    /** The visible list: type, status, tags and query from filters, then the sort (LibraryFilterCombiner). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val cloths: StateFlow<List<Cloth>> = combine(
+        clothStore.clothsFlow as StateFlow<List<Cloth>>, filters, tagLabelIndex,
+        LibraryFilterCombiner(this, null) as suspend (List<Cloth>, LibraryFilters, TagLabelIndex) -> List<Cloth>,
+    ).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    // ---- record form ----
+
+    @JvmField val editState: MutableStateFlow<ClothFormState?> = MutableStateFlow(null)
+    @JvmField val formState: MutableStateFlow<ClothFormState?> = editState
+    /** Set by copyCloth: the next save of the form makes a new record. */
+    @JvmField var copyMode: Boolean = false
+    @JvmField val pendingDeleteState: MutableStateFlow<PendingDelete?> = MutableStateFlow(null)
+    @JvmField val processingFlag: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val busyFlag: MutableStateFlow<Boolean> = processingFlag
+    @JvmField val isProcessing: MutableStateFlow<Boolean> = processingFlag
+    @JvmField val busyHolder: MutableStateFlow<Boolean> = processingFlag
+    @JvmField var saving: Boolean = false
+    @JvmField var draftId: String? = null
+    @JvmField var keepDraftFile: Boolean = false
+    /** Forms of the batch rows already opened, by ImportedFabric id. */
+    @JvmField val editCache: HashMap<String, ClothFormState> = HashMap()
+    @JvmField val importedFabrics: HashMap<String, ClothFormState> = editCache
+    @JvmField val formSaved: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    /** The record whose detail page is open. */
+    @JvmField val selectedClothId: MutableStateFlow<String?> = MutableStateFlow(null)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val item: StateFlow<Cloth?> = combine(clothStore.clothsFlow as StateFlow<List<Cloth>>, selectedClothId) { list, id ->
+        list.firstOrNull { it.id == id }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    @JvmField val clothState: StateFlow<Cloth?> = item
+
+    // ---- photos ----
+
+    @JvmField val photoSession: MutableStateFlow<PhotoSession?> = MutableStateFlow(null)
+    @JvmField val photoSessionFlow: MutableStateFlow<PhotoSession?> = photoSession
+    @JvmField val photoSessionHolder: MutableStateFlow<PhotoSession?> = photoSession
+    @JvmField val photoSessionState: MutableStateFlow<PhotoSession?> = photoSession
+    @JvmField val editSession: MutableStateFlow<PhotoSession?> = photoSession
+    @JvmField val pendingUris: MutableStateFlow<List<Uri>> = MutableStateFlow(emptyList())
+    @JvmField var pendingSource: PatternSource = PatternSource.GALLERY
+    @JvmField val progressHolder: MutableStateFlow<PhotoImportProgress?> = MutableStateFlow(null)
+    /** Relative path of the photo the camera is writing, kept until the result comes back. */
+    @JvmField var cameraImagePath: String? = null
+    private var imageJob: Job? = null
+
+    // ---- screenshot import batch ----
+
+    /** Rows read from an order screenshot, waiting for the user to check them. */
+    @JvmField val batchState: MutableStateFlow<FabricImportReview?> = MutableStateFlow(null)
+    @JvmField val importReview: MutableStateFlow<FabricImportReview?> = batchState
+    @JvmField val importing: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    /** The checked rows the form steps through, one record per row. */
+    @JvmField val batchCursor: MutableStateFlow<FabricImportBatch?> = MutableStateFlow(null)
+    @JvmField val batchItems: MutableStateFlow<List<ImportedFabric>> = MutableStateFlow(emptyList())
+    @JvmField val batchWarnings: MutableStateFlow<List<String>> = MutableStateFlow(emptyList())
+    @JvmField val missingShops: MutableStateFlow<List<String>> = MutableStateFlow(emptyList())
+
+    // ---- works and usage ----
+
+    @JvmField val workFormState: MutableStateFlow<WorkFormState?> = MutableStateFlow(null)
+    @JvmField val workFormFlow: MutableStateFlow<WorkFormState?> = workFormState
+    @JvmField val selectedWorkId: MutableStateFlow<String?> = MutableStateFlow(null)
+    @JvmField val editingWork: StateFlow<Work?> = combine(works, selectedWorkId) { list, id ->
+        list.firstOrNull { it.id == id }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    @JvmField val workState: StateFlow<Work?> = editingWork
+    @JvmField val usageRecords: MutableStateFlow<List<UsageRecord>> = MutableStateFlow(emptyList())
+    @JvmField val usageFlow: StateFlow<List<UsageRecord>> = usageRecords
+    @JvmField val pendingUsage: MutableStateFlow<Any?> = MutableStateFlow(null)
+    @JvmField val pendingDate: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    // ---- DIY designs, inspirations, feedback ----
+
+    @JvmField val diyDesigns: MutableStateFlow<List<DiyDesign>> = MutableStateFlow(emptyList())
+    @JvmField val diyFlow: StateFlow<List<DiyDesign>> = diyDesigns
+    @JvmField val designerState: MutableStateFlow<DesignerState?> = MutableStateFlow(null)
+    @JvmField val designerFlow: MutableStateFlow<DesignerState?> = designerState
+    @JvmField val stateFlow: MutableStateFlow<DesignerState?> = designerState
+    @JvmField val selectedDraftId: MutableStateFlow<String?> = MutableStateFlow(null)
+    @JvmField val inspirations: MutableStateFlow<List<Inspiration>> = MutableStateFlow(emptyList())
+    @JvmField val selectedInspiration: MutableStateFlow<String?> = MutableStateFlow(null)
+    /** The feedback being written in the editor. */
+    @JvmField val feedbackState: MutableStateFlow<Feedback?> = MutableStateFlow(null)
+    @JvmField val feedbackFlow: MutableStateFlow<Feedback?> = feedbackState
+    /** The feedback whose detail page is open. */
+    @JvmField val selectedFeedback: MutableStateFlow<Feedback?> = MutableStateFlow(null)
+    /** Quilt projects (id, code, name), re-read whenever quilt.json is written. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val quilts: StateFlow<List<Any?>> = (quiltStore.revision as StateFlow<Long>)
+        .map { runCatching { quiltStore.listProjects() as List<Any?> }.getOrDefault(emptyList()) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /** Remembered map state of the star map, by work id. */
+    @JvmField val imageCaches: HashMap<String, Map<*, *>> = HashMap()
+    @JvmField val savedMaps: HashMap<Any?, Map<*, *>> = HashMap()
+
+    // ---- backup, restore, export ----
+
+    @JvmField val backupState: MutableStateFlow<Any?> = MutableStateFlow(null)
+    @JvmField val navStackState: MutableStateFlow<Any?> = backupState
+    @JvmField val restoreState: MutableStateFlow<Any?> = MutableStateFlow(null)
+    @JvmField val restoringState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val exportState: MutableStateFlow<Any?> = MutableStateFlow(null)
+    @JvmField val exportStatus: MutableStateFlow<Any?> = exportState
+    @JvmField val exporting: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    /** The checked backup waiting for the user to confirm the restore. */
+    @JvmField var tempExport: Any? = null
+
+    init {
+        viewModelScope.launch { loadAll() }
+    }
+
+    /**
+     * Reads every store from disk once at start, in the order the stores depend on each other:
+     * cloths first (usage totals and tags refer to them), then works and feedback, the usage
+     * journal, tags, DIY designs and inspirations. dataDir turns true when the stash is in memory.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadAll() {
+        withContext(Dispatchers.IO) {
+            LoadItemsCoroutine(clothStore, null, 0).r(Unit)
+            val worksFile = workStore.timezoneOffsetSeconds as File
+            if (worksFile.exists()) {
+                runCatching { works.value = WorkStorage.parseWorks(workStore, worksFile.readText()) as List<Work> }
+            }
+            feedbacks.value = feedbackStore.loadFeedback() as List<Feedback>
+            diyDesigns.value = readArray(diyFile) { ItemJsonParser.parseItem(it) }
+            inspirations.value = readArray(inspirationsFile) { ArticleJsonParser.parseArticle(it) }
+        }
+        runCatching { usageRecorder.recover() }.onFailure {
+            showMessage("使用记录库存同步未完成，请重试后再记用量", true)
+        }
+        tagStore.importLegacyShops(ArrayList(clothList().map { it.shop }))
+        dataLoaded.value = true
+    }
+
+    @JvmField val diyFile: File = File(dataDir, "diy.json")
+    @JvmField val inspirationsFile: File = File(dataDir, "inspirations.json")
+
+    /** A JSON array of objects; a missing or unreadable file gives an empty list. */
+    private fun <T> readArray(file: File, parse: (JSONObject) -> T?): List<T> = runCatching {
+        if (!file.exists()) return emptyList()
+        val array = JSONArray(file.readText())
+        (0 until array.length()).mapNotNull { i -> array.optJSONObject(i)?.let(parse) }
+    }.getOrDefault(emptyList())
+
+    /** Writes through a temp file renamed over the target, so a failed write keeps the old file. */
+    private fun writeArray(file: File, items: List<JSONObject>) {
+        val array = JSONArray()
+        items.forEach { array.put(it) }
+        val temp = File(file.parentFile, file.name + ".tmp")
+        temp.writeText(array.toString())
+        if (!temp.renameTo(file)) {
+            file.delete()
+            if (!temp.renameTo(file)) throw java.io.IOException("无法写入" + file.name)
+        }
+    }
+
+    fun e(): Application = getApplication()
+
+    fun getAppContext(): Context = getApplication<Application>().applicationContext
+
+    fun getClothStore(): ClothStore = clothStore
+
+    fun getWorks(): StateFlow<List<Work>> = works
+
+    fun getUsageRecords(): StateFlow<List<UsageRecord>> = usageRecords
+
+    fun getTagLabelIndex(): StateFlow<TagLabelIndex> = tagLabelIndex
+
+    // ---- messages ----
+
+    fun showMessage(text: String, isError: Boolean) {
+        messageState.value = Message(text, isError)
+    }
+
+    fun clearPlusHint() {
+        plusHint.value = null
+    }
+
+    // ---- licence gates (LicenseManager decides; free tier refuses with a message) ----
+
+    /** True when Plus is active; otherwise the hint for feature is shown and false returned. */
+    fun requirePlus(feature: String): Boolean {
+        if (entitlements.hasEntitlement()) return true
+        plusHint.value = feature
+        showMessage("「$feature」是织记 Plus 功能", false)
+        return false
+    }
+
+    fun hasFeature(feature: String): Boolean = entitlements.hasEntitlement()
+
+    fun hasAccess(feature: String): Boolean = entitlements.hasEntitlement()
+
+    /** True when one more entry of category may be added next to count existing ones. */
+    fun checkLimit(category: UsageCategory, count: Int): Boolean {
+        return try {
+            entitlements.checkQuota(category, count)
+            true
+        } catch (e: RuntimeException) {
+            plusHint.value = category.label
+            showMessage(e.message ?: "已达到免费版上限", true)
+            false
+        }
+    }
+
+    /** Batch import: n new materials on top of the stored ones must stay under the cap. */
+    fun checkMaterialLimit(n: Int): Boolean {
+        val count = clothList().size
+        if (count + n <= UsageCategory.MATERIAL.limit) return true
+        return checkLimit(UsageCategory.MATERIAL, count + n - 1)
+    }
+
+    // ---- navigation ----
+
+    /** Pushes an entry unless the same route and arguments are already on top; a tab replaces the stack above the library. */
+    override fun navigate(route: Route, args: Map<*, *>) {
+        val stack = navStack.value
+        if (!NavigationUtils.isSameAsTop(stack, route, args)) return
+        val entry = PatternItem(route, nextEntryId.getAndIncrement(), args)
+        navStack.value = when (route) {
+            LibrarySectionRoute -> listOf(entry)
+            WorksSectionRoute, DesignSectionRoute, SummarySectionRoute ->
+                listOf(stack.firstOrNull { it.route == LibrarySectionRoute } ?: PatternItem(LibrarySectionRoute, 0L, emptyMap<String, String>()), entry)
+            else -> stack + entry
+        }
+    }
+
+    fun navigate(route: Route) = navigate(route, emptyMap<String, String>())
+
+    fun popNavigation() {
+        val stack = navStack.value
+        if (stack.size > 1) navStack.value = stack.dropLast(1)
+    }
+
+    fun goBack() = popNavigation()
+
+    fun navigateBack() = popNavigation()
+
+    fun canGoBack(): Boolean = navStack.value.size > 1
+
+    fun resetNavToTop() {
+        navStack.value = navStack.value.take(1)
+    }
+
+    /** A layer (sheet or dialog) may show only while nothing else is stacked on top of the tab. */
+    fun canShowLayer(): Boolean = !overlayOpen.value && navStack.value.size <= 1
+
+    fun hideSheet() {
+        overlayOpen.value = false
+    }
+
+    /** Back while photos are being processed stops the queue instead of leaving the screen. */
+    fun cancelLoading() {
+        imageJob?.cancel()
+        imageJob = null
+        pendingUris.value = emptyList()
+        progressHolder.value = null
+        processingFlag.value = false
+    }
+
+    // ---- library ----
+
+    fun addTagFilter(tagId: String) {
+        filters.value = filters.value.let { LibraryFilters(it.query, it.type, it.statuses, it.tagIds + tagId, it.sort) }
+    }
+
+    fun removeTagFilter(tagId: String) {
+        filters.value = filters.value.let { LibraryFilters(it.query, it.type, it.statuses, it.tagIds - tagId, it.sort) }
+    }
+
+    fun getSelectedIds(): Set<String> = selectionState.value ?: emptySet()
+
+    // ---- record form ----
+
+    /** Opens an empty form for a new fabric, pattern or item. */
+    fun startNewRecord(type: MaterialSource) {
+        copyMode = false
+        editState.value = newForm(type)
+        navigate(FormEditRoute)
+    }
+
+    fun updateEditDraft(update: Function1<Any?, Any?>) {
+        val current = editState.value ?: return
+        editState.value = update.invoke(current) as ClothFormState
+    }
+
+    fun openFabricEditor(id: String) {
+        val cloth = findCloth(id) ?: return
+        copyMode = false
+        editState.value = formOf(cloth, cloth)
+        navigate(FormEditRoute)
+    }
+
+    /** Opens the form filled from cloth; asCopy false edits it, true saves a new record. */
+    fun copyCloth(cloth: Cloth, asCopy: Boolean) {
+        copyMode = !asCopy
+        editState.value = if (copyMode) formOf(cloth, null) else formOf(cloth, cloth)
+        navigate(FormEditRoute)
+    }
+
+    fun duplicateMaterial(id: String) {
+        val cloth = findCloth(id) ?: return
+        copyCloth(cloth, false)
+    }
+
+    /** Asks first; ScreenActionHandler 1 deletes after the confirmation. */
+    fun deleteMaterial(id: String) {
+        val cloth = findCloth(id) ?: return
+        pendingDeleteState.value = PendingDelete(id, "删除「" + cloth.name + "」？已保存的记录和图片会一并移除。")
+    }
+
+    fun openClothDetail(cloth: Cloth) = openMaterialDetail(cloth.id)
+
+    fun openCloth(cloth: Cloth) = openMaterialDetail(cloth.id)
+
+    fun openMaterialDetail(id: String) {
+        selectedClothId.value = id
+        navigate(ItemDetailRoute, mapOf("id" to id))
+    }
+
+    fun toggleFavorite(id: String) {
+        val cloth = findCloth(id) ?: return
+        viewModelScope.launch(Dispatchers.IO) { SetItemFlagCoroutine(clothStore, !cloth.isFavorite, id, null).r(Unit) }
+    }
+
+    /** Saves the open form under its trimmed name (SaveFormContinuation.kt holds the save). */
+    fun saveForm(): Job? {
+        val form = editState.value ?: return null
+        if (form.busy) return null
+        val name = form.name.trim()
+        if (name.isEmpty()) {
+            showMessage("请输入名称", true)
+            return null
+        }
+        if (form.existingCloth == null && !checkLimit(UsageCategory.MATERIAL, clothList().size)) return null
+        val isCopy = copyMode
+        return viewModelScope.launch { saveForm(form, isCopy, name) }
+    }
+
+    fun setFormSaved(saved: Boolean) {
+        formSaved.value = saved
+    }
+
+    /** After a single save: the form closes and the screen below shows again. */
+    fun resetAfterSave() {
+        editState.value = null
+        copyMode = false
+        draftId = null
+        keepDraftFile = false
+        if (navStack.value.lastOrNull()?.route == FormEditRoute) popNavigation()
+    }
+
+    /** Re-reads cloths.json so the list shows what was written. */
+    fun refreshList() {
+        viewModelScope.launch(Dispatchers.IO) { LoadItemsCoroutine(clothStore, null, 1).r(Unit) }
+    }
+
+    private fun findCloth(id: String): Cloth? = clothStore.findClothById(id) as Cloth?
+
+    @Suppress("UNCHECKED_CAST")
+    private fun clothList(): List<Cloth> = (clothStore.clothsFlow as StateFlow<List<Cloth>>).value
+
+    private fun newForm(type: MaterialSource): ClothFormState = ClothFormState(
+        null, null, type, null, "", null, null, null, null, null, false, null, null, null, null, null, null,
+        false, null, null, null, null, null, null, null, null, null, null, null, null, "", null, null,
+        null, null, null, 0f, false, null, null, 0, 0, null, null,
+        // Everything but recordType, name and purchaseDate takes its default.
+        -5, 0x1fff,
+    )
+
+    /** The form for cloth; existing is the record a save replaces, null for a new one. */
+    private fun formOf(cloth: Cloth, existing: Cloth?): ClothFormState = ClothFormState(
+        existing?.id, existing, cloth.recordType, null, cloth.name, cloth.materialIds, cloth.channelId,
+        cloth.shopId ?: "", cloth.thickness, cloth.thicknessId, cloth.washed, cloth.shop, cloth.tagIds,
+        cloth.width, null, cloth.length ?: "", cloth.lengthUnit, false, "", cloth.usedLength,
+        cloth.imagePaths, cloth.diyImagePath, cloth.imageSources ?: emptyMap<String, String>(),
+        cloth.imageQuads ?: emptyMap<String, String>(), cloth.size, cloth.copies, cloth.quantity, cloth.itemUnit,
+        cloth.piecesPerSet, cloth.price, cloth.purchaseDate, cloth.remark, null, cloth.sourcePhotoPath,
+        cloth.crop, cloth.perspective, cloth.rotationAngle, cloth.sourcePhotoPath != null, cloth.patternType,
+        cloth.patternParams, cloth.baseColor, cloth.patternColor, null, cloth.diyDesignId,
+        // Defaults only for creationMode (8), widthUnit (16384), textureBitmap and designSpec.
+        8 or 16384, 1 or 2048,
+    )
+
+    // ---- photos ----
+
+    /** Queues picked or shot images; they are decoded, stored under photos/ and added to the form one by one. */
+    fun enqueueImages(uris: List<Uri>, source: PatternSource) {
+        if (uris.isEmpty()) return
+        pendingSource = source
+        pendingUris.value = pendingUris.value + uris
+        if (imageJob?.isActive != true) imageJob = viewModelScope.launch { processImageQueue(0L) }
+    }
+
+    suspend fun processImageQueue(delayMs: Long) {
+        processingFlag.value = true
+        try {
+            var done = 0
+            while (true) {
+                val uri = pendingUris.value.firstOrNull() ?: break
+                progressHolder.value = PhotoImportProgress(done + 1, done + pendingUris.value.size)
+                @Suppress("UNCHECKED_CAST")
+                val bitmap = withContext(Dispatchers.IO, Quota(this, uri, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Bitmap?)
+                pendingUris.value = pendingUris.value.drop(1)
+                done++
+                if (bitmap == null) {
+                    showMessage("图片读取失败", true)
+                    continue
+                }
+                val path = withContext(Dispatchers.IO) { writePhoto(bitmap) }
+                editState.value = editState.value?.let { form -> withImage(form, path) }
+            }
+        } finally {
+            progressHolder.value = null
+            processingFlag.value = false
+        }
+    }
+
+    private fun writePhoto(bitmap: Bitmap): String {
+        val path = clothStore.newPhotoPath()
+        val file = File(dataDir, path)
+        file.parentFile?.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 92, it) }
+        return path
+    }
+
+    private fun withImage(form: ClothFormState, path: String): ClothFormState = ClothFormState(
+        form.editId, form.existingCloth, form.recordType, form.creationMode, form.name, form.materialIds, form.channelId,
+        form.shopId, form.thickness, form.thicknessId, form.washed, form.shop, form.tagIds, form.width, form.widthUnit,
+        form.length, form.lengthUnit, form.lengthInputIsArea, form.areaBaseMeters, form.usedLength,
+        form.imagePaths + path, form.diyPath, form.imageSources, form.imageQuads,
+        form.size, form.copies, form.quantity, form.itemUnit, form.piecesPerSet, form.price, form.purchaseDate,
+        form.remark, form.textureBitmap, form.textureDirty, form.sourcePhotoPath ?: path, form.crop, form.perspective,
+        form.rotationAngle, true, form.patternType, form.patternParams, form.baseColor, form.patternColor,
+        form.designSpec, form.diyDesignId, form.busy,
+    )
+
+    /** Drops the photo the camera was asked to write when no picture came back. */
+    fun clearTempImage() {
+        val path = cameraImagePath ?: return
+        cameraImagePath = null
+        clothStore.resolvePhotoFile(path)?.delete()
+    }
+
+    /** Leaves the crop screen: the session's bitmap is no longer needed. */
+    fun releaseEditBitmap() {
+        photoSession.value = null
+    }
+
+    /** Opens the crop screen for the stored photo at path (quad in 0..1 image coordinates). */
+    fun openCrop(session: PhotoSession) {
+        photoSession.value = session
+        navigate(CropRoute)
+    }
+
+    // ---- screenshot import batch ----
+
+    /** The checked rows become a batch that the form steps through, one record per row. */
+    fun confirmBatch(review: FabricImportReview) {
+        @Suppress("UNCHECKED_CAST")
+        val rows = review.rows as List<ImportedFabric>
+        batchState.value = null
+        editCache.clear()
+        batchItems.value = rows
+        batchCursor.value = FabricImportBatch(rows, 0, 0, rows.map { null })
+        openBatchItem(0)
+    }
+
+    /** Shows row index in the form (its cached form if it was opened before); null leaves the batch. */
+    fun openBatchItem(index: Int?) {
+        val batch = batchCursor.value
+        if (index == null || batch == null || index !in batch.rows.indices) {
+            clearBatch()
+            editState.value = null
+            if (navStack.value.lastOrNull()?.route == FormEditRoute) popNavigation()
+            return
+        }
+        val row = batch.rows[index] as ImportedFabric
+        batchCursor.value = FabricImportBatch(batch.rows, index, batch.saved, batch.savedIds)
+        editState.value = editCache[row.id] ?: newForm(MaterialSource.FABRIC).let { form ->
+            ClothFormState(
+                null, null, MaterialSource.FABRIC, form.creationMode, row.name, row.materialIds ?: emptyList<String>(), "",
+                findShopByName(row.shop)?.id ?: "", form.thickness, row.thicknessId ?: "", false, row.shop, emptyList<String>(),
+                row.width, form.widthUnit, row.length, form.lengthUnit, false, "", "", emptyList<String>(), null,
+                emptyMap<String, String>(), emptyMap<String, String>(), "", "", "", form.itemUnit, "", row.price,
+                form.purchaseDate, "", null, false, null, null, null, 0f, false, null, form.patternParams, form.baseColor,
+                form.patternColor, null, null, false,
+            )
+        }
+        if (navStack.value.lastOrNull()?.route != FormEditRoute) navigate(FormEditRoute)
+    }
+
+    /** Edits one row of the review, or of the running batch. */
+    @Suppress("UNCHECKED_CAST")
+    fun updateBatchItem(id: String, update: Function1<Any?, Any?>) {
+        batchState.value?.let { review ->
+            batchState.value = FabricImportReview(review.imagePath,
+                (review.rows as List<ImportedFabric>).map { if (it.id == id) update.invoke(it) as ImportedFabric else it })
+        }
+        batchItems.value = batchItems.value.map { if (it.id == id) update.invoke(it) as ImportedFabric else it }
+    }
+
+    fun clearBatch() {
+        batchState.value = null
+        batchCursor.value = null
+        batchItems.value = emptyList()
+        batchWarnings.value = emptyList()
+        editCache.clear()
+    }
+
+    fun findShopByName(name: String): Tag? =
+        tagStore.tagsFlow.value.firstOrNull { it.category == SearchFacet.SHOP && it.name == name.trim() }
+
+    // ---- works and usage ----
+
+    /** Opens the work form, blank for null or filled from the stored work. */
+    fun startWorkEditor(id: String?) {
+        val work = id?.let { workStore.findWork(it) }
+        if (work == null && !checkLimit(UsageCategory.WORK, works.value.size)) return
+        workFormState.value = if (work == null) {
+            WorkFormState(null, "", "1", "", "构思中", 0f, emptyList<String>(), emptyList<String>(), "", emptyList<String>(), false)
+        } else {
+            WorkFormState(work.id, work.name, work.quantity, work.price, work.status, work.progress, work.imagePaths,
+                work.tagIds, work.remark, inspirations.value.filter { it.linkedWorkId == work.id }.map { it.id }, false)
+        }
+        navigate(WorkEditRoute)
+    }
+
+    fun selectWork(id: String) {
+        selectedWorkId.value = id
+    }
+
+    fun openWork(id: String) {
+        selectWork(id)
+        navigate(WorkDetailRoute, mapOf("id" to id))
+    }
+
+    /**
+     * Saves the material list of work workId (FeedbackDeleteJob.deleteMaterials through the usage
+     * journal); onSaved or onFailed runs when it ends.
+     */
+    fun saveWork(workId: String, materials: List<*>, archive: Boolean, onSaved: Function0<*>, onFailed: Function0<*>) {
+        saving = true
+        viewModelScope.launch {
+            FeedbackDeleteJob().deleteMaterials(this@ClothViewModel, workId, materials, archive, { onSaved.invoke() }, { onFailed.invoke() })
+        }
+    }
+
+    /** Distinct usage entries so far: one record group per entry counts once against the free cap. */
+    fun countUniqueUsage(): Int = usageRecords.value.map { it.entryId ?: it.id }.distinct().size
+
+    fun openUsageRecord(clothId: String?, recordId: String) {
+        navigate(UsageListRoute, mapOf("clothId" to clothId, "recordId" to recordId))
+    }
+
+    // ---- DIY designs ----
+
+    /** Opens a saved DIY design in the designer. */
+    fun openFromDraft(design: DiyDesign) {
+        selectedDraftId.value = design.id
+        designerState.value = DesignerState(design.name, design.code, design.id, design.tagIds, design.spec, false)
+        navigate(DiyDesignerRoute)
+    }
+
+    fun openDiy(design: DiyDesign) = openFromDraft(design)
+
+    fun selectDraft(id: String?) {
+        selectedDraftId.value = id
+    }
+
+    // ---- inspirations ----
+
+    fun selectInspiration(id: String?) {
+        selectedInspiration.value = id
+    }
+
+    fun selectDraft(id: String?) = selectInspiration(id)
+
+    fun openInspiration(id: String) {
+        selectInspiration(id)
+        navigate(InspirationDetailPageRoute, mapOf("id" to id))
+    }
+
+    fun openRecordDetail(id: String) = openInspiration(id)
+
+    /** Replaces the list and writes inspirations.json. */
+    fun updateInspirations(list: List<Inspiration>) {
+        inspirations.value = list
+        viewModelScope.launch(Dispatchers.IO) {
+            runCatching { writeArray(inspirationsFile, list.map { it.toJson() }) }
+                .onFailure { showMessage("灵感保存失败，请检查存储空间后重试", true) }
+        }
+    }
+
+    /** Flips the favourite mark of one inspiration. */
+    fun toggleDraftFlag(id: String) {
+        updateInspirations(inspirations.value.map {
+            if (it.id != id) it else Inspiration.copy(it, null, null, null, null, null, null, null, null, null, null,
+                !it.favorite, System.currentTimeMillis(), null, null, null, false, null, 0x1F5FFE)
+        })
+    }
+
+    /** Deletes one inspiration and its images; false when the id is unknown. */
+    fun deleteDraft(id: String): Boolean {
+        val target = inspirations.value.firstOrNull { it.id == id } ?: return false
+        updateInspirations(inspirations.value.filter { it.id != id })
+        for (path in target.imagePaths) {
+            if (inspirations.value.none { path in it.imagePaths }) getInspirationFile(path as String).delete()
+        }
+        if (navStack.value.lastOrNull()?.route == InspirationDetailPageRoute) popNavigation()
+        showMessage("已删除灵感", false)
+        return true
+    }
+
+    /** Images of inspirations live under inspirations/ in the files dir. */
+    fun getInspirationFile(name: String): File = File(File(dataDir, "inspirations"), File(name).name)
+
+    /** Opens an http(s) link in the browser; other schemes are refused. */
+    fun openWebLink(url: String?) {
+        val uri = url?.trim()?.let { Uri.parse(it) }
+        if (uri == null || (uri.scheme != "https" && uri.scheme != "http")) {
+            showMessage("链接无效", true)
+            return
+        }
+        val intent = Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        runCatching { getAppContext().startActivity(intent) }.onFailure { showMessage("没有可打开链接的应用", true) }
+    }
+
+    // ---- feedback ----
+
+    fun openFeedback(feedback: Feedback) {
+        selectedFeedback.value = feedback
+        navigate(FeedbackDetailRoute, mapOf("id" to feedback.id))
+    }
+
+    /** Saves the feedback being written to feedback.json (replacing one with the same id) and closes the editor. */
+    fun sendFeedback() {
+        val draft = feedbackState.value ?: return
+        viewModelScope.launch {
+            try {
+                val list = feedbacks.value.filter { it.id != draft.id } + draft
+                withContext(Dispatchers.IO) { WorkStorage.writeFeedback(feedbackStore, list) }
+                feedbacks.value = list
+                feedbackState.value = null
+                showMessage("反馈已保存", false)
+                popNavigation()
+            } catch (e: Exception) {
+                showMessage("反馈保存失败：" + (e.message ?: "请重试"), true)
+            }
+        }
+    }
+
+    /** Deletes one feedback with its attachments (FeedbackDeleteJob). */
+    fun openSharedItem(id: String) {
+        viewModelScope.launch(Dispatchers.IO) { FeedbackDeleteJob().deleteFeedback(feedbackStore, id) }
+    }
+
+    fun openPurchase() = navigate(PurchaseRoute)
+
+    fun openDiyList() = navigate(DefaultPalette)
+
+    fun openQuiltProject(projectId: String?) =
+        navigate(DesignScreenRoute, if (projectId == null) emptyMap<String, String>() else mapOf("projectId" to projectId))
+
+    // ---- backup / export ----
+
+    fun clearPendingExport() {
+        tempExport = null
+        restoreState.value = null
+    }
+
+    companion object {
+        /** "x0,y0,…,x3,y3" (the quad part of a stored image quad) to 8 floats; null when malformed. */
+        @JvmStatic
+        fun parseQuad(vm: ClothViewModel, text: String): FloatArray? {
+            val parts = text.substringBefore('|').split(',').mapNotNull { it.trim().toFloatOrNull() }
+            return if (parts.size == 8) parts.toFloatArray() else null
+        }
+
+        /** ScreenActionHandler 6: a new DIY design from an empty spec. */
+        @JvmStatic
+        fun `startEditor$default`(vm: ClothViewModel, id: String?, mask: Int) {
+            vm.designerState.value = DesignerState("", "", if (mask and 1 != 0) null else id, emptyList<String>(), DesignSpec(null, null, null, null, null, null, 2047), false)
+            vm.navigate(DiyDesignerRoute)
+        }
+
+        /** Opens the record form for id (mask 2 means the default: edit). */
+        @JvmStatic
+        fun openEditor(vm: ClothViewModel, id: String, mask: Int) = vm.openFabricEditor(id)
+
+        @JvmStatic
+        fun openQuilt(vm: ClothViewModel, projectId: String?, mask: Int) = vm.openQuiltProject(projectId)
+    }
+}

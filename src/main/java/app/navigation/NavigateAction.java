@@ -1,0 +1,23 @@
+package app.navigation;
+
+import java.util.Collections;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Click action of a settings entry that opens a screen; kind 15 is the usage records entry. */
+public final class NavigateAction implements Function0 {
+    public final Navigator navigator;
+    public final int kind;
+
+    public NavigateAction(Navigator navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.navigator.navigate(UsageRecordsRoute.INSTANCE, Collections.emptyMap());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for (not individually identified) class in package androidx.compose.ui.draw
+package a2;
+
+public class e_2 {
+    public e_2() {}
+}

@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.foundation.layout.AndroidWindowInsets
+package b0;
+
+public class b_2 {
+    public b_2() {}
+}

@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for (not individually identified) class in package androidx.compose.foundation.layout
+package b0;
+
+public class d_2 {
+    public d_2() {}
+}

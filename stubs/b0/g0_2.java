@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.foundation.layout.ColumnScopeInstance
+package b0;
+
+public class g0_2 {
+    public g0_2() {}
+}

@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.ui.focus.FocusRequester
+package b2;
+
+public class a0_2 {
+    public a0_2() {}
+}

@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.ui.focus.FocusManager
+package b2;
+
+public class l_2 {
+    public l_2() {}
+}

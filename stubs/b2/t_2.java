@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.ui.focus.FocusProperties
+package b2;
+
+public class t_2 {
+    public t_2() {}
+}

@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.ui.geometry.Size (boxed)
+package c2;
+
+public class e_2 {
+    public e_2() {}
+}

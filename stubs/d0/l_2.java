@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.foundation.lazy (internal / R8 lambda classes)
+package d0;
+
+public class l_2 {
+    public l_2() {}
+}

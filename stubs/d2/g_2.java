@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.ui.graphics.AndroidImageBitmap
+package d2;
+
+public class g_2 {
+    public g_2() {}
+}

@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.ui.graphics.SolidColor
+package d2;
+
+public class u0_2 {
+    public u0_2() {}
+}

@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.foundation.lazy.grid (internal) ?
+package e0;
+
+public class e_2 {
+    public e_2() {}
+}

@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.foundation.lazy.layout LazyLayoutItemProvider implementation (list / pager / grid)
+package e0;
+
+public class g_2 {
+    public g_2() {}
+}

@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.foundation.lazy.grid (internal) ?
+package e0;
+
+public class p_2 {
+    public p_2() {}
+}

@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.foundation.lazy.grid.LazyGridStateKt (rememberLazyGridState) (?)
+package e0;
+
+public class y_2 {
+    public y_2() {}
+}

@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.ui.semantics (SemanticsProperties/Actions keys, ProgressBarRangeInfo ...) ?
+package e3;
+
+public class d0_2 {
+    public d0_2() {}
+}

@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.ui.semantics (SemanticsProperties/Actions keys, ProgressBarRangeInfo ...) ?
+package e3;
+
+public class m_2 {
+    public m_2() {}
+}

@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for (not individually identified) class in package androidx.compose.foundation.lazy.layout
+package f0;
+
+public class l0_2 {
+    public l0_2() {}
+}

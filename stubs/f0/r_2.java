@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for (not individually identified) class in package androidx.compose.foundation.lazy.layout
+package f0;
+
+public class r_2 {
+    public r_2() {}
+}

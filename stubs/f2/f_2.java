@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.ui.graphics.drawscope (DrawContext / DrawStyle) ?
+package f2;
+
+public class f_2 {
+    public f_2() {}
+}

@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for (not individually identified) class in package androidx.compose.ui.graphics.vector (PathBuilder) + misc
+package f9;
+
+public class a0_2 {
+    public a0_2() {}
+}

@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.ui.graphics.vector / painter helpers (?)
+package f9;
+
+public class g_2 {
+    public g_2() {}
+}

@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for (not individually identified) class in package androidx.compose.ui.graphics.vector (PathBuilder) + misc
+package f9;
+
+public class h0_2 {
+    public h0_2() {}
+}

@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for (not individually identified) class in package androidx.compose.ui.graphics.vector (PathBuilder) + misc
+package f9;
+
+public class r_2 {
+    public r_2() {}
+}

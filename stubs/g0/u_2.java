@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for (not individually identified) class in package androidx.compose.foundation.pager
+package g0;
+
+public class u_2 {
+    public u_2() {}
+}

@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.ui.text.TextRangeKt
+package h3;
+
+public class f0_2 {
+    public f0_2() {}
+}

@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.ui.text.AnnotatedString
+package h3;
+
+public class g_2 {
+    public g_2() {}
+}

@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.ui.text (TextLayoutResult / LinkAnnotation / lambdas) ?
+package h3;
+
+public class z_2 {
+    public z_2() {}
+}

@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.ui.graphics.vector (PathNode/VectorPainter) ?
+package j2;
+
+public class b_2 {
+    public b_2() {}
+}

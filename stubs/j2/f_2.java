@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.ui.graphics.vector.ImageVector
+package j2;
+
+public class f_2 {
+    public f_2() {}
+}

@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.ui.graphics.vector.VectorKt
+package j2;
+
+public class h0_2 {
+    public h0_2() {}
+}

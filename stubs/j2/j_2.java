@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.ui.graphics.vector (PathNode/VectorPainter) ?
+package j2;
+
+public class j_2 {
+    public j_2() {}
+}

@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for (not individually identified) class in package androidx.compose.ui.graphics.vector
+package j2;
+
+public class x_2 {
+    public x_2() {}
+}

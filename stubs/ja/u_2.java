@@ -1,0 +1,10 @@
+// Stands for kotlin.jvm.internal.Reflection (R8 name): a = getOrCreateKotlinClass.
+package ja;
+
+public final class u_2 {
+    public static final Object a = new Object();
+
+    public static e_2 a(Class jClass) {
+        return new e_2(jClass);
+    }
+}

@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.foundation.text (internal: TextDelegate, KeyboardActions, TextFieldScrollerPosition, lambdas ...)
+package k0;
+
+public class m2_2 {
+    public m2_2() {}
+}

@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.ui.text.input (EditCommand / ImeAction / KeyboardType) ?
+package m3;
+
+public class e_2 {
+    public e_2() {}
+}

@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.ui.input.key.KeyEvent helpers (KeyEvent_androidKt) ?
+package o2;
+
+public class b_2 {
+    public b_2() {}
+}

@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.animation.AnimatedVisibilityScope
+package q;
+
+public class AnimatedVisibilityScope {
+    public AnimatedVisibilityScope() {}
+}

@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.animation.ChangeSize
+package q;
+
+public class b0_2 {
+    public b0_2() {}
+}

@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.animation.SplineBasedDecayKt
+package q;
+
+public class g1_2 {
+    public g1_2() {}
+}

@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for (not individually identified) class in package androidx.compose.animation (+ R8 outline class q.h1_2)
+package q;
+
+public class t_2 {
+    public t_2() {}
+}

@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for (not individually identified) class in package androidx.compose.ui.input.pointer
+package q2;
+
+public class PointerInputScope {
+    public PointerInputScope() {}
+}

@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.ui.input.pointer.PointerEvent (?)
+package q2;
+
+public class v_2 {
+    public v_2() {}
+}

@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.animation.core.AnimationVector1D
+package r;
+
+public class m_2 {
+    public m_2() {}
+}

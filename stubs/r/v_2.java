@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.animation.core.DecayAnimationSpec(Impl)
+package r;
+
+public class v_2 {
+    public v_2() {}
+}

@@ -1,0 +1,7 @@
+// GENERATED skeleton; stands for androidx.compose.foundation.Indication
+package t;
+
+public class c1_2 {
+    public c1_2() {}
+    public Object a(Object a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for (not individually identified) class in package androidx.compose.foundation
+package t;
+
+public class f0_2 {
+    public f0_2() {}
+}

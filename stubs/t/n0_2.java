@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for (not individually identified) class in package androidx.compose.foundation
+package t;
+
+public class n0_2 {
+    public n0_2() {}
+}

@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for (not individually identified) class in package androidx.compose.foundation
+package t;
+
+public class o_2 {
+    public o_2() {}
+}

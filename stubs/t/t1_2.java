@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for (not individually identified) class in package androidx.compose.foundation
+package t;
+
+public class t1_2 {
+    public t1_2() {}
+}

@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.foundation.(internal / R8 lambda classes in foundation package)
+package t;
+
+public class v_2 {
+    public v_2() {}
+}

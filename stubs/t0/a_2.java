@@ -1,0 +1,7 @@
+// GENERATED skeleton; stands for androidx.compose.foundation.text.input (OutputTransformation / TextFieldLineLimits / KeyboardActionHandler ...)
+package t0;
+
+public class a_2 {
+    public a_2() {}
+    public void a(Object a0) { }
+}

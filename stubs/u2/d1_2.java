@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.ui.layout (internal/alignment line) ?
+package u2;
+
+public class d1_2 {
+    public d1_2() {}
+}

@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.ui.layout.Placeable
+package u2;
+
+public class f1_2 {
+    public f1_2() {}
+}

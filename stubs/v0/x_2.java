@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.foundation.text.input.internal.selection (TextFieldSelectionState) ?
+package v0;
+
+public class x_2 {
+    public x_2() {}
+}

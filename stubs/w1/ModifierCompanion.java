@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.ui.Modifier.Companion
+package w1;
+
+public class ModifierCompanion {
+    public ModifierCompanion() {}
+}

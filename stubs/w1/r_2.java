@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.ui.ZIndexElement (Modifier.zIndex)
+package w1;
+
+public class r_2 {
+    public r_2() {}
+}

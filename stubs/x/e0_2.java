@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.foundation.gestures (internal/lambda) ?
+package x;
+
+public class e0_2 {
+    public e0_2() {}
+}

@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.foundation.gestures.Orientation
+package x;
+
+public class r1_2 {
+    public r1_2() {}
+}

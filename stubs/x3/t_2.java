@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.ui.window.DialogWindowProvider
+package x3;
+
+public class t_2 {
+    public t_2() {}
+}

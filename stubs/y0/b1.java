@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.foundation.text.selection (internal)
+package y0;
+
+public class b1 {
+    public b1() {}
+}

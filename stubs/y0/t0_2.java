@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.foundation.text.selection (internal)
+package y0;
+
+public class t0_2 {
+    public t0_2() {}
+}

@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for (not individually identified) class in package androidx.compose.foundation.text.selection
+package y0;
+
+public class y_2 {
+    public y_2() {}
+}
