@@ -6,7 +6,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.ViewModelKt
 import app.cloth.Cloth
 import app.cloth.DesignSpec
 import app.cloth.DiyDesign
@@ -60,7 +60,9 @@ import inventory.MaterialLayout
 import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -86,12 +88,15 @@ import lifecycle.CloseableCoroutineScope
  */
 class ClothViewModel(application: Application) : AndroidViewModel(application), Navigator {
 
+    /** viewModelScope: main thread, cancelled when the view model is cleared. */
+    private val scope: CoroutineScope = ViewModelKt.getViewModelScope(this)
+
     // ---- stores under the files dir ----
 
     @JvmField val dataDir: File = application.filesDir
 
     /** cloths.json; the reserved paths come from the quilt projects (ScreenActionHandler 8). */
-    @JvmField val clothStore: ClothStore = ClothStore(dataDir, viewModelScope, ScreenActionHandler(this, 8))
+    @JvmField val clothStore: ClothStore = ClothStore(dataDir, scope, ScreenActionHandler(this, 8))
     @JvmField val clothRepository: ClothStore = clothStore
     @JvmField val store: ClothStore = clothStore
     @JvmField val repository: ClothStore = clothStore
@@ -125,13 +130,18 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     @JvmField val usageRecorder: UsageRecorder = UsageRecorder(dataDir, clothStore, BackupStorage(dataDir), workStore)
     @JvmField val backupManager: UsageRecorder = usageRecorder
 
+    /** diy.json and inspirations.json: JSON arrays of DiyDesign and Inspiration objects. */
+    @JvmField val diyFile: File = File(dataDir, "diy.json")
+    @JvmField val inspirationsFile: File = File(dataDir, "inspirations.json")
+
     /** quilt.json; also the source of the paths cloth cleanup must keep. */
     @JvmField val quiltStore: QuiltProjectStore = QuiltProjectStore(dataDir)
     @JvmField val fileStore: QuiltProjectStore = quiltStore
     @JvmField val patchworkStore: QuiltProjectStore = quiltStore
 
     /** Plus licence and the free-tier caps. */
-    @JvmField val entitlements: LicenseManager = LicenseManager(application, viewModelScope as CloseableCoroutineScope)
+    @JvmField val entitlements: LicenseManager = LicenseManager(application,
+        CloseableCoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).also { addCloseable("license", it) })
     @JvmField val licenseManager: LicenseManager = entitlements
     @JvmField val licenses: LicenseManager = entitlements
 
@@ -150,7 +160,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
         MutableStateFlow(listOf(PatternItem(LibrarySectionRoute, 0L, emptyMap<String, String>())))
     @JvmField val navStackFlow: StateFlow<List<PatternItem>> = navStack
     @JvmField val currentScreen: StateFlow<Route> =
-        navStack.map { it.last().route }.stateIn(viewModelScope, SharingStarted.Eagerly, LibrarySectionRoute)
+        navStack.map { it.last().route }.stateIn(scope, SharingStarted.Eagerly, LibrarySectionRoute)
     @JvmField val screen: StateFlow<Route> = currentScreen
     @JvmField val overlayOpen: MutableStateFlow<Boolean> = MutableStateFlow(false)
     @JvmField val expandedState: MutableStateFlow<Boolean> = MutableStateFlow(false)
@@ -174,8 +184,8 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
         MutableStateFlow(LibraryFilters("", null, emptySet(), emptySet(), SortOrder.RECENT_ADDED))
     @JvmField val libraryFilters: MutableStateFlow<LibraryFilters> = filters
     @JvmField val filterMessage: MutableStateFlow<LibraryFilters> = filters
-    @JvmField val statusFilter = filters.map { it.statuses }.stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
-    @JvmField val typeFilter = filters.map { it.type }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    @JvmField val statusFilter = filters.map { it.statuses }.stateIn(scope, SharingStarted.Eagerly, emptySet())
+    @JvmField val typeFilter = filters.map { it.type }.stateIn(scope, SharingStarted.Eagerly, null)
     @JvmField val layoutMode: MutableStateFlow<MaterialLayout> = MutableStateFlow(MaterialLayout.CARD)
     @JvmField val dataLoaded: MutableStateFlow<Boolean> = MutableStateFlow(false)
     @JvmField val selectionState: MutableStateFlow<Set<String>?> = MutableStateFlow(null)
@@ -184,7 +194,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     @JvmField val tagsFlow: StateFlow<List<Tag>> = tagStore.tagsFlow
     @JvmField val tagOptions: StateFlow<List<Tag>> = tagStore.tagsFlow
     @JvmField val tagLabelIndex: StateFlow<TagLabelIndex> =
-        tagStore.tagsFlow.map { TagLabelIndex(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, TagLabelIndex(emptyList()))
+        tagStore.tagsFlow.map { TagLabelIndex(it) }.stateIn(scope, SharingStarted.Eagerly, TagLabelIndex(emptyList()))
     @JvmField val labelIndex: StateFlow<TagLabelIndex> = tagLabelIndex
     @JvmField val tagLookup: StateFlow<TagLabelIndex> = tagLabelIndex
 
@@ -193,7 +203,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     @JvmField val cloths: StateFlow<List<Cloth>> = combine(
         clothStore.clothsFlow as StateFlow<List<Cloth>>, filters, tagLabelIndex,
         LibraryFilterCombiner(this, null) as suspend (List<Cloth>, LibraryFilters, TagLabelIndex) -> List<Cloth>,
-    ).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    ).stateIn(scope, SharingStarted.Eagerly, emptyList())
 
     // ---- record form ----
 
@@ -219,7 +229,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     @Suppress("UNCHECKED_CAST")
     @JvmField val item: StateFlow<Cloth?> = combine(clothStore.clothsFlow as StateFlow<List<Cloth>>, selectedClothId) { list, id ->
         list.firstOrNull { it.id == id }
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    }.stateIn(scope, SharingStarted.Eagerly, null)
     @JvmField val clothState: StateFlow<Cloth?> = item
 
     // ---- photos ----
@@ -255,7 +265,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     @JvmField val selectedWorkId: MutableStateFlow<String?> = MutableStateFlow(null)
     @JvmField val editingWork: StateFlow<Work?> = combine(works, selectedWorkId) { list, id ->
         list.firstOrNull { it.id == id }
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    }.stateIn(scope, SharingStarted.Eagerly, null)
     @JvmField val workState: StateFlow<Work?> = editingWork
     @JvmField val usageRecords: MutableStateFlow<List<UsageRecord>> = MutableStateFlow(emptyList())
     @JvmField val usageFlow: StateFlow<List<UsageRecord>> = usageRecords
@@ -281,7 +291,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     @Suppress("UNCHECKED_CAST")
     @JvmField val quilts: StateFlow<List<Any?>> = (quiltStore.revision as StateFlow<Long>)
         .map { runCatching { quiltStore.listProjects() as List<Any?> }.getOrDefault(emptyList()) }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+        .stateIn(scope, SharingStarted.Eagerly, emptyList())
     /** Remembered map state of the star map, by work id. */
     @JvmField val imageCaches: HashMap<String, Map<*, *>> = HashMap()
     @JvmField val savedMaps: HashMap<Any?, Map<*, *>> = HashMap()
@@ -298,14 +308,15 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     /** The checked backup waiting for the user to confirm the restore. */
     @JvmField var tempExport: Any? = null
 
+    // Every field above is set before the stores are read.
     init {
-        viewModelScope.launch { loadAll() }
+        scope.launch { loadAll() }
     }
 
     /**
      * Reads every store from disk once at start, in the order the stores depend on each other:
      * cloths first (usage totals and tags refer to them), then works and feedback, the usage
-     * journal, tags, DIY designs and inspirations. dataDir turns true when the stash is in memory.
+     * journal, tags, DIY designs and inspirations. dataLoaded turns true when the stash is in memory.
      */
     @Suppress("UNCHECKED_CAST")
     private suspend fun loadAll() {
@@ -325,9 +336,6 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
         tagStore.importLegacyShops(ArrayList(clothList().map { it.shop }))
         dataLoaded.value = true
     }
-
-    @JvmField val diyFile: File = File(dataDir, "diy.json")
-    @JvmField val inspirationsFile: File = File(dataDir, "inspirations.json")
 
     /** A JSON array of objects; a missing or unreadable file gives an empty list. */
     private fun <T> readArray(file: File, parse: (JSONObject) -> T?): List<T> = runCatching {
@@ -376,7 +384,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     fun requirePlus(feature: String): Boolean {
         if (entitlements.hasEntitlement()) return true
         plusHint.value = feature
-        showMessage("「$feature」是织记 Plus 功能", false)
+        showMessage(feature + "需要织记 Plus", false)
         return false
     }
 
@@ -463,6 +471,9 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
 
     fun getSelectedIds(): Set<String> = selectionState.value ?: emptySet()
 
+    /** Arguments of the entry on top of the back stack. */
+    fun currentArguments(): Map<*, *> = navStack.value.last().arguments
+
     // ---- record form ----
 
     /** Opens an empty form for a new fabric, pattern or item. */
@@ -513,7 +524,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
 
     fun toggleFavorite(id: String) {
         val cloth = findCloth(id) ?: return
-        viewModelScope.launch(Dispatchers.IO) { SetItemFlagCoroutine(clothStore, !cloth.isFavorite, id, null).r(Unit) }
+        scope.launch(Dispatchers.IO) { SetItemFlagCoroutine(clothStore, !cloth.isFavorite, id, null).r(Unit) }
     }
 
     /** Saves the open form under its trimmed name (SaveFormContinuation.kt holds the save). */
@@ -527,7 +538,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
         }
         if (form.existingCloth == null && !checkLimit(UsageCategory.MATERIAL, clothList().size)) return null
         val isCopy = copyMode
-        return viewModelScope.launch { saveForm(form, isCopy, name) }
+        return scope.launch { saveForm(form, isCopy, name) }
     }
 
     fun setFormSaved(saved: Boolean) {
@@ -545,7 +556,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
 
     /** Re-reads cloths.json so the list shows what was written. */
     fun refreshList() {
-        viewModelScope.launch(Dispatchers.IO) { LoadItemsCoroutine(clothStore, null, 1).r(Unit) }
+        scope.launch(Dispatchers.IO) { LoadItemsCoroutine(clothStore, null, 1).r(Unit) }
     }
 
     private fun findCloth(id: String): Cloth? = clothStore.findClothById(id) as Cloth?
@@ -582,7 +593,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
         if (uris.isEmpty()) return
         pendingSource = source
         pendingUris.value = pendingUris.value + uris
-        if (imageJob?.isActive != true) imageJob = viewModelScope.launch { processImageQueue(0L) }
+        if (imageJob?.isActive != true) imageJob = scope.launch { processImageQueue(0L) }
     }
 
     suspend fun processImageQueue(delayMs: Long) {
@@ -593,7 +604,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
                 val uri = pendingUris.value.firstOrNull() ?: break
                 progressHolder.value = PhotoImportProgress(done + 1, done + pendingUris.value.size)
                 @Suppress("UNCHECKED_CAST")
-                val bitmap = withContext(Dispatchers.IO, Quota(this, uri, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Bitmap?)
+                val bitmap = withContext(Dispatchers.IO, Quota(this, uri, null, 0) as suspend CoroutineScope.() -> Bitmap?)
                 pendingUris.value = pendingUris.value.drop(1)
                 done++
                 if (bitmap == null) {
@@ -734,7 +745,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
      */
     fun saveWork(workId: String, materials: List<*>, archive: Boolean, onSaved: Function0<*>, onFailed: Function0<*>) {
         saving = true
-        viewModelScope.launch {
+        scope.launch {
             FeedbackDeleteJob().deleteMaterials(this@ClothViewModel, workId, materials, archive, { onSaved.invoke() }, { onFailed.invoke() })
         }
     }
@@ -757,8 +768,13 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
 
     fun openDiy(design: DiyDesign) = openFromDraft(design)
 
-    fun selectDraft(id: String?) {
-        selectedDraftId.value = id
+    /** Replaces the DIY designs and writes diy.json. */
+    fun updateDiyDesigns(list: List<DiyDesign>) {
+        diyDesigns.value = list
+        scope.launch(Dispatchers.IO) {
+            runCatching { writeArray(diyFile, list.map { it.toJson() }) }
+                .onFailure { showMessage("DIY 布料保存失败，请重试", true) }
+        }
     }
 
     // ---- inspirations ----
@@ -779,7 +795,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     /** Replaces the list and writes inspirations.json. */
     fun updateInspirations(list: List<Inspiration>) {
         inspirations.value = list
-        viewModelScope.launch(Dispatchers.IO) {
+        scope.launch(Dispatchers.IO) {
             runCatching { writeArray(inspirationsFile, list.map { it.toJson() }) }
                 .onFailure { showMessage("灵感保存失败，请检查存储空间后重试", true) }
         }
@@ -829,7 +845,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     /** Saves the feedback being written to feedback.json (replacing one with the same id) and closes the editor. */
     fun sendFeedback() {
         val draft = feedbackState.value ?: return
-        viewModelScope.launch {
+        scope.launch {
             try {
                 val list = feedbacks.value.filter { it.id != draft.id } + draft
                 withContext(Dispatchers.IO) { WorkStorage.writeFeedback(feedbackStore, list) }
@@ -845,7 +861,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
 
     /** Deletes one feedback with its attachments (FeedbackDeleteJob). */
     fun openSharedItem(id: String) {
-        viewModelScope.launch(Dispatchers.IO) { FeedbackDeleteJob().deleteFeedback(feedbackStore, id) }
+        scope.launch(Dispatchers.IO) { FeedbackDeleteJob().deleteFeedback(feedbackStore, id) }
     }
 
     fun openPurchase() = navigate(PurchaseRoute)
@@ -883,5 +899,30 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
 
         @JvmStatic
         fun openQuilt(vm: ClothViewModel, projectId: String?, mask: Int) = vm.openQuiltProject(projectId)
+
+        /** ViewModelCommand 19: the quilt designer, with a new project when projectId is left out (mask 1). */
+        @JvmStatic
+        fun openDesign(vm: ClothViewModel, projectId: String?, mask: Int) =
+            vm.openQuiltProject(if (mask and 1 != 0) null else projectId)
+
+        /** A new DIY design from spec; its name is name unless one of existing already uses it. */
+        @JvmStatic
+        fun startDesign(vm: ClothViewModel, spec: DesignSpec, name: String, existing: List<*>?, mask: Int) {
+            val taken = existing.orEmpty().mapNotNull { (it as? DiyDesign)?.name }.toSet()
+            var candidate = name
+            var n = 2
+            while (candidate in taken) candidate = name + " " + n++
+            vm.selectedDraftId.value = null
+            vm.designerState.value = DesignerState(candidate, "", null, emptyList<String>(), spec, false)
+            vm.navigate(DiyDesignerRoute)
+        }
+
+        /** A preset picked in the designer: its spec and name replace the current ones, the rest stays. */
+        @JvmStatic
+        fun applyPreset(vm: ClothViewModel, spec: DesignSpec, name: String, tagIds: List<String>?, mask: Int) {
+            val current = vm.designerState.value
+            vm.designerState.value = DesignerState(name, current?.code ?: "", current?.editDiyId,
+                tagIds ?: current?.tagIds ?: emptyList<String>(), spec, false)
+        }
     }
 }

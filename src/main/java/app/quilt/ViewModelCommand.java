@@ -173,7 +173,7 @@ public final class ViewModelCommand implements a_2 {
                 viewModel3.getClass();
                 // Starts from a default-built spec, the default fabric name and a snapshot of the
                 // DIY store.
-                ClothViewModel.startDesign(viewModel3, new DesignSpec(null, null, null, null, null, null, 2047), "我的布料", viewModel3.diyStore.snapshot(), 24);
+                ClothViewModel.startDesign(viewModel3, new DesignSpec(null, null, null, null, null, null, 2047), "我的布料", (List) viewModel3.diyDesigns.getValue(), 24);
                 break;
             case 25:
                 this.viewModel.popNavigation();
@@ -181,7 +181,7 @@ public final class ViewModelCommand implements a_2 {
             case 26:
                 // Returns the "id" navigation argument, or null when it is absent; throws
                 // ClassCastException if the arguments are not a Map.
-                return (String) ((Map) this.viewModel.navEntry.arguments.getValue()).get("id");
+                return (String) this.viewModel.currentArguments().get("id");
             case 27:
                 this.viewModel.popNavigation();
                 break;

@@ -18,7 +18,7 @@ public object HtmlFragmentDecoder {
         idGen: IdGenerator? = null,
     ): HtmlInlineFragmentResult =
         try {
-            val parsed = HtmlParser.parse(html, decodeEntities = profile.entityDecode)
+            val parsed = HtmlParser.parse(html, entityDecode = profile.entityDecode)
             // This is a mutable copy, so the runner appends its warnings after the parser's. The
             // result holds this same list.
             val warnings = parsed.warnings.toMutableList()
@@ -57,7 +57,7 @@ public object HtmlFragmentDecoder {
         idGen: IdGenerator? = null,
     ): HtmlBlockFragmentResult =
         try {
-            val parsed = HtmlParser.parse(html, decodeEntities = profile.entityDecode)
+            val parsed = HtmlParser.parse(html, entityDecode = profile.entityDecode)
             val warnings = parsed.warnings.toMutableList()
             val views = parsed.nodes.map(HtmlNodeViewMapper::toView)
             // Only the block path sets splitListWrappers; the inline path leaves it at its

@@ -5,7 +5,7 @@ internal object HtmlParser {
     /** Tokenizes [rawSource] and builds nodes with raw source ranges (no filtering yet). */
     internal fun parse(
         rawSource: String,
-        entityDecode: EntityDecode = EntityDecode.Standard,
+        entityDecode: EntityDecode = EntityDecode.Standard.INSTANCE,
     ): HtmlParseResult {
         // Entity decoding happens during tokenizing, so node text is already decoded while the
         // source spans stay raw.

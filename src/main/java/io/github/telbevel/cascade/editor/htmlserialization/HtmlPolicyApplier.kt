@@ -148,7 +148,7 @@ internal object HtmlPolicyApplier {
 
                         // Map each decoded character back to its raw source boundary.
                         val text = when (entityDecode) {
-                            EntityDecode.None -> {
+                            is EntityDecode.None -> {
                                 // Without decoding, the text matches the raw span, so text offset
                                 // i maps to sourceStart + i.
                                 TextWithSourceBoundaries(
@@ -157,7 +157,7 @@ internal object HtmlPolicyApplier {
                                 )
                             }
 
-                            EntityDecode.Standard -> {
+                            is EntityDecode.Standard -> {
                                 // Decoded text can be shorter than its raw span, since one entity
                                 // decodes to fewer characters. Re-decoding the raw span gives a
                                 // boundary for each decoded offset.
