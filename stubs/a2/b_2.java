@@ -3,4 +3,5 @@ package a2;
 
 public class b_2 {
     public b_2() {}
+    public b_2(Object a0, Object a1, Object a2) {}
 }

@@ -3,4 +3,5 @@ package a2;
 
 public class d_2 {
     public d_2() {}
+    public d_2(int a0, Object a1) {}
 }

@@ -3,4 +3,5 @@ package a2;
 
 public class e_2 {
     public e_2() {}
+    public Object a(Object a0) { return null; }
 }

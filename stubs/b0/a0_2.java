@@ -3,4 +3,6 @@ package b0;
 
 public class a0_2 {
     public a0_2() {}
+    public a0_2(int a0, Object a1, Object a2) {}
+    public a0_2(Object a0, Object a1, Object a2, Object a3) {}
 }

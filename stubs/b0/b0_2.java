@@ -3,4 +3,7 @@ package b0;
 
 public class b0_2 {
     public b0_2() {}
+    public b0_2(Object a0, Object a1, Object a2, int a3) {}
+    public b0_2(Object a0, Object a1, Object a2, int a3, int a4) {}
+    public b0_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {}
 }

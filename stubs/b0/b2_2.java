@@ -2,5 +2,8 @@
 package b0;
 
 public class b2_2 {
+    public float b;
+    public float d;
     public b2_2() {}
+    public b2_2(float a0, float a1, float a2, float a3) {}
 }

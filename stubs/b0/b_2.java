@@ -3,4 +3,5 @@ package b0;
 
 public class b_2 {
     public b_2() {}
+    public Object e() { return null; }
 }

@@ -3,4 +3,7 @@ package b0;
 
 public class c0_2 {
     public c0_2() {}
+    public c0_2(Object a0, Object a1) {}
+    public Object b() { return null; }
+    public float c() { return 0; }
 }

@@ -3,4 +3,5 @@ package b0;
 
 public class c_2 {
     public c_2() {}
+    public Object e(Object a0) { return null; }
 }

@@ -1,6 +1,8 @@
-// GENERATED skeleton; stands for androidx.compose.foundation.layout.ColumnKt
+// Stands for androidx.compose.foundation.layout.ColumnKt: a = columnMeasurePolicy(arrangement, horizontalAlignment, composer, changed).
 package b0;
 
 public class d0_2 {
-    public d0_2() {}
+    public static e0_2 a(Object arrangement, Object alignment, Object composer, int changed) {
+        return new e0_2(arrangement, alignment);
+    }
 }

@@ -2,5 +2,6 @@
 package b0;
 
 public class d_2 {
+    public Object e;
     public d_2() {}
 }

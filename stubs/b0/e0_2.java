@@ -1,6 +1,15 @@
-// GENERATED skeleton; stands for androidx.compose.foundation.layout.ColumnMeasurePolicy
+// Stands for androidx.compose.foundation.layout.ColumnMeasurePolicy: the node it is set on is a Column.
 package b0;
 
-public class e0_2 {
-    public e0_2() {}
+public class e0_2 implements u2.r0_2 {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public e0_2(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+    public void applyTo(Object node) {
+        
+    }
 }

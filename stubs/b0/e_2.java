@@ -1,6 +1,8 @@
-// GENERATED skeleton; stands for androidx.compose.foundation.layout.Arrangement.Horizontal (type); static e(composer) = WindowInsetsHolder.current(composer) (R8 merged)
+// Stands for androidx.compose.foundation.layout.Arrangement.Horizontal; static e(composer) is WindowInsetsHolder.current (R8 merged).
 package b0;
 
-public class e_2 {
-    public e_2() {}
+public interface e_2 {
+    static x2_2 e(Object composer) {
+        return new x2_2();
+    }
 }

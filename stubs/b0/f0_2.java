@@ -3,5 +3,5 @@ package b0;
 
 public class f0_2 {
     public f0_2() {}
-    public w1.o_2 a(Object a0, boolean a1) { return null; }
+    public w1.o_2 a(w1.o_2 a0, boolean a1) { return w1.l_2.e; }
 }

@@ -1,6 +1,8 @@
-// GENERATED skeleton; stands for androidx.compose.foundation.layout.RowKt
+// Stands for androidx.compose.foundation.layout.RowKt: a = rowMeasurePolicy(arrangement, verticalAlignment, composer, changed).
 package b0;
 
 public class f2_2 {
-    public f2_2() {}
+    public static h2_2 a(Object arrangement, Object alignment, Object composer, int changed) {
+        return new h2_2(arrangement, alignment);
+    }
 }

@@ -2,5 +2,6 @@
 package b0;
 
 public class g0_2 {
+    public static b0.g0_2 a = new g0_2();
     public g0_2() {}
 }

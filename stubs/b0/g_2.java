@@ -1,6 +1,5 @@
-// GENERATED skeleton; stands for androidx.compose.foundation.layout.Arrangement.Vertical
+// Stands for androidx.compose.foundation.layout.Arrangement.Vertical.
 package b0;
 
-public class g_2 {
-    public g_2() {}
+public interface g_2 {
 }

@@ -1,6 +1,15 @@
-// GENERATED skeleton; stands for androidx.compose.foundation.layout.RowMeasurePolicy
+// Stands for androidx.compose.foundation.layout.RowMeasurePolicy: the node it is set on is a Row.
 package b0;
 
-public class h2_2 {
-    public h2_2() {}
+public class h2_2 implements u2.r0_2 {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public h2_2(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+    public void applyTo(Object node) {
+        
+    }
 }

@@ -1,6 +1,11 @@
-// GENERATED skeleton; stands for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical
+// Stands for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (a named arrangement; positions nothing here).
 package b0;
 
-public class h_2 {
-    public h_2() {}
+public class h_2 implements e_2, g_2 {
+    public final int kind;
+    public float b;
+
+    public h_2(int kind) {
+        this.kind = kind;
+    }
 }

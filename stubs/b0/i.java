@@ -3,4 +3,5 @@ package b0;
 
 public class i {
     public i() {}
+    public float a() { return 0; }
 }

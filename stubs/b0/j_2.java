@@ -1,6 +1,12 @@
-// GENERATED skeleton; stands for androidx.compose.foundation.layout.Arrangement.SpacedAligned
+// Stands for androidx.compose.foundation.layout.Arrangement.SpacedAligned (spacedBy).
 package b0;
 
-public class j_2 {
-    public j_2() {}
+public class j_2 extends h_2 {
+    public final Object alignment;
+
+    public j_2(float space, Object alignment) {
+        super(6);
+        this.b = space;
+        this.alignment = alignment;
+    }
 }

@@ -3,4 +3,5 @@ package b0;
 
 public class o_2 {
     public o_2() {}
+    public o_2(Object a0, int a1) {}
 }

@@ -3,4 +3,5 @@ package b0;
 
 public class s0_2 {
     public s0_2() {}
+    public s0_2(Object a0, Object a1, Object a2) {}
 }

@@ -3,4 +3,5 @@ package b0;
 
 public class t0_2 {
     public t0_2() {}
+    public t0_2(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) {}
 }

@@ -3,4 +3,5 @@ package b0;
 
 public class u1_2 {
     public u1_2() {}
+    public u1_2(Object a0, int a1) {}
 }

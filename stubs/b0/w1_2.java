@@ -3,4 +3,6 @@ package b0;
 
 public class w1_2 {
     public w1_2() {}
+    public w1_2(Object a0, Object a1, Object a2) {}
+    public Object invoke(Object a0) { return null; }
 }

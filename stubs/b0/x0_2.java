@@ -2,5 +2,6 @@
 package b0;
 
 public class x0_2 {
+    public Object a;
     public x0_2() {}
 }

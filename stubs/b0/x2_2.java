@@ -2,5 +2,6 @@
 package b0;
 
 public class x2_2 {
+    public static java.util.WeakHashMap w;
     public x2_2() {}
 }

@@ -3,4 +3,5 @@ package b0;
 
 public class y2 {
     public y2() {}
+    public y2(int a0) {}
 }

@@ -3,4 +3,5 @@ package b2;
 
 public class a0_2 {
     public a0_2() {}
+    public static Object a(Object a0) { return null; }
 }

@@ -3,4 +3,6 @@ package b2;
 
 public class d_2 {
     public d_2() {}
+    public static w1.o_2 k(Object a0, Object a1) { return a0 instanceof w1.o_2 ? (w1.o_2) a0 : w1.l_2.e; }
+    public static w1.o_2 t(Object a0, Object a1) { return a0 instanceof w1.o_2 ? (w1.o_2) a0 : w1.l_2.e; }
 }

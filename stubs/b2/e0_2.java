@@ -3,4 +3,5 @@ package b2;
 
 public class e0_2 {
     public e0_2() {}
+    public Object getHasFocus() { return null; }
 }

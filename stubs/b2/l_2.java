@@ -3,4 +3,5 @@ package b2;
 
 public class l_2 {
     public l_2() {}
+    public static Object a(Object a0) { return null; }
 }

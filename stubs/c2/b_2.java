@@ -2,5 +2,9 @@
 package c2;
 
 public class b_2 {
+    public static long a;
     public b_2() {}
+    public b_2(long a0) {}
+    public static Object g(Object a0, Object a1) { return null; }
+    public static Object h(Object a0, Object a1) { return null; }
 }

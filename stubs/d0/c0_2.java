@@ -3,4 +3,6 @@ package d0;
 
 public class c0_2 {
     public c0_2() {}
+    public c0_2(int a0) {}
+    public c0_2(int a0, byte a1) {}
 }

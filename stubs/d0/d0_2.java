@@ -3,4 +3,5 @@ package d0;
 
 public class d0_2 {
     public d0_2() {}
+    public d0_2(int a0, int a1) {}
 }

@@ -3,4 +3,5 @@ package d0;
 
 public class e_2 {
     public e_2() {}
+    public Object a(Object a0, Object a1) { return null; }
 }

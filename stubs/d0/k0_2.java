@@ -2,5 +2,8 @@
 package d0;
 
 public class k0_2 {
+    public Object s;
+    public static d0.k0_2 y = new k0_2();
     public k0_2() {}
+    public Object h() { return null; }
 }

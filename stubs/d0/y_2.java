@@ -2,5 +2,8 @@
 package d0;
 
 public class y_2 {
+    public Object k;
+    public Object o;
+    public Object p;
     public y_2() {}
 }

@@ -3,4 +3,5 @@ package d2;
 
 public class a0_2 {
     public a0_2() {}
+    public Object b() { return null; }
 }

@@ -3,4 +3,5 @@ package d2;
 
 public class c_2 {
     public c_2() {}
+    public static Object b(Object a0) { return null; }
 }

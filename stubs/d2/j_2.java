@@ -2,5 +2,8 @@
 package d2;
 
 public class j_2 {
+    public Object a;
     public j_2() {}
+    public Object e(float a0, float a1) { return null; }
+    public Object h() { return null; }
 }

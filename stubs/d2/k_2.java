@@ -2,5 +2,7 @@
 package d2;
 
 public class k_2 {
+    public Object a;
     public k_2() {}
+    public Object b(Object a0) { return null; }
 }

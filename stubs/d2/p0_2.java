@@ -2,5 +2,16 @@
 package d2;
 
 public class p0_2 {
+    public float f;
+    public Object s;
+    public Object t;
     public p0_2() {}
+    public Object b(Object a0) { return null; }
+    public Object g(float a0) { return null; }
+    public Object h(float a0) { return null; }
+    public Object i(float a0) { return null; }
+    public Object j(float a0) { return null; }
+    public Object m(Object a0) { return null; }
+    public Object n(float a0) { return null; }
+    public Object p(float a0) { return null; }
 }

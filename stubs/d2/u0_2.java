@@ -2,5 +2,7 @@
 package d2;
 
 public class u0_2 {
+    public Object a;
     public u0_2() {}
+    public u0_2(long a0) {}
 }

@@ -3,4 +3,5 @@ package d2;
 
 public class y_2 {
     public y_2() {}
+    public static Object e(Object a0) { return null; }
 }

@@ -2,5 +2,7 @@
 package e0;
 
 public class a_2 {
+    public float a;
     public a_2() {}
+    public a_2(float a0) {}
 }

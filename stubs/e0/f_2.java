@@ -3,4 +3,5 @@ package e0;
 
 public class f_2 {
     public f_2() {}
+    public f_2(Object a0) {}
 }

@@ -2,5 +2,7 @@
 package e0;
 
 public class g_2 {
+    public Object b;
     public g_2() {}
+    public g_2(Object a0, Object a1, Object a2) {}
 }

@@ -3,4 +3,5 @@ package e0;
 
 public class p_2 {
     public p_2() {}
+    public p_2(int[] a0, int[] a1) {}
 }

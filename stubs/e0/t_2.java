@@ -3,4 +3,5 @@ package e0;
 
 public class t_2 {
     public t_2() {}
+    public t_2(Object a0, Object a1, Object a2) {}
 }

@@ -2,5 +2,6 @@
 package e0;
 
 public class v_2 {
+    public Object d;
     public v_2() {}
 }

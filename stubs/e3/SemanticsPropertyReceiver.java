@@ -3,4 +3,5 @@ package e3;
 
 public class SemanticsPropertyReceiver {
     public SemanticsPropertyReceiver() {}
+    public Object a(Object a0, Object a1) { return null; }
 }

@@ -2,5 +2,7 @@
 package e3;
 
 public class a_2 {
+    public Object b;
     public a_2() {}
+    public a_2(Object a0, Object a1) {}
 }

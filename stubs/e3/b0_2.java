@@ -3,4 +3,5 @@ package e3;
 
 public class b0_2 {
     public b0_2() {}
+    public Object a(Object a0, Object a1) { return null; }
 }

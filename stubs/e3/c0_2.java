@@ -3,4 +3,5 @@ package e3;
 
 public class c0_2 {
     public c0_2() {}
+    public c0_2(Object a0, Object a1) {}
 }

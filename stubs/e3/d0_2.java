@@ -3,4 +3,5 @@ package e3;
 
 public class d0_2 {
     public d0_2() {}
+    public d0_2(Object a0, Object a1) {}
 }

@@ -3,4 +3,5 @@ package e3;
 
 public class k_2 {
     public k_2() {}
+    public k_2(Object a0, Object a1) {}
 }

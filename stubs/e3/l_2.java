@@ -3,4 +3,5 @@ package e3;
 
 public class l_2 {
     public l_2() {}
+    public l_2(int a0) {}
 }

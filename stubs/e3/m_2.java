@@ -2,5 +2,6 @@
 package e3;
 
 public class m_2 {
+    public Object b;
     public m_2() {}
 }

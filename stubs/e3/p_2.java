@@ -2,5 +2,6 @@
 package e3;
 
 public class p_2 {
+    public Object e;
     public p_2() {}
 }

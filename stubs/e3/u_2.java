@@ -2,5 +2,6 @@
 package e3;
 
 public class u_2 {
+    public e3.t_2 a;
     public u_2() {}
 }

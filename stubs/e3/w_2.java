@@ -3,4 +3,5 @@ package e3;
 
 public class w_2 {
     public w_2() {}
+    public static boolean g(Object a0) { return false; }
 }

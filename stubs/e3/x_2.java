@@ -2,5 +2,7 @@
 package e3;
 
 public class x_2 {
+    public static e3.x_2 j = new x_2();
+    public static e3.x_2 w = new x_2();
     public x_2() {}
 }

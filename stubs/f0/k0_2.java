@@ -2,5 +2,7 @@
 package f0;
 
 public class k0_2 {
+    public Object a;
+    public int c;
     public k0_2() {}
 }

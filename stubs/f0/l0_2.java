@@ -2,5 +2,7 @@
 package f0;
 
 public class l0_2 {
+    public Object a;
+    public Object b;
     public l0_2() {}
 }

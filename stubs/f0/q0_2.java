@@ -3,4 +3,5 @@ package f0;
 
 public class q0_2 {
     public q0_2() {}
+    public Object a(Object a0, Object a1) { return null; }
 }

@@ -3,4 +3,5 @@ package f0;
 
 public class r0_2 {
     public r0_2() {}
+    public r0_2(Object a0, Object a1) {}
 }

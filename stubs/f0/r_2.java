@@ -2,5 +2,6 @@
 package f0;
 
 public class r_2 {
+    public Object a;
     public r_2() {}
 }

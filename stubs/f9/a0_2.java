@@ -2,5 +2,7 @@
 package f9;
 
 public class a0_2 {
+    public Object a;
+    public Object b;
     public a0_2() {}
 }

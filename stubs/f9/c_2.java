@@ -2,5 +2,7 @@
 package f9;
 
 public class c_2 {
+    public Object a;
+    public Object b;
     public c_2() {}
 }

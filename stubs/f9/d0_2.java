@@ -3,4 +3,5 @@ package f9;
 
 public class d0_2 {
     public d0_2() {}
+    public d0_2(Object a0, Object a1, Object a2, Object a3) {}
 }

@@ -3,4 +3,5 @@ package f9;
 
 public class g_2 {
     public g_2() {}
+    public g_2(int a0) {}
 }

@@ -2,5 +2,6 @@
 package f9;
 
 public class h0_2 {
+    public Object a;
     public h0_2() {}
 }

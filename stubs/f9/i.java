@@ -2,5 +2,10 @@
 package f9;
 
 public class i {
+    public long A;
+    public long C;
+    public Object I;
+    public Object M;
+    public Object t;
     public i() {}
 }

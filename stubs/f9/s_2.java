@@ -3,4 +3,5 @@ package f9;
 
 public class s_2 {
     public s_2() {}
+    public s_2(Object a0, Object a1, Object a2, Object a3, Object a4) {}
 }

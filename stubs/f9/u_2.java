@@ -3,4 +3,5 @@ package f9;
 
 public class u_2 {
     public u_2() {}
+    public u_2(long a0) {}
 }

@@ -2,5 +2,6 @@
 package g0;
 
 public class c0_2 {
+    public Object d;
     public c0_2() {}
 }

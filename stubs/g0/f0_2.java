@@ -3,4 +3,5 @@ package g0;
 
 public class f0_2 {
     public f0_2() {}
+    public static Object b(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

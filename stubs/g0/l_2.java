@@ -2,5 +2,6 @@
 package g0;
 
 public class l_2 {
+    public static g0.l_2 b = new l_2();
     public l_2() {}
 }

@@ -3,4 +3,5 @@ package g0;
 
 public class q_2 {
     public q_2() {}
+    public q_2(Object a0, Object a1, int a2) {}
 }

@@ -2,5 +2,7 @@
 package g0;
 
 public class r_2 {
+    public Object b;
     public r_2() {}
+    public r_2(Object a0, Object a1, Object a2) {}
 }

@@ -2,5 +2,7 @@
 package g0;
 
 public class u_2 {
+    public Object e;
     public u_2() {}
+    public Object g() { return null; }
 }

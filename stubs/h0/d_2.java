@@ -3,4 +3,5 @@ package h0;
 
 public class d_2 {
     public d_2() {}
+    public static w1.o_2 a(Object a0, Object a1) { return a0 instanceof w1.o_2 ? (w1.o_2) a0 : w1.l_2.e; }
 }

@@ -2,5 +2,6 @@
 package h3;
 
 public class e_2 {
+    public Object a;
     public e_2() {}
 }

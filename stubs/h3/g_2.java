@@ -2,5 +2,7 @@
 package h3;
 
 public class g_2 {
+    public Object f;
     public g_2() {}
+    public g_2(Object a0) {}
 }

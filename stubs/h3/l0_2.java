@@ -2,5 +2,8 @@
 package h3;
 
 public class l0_2 {
+    public Object a;
+    public h3.p_2 b;
     public l0_2() {}
+    public c2.c_2 c(int a0) { return null; }
 }

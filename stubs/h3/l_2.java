@@ -2,5 +2,6 @@
 package h3;
 
 public class l_2 {
+    public Object c;
     public l_2() {}
 }

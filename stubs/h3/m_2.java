@@ -2,5 +2,7 @@
 package h3;
 
 public class m_2 {
+    public Object a;
+    public Object c;
     public m_2() {}
 }

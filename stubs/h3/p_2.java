@@ -3,4 +3,5 @@ package h3;
 
 public class p_2 {
     public p_2() {}
+    public int g(Object a0) { return 0; }
 }

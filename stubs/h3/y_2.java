@@ -3,4 +3,5 @@ package h3;
 
 public class y_2 {
     public y_2() {}
+    public y_2(int a0) {}
 }

@@ -3,4 +3,5 @@ package j0;
 
 public class b_2 {
     public b_2() {}
+    public b_2(float a0) {}
 }

@@ -3,4 +3,5 @@ package j2;
 
 public class b_2 {
     public b_2() {}
+    public static Object d(Object a0, Object a1) { return null; }
 }

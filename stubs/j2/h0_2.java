@@ -2,5 +2,6 @@
 package j2;
 
 public class h0_2 {
+    public static int a;
     public h0_2() {}
 }

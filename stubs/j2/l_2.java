@@ -3,4 +3,5 @@ package j2;
 
 public class l_2 {
     public l_2() {}
+    public l_2(float a0) {}
 }

@@ -3,4 +3,5 @@ package j2;
 
 public class t_2 {
     public t_2() {}
+    public t_2(float a0) {}
 }

@@ -3,4 +3,5 @@ package j2;
 
 public class x_2 {
     public x_2() {}
+    public x_2(float a0, float a1, float a2, float a3) {}
 }

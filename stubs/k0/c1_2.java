@@ -2,5 +2,6 @@
 package k0;
 
 public class c1_2 {
+    public static k0.c1_2 COPY = new c1_2();
     public c1_2() {}
 }

@@ -3,4 +3,5 @@ package k0;
 
 public class d_2 {
     public d_2() {}
+    public static Object a(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

@@ -2,5 +2,14 @@
 package k0;
 
 public class f1_2 {
+    public Object a;
+    public Object c;
+    public Object d;
+    public Object k;
+    public k0.k0_2 v;
     public f1_2() {}
+    public Object a() { return null; }
+    public Object b() { return null; }
+    public Object c() { return null; }
+    public k0.h2_2 d() { return null; }
 }

@@ -3,4 +3,5 @@ package k0;
 
 public class h0_2 {
     public h0_2() {}
+    public h0_2(Object a0, Object a1, int a2) {}
 }

@@ -2,5 +2,7 @@
 package k0;
 
 public class i2_2 {
+    public h3.g_2 b;
+    public Object c;
     public i2_2() {}
 }

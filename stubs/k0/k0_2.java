@@ -3,4 +3,5 @@ package k0;
 
 public class k0_2 {
     public k0_2() {}
+    public Object invoke(Object a0) { return null; }
 }

@@ -2,5 +2,7 @@
 package k0;
 
 public class k1_2 {
+    public Object b;
     public k1_2() {}
+    public k1_2(Object a0) {}
 }

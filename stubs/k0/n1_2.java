@@ -3,4 +3,5 @@ package k0;
 
 public class n1_2 {
     public n1_2() {}
+    public Object e(Object a0) { return null; }
 }

@@ -3,4 +3,5 @@ package k0;
 
 public class n_2 {
     public n_2() {}
+    public n_2(Object a0, int a1) {}
 }

@@ -2,5 +2,6 @@
 package k0;
 
 public class o1_2 {
+    public static k0.o1_2 a = new o1_2();
     public o1_2() {}
 }

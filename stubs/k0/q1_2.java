@@ -3,4 +3,5 @@ package k0;
 
 public class q1_2 {
     public q1_2() {}
+    public q1_2(int a0) {}
 }

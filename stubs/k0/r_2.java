@@ -3,4 +3,5 @@ package k0;
 
 public class r_2 {
     public r_2() {}
+    public static Object b(Object a0, Object a1) { return null; }
 }

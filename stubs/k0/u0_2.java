@@ -3,4 +3,5 @@ package k0;
 
 public class u0_2 {
     public u0_2() {}
+    public u0_2(Object a0, Object a1, Object a2, int a3) {}
 }

@@ -2,5 +2,8 @@
 package k0;
 
 public class x0_2 {
+    public static k0.x0_2 Cursor = new x0_2();
+    public static k0.x0_2 None = new x0_2();
+    public static k0.x0_2 Selection = new x0_2();
     public x0_2() {}
 }

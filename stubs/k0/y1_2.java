@@ -3,4 +3,5 @@ package k0;
 
 public class y1_2 {
     public y1_2() {}
+    public y1_2(Object a0, float a1) {}
 }

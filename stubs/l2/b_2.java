@@ -3,4 +3,5 @@ package l2;
 
 public class b_2 {
     public b_2() {}
+    public b_2(int a0) {}
 }

@@ -3,4 +3,5 @@ package l2;
 
 public class c_2 {
     public c_2() {}
+    public Object a(int a0) { return null; }
 }

@@ -2,5 +2,6 @@
 package l3;
 
 public class FontSpec {
+    public Object weight;
     public FontSpec() {}
 }

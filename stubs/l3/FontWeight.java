@@ -2,5 +2,8 @@
 package l3;
 
 public class FontWeight {
+    public static l3.FontWeight h = new FontWeight();
+    public Object weight;
     public FontWeight() {}
+    public Object compareTo(Object a0) { return null; }
 }

@@ -3,4 +3,5 @@ package l3;
 
 public class r_2 {
     public r_2() {}
+    public r_2(Object a0) {}
 }

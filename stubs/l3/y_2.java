@@ -2,5 +2,9 @@
 package l3;
 
 public class y_2 {
+    public static l3.y_2 i = new y_2();
+    public static l3.y_2 j = new y_2();
+    public static l3.y_2 k = new y_2();
+    public static l3.y_2 l = new y_2();
     public y_2() {}
 }

@@ -3,4 +3,5 @@ package m3;
 
 public class e_2 {
     public e_2() {}
+    public e_2(int a0, int a1) {}
 }

@@ -2,5 +2,10 @@
 package m3;
 
 public class v_2 {
+    public h3.g_2 a;
+    public long b;
+    public Object c;
     public v_2() {}
+    public v_2(Object a0, Object a1, Object a2) {}
+    public static Object a(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

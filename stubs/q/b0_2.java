@@ -3,4 +3,5 @@ package q;
 
 public class b0_2 {
     public b0_2() {}
+    public b0_2(Object a0, Object a1, Object a2) {}
 }

@@ -3,4 +3,5 @@ package q;
 
 public class g1_2 {
     public g1_2() {}
+    public static Object a(Object a0) { return null; }
 }

@@ -2,5 +2,7 @@
 package q;
 
 public class t_2 {
+    public static q.t_2 m = new t_2();
+    public static q.t_2 n = new t_2();
     public t_2() {}
 }

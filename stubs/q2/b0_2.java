@@ -2,5 +2,6 @@
 package q2;
 
 public class b0_2 {
+    public Object g;
     public b0_2() {}
 }

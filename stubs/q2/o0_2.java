@@ -2,5 +2,6 @@
 package q2;
 
 public class o0_2 {
+    public Object C;
     public o0_2() {}
 }

@@ -3,4 +3,5 @@ package q2;
 
 public class u_2 {
     public u_2() {}
+    public static long h(Object a0, boolean a1) { return 0; }
 }

@@ -2,5 +2,7 @@
 package q2;
 
 public class v_2 {
+    public long c;
     public v_2() {}
+    public Object a() { return null; }
 }

@@ -2,5 +2,6 @@
 package r;
 
 public class h1_2 {
+    public Object l;
     public h1_2() {}
 }

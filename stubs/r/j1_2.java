@@ -2,5 +2,14 @@
 package r;
 
 public class j1_2 {
+    public Object a;
+    public Object b;
+    public Object d;
+    public Object f;
+    public Object g;
     public j1_2() {}
+    public Object c() { return null; }
+    public Object f() { return null; }
+    public boolean g() { return false; }
+    public Object h(long a0, boolean a1) { return null; }
 }

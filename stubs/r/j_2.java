@@ -2,5 +2,7 @@
 package r;
 
 public class j_2 {
+    public Object e;
+    public Object f;
     public j_2() {}
 }

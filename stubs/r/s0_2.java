@@ -3,4 +3,5 @@ package r;
 
 public class s0_2 {
     public s0_2() {}
+    public s0_2(int a0) {}
 }

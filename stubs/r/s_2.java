@@ -2,5 +2,7 @@
 package r;
 
 public class s_2 {
+    public static r.s_2 f = new s_2();
     public s_2() {}
+    public s_2(int a0) {}
 }

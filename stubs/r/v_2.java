@@ -3,4 +3,5 @@ package r;
 
 public class v_2 {
     public v_2() {}
+    public v_2(Object a0) {}
 }

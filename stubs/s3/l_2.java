@@ -2,5 +2,7 @@
 package s3;
 
 public class l_2 {
+    public static s3.l_2 b = new l_2();
+    public static s3.l_2 d = new l_2();
     public l_2() {}
 }

@@ -3,4 +3,5 @@ package t;
 
 public class BackgroundKt {
     public BackgroundKt() {}
+    public static Object f(Object a0, Object a1, Object a2) { return null; }
 }

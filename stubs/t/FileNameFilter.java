@@ -3,4 +3,5 @@ package t;
 
 public class FileNameFilter {
     public FileNameFilter() {}
+    public FileNameFilter(int a0) {}
 }

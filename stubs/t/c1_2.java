@@ -3,5 +3,5 @@ package t;
 
 public class c1_2 {
     public c1_2() {}
-    public Object a(Object a0) { return null; }
+    public Object a(z.i a0) { return null; }
 }

@@ -2,5 +2,6 @@
 package t;
 
 public class f0_2 {
+    public static t.f0_2 a = new f0_2();
     public f0_2() {}
 }

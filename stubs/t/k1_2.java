@@ -3,4 +3,5 @@ package t;
 
 public class k1_2 {
     public k1_2() {}
+    public k1_2(int a0, Object a1, Object a2) {}
 }

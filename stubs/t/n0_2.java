@@ -2,5 +2,6 @@
 package t;
 
 public class n0_2 {
+    public static t.n0_2 s = new n0_2();
     public n0_2() {}
 }

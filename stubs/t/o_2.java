@@ -2,5 +2,7 @@
 package t;
 
 public class o_2 {
+    public Object A;
+    public Object v;
     public o_2() {}
 }

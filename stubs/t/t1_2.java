@@ -3,4 +3,5 @@ package t;
 
 public class t1_2 {
     public t1_2() {}
+    public static Object a(Object a0) { return null; }
 }

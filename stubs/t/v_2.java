@@ -3,4 +3,5 @@ package t;
 
 public class v_2 {
     public v_2() {}
+    public v_2(int a0, Object a1, Object a2) {}
 }

@@ -3,4 +3,5 @@ package t;
 
 public class x0_2 {
     public x0_2() {}
+    public x0_2(int a0) {}
 }

@@ -3,5 +3,5 @@ package t0;
 
 public class a_2 {
     public a_2() {}
-    public void a(Object a0) { }
+    public void a(t0.c_2 a0) { }
 }

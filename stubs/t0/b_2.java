@@ -1,7 +1,6 @@
 // GENERATED skeleton; stands for androidx.compose.foundation.text.input.InputTransformation
 package t0;
 
-public class b_2 {
-    public b_2() {}
-    public void a(Object a0) { }
+public interface b_2 {
+    default void a(t0.c_2 a0) { }
 }

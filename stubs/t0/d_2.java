@@ -2,5 +2,7 @@
 package t0;
 
 public class d_2 {
+    public Object g;
+    public long h;
     public d_2() {}
 }

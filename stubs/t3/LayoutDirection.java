@@ -2,5 +2,6 @@
 package t3;
 
 public class LayoutDirection {
+    public static t3.LayoutDirection Rtl = new LayoutDirection();
     public LayoutDirection() {}
 }

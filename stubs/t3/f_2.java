@@ -2,5 +2,12 @@
 package t3;
 
 public class f_2 {
+    public static t3.f_2 b = new f_2();
+    public static float e;
     public f_2() {}
+    public f_2(float a0) {}
+    public static Object a(Object a0, Object a1) { return null; }
+    public static boolean b(float a0, float a1) { return false; }
+    public static java.lang.String c(float a0) { return null; }
+    public Object compareTo(Object a0) { return null; }
 }

@@ -2,5 +2,8 @@
 package t3;
 
 public class o_2 {
+    public static t3.o_2 c = new o_2();
     public o_2() {}
+    public static long b(long a0) { return 0; }
+    public static float c(long a0) { return 0; }
 }

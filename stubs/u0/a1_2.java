@@ -3,4 +3,6 @@ package u0;
 
 public class a1_2 {
     public a1_2() {}
+    public a1_2(Object a0, Object a1, Object a2) {}
+    public a1_2(Object a0, Object a1, Object a2, int a3) {}
 }

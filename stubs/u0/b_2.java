@@ -2,5 +2,7 @@
 package u0;
 
 public class b_2 {
+    public Object a;
     public b_2() {}
+    public Object i() { return null; }
 }

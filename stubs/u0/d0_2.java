@@ -2,5 +2,7 @@
 package u0;
 
 public class d0_2 {
+    public Object t;
+    public Object u;
     public d0_2() {}
 }

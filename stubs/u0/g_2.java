@@ -2,5 +2,6 @@
 package u0;
 
 public class g_2 {
+    public Object f;
     public g_2() {}
 }

@@ -2,5 +2,12 @@
 package u0;
 
 public class i0_2 {
+    public Object c;
+    public Object d;
+    public Object e;
+    public Object f;
+    public Object g;
+    public Object h;
+    public Object i;
     public i0_2() {}
 }

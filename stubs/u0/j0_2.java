@@ -3,4 +3,5 @@ package u0;
 
 public class j0_2 {
     public j0_2() {}
+    public int length() { return 0; }
 }

@@ -2,5 +2,7 @@
 package u0;
 
 public class k1_2 {
+    public Object c;
+    public Object g;
     public k1_2() {}
 }

@@ -2,5 +2,8 @@
 package u0;
 
 public class q_2 {
+    public Object b;
+    public Object c;
     public q_2() {}
+    public q_2(boolean a0) {}
 }

@@ -2,5 +2,7 @@
 package u2;
 
 public class f1_2 {
+    public int e;
+    public int f;
     public f1_2() {}
 }

@@ -1,7 +1,10 @@
-// GENERATED skeleton; stands for androidx.compose.ui.layout.MeasurePolicy
+// Stands for androidx.compose.ui.layout.MeasurePolicy (b = measure); set on a stand-in node it may name the node's kind.
 package u2;
 
-public class r0_2 {
-    public r0_2() {}
-    public u2.s0_2 b(Object a0, Object a1, long a2) { return null; }
+public interface r0_2 {
+    default s0_2 b(t0_2 scope, java.util.List measurables, long constraints) {
+        return null;
+    }
+    default void applyTo(Object node) {
+    }
 }

@@ -2,5 +2,16 @@
 package u2;
 
 public class z_2 {
+    public static u2.z_2 b = new z_2();
+    public static u2.z_2 m = new z_2();
     public z_2() {}
+    public static Object b(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static Object e(Object a0) { return null; }
+    public static c2.c_2 f(Object a0, boolean a1) { return null; }
+    public static Object h(Object a0) { return null; }
+    public static Object i(Object a0) { return null; }
+    public static Object k(Object a0, Object a1) { return null; }
+    public static Object l(Object a0) { return null; }
+    public static w1.o_2 m(Object a0, Object a1) { return a0 instanceof w1.o_2 ? (w1.o_2) a0 : w1.l_2.e; }
+    public static w1.o_2 n(Object a0, Object a1) { return a0 instanceof w1.o_2 ? (w1.o_2) a0 : w1.l_2.e; }
 }

@@ -2,5 +2,6 @@
 package w1;
 
 public class Alignment {
+    public static w1.Alignment q = new Alignment();
     public Alignment() {}
 }

@@ -2,5 +2,6 @@
 package w1;
 
 public class ModifierCompanion {
+    public static w1.ModifierCompanion e = new ModifierCompanion();
     public ModifierCompanion() {}
 }

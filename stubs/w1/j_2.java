@@ -3,4 +3,5 @@ package w1;
 
 public class j_2 {
     public j_2() {}
+    public j_2(Object a0) {}
 }

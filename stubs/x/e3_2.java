@@ -2,5 +2,7 @@
 package x;
 
 public class e3_2 {
+    public static x.e3_2 g = new e3_2();
     public e3_2() {}
+    public static Object g(Object a0, Object a1, Object a2) { return null; }
 }

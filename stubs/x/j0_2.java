@@ -2,5 +2,8 @@
 package x;
 
 public class j0_2 {
+    public static float a;
     public j0_2() {}
+    public static Object g(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return null; }
+    public static Object h(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return null; }
 }

@@ -2,5 +2,8 @@
 package x;
 
 public class j1_2 {
+    public Object a;
+    public Object b;
     public j1_2() {}
+    public Object a(Object a0) { return null; }
 }

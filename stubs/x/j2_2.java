@@ -3,4 +3,5 @@ package x;
 
 public class j2_2 {
     public j2_2() {}
+    public j2_2(Object a0, long a1, Object a2, int a3) {}
 }

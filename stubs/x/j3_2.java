@@ -3,4 +3,5 @@ package x;
 
 public class j3_2 {
     public j3_2() {}
+    public j3_2(Object a0, Object a1) {}
 }

@@ -2,5 +2,6 @@
 package x;
 
 public class l2_2 {
+    public Object P;
     public l2_2() {}
 }

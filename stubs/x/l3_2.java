@@ -2,5 +2,6 @@
 package x;
 
 public class l3_2 {
+    public Object e;
     public l3_2() {}
 }

@@ -2,5 +2,8 @@
 package x;
 
 public class n1_2 {
+    public Object e;
+    public Object g;
     public n1_2() {}
+    public static x.j1_2 g(Object a0) { return null; }
 }

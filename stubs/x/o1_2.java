@@ -3,4 +3,5 @@ package x;
 
 public class o1_2 {
     public o1_2() {}
+    public static Object a(Object a0) { return null; }
 }

@@ -2,5 +2,6 @@
 package x;
 
 public class q2_2 {
+    public x.r2_2 a;
     public q2_2() {}
 }

@@ -3,5 +3,5 @@ package x;
 
 public class u0_2 {
     public u0_2() {}
-    public Object a(Object a0, Object a1, Object a2) { return null; }
+    public Object a(t.n1_2 a0, Object a1, x.o0_2 a2) { return null; }
 }

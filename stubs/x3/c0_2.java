@@ -3,5 +3,5 @@ package x3;
 
 public class c0_2 {
     public c0_2() {}
-    public long a(Object a0, long a1, Object a2, long a3) { return 0; }
+    public long a(t3.k_2 a0, long a1, t3.m_2 a2, long a3) { return 0; }
 }

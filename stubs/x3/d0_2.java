@@ -3,4 +3,5 @@ package x3;
 
 public class d0_2 {
     public d0_2() {}
+    public d0_2(int a0) {}
 }

@@ -2,5 +2,7 @@
 package y0;
 
 public class SelectionHandleAnchor {
+    public static y0.SelectionHandleAnchor Left = new SelectionHandleAnchor();
+    public static y0.SelectionHandleAnchor Right = new SelectionHandleAnchor();
     public SelectionHandleAnchor() {}
 }

@@ -3,4 +3,5 @@ package y0;
 
 public class SelectionHandleInfo {
     public SelectionHandleInfo() {}
+    public SelectionHandleInfo(Object a0, long a1, Object a2, boolean a3) {}
 }

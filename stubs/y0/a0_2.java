@@ -2,5 +2,6 @@
 package y0;
 
 public class a0_2 {
+    public static y0.a0_2 h = new a0_2();
     public a0_2() {}
 }

@@ -3,4 +3,5 @@ package y0;
 
 public class c1_2 {
     public c1_2() {}
+    public c1_2(long a0) {}
 }

@@ -2,5 +2,6 @@
 package y0;
 
 public class h_2 {
+    public static y0.h_2 a = new h_2();
     public h_2() {}
 }

@@ -2,5 +2,7 @@
 package y0;
 
 public class i1_2 {
+    public long f;
+    public Object g;
     public i1_2() {}
 }

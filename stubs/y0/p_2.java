@@ -3,4 +3,5 @@ package y0;
 
 public class p_2 {
     public p_2() {}
+    public long b() { return 0; }
 }

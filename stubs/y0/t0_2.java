@@ -2,5 +2,6 @@
 package y0;
 
 public class t0_2 {
+    public static y0.t0_2 a = new t0_2();
     public t0_2() {}
 }

@@ -3,4 +3,5 @@ package y0;
 
 public class x0_2 {
     public x0_2() {}
+    public Object b() { return null; }
 }

@@ -1,8 +1,7 @@
 package animation;
 
-import aa.ContinuationImpl;
 
-public final class ResumeContinuation extends ContinuationImpl {
+public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
 
@@ -11,7 +10,7 @@ public final class ResumeContinuation extends ContinuationImpl {
     public kotlin.jvm.functions.Function1 scopeHolder;
     public ValueHolder valueHolder;
 
-    public ResumeContinuation(y9.Continuation completion) {
+    public ResumeContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

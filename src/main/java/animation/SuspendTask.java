@@ -1,6 +1,5 @@
 package animation;
 
-import aa.SuspendLambda;
 import app.browser.CountListener;
 import app.cloth.Cloth;
 import app.cloth.MaterialSource;
@@ -14,9 +13,7 @@ import app.util.ResultKt;
 import feedback.WorkStorage;
 import ja.Intrinsics;
 import ra.Charsets;
-import u9.Failure;
 import v9.EmptyList;
-import coroutine.CoroutineSingletons;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -35,12 +32,12 @@ import java.util.List;
  * One class for several storage and animation jobs. The selector picks the body, and first and
  * second carry its two inputs.
  */
-public final class SuspendTask extends SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object first;
     public final Object second;
     public final int selector;
 
-    public SuspendTask(Object first, Object second, y9.Continuation continuation, int selector) {
+    public SuspendTask(Object first, Object second, kotlin.coroutines.Continuation continuation, int selector) {
         super(1, continuation);
         this.selector = selector;
         this.first = first;
@@ -51,33 +48,33 @@ public final class SuspendTask extends SuspendLambda implements kotlin.jvm.funct
     public final Object invoke(Object continuation) {
         switch (this.selector) {
             case 0:
-                SuspendTask task = new SuspendTask((AnimatedValue) this.first, this.second, (y9.Continuation) continuation, 0);
+                SuspendTask task = new SuspendTask((AnimatedValue) this.first, this.second, (kotlin.coroutines.Continuation) continuation, 0);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             case 1:
-                SuspendTask task1 = new SuspendTask((ClothStore) this.first, (Cloth) this.second, (y9.Continuation) continuation, 1);
+                SuspendTask task1 = new SuspendTask((ClothStore) this.first, (Cloth) this.second, (kotlin.coroutines.Continuation) continuation, 1);
                 return task1.invokeSuspend(kotlin.Unit.INSTANCE);
             case 2:
-                SuspendTask task2 = new SuspendTask((ClothStore) this.first, (LinkedHashMap) this.second, (y9.Continuation) continuation, 2);
+                SuspendTask task2 = new SuspendTask((ClothStore) this.first, (LinkedHashMap) this.second, (kotlin.coroutines.Continuation) continuation, 2);
                 kotlin.Unit unit1 = kotlin.Unit.INSTANCE;
                 task2.invokeSuspend(unit1);
                 return unit1;
             case 3:
-                SuspendTask task3 = new SuspendTask((BackupStorage) this.first, (kotlinx.coroutines.CoroutineScope) this.second, (y9.Continuation) continuation, 3);
+                SuspendTask task3 = new SuspendTask((BackupStorage) this.first, (kotlinx.coroutines.CoroutineScope) this.second, (kotlin.coroutines.Continuation) continuation, 3);
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 task3.invokeSuspend(unit2);
                 return unit2;
             case 4:
-                SuspendTask task4 = new SuspendTask((BackupStorage) this.first, (List) this.second, (y9.Continuation) continuation, 4);
+                SuspendTask task4 = new SuspendTask((BackupStorage) this.first, (List) this.second, (kotlin.coroutines.Continuation) continuation, 4);
                 kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 task4.invokeSuspend(unit3);
                 return unit3;
             case 5:
-                SuspendTask task5 = new SuspendTask((WorkStorage) this.first, (String) this.second, (y9.Continuation) continuation, 5);
+                SuspendTask task5 = new SuspendTask((WorkStorage) this.first, (String) this.second, (kotlin.coroutines.Continuation) continuation, 5);
                 return task5.invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                SuspendTask task6 = new SuspendTask((WorkStorage) this.first, (kotlinx.coroutines.CoroutineScope) this.second, (y9.Continuation) continuation, 6);
+                SuspendTask task6 = new SuspendTask((WorkStorage) this.first, (kotlinx.coroutines.CoroutineScope) this.second, (kotlin.coroutines.Continuation) continuation, 6);
                 kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 task6.invokeSuspend(unit4);
                 return unit4;
@@ -89,7 +86,7 @@ public final class SuspendTask extends SuspendLambda implements kotlin.jvm.funct
         try {
             switch (this.selector) {
                 case 0:
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(object);
                     AnimatedValue animated = (AnimatedValue) this.first;
                     AnimatedValue.initialize(animated);
@@ -101,11 +98,11 @@ public final class SuspendTask extends SuspendLambda implements kotlin.jvm.funct
                     kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
                     return unit5;
                 case 1:
-                    CoroutineSingletons suspended1 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended1 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(object);
                     ClothStore store = (ClothStore) this.first;
                     CountListener listener = store.scope;
-                    xa.m0_2 clothsFlow = store.clothsFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow clothsFlow = store.clothsFlow;
                     Iterable value1 = (Iterable)clothsFlow.getValue();
                     // Counts only user cloths, not BUILT_IN ones, and counts the list as it was
                     // before the new cloth is added.
@@ -131,7 +128,7 @@ public final class SuspendTask extends SuspendLambda implements kotlin.jvm.funct
                     // Returns the cloth it was given, so the caller gets the added item.
                     return (Cloth) this.second;
                 case 2:
-                    CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(object);
                     ClothStore store2 = (ClothStore) this.first;
                     Iterable collection = (Iterable)store2.clothsFlow.getValue();
@@ -179,10 +176,10 @@ public final class SuspendTask extends SuspendLambda implements kotlin.jvm.funct
                     kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                     return unit4;
                 case 3:
-                    CoroutineSingletons suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(object);
                     BackupStorage storage = (BackupStorage) this.first;
-                    xa.m0_2 messages = (xa.m0_2) storage.messages;
+                    kotlinx.coroutines.flow.MutableStateFlow messages = (kotlinx.coroutines.flow.MutableStateFlow) storage.messages;
                     File file = (File) storage.file;
                     // A missing file, a read error or a parse error all publish an empty list, so
                     // callers never see a failure here.
@@ -193,7 +190,7 @@ public final class SuspendTask extends SuspendLambda implements kotlin.jvm.funct
                         } catch (Throwable t) {
                             backup = ResultKt.createFailure(t);
                         }
-                        List list3 = (List) (backup instanceof Failure ? null : backup);
+                        List list3 = (List) (backup instanceof kotlin.Result.Failure ? null : backup);
                         object = list3;
                         if (object == null) {
                             object = EmptyList.INSTANCE;
@@ -203,10 +200,10 @@ public final class SuspendTask extends SuspendLambda implements kotlin.jvm.funct
                     }
                     messages.getClass();
                     kotlin.Unit unit6 = kotlin.Unit.INSTANCE;
-                    messages.k(null, object);
+                    messages.setValue(object);
                     return unit6;
                 case 4:
-                    CoroutineSingletons suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(object);
                     BackupStorage storage2 = (BackupStorage) this.first;
                     List list4 = (List) this.second;
@@ -241,17 +238,17 @@ public final class SuspendTask extends SuspendLambda implements kotlin.jvm.funct
                         }
                     }
 
-                    xa.m0_2 messages2 = (xa.m0_2) storage2.messages;
+                    kotlinx.coroutines.flow.MutableStateFlow messages2 = (kotlinx.coroutines.flow.MutableStateFlow) storage2.messages;
                     messages2.getClass();
                     kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                     // Publishes the list only after it has been written to disk.
-                    messages2.k(null, list4);
+                    messages2.setValue(list4);
                     return unit3;
                 case 5:
-                    CoroutineSingletons suspended5 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(object);
                     WorkStorage storage3 = (WorkStorage) this.first;
-                    Iterable collection1 = (Iterable)((xa.m0_2) storage3.jsonPayload).getValue();
+                    Iterable collection1 = (Iterable)((kotlinx.coroutines.flow.MutableStateFlow) storage3.jsonPayload).getValue();
                     String workId = (String) this.second;
                     Iterable works = collection1;
                     ArrayList filteredWorks = new ArrayList();
@@ -266,7 +263,7 @@ public final class SuspendTask extends SuspendLambda implements kotlin.jvm.funct
                     Boolean result;
                     // An unchanged size means nothing matched: the result is FALSE and nothing is
                     // published.
-                    if (filteredWorks.size() == ((List) ((xa.m0_2) storage3.jsonPayload).getValue()).size()) {
+                    if (filteredWorks.size() == ((List) ((kotlinx.coroutines.flow.MutableStateFlow) storage3.jsonPayload).getValue()).size()) {
                         result = Boolean.FALSE;
                     } else {
                         WorkStorage.publishWorks(storage3, filteredWorks);
@@ -274,10 +271,10 @@ public final class SuspendTask extends SuspendLambda implements kotlin.jvm.funct
                     }
                     return result;
                 default:
-                    CoroutineSingletons suspended6 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(object);
                     WorkStorage storage4 = (WorkStorage) this.first;
-                    xa.m0_2 messages3 = (xa.m0_2) storage4.jsonPayload;
+                    kotlinx.coroutines.flow.MutableStateFlow messages3 = (kotlinx.coroutines.flow.MutableStateFlow) storage4.jsonPayload;
                     // The works file lives in this field despite its name. Loading follows the
                     // same rule as the backup file: any failure yields an empty list.
                     File file4 = (File) storage4.timezoneOffsetSeconds;
@@ -288,7 +285,7 @@ public final class SuspendTask extends SuspendLambda implements kotlin.jvm.funct
                         } catch (Throwable t) {
                             parsed = ResultKt.createFailure(t);
                         }
-                        if (parsed instanceof Failure) {
+                        if (parsed instanceof kotlin.Result.Failure) {
                             parsed = null;
                         }
                         object = (List) parsed;
@@ -300,7 +297,7 @@ public final class SuspendTask extends SuspendLambda implements kotlin.jvm.funct
                     }
                     messages3.getClass();
                     kotlin.Unit unit7 = kotlin.Unit.INSTANCE;
-                    messages3.k(null, object);
+                    messages3.setValue(object);
                     return unit7;
             }
         } catch (Throwable thrown) {

@@ -75,7 +75,7 @@ import app.constellation.ReportComposablesKt;
 import t.c2_2;
 import t.z0;
 
-import app.usage.Usage;
+import app.usage.UsageCostTotal;
 
 import app.theme.AppearanceState;
 import app.theme.Colors;
@@ -252,7 +252,7 @@ public final class b_2 implements ia.f_2 {
                     int height = placeable.f;
                     u2.r1_2 alignmentLine = v4_2.f;
                     Integer lineValue = lineOffset;
-                    return measureScope.W(width, height, y_2.d(new u9.j_2(alignmentLine, lineValue)),
+                    return measureScope.W(width, height, y_2.d(new kotlin.Pair(alignmentLine, lineValue)),
                             new b0.o_2(placeable, 6));
                 }
             case 3:
@@ -860,7 +860,7 @@ public final class b_2 implements ia.f_2 {
                 }
             case 16:
                 {
-                    Usage usage = (Usage) captured;
+                    UsageCostTotal usage = (UsageCostTotal) captured;
                     d0.d_2 itemScope = (d0.d_2) first;
                     l_2 composer = (l_2) second;
                     int changed = (Integer) third;
@@ -869,11 +869,11 @@ public final class b_2 implements ia.f_2 {
                     int forceFlag = changed & 1;
                     h0_2 composerImpl = (h0_2) composer;
                     if (composerImpl.T(forceFlag, shouldRender)) {
-                        int missingCount = usage.missingCostCount;
+                        int missingCount = usage.unknown;
                         // A positive missingCount changes the prefix to say the cost covers only
                         // known items, and adds a second line below it.
                         String str = missingCount > 0 ? "已知单件参考成本 " : "单件参考成本 ";
-                        double cost = usage.unitCost;
+                        double cost = usage.known;
                         String strH;
                         // This test is false for NaN and both infinities, because any comparison
                         // with NaN is false. Those values print as an empty amount.

@@ -5,7 +5,7 @@ import app.util.ff;
 import app.util.ld;
 import model.Entry;
 import theme.Accent;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import widget.Labels;
 
 import java.util.List;

@@ -35,7 +35,6 @@ import io.github.telbevel.cascade.editor.ui.utils.DragUtilsKt;
 import ja.Intrinsics;
 
 
-import ua.CoroutineScope;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
@@ -74,7 +73,7 @@ public final class n2_2 implements kotlin.jvm.functions.Function0 {
         switch (this.e) {
             case 0: {
                 a4_2 sheetState = (a4_2) first;
-                CoroutineScope scope = (CoroutineScope) second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                 // The coroutine is launched only when the predicate held in sheetState.d.d accepts
                 // PartiallyExpanded; TRUE is returned either way.
                 if ((Boolean) sheetState.d.d.invoke(SheetValue.PartiallyExpanded)) {
@@ -110,7 +109,7 @@ public final class n2_2 implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                CoroutineScope scope = (CoroutineScope) second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                 b7_2 state = (b7_2) first;
                 ua.z_2.t(scope, null, null, new e1.w_2(state, null, 0), 3);
                 return Boolean.TRUE;
@@ -272,7 +271,7 @@ public final class n2_2 implements kotlin.jvm.functions.Function0 {
             case 16: {
                 ClothViewModel clothViewModel = (ClothViewModel) first;
                 Set ids = (Set) second;
-                xa.m0_2 reviewState = clothViewModel.importReview;
+                kotlinx.coroutines.flow.MutableStateFlow reviewState = clothViewModel.importReview;
                 FabricImportReview fabricImportReview = (FabricImportReview) reviewState.getValue();
                 if (fabricImportReview != null) {
                     Iterable rows = fabricImportReview.rows;
@@ -316,7 +315,7 @@ public final class n2_2 implements kotlin.jvm.functions.Function0 {
                             }
                             // The filtered review is stored only after every row passes, so a
                             // failed check keeps the earlier review.
-                            reviewState.k(null, filteredReview);
+                            reviewState.setValue(filteredReview);
                             ArrayList shops = new ArrayList<>(v9.o_2.m(filteredRows, 10));
                             Iterator it = filteredRows.iterator();
                             while (it.hasNext()) {
@@ -357,8 +356,8 @@ public final class n2_2 implements kotlin.jvm.functions.Function0 {
                                 }
                             }
                             if (!missingShops.isEmpty()) {
-                                xa.m0_2 missingShopsState = clothViewModel.missingShops;
-                                missingShopsState.k(null, missingShops);
+                                kotlinx.coroutines.flow.MutableStateFlow missingShopsState = clothViewModel.missingShops;
+                                missingShopsState.setValue(missingShops);
                                 return kotlin.Unit.INSTANCE;
                             }
                             clothViewModel.confirmBatch(filteredReview);
@@ -518,7 +517,7 @@ public final class n2_2 implements kotlin.jvm.functions.Function0 {
     /**
      * Fixes e to 3 and stores scope in g and state in f, matching the casts in case 3.
      */
-    public n2_2(CoroutineScope scope, b7_2 state) {
+    public n2_2(kotlinx.coroutines.CoroutineScope scope, b7_2 state) {
         e = 3;
         g = scope;
         this.f = state;

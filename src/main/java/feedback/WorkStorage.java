@@ -28,7 +28,6 @@ import collect.CollectionSizes;
 import collect.EmptyList;
 import collect.ListUtils;
 import comparators.ComparatorHelper;
-import continuation.SuspendLambda;
 import coroutines.CoroutineBuildersKt;
 import coroutines.Dispatchers;
 import encoding.Encoding;
@@ -421,7 +420,7 @@ public final class WorkStorage
             fail = ResultKt.createFailure(th);
         }
         // fail holds either the sorted list or a Failure wrapping the caught error.
-        if (!(fail instanceof Failure)) {
+        if (!(fail instanceof kotlin.Result.Failure)) {
             return (List) fail;
         } else {
             return empty;
@@ -432,7 +431,7 @@ public final class WorkStorage
      * Runs the TransactionTask for newWork on the IO dispatcher; the result is whatever
      * withContext returns.
      */
-    public Object updateWork(Work newWork, SuspendLambda suspendLambda)
+    public Object updateWork(Work newWork, kotlin.coroutines.jvm.internal.SuspendLambda suspendLambda)
     {
         CoroutineContexts context2 = Dispatchers.Default;
         TransactionTask context1 = new TransactionTask(this, newWork, null, 1);

@@ -12,8 +12,8 @@ import model.Material;
 import model.MaterialType;
 import app.cloth.MeasureUnit;
 import app.cloth2.ClothViewModel;
-import theme.Dimens;
-import theme.Palette;
+import app.theme.Dimens;
+import app.theme.Palette;
 import theme.UnitSettings;
 import util.QuantityFormatter;
 

@@ -71,18 +71,14 @@ import app.lists.ListUtils;
 import app.checks.Intrinsics;
 import app.functional.Function2;
 
-import coroutine.base.Continuation;
-import coroutine.internal.SuspendLambda;
 import coroutine.builders.CoroutineBuildersKt;
 import coroutine.builders.CoroutineJob;
-import coroutine.builders.CoroutineScope;
 import coroutine.builders.CoroutineStart;
 import coroutine.scheduling.IoScheduler;
 
 import flow.MessageState;
 
-import kotlin2.Failure;
-import kotlin2.Pair2;
+import kotlin.Pair;
 import kotlin2.Results;
 
 import java.io.BufferedOutputStream;
@@ -107,7 +103,7 @@ import org.json.JSONObject;
  * create and invokeSuspend, and the meaning of the four argument slots differs per index, so every
  * branch must read a slot the same way its constructor fills it.
  */
-public final class BackgroundJob extends SuspendLambda implements Function2 {
+public final class BackgroundJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final int stateIndex;
 
     /**
@@ -129,7 +125,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
      * Fills all four slots in parameter order. The index is taken from the caller, so it must
      * match the branch that reads these slots.
      */
-    public BackgroundJob(Object obj, Object obj2, Object obj3, Object obj4, Continuation continuation, int i) {
+    public BackgroundJob(Object obj, Object obj2, Object obj3, Object obj4, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.stateIndex = i;
         this.firstArg = obj;
@@ -321,63 +317,63 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.stateIndex) {
             case 0:
-                return ((BackgroundJob) create(p1, (Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((BackgroundJob) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1: {
-                BackgroundJob job = (BackgroundJob) create(p1, (Continuation) p2);
+                BackgroundJob job = (BackgroundJob) create(p1, (kotlin.coroutines.Continuation) p2);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                BackgroundJob job = (BackgroundJob) create(p1, (Continuation) p2);
+                BackgroundJob job = (BackgroundJob) create(p1, (kotlin.coroutines.Continuation) p2);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                BackgroundJob job = (BackgroundJob) create(p1, (Continuation) p2);
+                BackgroundJob job = (BackgroundJob) create(p1, (kotlin.coroutines.Continuation) p2);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
-                BackgroundJob job = (BackgroundJob) create(p1, (Continuation) p2);
+                BackgroundJob job = (BackgroundJob) create(p1, (kotlin.coroutines.Continuation) p2);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
-                BackgroundJob job = (BackgroundJob) create(p1, (Continuation) p2);
+                BackgroundJob job = (BackgroundJob) create(p1, (kotlin.coroutines.Continuation) p2);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             case 6:
-                return ((BackgroundJob) create(p1, (Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((BackgroundJob) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 7:
-                return ((BackgroundJob) create(p1, (Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((BackgroundJob) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 8:
-                return ((BackgroundJob) create(p1, (Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((BackgroundJob) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 9:
-                return ((BackgroundJob) create(p1, (Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((BackgroundJob) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 10:
-                return ((BackgroundJob) create(p1, (Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((BackgroundJob) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 11: {
-                BackgroundJob job = (BackgroundJob) create(p1, (Continuation) p2);
+                BackgroundJob job = (BackgroundJob) create(p1, (kotlin.coroutines.Continuation) p2);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             default:
-                return ((BackgroundJob) create(p1, (Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((BackgroundJob) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (this.stateIndex) {
             case 0:
-                return new BackgroundJob((String) this.firstArg, (LicenseSession) this.thirdArg,
+                return new BackgroundJob((String) this.firstArg, (AccountSession) this.thirdArg,
                         (LicenseManager) this.fourthArg, (String) this.secondArg, completion);
             case 1:
                 return new BackgroundJob((QuiltEditorViewModel) this.firstArg, (QuiltDocument) this.secondArg,
@@ -442,7 +438,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
             switch (this.stateIndex) {
                 case 0: {
                     StorageHelper storage = ((LicenseManager) this.fourthArg).storage;
-                    String customToken = ((LicenseSession) this.thirdArg).token;
+                    String customToken = ((AccountSession) this.thirdArg).token;
                     LicenseApi licenseApi = LicenseApi.INSTANCE;
                     ResultKt.throwIfFailure(result);
                     String productId = (String) this.firstArg;
@@ -451,7 +447,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
                     // needs the request id; a null request id throws before any request is made.
                     if (productId == null) {
                         String deviceId = (String) storage.deviceId;
-                        response = LicenseApi.request$default(licenseApi, "apps/zhiji/purchase/status",
+                        response = LicenseApi.requestWithDefaults(licenseApi, "apps/zhiji/purchase/status",
                                 new JSONObject().put("device_id", deviceId), customToken, 8);
                     } else {
                         String deviceId = (String) storage.deviceId;
@@ -503,18 +499,18 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
                 case 2: {
                     QuiltEditorViewModel quiltEditorViewModel = (QuiltEditorViewModel) this.secondArg;
                     ResultKt.throwIfFailure(result);
-                    Pair2 selection = (Pair2) ((MutableState) this.fourthArg).getValue();
+                    Pair selection = (Pair) ((MutableState) this.fourthArg).getValue();
                     // Acts only when the stored pair's first value equals this item's id and the
                     // view model is initialized. The ClothViewModel selection is cleared even when
                     // there is no current document.
-                    if (selection != null && ((Number) selection.first).longValue() == ((PatternItem) this.firstArg).id
+                    if (selection != null && ((Number) selection.getFirst()).longValue() == ((PatternItem) this.firstArg).id
                             && quiltEditorViewModel.isInitialized()) {
                         QuiltDocument currentDoc = quiltEditorViewModel.getCurrentDoc();
                         if (currentDoc != null) {
                             // The pair's second value is written into the copy. All other fields
                             // keep their current values.
                             quiltEditorViewModel.applyDocument(QuiltDocument.copy$default(currentDoc, null, null, 0.0F,
-                                    0.0F, null, (String) selection.second, false, null, null, 0.0F, 1983));
+                                    0.0F, null, (String) selection.getSecond(), false, null, null, 0.0F, 1983));
                         }
                         ((ClothViewModel) this.thirdArg).selectionState.setValue(null);
                     }
@@ -535,7 +531,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
                     // firstArg holds the receiver scope set by create. Both tasks start
                     // UNDISPATCHED, so each runs on the calling thread up to its first suspension,
                     // in launch order.
-                    CoroutineScope coroutineScope = (CoroutineScope) this.firstArg;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.firstArg;
                     CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
                     EditorOwner editorOwner = (EditorOwner) this.secondArg;
                     DocumentHolder documentHolder = (DocumentHolder) this.thirdArg;
@@ -553,10 +549,10 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
                     expandController.reset();
                     ((MutableState) this.secondArg).setValue(null);
                     MutableState mutableState = (MutableState) this.thirdArg;
-                    Pair2 pair = (Pair2) mutableState.getValue();
+                    Pair pair = (Pair) mutableState.getValue();
                     // The third state is cleared unless its pair's second value equals this item's
                     // id.
-                    if (pair == null || ((Number) pair.second).longValue() != ((PatternItem) this.fourthArg).id) {
+                    if (pair == null || ((Number) pair.getSecond()).longValue() != ((PatternItem) this.fourthArg).id) {
                         mutableState.setValue(null);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -684,7 +680,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
                     } catch (Throwable e) {
                         outcome = ResultKt.createFailure(e);
                     }
-                    return outcome instanceof Failure ? Boolean.FALSE : outcome;
+                    return outcome instanceof kotlin.Result.Failure ? Boolean.FALSE : outcome;
                 }
                 case 10: {
                     ResultKt.throwIfFailure(result);
@@ -730,7 +726,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
                     } catch (Throwable e) {
                         outcome = ResultKt.createFailure(e);
                     }
-                    return outcome instanceof Failure ? null : outcome;
+                    return outcome instanceof kotlin.Result.Failure ? null : outcome;
                 }
                 case 11: {
                     ResultKt.throwIfFailure(result);
@@ -744,15 +740,15 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
                     } catch (Throwable e) {
                         outcome = ResultKt.createFailure(e);
                     }
-                    UpdateManifest manifest = (UpdateManifest) (outcome instanceof Failure ? null : outcome);
+                    UpdateManifest manifest = (UpdateManifest) (outcome instanceof kotlin.Result.Failure ? null : outcome);
                     if (manifest != null) {
-                        ((MessageSink) this.fourthArg).trySend(new Pair2(manifest, source));
+                        ((MessageSink) this.fourthArg).trySend(new Pair(manifest, source));
                     }
                     return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     File target = (File) this.thirdArg;
-                    CoroutineScope scope = (CoroutineScope) this.secondArg;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.secondArg;
                     ResultKt.throwIfFailure(result);
                     HttpURLConnection connection = HttpUtils.openConnection((String) this.firstArg, 15000, 20000);
                     // Started UNDISPATCHED with the connection. It is cancelled in the finally
@@ -852,7 +848,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
     /**
      * Leaves firstArg empty; create puts the receiver there.
      */
-    public BackgroundJob(Object obj, Object obj2, Object obj3, Continuation continuation, int i) {
+    public BackgroundJob(Object obj, Object obj2, Object obj3, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.stateIndex = i;
         this.secondArg = obj;
@@ -863,7 +859,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
     /**
      * Leaves secondArg empty; create puts the receiver there.
      */
-    public BackgroundJob(Object obj, String str, Object obj2, Continuation continuation, int i) {
+    public BackgroundJob(Object obj, String str, Object obj2, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.stateIndex = i;
         this.thirdArg = obj;
@@ -874,8 +870,8 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
     /**
      * Fixes index 0. requestId is required only when productId is not null.
      */
-    public BackgroundJob(String productId, LicenseSession session, LicenseManager manager, String requestId,
-            Continuation continuation) {
+    public BackgroundJob(String productId, AccountSession session, LicenseManager manager, String requestId,
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stateIndex = 0;
         this.firstArg = productId;
@@ -887,7 +883,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
     /**
      * Fixes index 12, which reaches the default download branch.
      */
-    public BackgroundJob(String url, File target, ProgressListener listener, Continuation continuation) {
+    public BackgroundJob(String url, File target, ProgressListener listener, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stateIndex = 12;
         this.firstArg = url;
@@ -899,7 +895,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
      * Fixes index 7. The note goes to firstArg and the name to secondArg.
      */
     public BackgroundJob(DesignerState state, ClothViewModel viewModel, String note, String name,
-            Continuation continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stateIndex = 7;
         this.thirdArg = state;

@@ -30,7 +30,6 @@ import app.feedback.ComposableLambda;
 import core.Pair;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
 
 import defaults.DefaultAnimation;
 
@@ -260,7 +259,7 @@ public final class LambdaDispatcher implements ValueCallback {
                     }
                     return kotlin.Unit.INSTANCE;
                 case 3:
-                    CoroutineScope scope = (CoroutineScope) this.first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                     MutableState bannerPathUri = (MutableState) this.second;
                     MutableState bannerPath = (MutableState) this.third;
                     Context context = (Context) this.fourth;
@@ -462,7 +461,7 @@ public final class LambdaDispatcher implements ValueCallback {
                     MutableState phaseStartTime = (MutableState) this.first;
                     AnimationRun run2 = (AnimationRun) this.second;
                     FloatRef lastSpeed = (FloatRef) this.third;
-                    CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.fourth;
                     long longValue = ((Long) obj).longValue();
                     State state = (State) phaseStartTime.getValue();
                     // The phase start state, when present, replaces the frame time as the clock

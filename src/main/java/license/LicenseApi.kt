@@ -1,10 +1,13 @@
 package license
 
 import java.net.URL
-import javax.net.ssl.HttpsURLConnection
+import java.net.HttpURLConnection
 import org.json.JSONObject
 
 internal object LicenseApi {
+    @JvmField val instance: LicenseApi = this
+
+    @JvmStatic
     fun request(
         path: String,
         body: JSONObject?,
@@ -12,7 +15,7 @@ internal object LicenseApi {
         readTimeoutMillis: Int = 12_000,
     ): PlusResponse {
         // The path is appended as given, without URL encoding.
-        val connection = URL("https://license.example/api/v1/$path").openConnection() as HttpsURLConnection
+        val connection = URL(LicenseConfig.baseUrl() + path).openConnection() as HttpURLConnection
         return try {
             connection.apply {
                 // A redirect comes back as its 3xx status instead of being followed.
@@ -57,6 +60,11 @@ internal object LicenseApi {
             connection.disconnect()
         }
     }
+
+    /** Java callers' form of request with the default read timeout (mask 8). */
+    @JvmStatic
+    fun requestWithDefaults(api: LicenseApi, path: String, body: JSONObject?, bearerToken: String?, mask: Int): PlusResponse =
+        api.request(path, body, bearerToken)
 
     fun resetPassword(email: String, code: String, newPassword: String?): PlusResponse = request(
         "accounts/password/reset",

@@ -21,7 +21,7 @@ internal suspend fun LicenseManager.runCheckLoop(scope: CoroutineScope) {
             val boot = bootCount >= 0 && state.optInt("boot", -2) == bootCount
             // A boot mismatch blocks the save unless the entitlement has already lapsed.
             if (season && (boot || current >= expriaton)) {
-                runCatching { saveLicense(TimeObservation(current, 0), observedNetwork = false) }
+                runCatching { saveLicense(TimeObservation(current, 0), false) }
             }
         }
         mutex.withLock { refreshIfDue() }

@@ -6,13 +6,11 @@ import android.os.SystemClock
 import android.provider.Settings
 import android.util.AtomicFile
 import lifecycle.CloseableCoroutineScope
-import auth.AuthTask
-import app.editor.ui.ClearSessionAction
-import app.editor.ui.EditorSuspendLambda
 import java.io.File
 import java.security.MessageDigest
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,6 +18,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import app.storage.StorageHelper
@@ -29,9 +28,9 @@ import app.storage.StorageHelper
  */
 class LicenseManager(
     application: Application,
-    private val scope: CloseableCoroutineScope,
+    @JvmField val scope: CloseableCoroutineScope,
 ) {
-    internal var pendingPurchaseTime: Long? = null
+    @JvmField internal var pendingPurchaseTime: Long? = null
     internal var serverTimeSeen = 0L
     private var nextRetryTime = 0L
     private var failureCount = 0
@@ -54,13 +53,13 @@ class LicenseManager(
             .digest("zhiji:device:v1:$source".toByteArray(Charsets.UTF_8))
         deviceId = "ZJD1-" + digest.take(16).joinToString("") { "%02x".format(it) }
     }
-    private val sessionStore = TaggedWorker(application)
+    @JvmField val sessionStore = TaggedWorker(application)
 
     /**
      * -1 when the setting is unavailable. estimateServerTime then never takes the boot-relative
      * path.
      */
-    private val bootCount = Settings.Global.getInt(
+    internal val bootCount = Settings.Global.getInt(
         application.contentResolver, Settings.Global.BOOT_COUNT, -1
     )
 
@@ -68,7 +67,7 @@ class LicenseManager(
     /**
      * A missing file, blank token or account id, or any parse error yields no session.
      */
-    @Volatile private var session: AccountSession? = sessionStore.file.let { file ->
+    @JvmField @Volatile var session: AccountSession? = sessionStore.file.let { file ->
         if (!file.baseFile.exists()) {
             null
         } else {
@@ -94,7 +93,7 @@ class LicenseManager(
     /**
      * Unreadable or missing encrypted state starts from an empty object.
      */
-    private var state: JSONObject = runCatching { storage.loadEncryptedJson() }.getOrNull() ?: JSONObject()
+    @JvmField internal var state: JSONObject = runCatching { storage.loadEncryptedJson() }.getOrNull() ?: JSONObject()
     private var license: SignedPlusLicense? =
         state.optJSONObject("license")?.let { LicenseVerifier.verifyLicense(it, storage.deviceId) }
     /**
@@ -103,9 +102,9 @@ class LicenseManager(
     private var unlicensed = state.has("license") && license == null
 
     internal val entitlementState = MutableStateFlow(buildEntitlement())
-    internal val messageState = MutableStateFlow("")
-    internal val busyState = MutableStateFlow(false)
-    internal val sessionState = MutableStateFlow(session)
+    @JvmField internal val messageState = MutableStateFlow("")
+    @JvmField internal val busyState = MutableStateFlow(false)
+    @JvmField internal val sessionState = MutableStateFlow(session)
     internal val sendingState = MutableStateFlow(false)
     internal val toastState = MutableStateFlow("")
     internal val productsState = MutableStateFlow(emptyList<PlusProduct>())
@@ -113,7 +112,7 @@ class LicenseManager(
     internal val restoringState = MutableStateFlow(false)
     internal val verifyingState = MutableStateFlow(false)
     internal val purchasingState = MutableStateFlow(false)
-    internal val purchaseNoticeState = MutableStateFlow("")
+    @JvmField internal val purchaseNoticeState = MutableStateFlow("")
     internal val purchasePendingState = MutableStateFlow(state.has("purchase_request_id"))
 
     val entitlementFlow = entitlementState.asStateFlow()
@@ -145,7 +144,7 @@ class LicenseManager(
 
     // ---- 权益计算：同一次开机内用缓存的服务器时间加上开机时长推算；
     // ---- 否则取本地时间与各缓存时间中的最大值。
-    private fun estimateServerTime(): Long {
+    fun estimateServerTime(): Long {
         val cachedServerTime = state.optLong("server_time", 0L)
         // -1 marks no cached uptime, which the range check below rejects.
         val cachedElapsed = state.optLong("elapsed", -1L)
@@ -169,7 +168,7 @@ class LicenseManager(
         ).max()
     }
 
-    private fun buildEntitlement(): Entitlement {
+    internal fun buildEntitlement(): Entitlement {
         val current = license
         if (current != null) {
             return current.statusAt(
@@ -207,7 +206,7 @@ class LicenseManager(
     }
 
     @Synchronized
-    private fun saveLicense(mutator: (JSONObject) -> Unit, clearSession: Boolean) {
+    fun saveLicense(mutator: (JSONObject) -> Any?, clearSession: Boolean) {
         // The mutator works on a copy made via toString. If it throws, the current state is left
         // untouched.
         val next = JSONObject(state.toString())
@@ -221,7 +220,7 @@ class LicenseManager(
     }
 
     /** 仅当当前会话仍是 [token] 时才写入。 */
-    internal fun saveLicenseForSession(token: String, mutator: (JSONObject) -> Unit): Boolean {
+    internal fun saveLicenseForSession(token: String, mutator: (JSONObject) -> Any?): Boolean {
         // The token check and the save run under the same lock, so the session cannot change
         // between them.
         synchronized(this) {
@@ -248,7 +247,7 @@ class LicenseManager(
 
     // ---- 验证 ----
 
-    private suspend fun refreshIfDue() {
+    internal suspend fun refreshIfDue() {
         if (session == null) {
             if (license != null) clearLicense()
         } else if (elapsedRealtimeSeconds() >= nextRetryTime &&
@@ -265,7 +264,7 @@ class LicenseManager(
         }
         val current = session ?: return
         try {
-            val response = withContext(Dispatchers.IO, LicenseRequest(current, this, null, 2))
+            val response = withContext(Dispatchers.IO, LicenseRequest(current, this, null, 2) as suspend CoroutineScope.() -> PlusResponse)
             // 请求期间会话已变化，结果作废
             if (session?.token != current.token) return
             val status = response.httpStatus
@@ -333,7 +332,7 @@ class LicenseManager(
             } else {
                 val saved = withContext(
                     Dispatchers.IO,
-                    LicenseSaveTask(this, current, licenseJson, body, response, null, 1),
+                    LicenseSaveTask(this, current, licenseJson, body, response, null, 1) as suspend CoroutineScope.() -> Boolean,
                 )
                 // If saving fails, the retry schedule and failure count stay as they were.
                 if (!saved) return
@@ -370,15 +369,17 @@ class LicenseManager(
 
     // ---- 登录 ----
 
-    fun requestVerificationCode(onSuccess: (String) -> Unit, onFailure: (String) -> Unit) {
+    fun requestVerificationCode(onIssue: ((RegistrationIssue) -> Unit)?, request: ((RegistrationIssue) -> Unit) -> String) {
         // compareAndSet allows only one request at a time. A second call while sending returns
         // silently.
         if (!sendingState.compareAndSet(false, true)) return
         toastState.value = ""
-        scope.launch(block = AuthTask(this, onFailure, onSuccess, null, 1))
+        scope.launch(block = AuthTask(this, onIssue, request, null, 1))
     }
 
-    internal fun toErrorMessage(error: ApiError): String = when {
+    companion object {
+    @JvmStatic
+    fun toErrorMessage(error: ApiError): String = when {
         error.errorCode() == "CODE_ATTEMPTS_EXCEEDED" -> "尝试次数过多，请重新获取验证码"
         error.httpStatus >= 500 || error.httpStatus == 429 -> if (error.httpStatus == 429) "操作过于频繁，请稍后再试" else "服务暂时不可用，请稍后再试"
         error.errorCode() == "INVALID_EMAIL" -> "邮箱格式不正确"
@@ -403,7 +404,8 @@ class LicenseManager(
     }
 
     @Suppress("CyclomaticComplexMethod")
-    internal fun toFieldError(error: ApiError): RegistrationIssue? =
+    @JvmStatic
+    fun toFieldError(error: ApiError): RegistrationIssue? =
         when (error.errorCode()) {
             "CODE_ATTEMPTS_EXCEEDED" -> FormField.CODE
             "INVALID_EMAIL" -> FormField.EMAIL
@@ -415,17 +417,35 @@ class LicenseManager(
             "CODE_EXPIRED" -> FormField.CODE
             "EMAIL_TAKEN" -> FormField.EMAIL
             "USERNAME_TAKEN" -> FormField.USERNAME
-            else -> return null
-        }.let { field ->
+            else -> null
+        }?.let { field ->
             val message = if (error.errorCode() == "CODE_INVALID") {
                 "验证码不正确，请核对后重试"
             } else toErrorMessage(error)
             RegistrationIssue(field, message)
         }
 
-    internal fun clearPurchaseFields(target: JSONObject) {
+    @JvmStatic
+    fun clearPurchaseFields(target: JSONObject) {
         target.remove("purchase_request_id"); target.remove("purchase_product")
         target.remove("purchase_request_time"); target.remove("purchase_until")
+    }
+
+    /** Java callers' static forms of the members below. */
+    @JvmStatic
+    fun putTimestamps(manager: LicenseManager, target: JSONObject, timestamp: Long?) = manager.putTimestamps(target, timestamp)
+
+    @JvmStatic
+    fun updateIfTokenMatches(manager: LicenseManager, token: String, mutator: (JSONObject) -> Any?): Boolean =
+        manager.saveLicenseForSession(token, mutator)
+
+    /** startPurchase with Kotlin's default mask: bits 1, 2, 4, 8 take the defaults of the four parameters. */
+    @JvmStatic
+    fun startPurchase(manager: LicenseManager, productId: String?, until: Long?, force: Boolean, silent: Boolean, mask: Int) =
+        manager.startPurchase(
+            if (mask and 1 != 0) null else productId, if (mask and 2 != 0) null else until,
+            mask and 4 == 0 && force, mask and 8 == 0 && silent,
+        )
     }
 
     // ---- 购买 ----
@@ -450,13 +470,21 @@ class LicenseManager(
         // A second call while a purchase is running is ignored.
         if (purchasingState.compareAndSet(false, true)) {
             if (!silent) purchaseNoticeState.value = ""
-            scope.launch(block = PurchaseTask(this, silent, productId, force, current, until, null))
+            scope.launch { PurchaseTask(this@LicenseManager, silent, productId, force, current, until)() }
         }
     }
 
     fun restorePurchases() {
         if (!restoringState.compareAndSet(false, true)) return
-        scope.launch(block = EditorSuspendLambda(this, null, 5))
+        scope.launch {
+            try {
+                mutex.withLock { verifyLicense(true) }
+                // Without a licence, also ask for a purchase made but not yet credited.
+                if (!hasEntitlement()) startPurchase()
+            } finally {
+                restoringState.value = false
+            }
+        }
     }
 
     fun checkQuota(quota: FreeQuota, count: Int) {
@@ -487,7 +515,7 @@ class LicenseManager(
         toastState.value = ""
         refreshEntitlement()
         if (token != null) {
-            scope.launch(block = EditorSuspendLambda(token, null, 6))
+            scope.launch(block = TaskCoroutine(token, null, 0) as suspend CoroutineScope.() -> Unit)
         }
     }
 
@@ -522,4 +550,101 @@ class LicenseManager(
         sessionState.value = updated
         refreshEntitlement()
     }
+
+    // ---- 其他调用方使用的名字 ----
+
+    @JvmField val plusState = entitlementFlow
+    @JvmField val quotaState = messageFlow
+    @JvmField val account = sessionFlow
+    @JvmField val authInProgress = busyFlow
+    @JvmField val authMessage = toastFlow
+    @JvmField val offers = productsFlow
+    @JvmField val pageContent = planFlow
+    internal val offersLoadingState = MutableStateFlow(false)
+    internal val offersFailedState = MutableStateFlow(false)
+    @JvmField val offersLoading = offersLoadingState.asStateFlow()
+    @JvmField val offersFailed = offersFailedState.asStateFlow()
+    @JvmField val purchaseInProgress = restoringFlow
+    @JvmField val alipayInProgress = purchasingFlow
+    @JvmField val paymentHintVisible = purchasePendingFlow
+    @JvmField val paymentMessage = purchaseNoticeFlow
+
+    internal var rateLimitedUntil = 0L
+    internal val currentSession: AccountSession? get() = session
+    internal val toastMessage get() = purchaseNoticeState
+    internal val pendingPurchase get() = purchasePendingState
+    internal val checking get() = purchasingState
+    internal val checkoutEvents get() = eventChannel
+
+    internal fun elapsedSeconds(): Long = elapsedRealtimeSeconds()
+
+    internal fun refreshEntitlementState() {
+        refreshEntitlement()
+    }
+
+    fun signOut() = clearSession()
+
+    fun onAccountResponse(response: JSONObject, token: String?) = applyAccountResponse(response, token)
+
+    fun saveAccount(response: JSONObject, token: String?) = applyAccountResponse(response, token)
+
+    /** Runs one account request (login, password change…) off the main thread; its text becomes authMessage. */
+    fun launchRequest(onIssue: ((RegistrationIssue) -> Unit)?, request: ((RegistrationIssue) -> Unit) -> String) {
+        if (!busyState.compareAndSet(false, true)) return
+        toastState.value = ""
+        scope.launch(block = AuthTask(this, onIssue, request, null, 0))
+    }
+
+    fun register(onIssue: ((RegistrationIssue) -> Unit)?, request: ((RegistrationIssue) -> Unit) -> String) =
+        launchRequest(onIssue, request)
+
+    /** Loads the Plus page texts and the offers (GET apps/zhiji/plus/offers). */
+    fun loadOffers() {
+        if (!offersLoadingState.compareAndSet(false, true)) return
+        offersFailedState.value = false
+        scope.launch {
+            try {
+                val response = withContext(Dispatchers.IO) {
+                    LicenseApi.request("apps/zhiji/plus/offers", null, session?.token)
+                }
+                val body = response.body
+                if (response.httpStatus != 200 || body == null || !body.optBoolean("ok")) {
+                    offersFailedState.value = true
+                } else {
+                    @Suppress("UNCHECKED_CAST")
+                    productsState.value = PlusParser.parseOffers(body) as List<PlusProduct>
+                    planState.value = PlusParser.parsePage(body)
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                offersFailedState.value = true
+            } finally {
+                offersLoadingState.value = false
+            }
+        }
+    }
+
+    fun refreshOffers() = loadOffers()
+
+    @Suppress("UNCHECKED_CAST")
+    internal suspend fun createPurchase(productId: String, session: AccountSession): String? =
+        withContext(Dispatchers.IO, PurchaseRequestCoroutine(this, productId, session, null) as suspend CoroutineScope.() -> String?)
+
+    @Suppress("UNCHECKED_CAST")
+    internal suspend fun queryPurchase(productId: String?, session: AccountSession, requestId: String?): PlusResponse =
+        withContext(Dispatchers.IO, BackgroundJob(productId, session, this, requestId, null) as suspend CoroutineScope.() -> PlusResponse)
+
+    @Suppress("UNCHECKED_CAST")
+    internal suspend fun activateLicense(session: AccountSession, license: JSONObject, body: JSONObject, response: PlusResponse): Boolean =
+        withContext(Dispatchers.IO, LicenseSyncCoroutine(this, session, license, body, response, null, 0) as suspend CoroutineScope.() -> Boolean)
+
+    @Suppress("UNCHECKED_CAST")
+    internal suspend fun storeCheckout(session: AccountSession, expiresAt: Long, response: PlusResponse): Boolean =
+        withContext(Dispatchers.IO, LicenseSaveCoroutine(this, session, expiresAt, response, null) as suspend CoroutineScope.() -> Boolean)
+
+    internal fun clearPurchase(session: AccountSession, requestId: String): Boolean =
+        saveLicenseForSession(session.token) { json ->
+            if (json.optString("purchase_request_id") == requestId) clearPurchaseFields(json)
+        }
 }

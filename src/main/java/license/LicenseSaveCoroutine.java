@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend body that stores timestamp as "purchase_until". The write goes through
  * updateIfTokenMatches using the token of the session captured here.
  */
-public final class LicenseSaveCoroutine extends SuspendLambda implements Function2 {
+public final class LicenseSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LicenseManager store;
     public final AccountSession request;
     public final long timestamp;

@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * Suspend body that stores a license through LicenseWriter. The write only happens via
  * updateIfTokenMatches with the captured request's token.
  */
-public final class LicenseSyncCoroutine extends SuspendLambda implements Function2 {
+public final class LicenseSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final LicenseManager store;
     public final AccountSession request;

@@ -50,7 +50,7 @@ public final class LicenseVerifier {
      * Returns the verified License, or null on any failed check or parse error. Every throwable is
      * caught here, so callers never see an exception.
      */
-    public static License verifyLicense(JSONObject json, String deviceId) {
+    public static SignedPlusLicense verifyLicense(JSONObject json, String deviceId) {
         Object result;
         Intrinsics.f("deviceId", deviceId);
         Intrinsics.f("publicKey", publicKey);
@@ -112,7 +112,7 @@ public final class LicenseVerifier {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
                 }
-                result = new License(licenseId, issuedAt, expiresAt);
+                result = new SignedPlusLicense(licenseId, issuedAt, expiresAt);
 
             } else {
                 throw new IllegalArgumentException("Failed requirement.");
@@ -120,6 +120,6 @@ public final class LicenseVerifier {
         } catch (Throwable e) {
             result = oe.a(e);
         }
-        return !(result instanceof Result.Failure) ? (License) result : null;
+        return !(result instanceof Result.Failure) ? (SignedPlusLicense) result : null;
     }
 }

@@ -162,6 +162,11 @@ public final class PlusPage {
         return sb.toString();
     }
 
+    /** The built-in page, used until the server's page texts arrive. */
+    public PlusPage() {
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, 0x1FFF);
+    }
+
     /**
      * Each set bit of {@code defaults} (bit 0 for plansHeading up to bit 12 for restoreButton) replaces the
      * matching argument with its built-in text; the variants map is always empty.

@@ -8,7 +8,6 @@ import oa.IntRange;
 import ra.Regex;
 import ra.l_2;
 import ra.s_2;
-import u9.Pair;
 import v9.EmptyList;
 import v9.y_2;
 
@@ -66,7 +65,7 @@ public abstract class PlusParser {
             result = oe.a(e);
         }
         // Only a String or null leaves this method. A result that is a u9.l_2 becomes null.
-        return (String) (!(result instanceof u9.l_2) ? result : null);
+        return (String) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 
     /** Reads an epoch value that must be stored as an Integer or a Long. */
@@ -225,13 +224,13 @@ public abstract class PlusParser {
         // base.
         for (PlusTier tier : (Iterable<PlusTier>) entries) {
             JSONObject state;
-            Pair pair;
+            kotlin.Pair pair;
             if (states != null && (state = states.optJSONObject(tier.getKey())) != null) {
                 // Variants are laid over base, not over the defaults, so a field a state leaves
                 // blank inherits the page-level text. Each variant's own variants map is empty, so
                 // nesting stops at one level.
                 PlusPage variant = applyPage(state, base);
-                pair = new Pair(tier, variant);
+                pair = new kotlin.Pair(tier, variant);
             } else {
                 pair = null;
             }

@@ -89,7 +89,7 @@ internal class PurchaseCheckCoroutine(
                             val license = body.getJSONObject("license")
                             // A license that fails verification throws here. The generic catch
                             // shows an error, and nothing is activated.
-                            check(LicenseVerifier.verify(license, viewModel.config.licenseKey) != null)
+                            check(LicenseVerifier.verifyLicense(license, viewModel.storage.deviceId) != null)
                             val saved = withContext(Dispatchers.IO) {
                                 viewModel.activateLicense(sessionRef, license, body, response)
                             }

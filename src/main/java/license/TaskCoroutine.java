@@ -10,12 +10,12 @@ import android.graphics.Paint;
 import android.net.Uri;
 import android.util.LruCache;
 
-import routes.ClothSnapshot;
-import routes.DetailRoute;
-import routes.EditorRoute;
-import routes.PatternItem;
-import routes.PreviewRoute;
-import routes.RecordRoute;
+import app.navigation.Route;
+import app.navigation.ItemDetailRoute;
+import app.navigation.InspirationDetailPageRoute;
+import app.navigation.PatternItem;
+import app.navigation.WorkDetailRoute;
+import app.navigation.UsageRecordEditorRoute;
 
 import app.editor.ui.AppTaskRunner;
 
@@ -331,7 +331,7 @@ public final class TaskCoroutine extends aa.i implements ia.e_2 {
                         Bitmap bitmap = bitmapLoader.loadBitmap(material, thumbnailSize);
                         // Materials whose bitmap fails to load are left out, so the result can be
                         // shorter than `materials`.
-                        u9.j_2 entry = bitmap != null ? new u9.j_2(material.id, bitmap) : null;
+                        kotlin.Pair entry = bitmap != null ? new kotlin.Pair(material.id, bitmap) : null;
                         if (entry != null) {
                             loaded.add(entry);
                         }
@@ -439,7 +439,7 @@ public final class TaskCoroutine extends aa.i implements ia.e_2 {
                         Object loaded = viewModel.repository.loadAll();
                         // A `u9.l_2` result and a thrown error both turn into `v9.u_2.e`, so
                         // callers always get a value and never an exception from `loadAll`.
-                        if (loaded instanceof u9.l_2) {
+                        if (loaded instanceof kotlin.Result.Failure) {
                             loaded = v9.u_2.e;
                         }
                         return loaded;
@@ -472,7 +472,7 @@ public final class TaskCoroutine extends aa.i implements ia.e_2 {
                     viewModel.getClass();
                     String fallback = "";
                     Analytics analytics = Analytics.instance;
-                    String simpleName = patternItem.snapshot.getClass().getSimpleName();
+                    String simpleName = patternItem.route.getClass().getSimpleName();
                     String id = (String) patternItem.arguments.get("id");
                     String suffix;
                     // The route is the class simple name plus ":" and the id when an id exists,
@@ -483,20 +483,20 @@ public final class TaskCoroutine extends aa.i implements ia.e_2 {
                     String route = simpleName.concat(suffix);
                     ja.k_2.f("route", route);
                     Analytics.currentRoute = route;
-                    String pageName = patternItem.snapshot.getClass().getSimpleName();
+                    String pageName = patternItem.route.getClass().getSimpleName();
                     String pageId = (String) patternItem.arguments.get("id");
                     // A missing id is logged as an empty string.
                     Analytics.logEvent("PAGE_ENTER", 24, pageName, pageId != null ? pageId : fallback, null);
-                    ClothSnapshot destination = patternItem.snapshot;
+                    Route destination = patternItem.route;
                     // Only these four destinations update view-model ids. Any other route is only
                     // logged.
-                    if (ja.k_2.b(destination, DetailRoute.INSTANCE)) {
+                    if (ja.k_2.b(destination, ItemDetailRoute.INSTANCE)) {
                         viewModel.detailId.j(patternItem.arguments.get("id"));
-                    } else if (ja.k_2.b(destination, PreviewRoute.INSTANCE)) {
+                    } else if (ja.k_2.b(destination, WorkDetailRoute.INSTANCE)) {
                         viewModel.previewId.j(patternItem.arguments.get("id"));
-                    } else if (ja.k_2.b(destination, EditorRoute.INSTANCE)) {
+                    } else if (ja.k_2.b(destination, InspirationDetailPageRoute.INSTANCE)) {
                         viewModel.editorId.j(patternItem.arguments.get("id"));
-                    } else if (ja.k_2.b(destination, RecordRoute.INSTANCE)) {
+                    } else if (ja.k_2.b(destination, UsageRecordEditorRoute.INSTANCE)) {
                         // Record pages read three separate argument keys instead of "id". A
                         // missing key passes null.
                         viewModel.clothId.j(patternItem.arguments.get("clothId"));
@@ -546,10 +546,10 @@ public final class TaskCoroutine extends aa.i implements ia.e_2 {
                     ja.k_2.f("src", source);
                     int width = source.getWidth();
                     int height = source.getHeight();
-                    u9.j_2 topLeft = ImageUtils.cornerPoint(corners, width, height, 0);
-                    u9.j_2 topRight = ImageUtils.cornerPoint(corners, width, height, 1);
-                    u9.j_2 bottomRight = ImageUtils.cornerPoint(corners, width, height, 2);
-                    u9.j_2 bottomLeft = ImageUtils.cornerPoint(corners, width, height, 3);
+                    kotlin.Pair topLeft = ImageUtils.cornerPoint(corners, width, height, 0);
+                    kotlin.Pair topRight = ImageUtils.cornerPoint(corners, width, height, 1);
+                    kotlin.Pair bottomRight = ImageUtils.cornerPoint(corners, width, height, 2);
+                    kotlin.Pair bottomLeft = ImageUtils.cornerPoint(corners, width, height, 3);
                     float topWidth = ImageUtils.distance(topLeft, topRight);
                     float bottomWidth = ImageUtils.distance(bottomLeft, bottomRight);
                     float leftHeight = ImageUtils.distance(topLeft, bottomLeft);
@@ -651,7 +651,7 @@ public final class TaskCoroutine extends aa.i implements ia.e_2 {
                     }
                     // Every error in the block above, including directory or stream failures, ends
                     // as a null return.
-                    return (String) (savedPath instanceof u9.l_2 ? null : savedPath);
+                    return (String) (savedPath instanceof kotlin.Result.Failure ? null : savedPath);
                 }
                 case 15: {
                     oe.b(result);
@@ -700,9 +700,9 @@ public final class TaskCoroutine extends aa.i implements ia.e_2 {
                             v9.m_2.A(initial, neighbourSet);
                             neighbours[i] = neighbourSet;
                         }
-                        for (u9.j_2 link : (Iterable<u9.j_2>) links) {
-                            String from = (String) link.e;
-                            String to = (String) link.f;
+                        for (kotlin.Pair link : (Iterable<kotlin.Pair>) links) {
+                            String from = (String) link.getFirst();
+                            String to = (String) link.getSecond();
                             Integer fromIndex = (Integer) indexByKey.get(from);
                             Integer toIndex = (Integer) indexByKey.get(to);
                             // Links naming an unknown key or linking a key to itself are ignored.

@@ -2,17 +2,15 @@ package lifecycle;
 
 import jvm.Intrinsics;
 
-import scopes.CoroutineScope;
 import scopes.Job;
 import scopes.JobKey;
 
-import coroutines.CoroutineContext;
 
-public final class CloseableCoroutineScope implements AutoCloseable, CoroutineScope {
+public final class CloseableCoroutineScope implements AutoCloseable, kotlinx.coroutines.CoroutineScope {
 
-    public final CoroutineContext coroutineContext;
+    public final kotlin.coroutines.CoroutineContext coroutineContext;
 
-    public CloseableCoroutineScope(CoroutineContext coroutineContext) {
+    public CloseableCoroutineScope(kotlin.coroutines.CoroutineContext coroutineContext) {
         Intrinsics.f("coroutineContext", coroutineContext);
         this.coroutineContext = coroutineContext;
     }
@@ -22,14 +20,14 @@ public final class CloseableCoroutineScope implements AutoCloseable, CoroutineSc
      */
     @Override
     public void close() {
-        Job job = (Job) this.coroutineContext.get(JobKey.INSTANCE);
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.coroutineContext.get(JobKey.INSTANCE);
         if (job != null) {
             job.cancel(null);
         }
     }
 
     @Override
-    public CoroutineContext getCoroutineContext() {
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 }

@@ -2,8 +2,8 @@ package androidx.lifecycle;
 
 import android.os.Bundle;
 
-import basics.LazyValue;
-import basics.Pair2;
+import kotlin.Lazy;
+import kotlin.Pair;
 import checks.Intrinsics;
 import app.util.Lazies;
 import helpers.Work;
@@ -18,7 +18,7 @@ import java.util.Set;
 public final class SavedStateHandleHolder
 implements SavedStateProvider {
     public final ScrollState savedStateRegistry;
-    public final LazyValue handlesProvider;
+    public final Lazy handlesProvider;
     public Bundle restoredState;
     public boolean restored;
 
@@ -37,7 +37,7 @@ implements SavedStateProvider {
         // Restored entries are copied first so keys whose handles have not been recreated still
         // survive. A handle's non-empty bundle replaces its key. An empty one leaves any earlier
         // restored value for that key.
-        Bundle bundle = Work.of(Arrays.copyOf(new Pair2[0], 0));
+        Bundle bundle = Work.of(Arrays.copyOf(new Pair[0], 0));
         Bundle bundle2 = this.restoredState;
         if (bundle2 != null) {
             bundle.putAll(bundle2);
@@ -61,7 +61,7 @@ implements SavedStateProvider {
         // registry's bundle wins over the earlier restoredState.
         if (!this.restored) {
             Bundle bundle = this.savedStateRegistry.consumeRestoredState("androidx.lifecycle.internal.SavedStateHandlesProvider");
-            Bundle bundle2 = Work.of(Arrays.copyOf(new Pair2[0], 0));
+            Bundle bundle2 = Work.of(Arrays.copyOf(new Pair[0], 0));
             Bundle bundle3 = this.restoredState;
             if (bundle3 != null) {
                 bundle2.putAll(bundle3);

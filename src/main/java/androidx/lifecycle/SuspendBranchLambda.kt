@@ -50,7 +50,7 @@ import kotlinx.coroutines.withContext
 import loader.RequestExecutor
 import motion.MotionContext
 import motion.settleSpec
-import nav.FeedbackListRoute
+import app.navigation.FeedbackListRoute
 import nav.FeedbackOverlay
 import nav.NavDirection
 import numbering.CodeReader

@@ -71,10 +71,10 @@ import model.ImageAsset
 import app.quilt.Material
 import model.PictureSource
 import model.WorkItem
-import nav.HomeRoute
-import nav.NavEntry
+import app.navigation.LibrarySectionRoute as HomeRoute
+import app.navigation.PatternItem as NavEntry
 import nav.NavMode
-import nav.WorkRoute
+import app.navigation.CropRoute as WorkRoute
 import platform.AnimationPolicy
 import platform.PointerScope
 import pointer.DragHandler

@@ -3,7 +3,7 @@ package app.backup2;
 import app.util.RangesKt;
 
 import exceptions.IllegalState;
-import tuples.Pair2;
+import kotlin.Pair;
 import runtime.Intrinsics;
 import common.Registry;
 import support.Errors;
@@ -36,45 +36,45 @@ public final class BackupProgress {
      */
     public final int getPercent() {
         // Each stage covers its own slice of the overall percentage.
-        Pair2 range;
+        Pair range;
         // Selected by ordinal, so the cases must follow BackupStage's declaration order.
         switch (this.stage.ordinal()) {
             case 0:
-                range = new Pair2(0, 2);
+                range = new Pair(0, 2);
                 break;
             case 1:
-                range = new Pair2(2, 8);
+                range = new Pair(2, 8);
                 break;
             case 2:
-                range = new Pair2(8, 40);
+                range = new Pair(8, 40);
                 break;
             case 3:
-                range = new Pair2(40, 42);
+                range = new Pair(40, 42);
                 break;
             case 4:
-                range = new Pair2(42, 48);
+                range = new Pair(42, 48);
                 break;
             case 5:
-                range = new Pair2(48, 58);
+                range = new Pair(48, 58);
                 break;
             case 6:
-                range = new Pair2(58, 84);
+                range = new Pair(58, 84);
                 break;
             case 7:
-                range = new Pair2(84, 95);
+                range = new Pair(84, 95);
                 break;
             case 8:
-                range = new Pair2(95, 99);
+                range = new Pair(95, 99);
                 break;
             case 9:
-                range = new Pair2(100, 100);
+                range = new Pair(100, 100);
                 break;
             // Reached only if BackupStage gains an eleventh constant.
             default:
                 throw new IllegalState(0);
         }
-        int start = ((Number) range.first).intValue();
-        int end = ((Number) range.second).intValue();
+        int start = ((Number) range.getFirst()).intValue();
+        int end = ((Number) range.getSecond()).intValue();
         long totalBytes = this.bytesTotal;
         // Byte counts take precedence over item counts. With neither available the fraction is 0,
         // giving the stage start. The result is clamped to 0..1 and truncated by the int cast.

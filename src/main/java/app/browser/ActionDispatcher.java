@@ -48,7 +48,7 @@ public final class ActionDispatcher implements ia.a_2 {
                 return u9.z_2.a;
             case 4:
                 // Toggle this inspiration in the form's linked list
-                xa.m0_2 messageState = this.viewModel.workFormState;
+                kotlinx.coroutines.flow.MutableStateFlow messageState = this.viewModel.workFormState;
                 WorkFormState value = (WorkFormState) messageState.getValue();
                 if (value != null) {
                     List linkedInspirationIds = value.linkedInspirationIds;
@@ -61,7 +61,7 @@ public final class ActionDispatcher implements ia.a_2 {
                     // form.
                     workFormState = null;
                 }
-                messageState.j(workFormState);
+                messageState.setValue(workFormState);
                 return u9.z_2.a;
             default:
                 this.viewModel.openRecordDetail(this.item.id);

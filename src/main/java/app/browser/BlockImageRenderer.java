@@ -65,7 +65,7 @@ public final class BlockImageRenderer implements ia.j_2 {
             } catch (Throwable th) {
                 value = oe.a(th);
             }
-            bitmap = (Bitmap) (value instanceof u9.l_2 ? null : value);
+            bitmap = (Bitmap) (value instanceof kotlin.Result.Failure ? null : value);
             hashMap.put(absolutePath, bitmap);
         }
         if (bitmap != null) {

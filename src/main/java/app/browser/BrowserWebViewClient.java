@@ -303,7 +303,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                parsed = ResultKt.createFailure(e);
             }
 
-            Intent intent = (Intent)(parsed instanceof u9.l_2 ? null : parsed);
+            Intent intent = (Intent)(parsed instanceof kotlin.Result.Failure ? null : parsed);
             ExternalLinkResult result;
             if (intent == null) {
                result = new ExternalLinkResult(null, false);

@@ -55,7 +55,7 @@ public final class CacheAndThemeAction implements ia.a_2 {
                     } catch (Throwable GestureBuffer) {
                         creationTime = f8.oe.a(GestureBuffer);
                     }
-                    if (!(creationTime instanceof u9.l_2)) {
+                    if (!(creationTime instanceof kotlin.Result.Failure)) {
                         WebViewDialogKt.showToast(context, "\u7f51\u9875\u7f13\u5b58\u5df2\u6e05\u9664");
                     }
                     Throwable ClassicSpring = u9.m_2.a(creationTime);

@@ -51,7 +51,6 @@ import app.saveable.RememberSaveableKt;
 
 import app.usage.ValueHolder;
 
-import app.core.Failure;
 
 import app.checks.FunctionReference;
 
@@ -116,7 +115,7 @@ public abstract class WebViewDialogKt {
                     result = ResultKt.failure(th);
                 }
                 Boolean falseValue = Boolean.FALSE;
-                cached = (Boolean) (result instanceof Failure ? falseValue : result);
+                cached = (Boolean) (result instanceof kotlin.Result.Failure ? falseValue : result);
                 composerImpl.updateRememberedValue(cached);
             }
             boolean hasWebView = (Boolean) cached;

@@ -39,7 +39,7 @@ public final class WebViewPreloader implements MessageQueue.IdleHandler {
         } catch (Throwable th) {
             objFailure = f8.oe.a(th);
         }
-        this.owner.webView = (WebView) (objFailure instanceof u9.l_2 ? null : objFailure);
+        this.owner.webView = (WebView) (objFailure instanceof kotlin.Result.Failure ? null : objFailure);
         return false;
     }
 }

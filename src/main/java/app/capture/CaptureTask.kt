@@ -18,7 +18,7 @@ import app.backup2.BackupProgress
 import app.backup.BackupResult
 import app.backup2.BackupStage
 import app.data.WorkRepository
-import app.main.MainViewModel
+import app.cloth2.ClothViewModel as MainViewModel
 import app.main.WorkDraft
 import app.model.Item
 import app.model.Record
@@ -59,8 +59,8 @@ import m3.v_2
 import app.ui.state.b0_2
 import app.ui.state.d0_2
 import u9.z_2
-import ua.w_2
-import ua.y0_2
+import kotlinx.coroutines.CoroutineScope as w_2
+import kotlinx.coroutines.Job as y0_2
 import v9.n_2
 import x.e3_2
 import x.g3_2
@@ -68,7 +68,7 @@ import x.i3_2
 import x.q2_2
 import x.r2_2
 import x2.l0_2
-import xa.m0_2
+import kotlinx.coroutines.flow.MutableStateFlow as m0_2
 import y0.o1_2
 
 /**
@@ -87,7 +87,7 @@ class CaptureTask : aa.i, ia.e_2 {
     /**
      * This constructor always builds kind 4, with the block kept in arg.
      */
-    constructor(block: ia.a_2, completion: y9.c_2?) : super(2, completion) {
+    constructor(block: ia.a_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         kind = 4
         arg = block
     }
@@ -98,7 +98,7 @@ class CaptureTask : aa.i, ia.e_2 {
         third: Any?,
         fourth: Any?,
         arg: Any?,
-        completion: y9.c_2?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
         kind: Int,
     ) : super(2, completion) {
         this.kind = kind
@@ -114,7 +114,7 @@ class CaptureTask : aa.i, ia.e_2 {
         third: Any?,
         fourth: Any?,
         arg: Any?,
-        completion: y9.c_2?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
         kind: Int,
     ) : super(2, completion) {
         this.kind = kind
@@ -124,7 +124,7 @@ class CaptureTask : aa.i, ia.e_2 {
         this.arg = arg
     }
 
-    constructor(third: Any?, fourth: Any?, arg: Any?, completion: y9.c_2?, kind: Int) : super(2, completion) {
+    constructor(third: Any?, fourth: Any?, arg: Any?, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.third = third
         this.fourth = fourth
@@ -139,7 +139,7 @@ class CaptureTask : aa.i, ia.e_2 {
         onPress: ia.f_2,
         onTap: ia.c_2,
         tapState: x.u1_2,
-        completion: y9.c_2?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 12
         second = pointerInput
@@ -151,7 +151,7 @@ class CaptureTask : aa.i, ia.e_2 {
     /**
      * This constructor always builds kind 9, with the store kept in fourth and the id kept in arg.
      */
-    constructor(store: RecordStore, id: String, completion: y9.c_2?) : super(2, completion) {
+    constructor(store: RecordStore, id: String, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         kind = 9
         fourth = store
         arg = id
@@ -160,9 +160,9 @@ class CaptureTask : aa.i, ia.e_2 {
     /**
      * Each call builds a fresh task for the value and starts it with z_2.a.
      */
-    override fun g(p1: Any?, p2: Any?): Any? = (p(p1, p2 as y9.c_2) as CaptureTask).r(z_2.a)
+    override fun g(p1: Any?, p2: Any?): Any? = (p(p1, p2 as kotlin.coroutines.Continuation<Any?>) as CaptureTask).r(z_2.a)
 
-    override fun p(value: Any?, completion: y9.c_2): y9.c_2 {
+    override fun p(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
         when (kind) {
             0 -> {
                 // Kinds 0, 3, 10, 12 and 13 take the value into first, and kind 4 takes it into
@@ -222,7 +222,7 @@ class CaptureTask : aa.i, ia.e_2 {
                     val producer = first as u1_2
                     val lifecycle = second as x_2
                     val minState = third as q_2
-                    val collect = ScopeTask(fourth as y9.h_2, arg as xa.d_2, producer, null, 0)
+                    val collect = ScopeTask(fourth as kotlin.coroutines.CoroutineContext, arg as kotlinx.coroutines.flow.Flow<Any?>, producer, null, 0)
                     label = 1
                     // INITIALIZED is rejected before the destroyed check, so it fails even on a
                     // destroyed lifecycle.
@@ -251,7 +251,7 @@ class CaptureTask : aa.i, ia.e_2 {
                 try {
                     try {
                         val response: Any?
-                        val target: m0_2
+                        val target: m0_2<Any?>
                         val infoRef: ja.t_2
                         if (label == 0) {
                             infoRef = ja.t_2()
@@ -265,12 +265,12 @@ class CaptureTask : aa.i, ia.e_2 {
                             if (response === suspended) return suspended
                             target = message
                         } else {
-                            target = second as m0_2
+                            target = second as m0_2<Any?>
                             infoRef = first as ja.t_2
                             oe.b(result)
                             response = result
                         }
-                        target.j(response)
+                        target.value = response
                         // The callback runs only when the request filled infoRef.
                         val info = infoRef.e as AccountInfo?
                         if (info != null) {
@@ -331,7 +331,7 @@ class CaptureTask : aa.i, ia.e_2 {
                 var failure: Throwable? = null
                 if (label == 0) {
                     oe.b(result)
-                    job = ua.z_2.l((first as w_2).g())
+                    job = ua.z_2.l((first as w_2).coroutineContext)
                     val recomposer = third as e2_2
                     synchronized(recomposer.c) {
                         val closeCause = recomposer.e
@@ -432,7 +432,7 @@ class CaptureTask : aa.i, ia.e_2 {
             4 -> {
                 val block = arg as ia.a_2
                 val suspended = z9.a_2.COROUTINE_SUSPENDED
-                val collector: xa.e_2
+                val collector: kotlinx.coroutines.flow.FlowCollector<Any?>
                 val readObserver: a2.j_2
                 val changes: wa.i
                 if (label != 0) {
@@ -441,10 +441,10 @@ class CaptureTask : aa.i, ia.e_2 {
                     }
                     changes = third as wa.i
                     readObserver = second as a2.j_2
-                    collector = fourth as xa.e_2
+                    collector = fourth as kotlinx.coroutines.flow.FlowCollector<Any?>
                 } else {
                     oe.b(result)
-                    collector = fourth as xa.e_2
+                    collector = fourth as kotlinx.coroutines.flow.FlowCollector<Any?>
                     readObserver = a2.j_2(20, false)
                     readObserver.f = g1.m2_2()
                     changes = pf.a(1, 6, null)
@@ -458,7 +458,7 @@ class CaptureTask : aa.i, ia.e_2 {
                         third = changes
                         first = lastValue
                         label = 1
-                        if (collector.i(lastValue, this) === suspended) return suspended
+                        if (collector.emit(lastValue, this) === suspended) return suspended
                     } else {
                         lastValue = first
                         oe.b(result)
@@ -485,7 +485,7 @@ class CaptureTask : aa.i, ia.e_2 {
                             third = changes
                             first = value
                             label = 3
-                            if (collector.i(value, this) === suspended) return suspended
+                            if (collector.emit(value, this) === suspended) return suspended
                             lastValue = value
                         }
                         fourth = collector
@@ -689,7 +689,7 @@ class CaptureTask : aa.i, ia.e_2 {
                     // createdWork is posted only for a newly created work. pendingRequestId is
                     // cleared in every successful case.
                     if (existing == null) {
-                        viewModel.createdWork.k(null, u9.j_2(requestId, saved.id))
+                        viewModel.createdWork.value = Pair(requestId, saved.id)
                     }
                 }
                 viewModel.pendingRequestId = null
@@ -891,7 +891,7 @@ class CaptureTask : aa.i, ia.e_2 {
                 val recognized = value as List<*>
                 // When job is non-null and job.a() is false, the CancellationException goes to the
                 // handler below, which deletes the copy before rethrowing.
-                val job = f!!.q(ua.t_2.f) as y0_2?
+                val job = f!![kotlinx.coroutines.Job] as y0_2?
                 if (job != null && !job.a()) {
                     throw CancellationException()
                 }

@@ -2,7 +2,6 @@ package app.capture;
 
 import app.cloth.CatalogEntry;
 import app.cloth.Cloth;
-import app.cloth.ClothGroup;
 import app.cloth.ClothRenderer;
 import app.cloth.Inspiration;
 
@@ -416,7 +415,7 @@ public final class DispatchingLambda implements ia.e_2 {
                     return unit;
                 }
             case 14:
-                LibraryUiKt.clothGroupList((ClothGroup) secondArg, (Map) firstArg, (ia.c_2) thirdArg, (g1.l_2) arg1, r_2.L(1));
+                LibraryUiKt.clothGroupList((FolderEntry) secondArg, (Map) firstArg, (ia.c_2) thirdArg, (g1.l_2) arg1, r_2.L(1));
                 return unit;
             case 15:
                 LibraryUiKt.clothRendererPanel((ClothRenderer) secondArg, (ia.c_2) firstArg, (ia.a_2) thirdArg, (g1.l_2) arg1, r_2.L(1));

@@ -210,7 +210,7 @@ public final class EditorFunction implements Function1 {
         for (Uri uri : (Iterable<Uri>) uris) {
             viewModel.getClass();
             Checks.requireParam("uri", uri);
-            String path = viewModel.imageImporter.importImage(uri);
+            String path = viewModel.importImage(uri);
             if (path == null) {
                 continue;
             }
@@ -358,10 +358,10 @@ public final class EditorFunction implements Function1 {
         StateMap imageMap = (StateMap) third;
         ImageSource image = (ImageSource) value;
         Checks.requireParam("image", image);
-        List current = (List) viewModel.gallery.entries.getValue();
+        List current = (List) viewModel.navStack.getValue();
         // Looks at index lastIndex - 1. With 5 entries that is index 3. With fewer than 2 entries
         // the index is negative, getOrNull yields null, and nothing is stored.
-        PatternItem candidate = (PatternItem) ListUtils.getOrNull(CollectionUtilsKt.lastIndex((List) viewModel.gallery.entries.getValue()) - 1, current);
+        PatternItem candidate = (PatternItem) ListUtils.getOrNull(CollectionUtilsKt.lastIndex((List) viewModel.navStack.getValue()) - 1, current);
         if (candidate != null && candidate.id == patternItem.id) {
             // prepareToDraw asks Android to build the bitmap's drawing caches before the image is
             // published to the map.

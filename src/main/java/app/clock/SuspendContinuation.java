@@ -1,8 +1,6 @@
 package app.clock;
 
-import app.continuations.Continuation;
 
-import app.coroutines.ContinuationImpl;
 
 import app.support.BoundedClock;
 
@@ -12,12 +10,12 @@ import app.timing.TimeSource;
  * Resume state for BoundedClock.acquire: each resume stores the incoming value and calls acquire
  * again with this object as its continuation.
  */
-public final class SuspendContinuation extends ContinuationImpl {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public TimeSource source;
     public Object result;
     public int label;
 
-    public SuspendContinuation(Continuation completion) {
+    public SuspendContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -13,10 +13,10 @@ public abstract class DefaultPresets {
     public static final ArrayList defaultPresets;
 
     static {
-        TagType thickness = TagType.THICKNESS;
+        SearchFacet thickness = SearchFacet.THICKNESS;
         thicknessPresets = m_2.b(new Tag[]{new Tag("thickness-thin", thickness, "\u8584", ""), new Tag("thickness-normal", thickness, "\u5e38\u89c4", ""), new Tag("thickness-thick", thickness, "\u539a", "")});
         // thicknessPresets is passed in here, so it must be assigned first. Reordering these
         // statements would pass null.
-        defaultPresets = n_2.R(m_2.b(new Tag[]{new Tag("mat-default-1", TagType.MATERIAL, "\u6750\u8d281", ""), new Tag("cha-default-1", TagType.CHANNEL, "\u5e73\u53f01", ""), new Tag("tag-default-1", TagType.TAG, "\u6807\u7b7e1", "")}), thicknessPresets);
+        defaultPresets = n_2.R(m_2.b(new Tag[]{new Tag("mat-default-1", SearchFacet.MATERIAL, "\u6750\u8d281", ""), new Tag("cha-default-1", SearchFacet.CHANNEL, "\u5e73\u53f01", ""), new Tag("tag-default-1", SearchFacet.TAG, "\u6807\u7b7e1", "")}), thicknessPresets);
     }
 }

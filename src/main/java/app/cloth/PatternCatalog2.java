@@ -107,7 +107,7 @@ public abstract class PatternCatalog2 {
     public static Preset createPattern(
             String id,
             String name,
-            PatternCategory category,
+            PatternCategory2 category,
             String patternId,
             Map params,
             String materialId,
@@ -137,9 +137,9 @@ public abstract class PatternCatalog2 {
                 createPattern(
                         "forest_check",
                         "\u68ee\u6797\u7ec6\u683c",
-                        PatternCategory.FEATURED,
+                        PatternCategory2.FEATURED,
                         "check",
-                        v9.y_2.e(new u9.j_2("cell", 0.14f), new u9.j_2("line", 0.02f)),
+                        v9.y_2.e(new kotlin.Pair("cell", 0.14f), new kotlin.Pair("line", 0.02f)),
                         "linen",
                         v9.m_2.b(new ColorPalette[]{
                                 createColorway("fc_forest", "\u68ee\u6797\u82b1\u56ed", 0xFFF6F4EE, 0xFF496B4B, 0xFFB0806A),
@@ -150,9 +150,9 @@ public abstract class PatternCatalog2 {
                 createPattern(
                         "cream_gingham",
                         "\u5976\u6cb9\u7ef4\u5e0c\u683c",
-                        PatternCategory.FEATURED,
+                        PatternCategory2.FEATURED,
                         "gingham",
-                        v9.y_2.d(new u9.j_2("cell", 0.12f)),
+                        v9.y_2.d(new kotlin.Pair("cell", 0.12f)),
                         "fine_plain",
                         v9.m_2.b(new ColorPalette[]{
                                 createColorway("cg_cream", "\u5976\u6cb9\u683c", 0xFFFBF6F0, 0xFFB9C9B0, 0xFFD9BFA8),
@@ -163,9 +163,9 @@ public abstract class PatternCatalog2 {
                 createPattern(
                         "vintage_houndstooth",
                         "\u590d\u53e4\u5343\u9e1f\u683c",
-                        PatternCategory.FEATURED,
+                        PatternCategory2.FEATURED,
                         "houndstooth",
-                        v9.y_2.d(new u9.j_2("cell", 0.18f)),
+                        v9.y_2.d(new kotlin.Pair("cell", 0.18f)),
                         "canvas",
                         v9.m_2.b(new ColorPalette[]{
                                 createColorway("vh_mono", "\u7ecf\u5178\u9ed1\u767d", 0xFFF7F5F0, 0xFF2E2B26, 0xFFB0806A),
@@ -176,9 +176,9 @@ public abstract class PatternCatalog2 {
                 createPattern(
                         "forest_floral",
                         "\u68ee\u6797\u5c0f\u788e\u82b1",
-                        PatternCategory.FLORAL,
+                        PatternCategory2.FLORAL,
                         "ditsy_floral",
-                        v9.y_2.e(new u9.j_2("size", 0.055f), new u9.j_2("gap", 0.075f), new u9.j_2("stagger", 0.55f)),
+                        v9.y_2.e(new kotlin.Pair("size", 0.055f), new kotlin.Pair("gap", 0.075f), new kotlin.Pair("stagger", 0.55f)),
                         "linen",
                         v9.m_2.b(new ColorPalette[]{
                                 createColorway("ff_forest", "\u68ee\u6797\u82b1\u56ed", 0xFFF6F4EE, 0xFF496B4B, 0xFFB0806A),
@@ -192,9 +192,9 @@ public abstract class PatternCatalog2 {
                 createPattern(
                         "berry_floral",
                         "\u8393\u679c\u5c0f\u788e\u82b1",
-                        PatternCategory.FLORAL,
+                        PatternCategory2.FLORAL,
                         "cherry_print",
-                        v9.y_2.e(new u9.j_2("size", 0.05f), new u9.j_2("gap", 0.07f), new u9.j_2("stagger", 0.6f)),
+                        v9.y_2.e(new kotlin.Pair("size", 0.05f), new kotlin.Pair("gap", 0.07f), new kotlin.Pair("stagger", 0.6f)),
                         "smooth_cotton",
                         v9.m_2.b(new ColorPalette[]{
                                 createColorway("bf_berry", "\u8393\u679c\u5976\u6cb9", 0xFFFBF4EF, 0xFFA85A66, 0xFF7F9E9A),
@@ -204,9 +204,9 @@ public abstract class PatternCatalog2 {
                 createPattern(
                         "leaf_dot",
                         "\u7530\u56ed\u679d\u53f6",
-                        PatternCategory.FLORAL,
+                        PatternCategory2.FLORAL,
                         "dots",
-                        v9.y_2.e(new u9.j_2("size", 0.04f), new u9.j_2("gap", 0.09f), new u9.j_2("stagger", 0.8f)),
+                        v9.y_2.e(new kotlin.Pair("size", 0.04f), new kotlin.Pair("gap", 0.09f), new kotlin.Pair("stagger", 0.8f)),
                         "linen",
                         v9.m_2.b(new ColorPalette[]{
                                 createColorway("ld_green", "\u7530\u56ed\u7eff", 0xFFF4F5EC, 0xFF5F7A5A, 0xFFC5A66A),
@@ -219,9 +219,9 @@ public abstract class PatternCatalog2 {
                 createPattern(
                         "tartan_scot",
                         "\u82cf\u683c\u5170\u683c",
-                        PatternCategory.PLAID,
+                        PatternCategory2.PLAID,
                         "tartan",
-                        v9.y_2.d(new u9.j_2("cell", 0.16f)),
+                        v9.y_2.d(new kotlin.Pair("cell", 0.16f)),
                         "wool",
                         v9.m_2.b(new ColorPalette[]{
                                 createColorway("ts_red", "\u7ea2\u7eff\u82cf\u683c\u5170", 0xFFF6F1E7, 0xFFA94151, 0xFF3F5B45),
@@ -231,9 +231,9 @@ public abstract class PatternCatalog2 {
                 createPattern(
                         "blue_windowpane",
                         "\u96fe\u84dd\u7a97\u683c",
-                        PatternCategory.PLAID,
+                        PatternCategory2.PLAID,
                         "windowpane",
-                        v9.y_2.e(new u9.j_2("cell", 0.18f), new u9.j_2("line", 0.014f)),
+                        v9.y_2.e(new kotlin.Pair("cell", 0.18f), new kotlin.Pair("line", 0.014f)),
                         "linen",
                         v9.m_2.b(new ColorPalette[]{
                                 createColorway("bw_mist", "\u96fe\u84dd\u7a97", 0xFFF4F6F5, 0xFF4E6E62, 0xFFA9B8C0),
@@ -243,9 +243,9 @@ public abstract class PatternCatalog2 {
                 createPattern(
                         "cream_windowpane",
                         "\u7c73\u767d\u7ec6\u683c",
-                        PatternCategory.PLAID,
+                        PatternCategory2.PLAID,
                         "windowpane",
-                        v9.y_2.e(new u9.j_2("cell", 0.14f), new u9.j_2("line", 0.011f)),
+                        v9.y_2.e(new kotlin.Pair("cell", 0.14f), new kotlin.Pair("line", 0.011f)),
                         "fine_plain",
                         v9.m_2.b(new ColorPalette[]{
                                 createColorway("cw_cream", "\u7c73\u767d\u683c", 0xFFFBF8F1, 0xFFC9BFA6, 0xFFE6DFCE),
@@ -258,9 +258,9 @@ public abstract class PatternCatalog2 {
                 createPattern(
                         "warm_diagonal",
                         "\u6696\u8272\u659c\u7eb9",
-                        PatternCategory.GEOMETRIC,
+                        PatternCategory2.GEOMETRIC,
                         "stripes_diagonal",
-                        v9.y_2.e(new u9.j_2("stripe", 0.05f), new u9.j_2("gap", 0.05f), new u9.j_2("angle", 45.0f)),
+                        v9.y_2.e(new kotlin.Pair("stripe", 0.05f), new kotlin.Pair("gap", 0.05f), new kotlin.Pair("angle", 45.0f)),
                         "twill_weave",
                         v9.m_2.b(new ColorPalette[]{
                                 createColorway("wd_sand", "\u6696\u6c99\u659c\u7eb9", 0xFFF7F1E6, 0xFFA8674E, 0xFFC5A66A),
@@ -270,9 +270,9 @@ public abstract class PatternCatalog2 {
                 createPattern(
                         "retro_dots",
                         "\u590d\u53e4\u6ce2\u70b9",
-                        PatternCategory.GEOMETRIC,
+                        PatternCategory2.GEOMETRIC,
                         "dots",
-                        v9.y_2.e(new u9.j_2("size", 0.06f), new u9.j_2("gap", 0.1f), new u9.j_2("stagger", 0.3f)),
+                        v9.y_2.e(new kotlin.Pair("size", 0.06f), new kotlin.Pair("gap", 0.1f), new kotlin.Pair("stagger", 0.3f)),
                         "smooth_cotton",
                         v9.m_2.b(new ColorPalette[]{
                                 createColorway("rd_red", "\u590d\u53e4\u7ea2\u70b9", 0xFFFBF6F0, 0xFFA94151, 0xFFF7D25C),
@@ -282,9 +282,9 @@ public abstract class PatternCatalog2 {
                 createPattern(
                         "double_stripe",
                         "\u53cc\u5411\u6761\u7eb9",
-                        PatternCategory.GEOMETRIC,
+                        PatternCategory2.GEOMETRIC,
                         "stripes_double",
-                        v9.y_2.e(new u9.j_2("stripe", 0.05f), new u9.j_2("gap", 0.055f)),
+                        v9.y_2.e(new kotlin.Pair("stripe", 0.05f), new kotlin.Pair("gap", 0.055f)),
                         "fine_plain",
                         v9.m_2.b(new ColorPalette[]{
                                 createColorway("ds_blue", "\u84dd\u767d\u53cc\u5411", 0xFFF4F6F5, 0xFF3E6B8F, 0xFFA9B8C0),
@@ -294,9 +294,9 @@ public abstract class PatternCatalog2 {
                 createPattern(
                         "diamond_green",
                         "\u68ee\u6797\u83f1\u683c",
-                        PatternCategory.GEOMETRIC,
+                        PatternCategory2.GEOMETRIC,
                         "diamond",
-                        v9.y_2.e(new u9.j_2("cell", 0.14f), new u9.j_2("line", 0.014f)),
+                        v9.y_2.e(new kotlin.Pair("cell", 0.14f), new kotlin.Pair("line", 0.014f)),
                         "linen",
                         v9.m_2.b(new ColorPalette[]{
                                 createColorway("dg_forest", "\u68ee\u6797\u83f1\u683c", 0xFFF6F4EE, 0xFF496B4B, 0xFFB0806A),
@@ -306,9 +306,9 @@ public abstract class PatternCatalog2 {
                 createPattern(
                         "wave_soft",
                         "\u67d4\u548c\u6ce2\u6d6a",
-                        PatternCategory.GEOMETRIC,
+                        PatternCategory2.GEOMETRIC,
                         "wave",
-                        v9.y_2.e(new u9.j_2("cell", 0.14f), new u9.j_2("line", 0.014f), new u9.j_2("ratio", 1.2f)),
+                        v9.y_2.e(new kotlin.Pair("cell", 0.14f), new kotlin.Pair("line", 0.014f), new kotlin.Pair("ratio", 1.2f)),
                         "linen",
                         v9.m_2.b(new ColorPalette[]{
                                 createColorway("ws_cream", "\u5976\u6cb9\u6ce2\u6d6a", 0xFFFBF7EE, 0xFFC9BFA6, 0xFFB0806A),
@@ -321,9 +321,9 @@ public abstract class PatternCatalog2 {
                 createPattern(
                         "burlap_natural",
                         "\u7c97\u9ebb\u5e73\u7eb9",
-                        PatternCategory.VINTAGE,
+                        PatternCategory2.VINTAGE,
                         "burlap",
-                        v9.y_2.e(new u9.j_2("cell", 0.1f), new u9.j_2("line", 0.02f), new u9.j_2("density", 0.7f)),
+                        v9.y_2.e(new kotlin.Pair("cell", 0.1f), new kotlin.Pair("line", 0.02f), new kotlin.Pair("density", 0.7f)),
                         "coarse",
                         v9.m_2.b(new ColorPalette[]{
                                 createColorway("bn_raw", "\u672c\u8272\u9ebb", 0xFFF2EAD9, 0xFFA8896C, 0xFF8A6A4A),
@@ -333,9 +333,9 @@ public abstract class PatternCatalog2 {
                 createPattern(
                         "herringbone_wool",
                         "\u4eba\u5b57\u5462",
-                        PatternCategory.VINTAGE,
+                        PatternCategory2.VINTAGE,
                         "herringbone",
-                        v9.y_2.e(new u9.j_2("cell", 0.16f), new u9.j_2("line", 0.01f)),
+                        v9.y_2.e(new kotlin.Pair("cell", 0.16f), new kotlin.Pair("line", 0.01f)),
                         "wool",
                         v9.m_2.b(new ColorPalette[]{
                                 createColorway("hw_brown", "\u68d5\u8c03\u4eba\u5b57", 0xFFF2ECE2, 0xFF6B5B4B, 0xFFA8896C),
@@ -345,9 +345,9 @@ public abstract class PatternCatalog2 {
                 createPattern(
                         "retro_plaid",
                         "\u590d\u53e4\u683c\u7eb9",
-                        PatternCategory.VINTAGE,
+                        PatternCategory2.VINTAGE,
                         "check",
-                        v9.y_2.e(new u9.j_2("cell", 0.2f), new u9.j_2("line", 0.016f)),
+                        v9.y_2.e(new kotlin.Pair("cell", 0.2f), new kotlin.Pair("line", 0.016f)),
                         "canvas",
                         v9.m_2.b(new ColorPalette[]{
                                 createColorway("rp_olive", "\u6a44\u6984\u590d\u53e4", 0xFFF3EFE2, 0xFF68784A, 0xFFB7774F),
@@ -360,7 +360,7 @@ public abstract class PatternCatalog2 {
                 createPattern(
                         "linen_natural",
                         "\u4e9a\u9ebb\u672c\u8272",
-                        PatternCategory.SOLID,
+                        PatternCategory2.SOLID,
                         "linen_weave",
                         v9.v_2.e,
                         "linen",
@@ -372,7 +372,7 @@ public abstract class PatternCatalog2 {
                 createPattern(
                         "canvas_blue",
                         "\u96fe\u84dd\u5e06\u5e03",
-                        PatternCategory.SOLID,
+                        PatternCategory2.SOLID,
                         "canvas_weave",
                         v9.v_2.e,
                         "canvas",
@@ -384,9 +384,9 @@ public abstract class PatternCatalog2 {
                 createPattern(
                         "knit_cream",
                         "\u5976\u6cb9\u9488\u7ec7",
-                        PatternCategory.SOLID,
+                        PatternCategory2.SOLID,
                         "plain_weave",
-                        v9.y_2.e(new u9.j_2("cell", 0.08f), new u9.j_2("line", 0.012f)),
+                        v9.y_2.e(new kotlin.Pair("cell", 0.08f), new kotlin.Pair("line", 0.012f)),
                         "knit",
                         v9.m_2.b(new ColorPalette[]{
                                 createColorway("kc_cream", "\u5976\u6cb9\u9488\u7ec7", 0xFFF6F1E7, 0xFFE6DFCE, 0xFFD9CFB8),
@@ -399,9 +399,9 @@ public abstract class PatternCatalog2 {
                 createPattern(
                         "cream_ditsy",
                         "\u5976\u6cb9\u8ff7\u4f60\u788e\u82b1",
-                        PatternCategory.FLORAL,
+                        PatternCategory2.FLORAL,
                         "ditsy_floral",
-                        v9.y_2.e(new u9.j_2("size", 0.05f), new u9.j_2("gap", 0.07f), new u9.j_2("stagger", 0.55f)),
+                        v9.y_2.e(new kotlin.Pair("size", 0.05f), new kotlin.Pair("gap", 0.07f), new kotlin.Pair("stagger", 0.55f)),
                         "smooth_cotton",
                         v9.m_2.b(new ColorPalette[]{
                                 createColorway("cd_cream", "\u5976\u6cb9\u73ab\u7470", 0xFFFBF6F0, 0xFFB98588, 0xFF7F9E9A),
@@ -412,9 +412,9 @@ public abstract class PatternCatalog2 {
                 createPattern(
                         "sage_vine",
                         "\u9f20\u5c3e\u8349\u85e4\u8513",
-                        PatternCategory.FLORAL,
+                        PatternCategory2.FLORAL,
                         "botanical_vine",
-                        v9.y_2.e(new u9.j_2("cell", 0.16f), new u9.j_2("line", 0.008f), new u9.j_2("density", 0.6f)),
+                        v9.y_2.e(new kotlin.Pair("cell", 0.16f), new kotlin.Pair("line", 0.008f), new kotlin.Pair("density", 0.6f)),
                         "linen",
                         v9.m_2.b(new ColorPalette[]{
                                 createColorway("sv_sage", "\u9f20\u5c3e\u8349", 0xFFF4F3EA, 0xFF879B7A, 0xFFD9B9AA),
@@ -425,9 +425,9 @@ public abstract class PatternCatalog2 {
                 createPattern(
                         "french_garden",
                         "\u6cd5\u5f0f\u4e61\u6751\u82b1\u56ed",
-                        PatternCategory.FLORAL,
+                        PatternCategory2.FLORAL,
                         "toile_de_jouy",
-                        v9.y_2.e(new u9.j_2("cell", 0.18f), new u9.j_2("line", 0.006f)),
+                        v9.y_2.e(new kotlin.Pair("cell", 0.18f), new kotlin.Pair("line", 0.006f)),
                         "smooth_cotton",
                         v9.m_2.b(new ColorPalette[]{
                                 createColorway("fg_blue", "\u96fe\u84dd\u7ebf\u63cf", 0xFFF7F0E5, 0xFF526E7C, 0xFFA8C0C8),
@@ -438,9 +438,9 @@ public abstract class PatternCatalog2 {
                 createPattern(
                         "cherry_picnic",
                         "\u6a31\u6843\u91ce\u9910",
-                        PatternCategory.FLORAL,
+                        PatternCategory2.FLORAL,
                         "cherry_print",
-                        v9.y_2.e(new u9.j_2("size", 0.06f), new u9.j_2("gap", 0.08f), new u9.j_2("stagger", 0.5f)),
+                        v9.y_2.e(new kotlin.Pair("size", 0.06f), new kotlin.Pair("gap", 0.08f), new kotlin.Pair("stagger", 0.5f)),
                         "smooth_cotton",
                         v9.m_2.b(new ColorPalette[]{
                                 createColorway("cp_red", "\u590d\u53e4\u6a31\u6843", 0xFFFBF6F0, 0xFFA94151, 0xFF74816A),
@@ -454,9 +454,9 @@ public abstract class PatternCatalog2 {
                 createPattern(
                         "japanese_seigaiha",
                         "\u65e5\u5f0f\u9752\u6d77\u6ce2",
-                        PatternCategory.GEOMETRIC,
+                        PatternCategory2.GEOMETRIC,
                         "seigaiha",
-                        v9.y_2.e(new u9.j_2("cell", 0.1f), new u9.j_2("line", 0.008f), new u9.j_2("density", 0.6f)),
+                        v9.y_2.e(new kotlin.Pair("cell", 0.1f), new kotlin.Pair("line", 0.008f), new kotlin.Pair("density", 0.6f)),
                         "fine_plain",
                         v9.m_2.b(new ColorPalette[]{
                                 createColorway("js_blue", "\u975b\u9752\u6d77\u6ce2", 0xFFF7F5F0, 0xFF3D5A6B, 0xFFA8C0C8),
@@ -467,9 +467,9 @@ public abstract class PatternCatalog2 {
                 createPattern(
                         "coastal_stripe",
                         "\u6d77\u5cb8\u7ec6\u6761\u7eb9",
-                        PatternCategory.GEOMETRIC,
+                        PatternCategory2.GEOMETRIC,
                         "stripes_fine",
-                        v9.y_2.e(new u9.j_2("density", 0.7f), new u9.j_2("line", 0.2f)),
+                        v9.y_2.e(new kotlin.Pair("density", 0.7f), new kotlin.Pair("line", 0.2f)),
                         "fine_plain",
                         v9.m_2.b(new ColorPalette[]{
                                 createColorway("cs_mist", "\u6d77\u5cb8\u96fe\u84dd", 0xFFF3F5F3, 0xFFA8C0C8, 0xFF526E7C),
@@ -482,9 +482,9 @@ public abstract class PatternCatalog2 {
         patchworkVintage = jf.f(createPattern(
                 "autumn_patchwork",
                 "\u79cb\u65e5\u62fc\u5e03",
-                PatternCategory.VINTAGE,
+                PatternCategory2.VINTAGE,
                 "patchwork_print",
-                v9.y_2.e(new u9.j_2("cell", 0.12f), new u9.j_2("line", 0.01f)),
+                v9.y_2.e(new kotlin.Pair("cell", 0.12f), new kotlin.Pair("line", 0.01f)),
                 "coarse",
                 v9.m_2.b(new ColorPalette[]{
                         createColorway("ap_clay", "\u79cb\u65e5\u9676\u571f", 0xFFF4E8D7, 0xFFB86F50, 0xFF7C6048),
@@ -496,9 +496,9 @@ public abstract class PatternCatalog2 {
         seersuckerPlaid = jf.f(createPattern(
                 "candy_seersucker",
                 "\u590d\u53e4\u7cd6\u679c\u683c",
-                PatternCategory.PLAID,
+                PatternCategory2.PLAID,
                 "seersucker_check",
-                v9.y_2.e(new u9.j_2("cell", 0.12f), new u9.j_2("line", 0.014f)),
+                v9.y_2.e(new kotlin.Pair("cell", 0.12f), new kotlin.Pair("line", 0.014f)),
                 "fine_plain",
                 v9.m_2.b(new ColorPalette[]{
                         createColorway("cs2_candy", "\u8393\u679c\u7cd6\u679c", 0xFFFFF5ED, 0xFFD98C9A, 0xFFA8C0C8),
@@ -510,29 +510,29 @@ public abstract class PatternCatalog2 {
         // These presets never leave this block. Only the copies rebuilt in the loop below are
         // published, through reversedPatterns.
         Iterable quiltPatterns = v9.m_2.b(new Preset[]{
-                createPattern("quilt_moss_check", "\u677e\u5f71\u7ec6\u683c", PatternCategory.PLAID, "studio_window", v9.v_2.e, "linen",
+                createPattern("quilt_moss_check", "\u677e\u5f71\u7ec6\u683c", PatternCategory2.PLAID, "studio_window", v9.v_2.e, "linen",
                         jf.f(createColorway("quilt_moss_check_original", "\u539f\u578b\u914d\u8272", 0xFF71836A, 0xFFE8E5CC, 0xFFB2BCA0))),
-                createPattern("quilt_mist_stripe", "\u96fe\u9752\u7ec7\u7ebf", PatternCategory.GEOMETRIC, "studio_stripes", v9.v_2.e, "linen",
+                createPattern("quilt_mist_stripe", "\u96fe\u9752\u7ec7\u7ebf", PatternCategory2.GEOMETRIC, "studio_stripes", v9.v_2.e, "linen",
                         jf.f(createColorway("quilt_mist_stripe_original", "\u539f\u578b\u914d\u8272", 0xFF849A9B, 0xFFDBE1D6, 0xFF657F85))),
-                createPattern("quilt_apricot_dots", "\u6696\u674f\u70b9\u7ec7", PatternCategory.GEOMETRIC, "studio_speckles", v9.v_2.e, "linen",
+                createPattern("quilt_apricot_dots", "\u6696\u674f\u70b9\u7ec7", PatternCategory2.GEOMETRIC, "studio_speckles", v9.v_2.e, "linen",
                         jf.f(createColorway("quilt_apricot_dots_original", "\u539f\u578b\u914d\u8272", 0xFFD4B79C, 0xFFF3EAD8, 0xFFB28A71))),
-                createPattern("quilt_oat_weave", "\u71d5\u9ea6\u7ecf\u7eac", PatternCategory.SOLID, "studio_threads", v9.v_2.e, "linen",
+                createPattern("quilt_oat_weave", "\u71d5\u9ea6\u7ecf\u7eac", PatternCategory2.SOLID, "studio_threads", v9.v_2.e, "linen",
                         jf.f(createColorway("quilt_oat_weave_original", "\u539f\u578b\u914d\u8272", 0xFFD8CFBA, 0xFFF4EFDE, 0xFFB8AD92))),
-                createPattern("quilt_clay_stripe", "\u9676\u7ea2\u7ebf\u96e8", PatternCategory.GEOMETRIC, "studio_stripes", v9.v_2.e, "linen",
+                createPattern("quilt_clay_stripe", "\u9676\u7ea2\u7ebf\u96e8", PatternCategory2.GEOMETRIC, "studio_stripes", v9.v_2.e, "linen",
                         jf.f(createColorway("quilt_clay_stripe_original", "\u539f\u578b\u914d\u8272", 0xFFBA8470, 0xFFF1D6BC, 0xFF8E6253))),
-                createPattern("quilt_seed_floral", "\u7c7d\u53f6\u5fae\u82b1", PatternCategory.FLORAL, "studio_sprig", v9.v_2.e, "linen",
+                createPattern("quilt_seed_floral", "\u7c7d\u53f6\u5fae\u82b1", PatternCategory2.FLORAL, "studio_sprig", v9.v_2.e, "linen",
                         jf.f(createColorway("quilt_seed_floral_original", "\u539f\u578b\u914d\u8272", 0xFFADB59B, 0xFFF0E8D4, 0xFF788D6E))),
-                createPattern("quilt_moss_linen", "\u82d4\u7eff\u68c9\u9ebb", PatternCategory.SOLID, "studio_threads", v9.v_2.e, "linen",
+                createPattern("quilt_moss_linen", "\u82d4\u7eff\u68c9\u9ebb", PatternCategory2.SOLID, "studio_threads", v9.v_2.e, "linen",
                         jf.f(createColorway("quilt_moss_linen_original", "\u539f\u578b\u914d\u8272", 0xFF81927B, 0xFFC2C7AF, 0xFF697D68))),
-                createPattern("quilt_ocean_twill", "\u6df1\u6d77\u84dd\u659c\u7eb9", PatternCategory.GEOMETRIC, "studio_stripes", v9.v_2.e, "linen",
+                createPattern("quilt_ocean_twill", "\u6df1\u6d77\u84dd\u659c\u7eb9", PatternCategory2.GEOMETRIC, "studio_stripes", v9.v_2.e, "linen",
                         jf.f(createColorway("quilt_ocean_twill_original", "\u539f\u578b\u914d\u8272", 0xFF5B7782, 0xFFA1B2AE, 0xFF3C5965))),
-                createPattern("quilt_cream_slub", "\u7c73\u767d\u7af9\u8282\u5e03", PatternCategory.SOLID, "studio_threads", v9.v_2.e, "linen",
+                createPattern("quilt_cream_slub", "\u7c73\u767d\u7af9\u8282\u5e03", PatternCategory2.SOLID, "studio_threads", v9.v_2.e, "linen",
                         jf.f(createColorway("quilt_cream_slub_original", "\u539f\u578b\u914d\u8272", 0xFFE4DECD, 0xFFFAF4E6, 0xFFC6BEA8))),
-                createPattern("quilt_brick_window", "\u7816\u7ea2\u5c0f\u7a97\u683c", PatternCategory.PLAID, "studio_window", v9.v_2.e, "linen",
+                createPattern("quilt_brick_window", "\u7816\u7ea2\u5c0f\u7a97\u683c", PatternCategory2.PLAID, "studio_window", v9.v_2.e, "linen",
                         jf.f(createColorway("quilt_brick_window_original", "\u539f\u578b\u914d\u8272", 0xFFB47E69, 0xFFEBD6B8, 0xFF835E51))),
-                createPattern("quilt_moon_cotton", "\u6708\u7070\u68c9\u5e03", PatternCategory.GEOMETRIC, "studio_speckles", v9.v_2.e, "linen",
+                createPattern("quilt_moon_cotton", "\u6708\u7070\u68c9\u5e03", PatternCategory2.GEOMETRIC, "studio_speckles", v9.v_2.e, "linen",
                         jf.f(createColorway("quilt_moon_cotton_original", "\u539f\u578b\u914d\u8272", 0xFFA3A89D, 0xFFD4D7C8, 0xFF7F8B80))),
-                createPattern("quilt_wheat_weave", "\u9ea6\u7a57\u7ec7\u7eb9", PatternCategory.FLORAL, "studio_sprig", v9.v_2.e, "linen",
+                createPattern("quilt_wheat_weave", "\u9ea6\u7a57\u7ec7\u7eb9", PatternCategory2.FLORAL, "studio_sprig", v9.v_2.e, "linen",
                         jf.f(createColorway("quilt_wheat_weave_original", "\u539f\u578b\u914d\u8272", 0xFFC5AE80, 0xFFE9DFBF, 0xFF9C885E)))
         });
 
@@ -593,7 +593,7 @@ public abstract class PatternCatalog2 {
             // but has category FLORAL, so it appears again here. Every quilt preset also appears
             // again here, because reversedPatterns is part of allPatterns. With 37 presets and
             // three of category FEATURED, this list holds 34.
-            if (((Preset) item).category != PatternCategory.FEATURED) {
+            if (((Preset) item).category != PatternCategory2.FEATURED) {
                 nonFeatured.add(item);
             }
         }

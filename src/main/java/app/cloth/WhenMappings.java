@@ -8,17 +8,17 @@ public abstract class WhenMappings {
     public static final int[] $SwitchMap$app$cloth$MaterialType;
 
     static {
-        int[] materialTypeMap = new int[MaterialType.values().length];
+        int[] materialTypeMap = new int[MaterialSource.values().length];
         // Catching NoSuchFieldError lets class setup finish even if a constant no longer exists at
         // run time.
         try {
-            materialTypeMap[MaterialType.FABRIC.ordinal()] = 1;
+            materialTypeMap[MaterialSource.FABRIC.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            materialTypeMap[MaterialType.PATTERN.ordinal()] = 2;
+            materialTypeMap[MaterialSource.PATTERN.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            materialTypeMap[MaterialType.ITEM.ordinal()] = 3;
+            materialTypeMap[MaterialSource.ITEM.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$cloth$MaterialType = materialTypeMap;
         // The length unit table is built but not stored

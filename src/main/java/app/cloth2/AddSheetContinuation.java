@@ -1,14 +1,12 @@
 package app.cloth2;
 
-import coroutines.Continuation;
 
-import jvmcoroutines.ContinuationImpl;
 
 /**
  * Holds the result and state for a suspended emit call of MappedFlowCollector while the flow is
  * collected.
  */
-public final class AddSheetContinuation extends ContinuationImpl {
+public final class AddSheetContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
 
@@ -16,7 +14,7 @@ public final class AddSheetContinuation extends ContinuationImpl {
 
     public final MappedFlowCollector owner;
 
-    public AddSheetContinuation(MappedFlowCollector owner, Continuation continuation) {
+    public AddSheetContinuation(MappedFlowCollector owner, kotlin.coroutines.Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -20,14 +20,14 @@ public final class BillingContentLambda implements kotlin.jvm.functions.Function
     public final t1.b_2 animator;
     public final PatternItem target;
     public final boolean expanded;
-    public final xa.t_2 scrollState;
+    public final kotlinx.coroutines.flow.MutableSharedFlow scrollState;
     public final boolean enabled;
     public final g1.b1 colors;
     public final ClothViewModel state;
     public final PatternItem origin;
 
     public BillingContentLambda(t1.b_2 animator, PatternItem target,
-                                PatternItem origin, boolean expanded, xa.t_2 scrollState, boolean enabled,
+                                PatternItem origin, boolean expanded, kotlinx.coroutines.flow.MutableSharedFlow scrollState, boolean enabled,
                                 g1.b1 colors, ClothViewModel state) {
         this.animator = animator;
         this.target = target;

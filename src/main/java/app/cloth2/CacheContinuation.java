@@ -2,15 +2,13 @@ package app.cloth2;
 
 import app.ui.flow.StateCollector;
 
-import coroutines.Continuation;
 
-import jvmcoroutines.ContinuationImpl;
 
 /**
  * Holds the result and state for a suspended emit call of StateCollector while its flow is being
  * collected.
  */
-public final class CacheContinuation extends ContinuationImpl {
+public final class CacheContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
 
@@ -18,7 +16,7 @@ public final class CacheContinuation extends ContinuationImpl {
 
     public final StateCollector owner;
 
-    public CacheContinuation(StateCollector owner, Continuation continuation) {
+    public CacheContinuation(StateCollector owner, kotlin.coroutines.Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

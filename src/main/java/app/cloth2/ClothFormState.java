@@ -3,7 +3,7 @@ package app.cloth2;
 import android.graphics.Bitmap;
 
 import app.cloth.Cloth;
-import cloth.CreationMode;
+import app.cloth.PatternSource;
 import app.cloth.CropParameters;
 import app.cloth.DesignSpec;
 import app.cloth.FillStyle;
@@ -36,7 +36,7 @@ public final class ClothFormState {
      * The lists and maps are stored by reference as passed in and are never copied here. Callers
      * must not mutate them afterwards, or equals and hashCode of an existing state will change.
      */
-    public final String editId; public final Cloth existingCloth; public final MaterialSource recordType; public final CreationMode creationMode; public final String name; public final List<String> materialIds; public final String channelId; public final String shopId; public final StrokeWeight thickness; public final String thicknessId; public final boolean washed; public final String shop; public final List<String> tagIds; public final String width; public final LengthUnit widthUnit; public final String length; public final LengthUnit lengthUnit; public final boolean lengthInputIsArea; public final String areaBaseMeters; public final String usedLength; public final List imagePaths; public final String diyPath; public final Map imageSources; public final Map imageQuads; public final String size; public final String copies; public final String quantity; public final PackagingUnit itemUnit; public final String piecesPerSet; public final String price; public final String purchaseDate; public final String remark; public final Bitmap textureBitmap; public final boolean textureDirty;
+    public final String editId; public final Cloth existingCloth; public final MaterialSource recordType; public final PatternSource creationMode; public final String name; public final List<String> materialIds; public final String channelId; public final String shopId; public final StrokeWeight thickness; public final String thicknessId; public final boolean washed; public final String shop; public final List<String> tagIds; public final String width; public final LengthUnit widthUnit; public final String length; public final LengthUnit lengthUnit; public final boolean lengthInputIsArea; public final String areaBaseMeters; public final String usedLength; public final List imagePaths; public final String diyPath; public final Map imageSources; public final Map imageQuads; public final String size; public final String copies; public final String quantity; public final PackagingUnit itemUnit; public final String piecesPerSet; public final String price; public final String purchaseDate; public final String remark; public final Bitmap textureBitmap; public final boolean textureDirty;
     public final String sourcePhotoPath;
     public final CropParameters crop;
     public final PerspectiveParameters perspective; public final float rotationAngle; public final boolean canRecrop; public final FillStyle patternType; public final PatternParams patternParams; public final int baseColor; public final int patternColor; public final DesignSpec designSpec;
@@ -52,7 +52,7 @@ public final class ClothFormState {
             String editId,
             Cloth existingCloth,
             MaterialSource recordType,
-            CreationMode creationMode,
+            PatternSource creationMode,
             String name,
             List materialIds,
             String channelId, String shopId, StrokeWeight thickness, String thicknessId, boolean washed, String shop, List tagIds,
@@ -140,7 +140,7 @@ public final class ClothFormState {
     }
 
     // Uses the default value for every parameter whose bit is set in the masks.
-    public ClothFormState(String editId, Cloth existingCloth, MaterialSource recordType, CreationMode creationMode, String name, List materialIds, String channelId, String shopId, StrokeWeight thickness, String thicknessId, boolean washed, String shop, List tagIds, String width, LengthUnit widthUnit, String length, LengthUnit lengthUnit,
+    public ClothFormState(String editId, Cloth existingCloth, MaterialSource recordType, PatternSource creationMode, String name, List materialIds, String channelId, String shopId, StrokeWeight thickness, String thicknessId, boolean washed, String shop, List tagIds, String width, LengthUnit widthUnit, String length, LengthUnit lengthUnit,
             boolean lengthInputIsArea, String areaBaseMeters, String usedLength, List imagePaths, String diyPath, Map imageSources, Map imageQuads, String size, String copies,
             String quantity, PackagingUnit itemUnit, String piecesPerSet, String price, String purchaseDate,
             String remark, Bitmap textureBitmap,
@@ -157,7 +157,7 @@ public final class ClothFormState {
                 (mask1 & 1) != 0 ? null : editId,
                 (mask1 & 2) != 0 ? null : existingCloth,
                 (mask1 & 4) != 0 ? MaterialSource.FABRIC : recordType,
-                (mask1 & 8) != 0 ? CreationMode.GALLERY : creationMode,
+                (mask1 & 8) != 0 ? PatternSource.GALLERY : creationMode,
                 name,
                 (mask1 & 32) != 0 ? EmptyList.INSTANCE : materialIds,
                 (mask1 & 64) != 0 ? "" : channelId,
@@ -203,7 +203,7 @@ public final class ClothFormState {
     }
 
     // Takes every field whose bit is set in the masks from source, the rest from the arguments.
-    public static ClothFormState copy(ClothFormState source, String newEditId, Cloth newExistingCloth, CreationMode newCreationMode, String newName,
+    public static ClothFormState copy(ClothFormState source, String newEditId, Cloth newExistingCloth, PatternSource newCreationMode, String newName,
             ArrayList newMaterialIds, String newChannelId, String newShopId, StrokeWeight newThickness, String newThicknessId,
             boolean newWashed, String newShop, ArrayList newTagIds, String newWidth, LengthUnit newWidthUnit,
             String newLength, LengthUnit newLengthUnit, String newAreaBaseMeters, List newImagePaths, String newDiyPath, Map newImageSources,
@@ -219,7 +219,7 @@ public final class ClothFormState {
         // recordType, lengthInputIsArea and usedLength are always copied from source, whatever the
         // mask holds.
         MaterialSource recordType = source.recordType;
-        CreationMode creationMode = (mask1 & 8) != 0 ? source.creationMode : newCreationMode;
+        PatternSource creationMode = (mask1 & 8) != 0 ? source.creationMode : newCreationMode;
         String name = (mask1 & 16) != 0 ? source.name : newName;
         List materialIds = (mask1 & 32) != 0 ? source.materialIds : newMaterialIds;
         String channelId = (mask1 & 64) != 0 ? source.channelId : newChannelId;

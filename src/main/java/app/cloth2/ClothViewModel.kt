@@ -10,8 +10,12 @@ import androidx.lifecycle.ViewModelKt
 import app.cloth.Cloth
 import app.cloth.DesignSpec
 import app.cloth.DiyDesign
+import app.cloth.FillStyle
+import app.cloth.PatternParams
 import app.cloth.Inspiration
 import app.cloth.MaterialSource
+import app.cloth.MaterialStatus
+import app.cloth.UsageStatus
 import app.cloth.PatternSource
 import app.cloth.SearchFacet
 import app.cloth.SortOrder
@@ -22,21 +26,17 @@ import app.core2.NavigationUtils
 import app.fabric2.FabricImportBatch
 import app.fabric2.FabricImportReview
 import app.fabric2.ImportedFabric
-import app.navigation.CropRoute
-import app.navigation.DefaultPalette
 import app.navigation.DesignScreenRoute
 import app.navigation.DiyDesignerRoute
-import app.navigation.FeedbackDetailRoute
 import app.navigation.FormEditRoute
 import app.navigation.InspirationDetailPageRoute
 import app.navigation.ItemDetailRoute
 import app.navigation.LibrarySectionRoute
 import app.navigation.Navigator
 import app.navigation.PatternItem
-import app.navigation.PurchaseRoute
 import app.navigation.Route
 import app.navigation.SummarySectionRoute
-import app.navigation.UsageListRoute
+import app.navigation.UsageRecordEditorRoute
 import app.navigation.WorkDetailRoute
 import app.navigation.WorkEditRoute
 import app.navigation.WorksSectionRoute
@@ -51,7 +51,6 @@ import app.usage.UsageRecorder
 import app.startup.BackupStorage
 import app.core2.ArticleJsonParser
 import app.core2.ItemJsonParser
-import app.navigation.InspirationListRoute
 import org.json.JSONArray
 import org.json.JSONObject
 import feedback.WorkStorage
@@ -59,6 +58,7 @@ import feedback2.Feedback
 import inventory.MaterialLayout
 import java.io.File
 import java.io.FileOutputStream
+import java.util.UUID
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -93,7 +93,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
 
     // ---- stores under the files dir ----
 
-    @JvmField val dataDir: File = application.filesDir
+    private val dataDir: File = application.filesDir
 
     /** cloths.json; the reserved paths come from the quilt projects (ScreenActionHandler 8). */
     @JvmField val clothStore: ClothStore = ClothStore(dataDir, scope, ScreenActionHandler(this, 8))
@@ -131,8 +131,8 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     @JvmField val backupManager: UsageRecorder = usageRecorder
 
     /** diy.json and inspirations.json: JSON arrays of DiyDesign and Inspiration objects. */
-    @JvmField val diyFile: File = File(dataDir, "diy.json")
-    @JvmField val inspirationsFile: File = File(dataDir, "inspirations.json")
+    private val diyFile: File = File(dataDir, "diy.json")
+    private val inspirationsFile: File = File(dataDir, "inspirations.json")
 
     /** quilt.json; also the source of the paths cloth cleanup must keep. */
     @JvmField val quiltStore: QuiltProjectStore = QuiltProjectStore(dataDir)
@@ -149,7 +149,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
 
     @JvmField val messageState: MutableStateFlow<Message?> = MutableStateFlow(null)
     /** The feature name of the last refused Plus gate, for the upgrade hint; null when none. */
-    @JvmField val plusHint: MutableStateFlow<String?> = MutableStateFlow(null)
+    private val plusHint: MutableStateFlow<String?> = MutableStateFlow(null)
     @JvmField val dialogState: MutableStateFlow<Any?> = MutableStateFlow(null)
     @JvmField val usageToast: MutableStateFlow<String?> = MutableStateFlow(null)
 
@@ -170,7 +170,11 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     @JvmField val designerLoad: MutableStateFlow<Long?> = MutableStateFlow(null)
     @JvmField var pendingScreenId: Any? = null
 
-    /** Arguments of the entry on top, set by TaskCoroutine kind 11 when the entry changes. */
+    /**
+     * Arguments of the entry on top, set by TaskCoroutine kind 11 when the entry changes: detailId
+     * for ItemDetailRoute, previewId for WorkDetailRoute, editorId for InspirationDetailPageRoute,
+     * and clothId/recordId/workId for UsageRecordEditorRoute.
+     */
     @JvmField val detailId: MutableStateFlow<String?> = MutableStateFlow(null)
     @JvmField val editorId: MutableStateFlow<String?> = MutableStateFlow(null)
     @JvmField val previewId: MutableStateFlow<String?> = MutableStateFlow(null)
@@ -193,10 +197,12 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     @JvmField val allTags: StateFlow<List<Tag>> = tagStore.tagsFlow
     @JvmField val tagsFlow: StateFlow<List<Tag>> = tagStore.tagsFlow
     @JvmField val tagOptions: StateFlow<List<Tag>> = tagStore.tagsFlow
+    @JvmField val imageFlow: StateFlow<List<Tag>> = tagStore.tagsFlow
     @JvmField val tagLabelIndex: StateFlow<TagLabelIndex> =
-        tagStore.tagsFlow.map { TagLabelIndex(it) }.stateIn(scope, SharingStarted.Eagerly, TagLabelIndex(emptyList()))
+        tagStore.tagsFlow.map { TagLabelIndex(it) }.stateIn(scope, SharingStarted.Eagerly, TagLabelIndex(emptyList<Tag>()))
     @JvmField val labelIndex: StateFlow<TagLabelIndex> = tagLabelIndex
     @JvmField val tagLookup: StateFlow<TagLabelIndex> = tagLabelIndex
+    @JvmField val combinedFlow: StateFlow<TagLabelIndex> = tagLabelIndex
 
     /** The visible list: type, status, tags and query from filters, then the sort (LibraryFilterCombiner). */
     @Suppress("UNCHECKED_CAST")
@@ -210,7 +216,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     @JvmField val editState: MutableStateFlow<ClothFormState?> = MutableStateFlow(null)
     @JvmField val formState: MutableStateFlow<ClothFormState?> = editState
     /** Set by copyCloth: the next save of the form makes a new record. */
-    @JvmField var copyMode: Boolean = false
+    private var copyMode: Boolean = false
     @JvmField val pendingDeleteState: MutableStateFlow<PendingDelete?> = MutableStateFlow(null)
     @JvmField val processingFlag: MutableStateFlow<Boolean> = MutableStateFlow(false)
     @JvmField val busyFlag: MutableStateFlow<Boolean> = processingFlag
@@ -224,10 +230,9 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     @JvmField val importedFabrics: HashMap<String, ClothFormState> = editCache
     @JvmField val formSaved: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
-    /** The record whose detail page is open. */
-    @JvmField val selectedClothId: MutableStateFlow<String?> = MutableStateFlow(null)
+    /** The record whose detail page is open (detailId, the "id" of the ItemDetailRoute entry). */
     @Suppress("UNCHECKED_CAST")
-    @JvmField val item: StateFlow<Cloth?> = combine(clothStore.clothsFlow as StateFlow<List<Cloth>>, selectedClothId) { list, id ->
+    @JvmField val item: StateFlow<Cloth?> = combine(clothStore.clothsFlow as StateFlow<List<Cloth>>, detailId) { list, id ->
         list.firstOrNull { it.id == id }
     }.stateIn(scope, SharingStarted.Eagerly, null)
     @JvmField val clothState: StateFlow<Cloth?> = item
@@ -240,7 +245,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     @JvmField val photoSessionState: MutableStateFlow<PhotoSession?> = photoSession
     @JvmField val editSession: MutableStateFlow<PhotoSession?> = photoSession
     @JvmField val pendingUris: MutableStateFlow<List<Uri>> = MutableStateFlow(emptyList())
-    @JvmField var pendingSource: PatternSource = PatternSource.GALLERY
+    private var pendingSource: PatternSource = PatternSource.GALLERY
     @JvmField val progressHolder: MutableStateFlow<PhotoImportProgress?> = MutableStateFlow(null)
     /** Relative path of the photo the camera is writing, kept until the result comes back. */
     @JvmField var cameraImagePath: String? = null
@@ -256,14 +261,18 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     @JvmField val batchCursor: MutableStateFlow<FabricImportBatch?> = MutableStateFlow(null)
     @JvmField val batchItems: MutableStateFlow<List<ImportedFabric>> = MutableStateFlow(emptyList())
     @JvmField val batchWarnings: MutableStateFlow<List<String>> = MutableStateFlow(emptyList())
+    /** Shops named in the checked rows that have no SHOP tag yet; the review asks before adding them. */
     @JvmField val missingShops: MutableStateFlow<List<String>> = MutableStateFlow(emptyList())
+    @JvmField val unmatchedShopTags: MutableStateFlow<List<String>> = missingShops
+    /** Row edits made in the review, by ImportedFabric id. */
+    @JvmField val rowEdits: MutableStateFlow<Map<String, ImportedFabric>> = MutableStateFlow(emptyMap())
 
     // ---- works and usage ----
 
     @JvmField val workFormState: MutableStateFlow<WorkFormState?> = MutableStateFlow(null)
     @JvmField val workFormFlow: MutableStateFlow<WorkFormState?> = workFormState
-    @JvmField val selectedWorkId: MutableStateFlow<String?> = MutableStateFlow(null)
-    @JvmField val editingWork: StateFlow<Work?> = combine(works, selectedWorkId) { list, id ->
+    /** The work whose detail page is open (previewId, the "id" of the WorkDetailRoute entry). */
+    @JvmField val editingWork: StateFlow<Work?> = combine(works, previewId) { list, id ->
         list.firstOrNull { it.id == id }
     }.stateIn(scope, SharingStarted.Eagerly, null)
     @JvmField val workState: StateFlow<Work?> = editingWork
@@ -271,6 +280,8 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     @JvmField val usageFlow: StateFlow<List<UsageRecord>> = usageRecords
     @JvmField val pendingUsage: MutableStateFlow<Any?> = MutableStateFlow(null)
     @JvmField val pendingDate: MutableStateFlow<String?> = MutableStateFlow(null)
+    /** True while a usage record is being deleted (ImageActionCoroutine 3). */
+    @JvmField var deletingUsageRecord: Boolean = false
 
     // ---- DIY designs, inspirations, feedback ----
 
@@ -279,7 +290,10 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     @JvmField val designerState: MutableStateFlow<DesignerState?> = MutableStateFlow(null)
     @JvmField val designerFlow: MutableStateFlow<DesignerState?> = designerState
     @JvmField val stateFlow: MutableStateFlow<DesignerState?> = designerState
-    @JvmField val selectedDraftId: MutableStateFlow<String?> = MutableStateFlow(null)
+    @JvmField val designer: MutableStateFlow<DesignerState?> = designerState
+    /** The designer state as it was opened, to tell whether the user changed anything. */
+    @JvmField var currentEdit: DesignerState? = null
+    private val selectedDraftId: MutableStateFlow<String?> = MutableStateFlow(null)
     @JvmField val inspirations: MutableStateFlow<List<Inspiration>> = MutableStateFlow(emptyList())
     @JvmField val selectedInspiration: MutableStateFlow<String?> = MutableStateFlow(null)
     /** The feedback being written in the editor. */
@@ -367,6 +381,10 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     fun getUsageRecords(): StateFlow<List<UsageRecord>> = usageRecords
 
     fun getTagLabelIndex(): StateFlow<TagLabelIndex> = tagLabelIndex
+
+    fun getBackupState(): StateFlow<Any?> = backupState
+
+    fun getRestoreState(): StateFlow<Any?> = restoreState
 
     // ---- messages ----
 
@@ -495,16 +513,18 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
         navigate(FormEditRoute)
     }
 
-    /** Opens the form filled from cloth; asCopy false edits it, true saves a new record. */
-    fun copyCloth(cloth: Cloth, asCopy: Boolean) {
-        copyMode = !asCopy
-        editState.value = if (copyMode) formOf(cloth, null) else formOf(cloth, cloth)
+    /** Opens the form filled from cloth: asEdit false saves it as a new record, true replaces cloth. */
+    fun copyCloth(cloth: Cloth, asEdit: Boolean) {
+        copyMode = !asEdit
+        editState.value = formOf(cloth, if (asEdit) cloth else null)
         navigate(FormEditRoute)
     }
 
+    /** Saves a second record with the same fields and photos at once. */
     fun duplicateMaterial(id: String) {
         val cloth = findCloth(id) ?: return
-        copyCloth(cloth, false)
+        if (!checkLimit(UsageCategory.MATERIAL, clothList().size)) return
+        scope.launch { saveForm(formOf(cloth, null), true, cloth.name) }
     }
 
     /** Asks first; ScreenActionHandler 1 deletes after the confirmation. */
@@ -518,7 +538,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     fun openCloth(cloth: Cloth) = openMaterialDetail(cloth.id)
 
     fun openMaterialDetail(id: String) {
-        selectedClothId.value = id
+        detailId.value = id
         navigate(ItemDetailRoute, mapOf("id" to id))
     }
 
@@ -527,15 +547,14 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
         scope.launch(Dispatchers.IO) { SetItemFlagCoroutine(clothStore, !cloth.isFavorite, id, null).r(Unit) }
     }
 
-    /** Saves the open form under its trimmed name (SaveFormContinuation.kt holds the save). */
+    /**
+     * Saves the open form (SaveFormContinuation.kt holds the save). A blank name takes the next
+     * free "<kind> NN" label; a new record must pass the free-tier cap first.
+     */
     fun saveForm(): Job? {
         val form = editState.value ?: return null
         if (form.busy) return null
-        val name = form.name.trim()
-        if (name.isEmpty()) {
-            showMessage("请输入名称", true)
-            return null
-        }
+        val name = form.name.trim().ifEmpty { clothStore.nextLabel(form.recordType) }
         if (form.existingCloth == null && !checkLimit(UsageCategory.MATERIAL, clothList().size)) return null
         val isCopy = copyMode
         return scope.launch { saveForm(form, isCopy, name) }
@@ -651,12 +670,6 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
         photoSession.value = null
     }
 
-    /** Opens the crop screen for the stored photo at path (quad in 0..1 image coordinates). */
-    fun openCrop(session: PhotoSession) {
-        photoSession.value = session
-        navigate(CropRoute)
-    }
-
     // ---- screenshot import batch ----
 
     /** The checked rows become a batch that the form steps through, one record per row. */
@@ -730,14 +743,13 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
         navigate(WorkEditRoute)
     }
 
+    /** Opens the detail page of work id. */
     fun selectWork(id: String) {
-        selectedWorkId.value = id
-    }
-
-    fun openWork(id: String) {
-        selectWork(id)
+        previewId.value = id
         navigate(WorkDetailRoute, mapOf("id" to id))
     }
+
+    fun openWork(id: String) = selectWork(id)
 
     /**
      * Saves the material list of work workId (FeedbackDeleteJob.deleteMaterials through the usage
@@ -753,8 +765,9 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     /** Distinct usage entries so far: one record group per entry counts once against the free cap. */
     fun countUniqueUsage(): Int = usageRecords.value.map { it.entryId ?: it.id }.distinct().size
 
+    /** Opens one stored usage record in the usage editor. */
     fun openUsageRecord(clothId: String?, recordId: String) {
-        navigate(UsageListRoute, mapOf("clothId" to clothId, "recordId" to recordId))
+        navigate(UsageRecordEditorRoute, mapOf("clothId" to clothId, "recordId" to recordId))
     }
 
     // ---- DIY designs ----
@@ -763,18 +776,23 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     fun openFromDraft(design: DiyDesign) {
         selectedDraftId.value = design.id
         designerState.value = DesignerState(design.name, design.code, design.id, design.tagIds, design.spec, false)
+        currentEdit = designerState.value
         navigate(DiyDesignerRoute)
     }
 
     fun openDiy(design: DiyDesign) = openFromDraft(design)
 
-    /** Replaces the DIY designs and writes diy.json. */
-    fun updateDiyDesigns(list: List<DiyDesign>) {
-        diyDesigns.value = list
-        scope.launch(Dispatchers.IO) {
-            runCatching { writeArray(diyFile, list.map { it.toJson() }) }
-                .onFailure { showMessage("DIY 布料保存失败，请重试", true) }
-        }
+    /** Opens the designer on the pattern of the record form (code, id and tags of its saved design, if any). */
+    fun applyDesign(spec: DesignSpec, name: String, code: String, id: String?, tagIds: List<String>) {
+        designerState.value = DesignerState(name, code, id, tagIds, spec, false)
+        currentEdit = designerState.value
+        navigate(DiyDesignerRoute)
+    }
+
+    /** Edits the design open in the designer. */
+    fun updateSelectedDraft(update: Function1<Any?, Any?>) {
+        val current = designerState.value ?: return
+        designerState.value = update.invoke(current) as DesignerState
     }
 
     // ---- inspirations ----
@@ -821,6 +839,15 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
         return true
     }
 
+    /** Copies a picked image into inspirations/; the stored name, or null when it cannot be read. */
+    fun importImage(uri: Uri): String? = runCatching {
+        val name = "img_" + UUID.randomUUID() + ".jpg"
+        val file = getInspirationFile(name)
+        file.parentFile?.mkdirs()
+        getAppContext().contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+        name
+    }.getOrNull()
+
     /** Images of inspirations live under inspirations/ in the files dir. */
     fun getInspirationFile(name: String): File = File(File(dataDir, "inspirations"), File(name).name)
 
@@ -836,11 +863,6 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     }
 
     // ---- feedback ----
-
-    fun openFeedback(feedback: Feedback) {
-        selectedFeedback.value = feedback
-        navigate(FeedbackDetailRoute, mapOf("id" to feedback.id))
-    }
 
     /** Saves the feedback being written to feedback.json (replacing one with the same id) and closes the editor. */
     fun sendFeedback() {
@@ -864,10 +886,6 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
         scope.launch(Dispatchers.IO) { FeedbackDeleteJob().deleteFeedback(feedbackStore, id) }
     }
 
-    fun openPurchase() = navigate(PurchaseRoute)
-
-    fun openDiyList() = navigate(DefaultPalette)
-
     fun openQuiltProject(projectId: String?) =
         navigate(DesignScreenRoute, if (projectId == null) emptyMap<String, String>() else mapOf("projectId" to projectId))
 
@@ -879,6 +897,15 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     }
 
     companion object {
+        /** The library's status filter: favourites, or the usage status worked out from the stock. */
+        @JvmStatic
+        fun matchesFilter(vm: ClothViewModel, cloth: Cloth, status: MaterialStatus): Boolean = when (status) {
+            MaterialStatus.COLLECTED -> cloth.isFavorite
+            MaterialStatus.UNUSED -> cloth.computeUsageStatus() == UsageStatus.UNUSED
+            MaterialStatus.IN_USE -> cloth.computeUsageStatus() == UsageStatus.IN_USE
+            MaterialStatus.USED_UP -> cloth.computeUsageStatus() == UsageStatus.USED_UP
+        }
+
         /** "x0,y0,…,x3,y3" (the quad part of a stored image quad) to 8 floats; null when malformed. */
         @JvmStatic
         fun parseQuad(vm: ClothViewModel, text: String): FloatArray? {
@@ -890,6 +917,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
         @JvmStatic
         fun `startEditor$default`(vm: ClothViewModel, id: String?, mask: Int) {
             vm.designerState.value = DesignerState("", "", if (mask and 1 != 0) null else id, emptyList<String>(), DesignSpec(null, null, null, null, null, null, 2047), false)
+            vm.currentEdit = vm.designerState.value
             vm.navigate(DiyDesignerRoute)
         }
 
@@ -899,6 +927,37 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
 
         @JvmStatic
         fun openQuilt(vm: ClothViewModel, projectId: String?, mask: Int) = vm.openQuiltProject(projectId)
+
+        /**
+         * The form's own pattern for a DIY spec: the five catalog patterns the form can draw map to
+         * their fill style (any other pattern is drawn from the spec and keeps SOLID), and the
+         * spec's values replace the form's defaults by parameter name.
+         */
+        @JvmStatic
+        fun buildPattern(spec: DesignSpec): Pair<FillStyle, PatternParams> {
+            val style = when (spec.patternId) {
+                "stripes_h" -> FillStyle.STRIPES
+                "stripes_diagonal" -> FillStyle.DIAGONAL
+                "dots" -> FillStyle.DOTS
+                "check" -> FillStyle.CHECK
+                else -> FillStyle.SOLID
+            }
+            val d = PatternParams()
+            val p = spec.params ?: emptyMap<String, Float>()
+            return Pair(style, PatternParams(p["stripe"] ?: d.stripeWidth, p["gap"] ?: d.stripeGap, p["angle"] ?: d.diagonalAngle,
+                p["dotSize"] ?: d.dotSize, p["dotSpacing"] ?: d.dotSpacing, p["line"] ?: d.checkLineWidth, p["cell"] ?: d.checkCellSize))
+        }
+
+        /** Renames the design open in the designer. */
+        @JvmStatic
+        fun applyName(vm: ClothViewModel, name: String, mask: Int) {
+            val current = vm.designerState.value ?: return
+            vm.designerState.value = DesignerState(name, current.code, current.editDiyId, current.tagIds, current.spec, current.saving)
+        }
+
+        /** A quilt plan picked on the design tab. */
+        @JvmStatic
+        fun select(vm: ClothViewModel, projectId: String, mask: Int) = vm.openQuiltProject(projectId)
 
         /** ViewModelCommand 19: the quilt designer, with a new project when projectId is left out (mask 1). */
         @JvmStatic
@@ -914,6 +973,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
             while (candidate in taken) candidate = name + " " + n++
             vm.selectedDraftId.value = null
             vm.designerState.value = DesignerState(candidate, "", null, emptyList<String>(), spec, false)
+            vm.currentEdit = vm.designerState.value
             vm.navigate(DiyDesignerRoute)
         }
 

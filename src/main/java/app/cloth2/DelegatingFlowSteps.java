@@ -1,43 +1,40 @@
 package app.cloth2;
 
 
-import xa.Flow;
-import xa.FlowCollector;
 import xa.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import y9.Continuation;
 
-import coroutine.CoroutineSingletons;
 
 /**
  * Like DelegatingFlow, but over an m0_2 source reached through d. Kinds 0 and 1 use
  * RegistrationEntry modes 1 and 2, and every other kind uses mode 3.
  */
-public final class DelegatingFlowSteps implements Flow {
+public final class DelegatingFlowSteps implements kotlinx.coroutines.flow.Flow {
     public final int kind;
-    public final m0_2 source;
+    public final MutableStateFlow source;
 
-    public DelegatingFlowSteps(m0_2 upstream, int kind) {
+    public DelegatingFlowSteps(MutableStateFlow upstream, int kind) {
         this.kind = kind;
         this.source = upstream;
     }
 
     @Override
-    public final Object collect(FlowCollector collector, Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 RegistrationEntry wrapper = new RegistrationEntry(collector, 1);
                 Object result = this.source.d(wrapper, continuation);
                 // A suspended marker is returned as is, and any other result becomes kotlin.Unit.
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             case 1:
                 RegistrationEntry wrapper2 = new RegistrationEntry(collector, 2);
                 Object result2 = this.source.d(wrapper2, continuation);
-                return result2 != CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result2;
+                return result2 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result2;
             default:
                 RegistrationEntry wrapper3 = new RegistrationEntry(collector, 3);
                 Object result3 = this.source.d(wrapper3, continuation);
-                return result3 != CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result3;
+                return result3 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result3;
         }
     }
 }

@@ -75,7 +75,7 @@ public abstract class DesignerScreens {
                 objRequestCatalog = xa.g_2.a(1, 5, null);
                 composerImpl.m0(objRequestCatalog);
             }
-            xa.t_2 eventFlow = (xa.t_2) objRequestCatalog;
+            kotlinx.coroutines.flow.MutableSharedFlow eventFlow = (kotlinx.coroutines.flow.MutableSharedFlow) objRequestCatalog;
             v2_2 localKey = i1_2.h;
             // The toolbar and tab-row heights are summed and passed through the local density.
             float fC = ((Density) composerImpl.j(localKey)).C(Dimens.toolbarHeight + Dimens.tabRowHeight);
@@ -84,7 +84,7 @@ public abstract class DesignerScreens {
             // An empty stack falls back to a library entry with id 0 and no children, so the code
             // below always has an entry.
             if (value == null) {
-                v9.v_2 emptyList = v9.v_2.e;
+                java.util.Map emptyList = v9.v_2.e;
                 LibrarySectionRoute library = LibrarySectionRoute.INSTANCE;
                 value = new PatternItem(library, 0L, emptyList);
             }
@@ -260,7 +260,7 @@ public abstract class DesignerScreens {
                 // The settled id moves to the old id only when the pending pair is exactly (old
                 // id, current id); for 5 then 8 that needs Pair(5, 8). Otherwise the earlier
                 // settled id stays.
-                if (Intrinsics.b(pending, new Pair(oldId, newId))) {
+                if (Intrinsics.b(pending, new kotlin.Pair(oldId, newId))) {
                     settledId[0] = itemId;
                 }
                 objH16 = settledId[0];
@@ -408,7 +408,7 @@ public abstract class DesignerScreens {
                     composerImpl.c0(-211129994);
                     // The shift moves the view model bits down into the callee's first slot: 32
                     // becomes 4 and 16 becomes 2; 8 is then ORed in.
-                    LibraryUiKt.LibraryTab(clothViewModel, composerImpl, firingPeriod >> 3 & 14 | 8);
+                    LibraryUiKt.LibraryScreen(clothViewModel, composerImpl, firingPeriod >> 3 & 14 | 8);
                     composerImpl.p(false);
                     break;
                 case WORKS:
@@ -418,12 +418,12 @@ public abstract class DesignerScreens {
                     break;
                 case DESIGN:
                     composerImpl.c0(-211126823);
-                    FabricScreens.DesignTab(clothViewModel, composerImpl, firingPeriod >> 3 & 14 | 8);
+                    FabricScreens.FabricSearchScreen(clothViewModel, composerImpl, firingPeriod >> 3 & 14 | 8);
                     composerImpl.p(false);
                     break;
                 case SUMMARY:
                     composerImpl.c0(-211125066);
-                    ReportComposablesKt.SummaryTab(clothViewModel, composerImpl, firingPeriod >> 3 & 14 | 8);
+                    ReportComposablesKt.TotalsSummary(clothViewModel, composerImpl, firingPeriod >> 3 & 14 | 8);
                     composerImpl.p(false);
                     break;
                 default:

@@ -1,14 +1,12 @@
 package app.cloth2;
 
-import coroutines.Continuation;
 
-import jvmcoroutines.ContinuationImpl;
 
 /**
  * Holds the result and state for a suspended emit call of MappedFlowCollector while the flow is
  * collected.
  */
-public final class DismissContinuation extends ContinuationImpl {
+public final class DismissContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
 
@@ -16,7 +14,7 @@ public final class DismissContinuation extends ContinuationImpl {
 
     public final MappedFlowCollector owner;
 
-    public DismissContinuation(MappedFlowCollector owner, Continuation continuation) {
+    public DismissContinuation(MappedFlowCollector owner, kotlin.coroutines.Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -3,20 +3,16 @@ package app.cloth2;
 import app.util.ResultKt;
 
 
-import coroutine.CoroutineSingletons;
 
-import coroutines.Continuation;
 
-import coroutinescope.CoroutineScope;
 
-import jvmcoroutines.SuspendLambda;
 
 
 /**
  * Effect that hides the sheet in every case except when the sheet is not shown and keepOpen is
  * set.
  */
-public final class DismissSheetEffect extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DismissSheetEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final boolean showSheet;
 
@@ -24,7 +20,7 @@ public final class DismissSheetEffect extends SuspendLambda implements kotlin.jv
 
     public final ClothViewModel sheetState;
 
-    public DismissSheetEffect(boolean showSheet, boolean keepOpen, ClothViewModel sheetState, Continuation continuation) {
+    public DismissSheetEffect(boolean showSheet, boolean keepOpen, ClothViewModel sheetState, kotlin.coroutines.Continuation continuation) {
         this.showSheet = showSheet;
         this.keepOpen = keepOpen;
         this.sheetState = sheetState;
@@ -35,14 +31,14 @@ public final class DismissSheetEffect extends SuspendLambda implements kotlin.jv
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh copy with the same captured flags and runs it to completion.
         // The body never suspends.
-        DismissSheetEffect effect = (DismissSheetEffect) create((CoroutineScope) scope, (Continuation) continuation);
+        DismissSheetEffect effect = (DismissSheetEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         boolean keep = this.keepOpen;
         ClothViewModel model = sheetState;
         return new DismissSheetEffect(showSheet, keep, model, continuation);
@@ -50,7 +46,7 @@ public final class DismissSheetEffect extends SuspendLambda implements kotlin.jv
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // With showSheet false and keepOpen true, the sheet is left as it is.
         if (showSheet || !keepOpen) {

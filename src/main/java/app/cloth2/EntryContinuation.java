@@ -1,18 +1,16 @@
 package app.cloth2;
 
-import aa.ContinuationImpl;
 
-import y9.Continuation;
 
 /**
  * Suspension state for MappedFlowCollector.emit.
  */
-public final class EntryContinuation extends ContinuationImpl {
+public final class EntryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final MappedFlowCollector owner;
     public Object result;
 
-    public EntryContinuation(MappedFlowCollector mappedFlowCollector, Continuation continuation) {
+    public EntryContinuation(MappedFlowCollector mappedFlowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = mappedFlowCollector;
     }

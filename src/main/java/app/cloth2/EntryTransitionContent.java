@@ -26,10 +26,10 @@ public final class EntryTransitionContent implements kotlin.jvm.functions.Functi
     public final boolean isRemoved;
     public final u1.s_2 sizeSpec;
     public final t1.b_2 colorSpec;
-    public final xa.t_2 scrollState;
+    public final kotlinx.coroutines.flow.MutableSharedFlow scrollState;
     public final g1.b1 animationSpec;
 
-    public EntryTransitionContent(boolean isEnabled, PatternItem previousEntry, long lastEntryId, PatternItem currentEntry, ClothViewModel clothViewModel, u1.s_2 sizeSpec, t1.b_2 colorSpec, boolean isRemoved, xa.t_2 scrollState, boolean isEditing, g1.b1 animationSpec) {
+    public EntryTransitionContent(boolean isEnabled, PatternItem previousEntry, long lastEntryId, PatternItem currentEntry, ClothViewModel clothViewModel, u1.s_2 sizeSpec, t1.b_2 colorSpec, boolean isRemoved, kotlinx.coroutines.flow.MutableSharedFlow scrollState, boolean isEditing, g1.b1 animationSpec) {
         this.isEnabled = isEnabled;
         this.previousEntry = previousEntry;
         this.lastEntryId = lastEntryId;

@@ -2,7 +2,11 @@ package app.cloth2
 
 import feedback.WorkStorage
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.flow.MutableStateFlow
+import app.analytics.logTaskAction
+import feedback2.Feedback
 import kotlinx.coroutines.withContext
 import app.usage.UsageRecorder
 import java.io.File
@@ -42,29 +46,30 @@ class FeedbackDeleteJob {
     suspend fun deleteFeedback(workStorage: WorkStorage, id: String) {
         // Attachments are always removed together with the entry.
         val deleteAll = true
-        workStorage.lock.withLock {
-            val current = workStorage.messageState.value
+        lock.withLock {
+            // jsonPayload holds the feedback list state of this store.
+            val state = workStorage.jsonPayload as MutableStateFlow<List<Feedback>>
+            val current = state.value
             // An unknown id returns here, leaving the lock released and nothing written, deleted
             // or recorded.
             current.find { it.id == id } ?: return
             val updated = current.filter { it.id != id }
             // Storage is written before the in-memory state, so a failed write leaves the state
             // unchanged.
-            workStorage.writeFeedback(updated)
-            workStorage.messageState.value = updated
+            WorkStorage.writeFeedback(workStorage, updated)
+            state.value = updated
             if (deleteAll) {
-                val dir = File(workStorage.fileDir, id)
+                val dir = File(workStorage.fileDir as File, id)
                 // listFiles returns null when the directory is missing.
                 dir.listFiles()?.forEach { it.delete() }
                 dir.delete()
             }
-            UsageRecorder.record(
-                "ACTION",
-                8,
-                "feedback_delete",
-                "feedback:$id",
-                if (deleteAll) "with_attachments" else "keep_attachments"
-            )
+            logTaskAction("ACTION", "feedback_delete")
         }
+    }
+
+    companion object {
+        /** One feedback deletion at a time. */
+        private val lock = Mutex()
     }
 }

@@ -82,7 +82,7 @@ public final class FileThumbnailLoader extends aa.i implements ia.e_2 {
                     result = oe.a(th);
                 }
                 // A result of type u9.l_2 becomes null; any other value is returned unchanged.
-                if (result instanceof u9.l_2) {
+                if (result instanceof kotlin.Result.Failure) {
                     return null;
                 }
                 return result;
@@ -97,7 +97,7 @@ public final class FileThumbnailLoader extends aa.i implements ia.e_2 {
                 } catch (Throwable th) {
                     result = oe.a(th);
                 }
-                if (result instanceof u9.l_2) {
+                if (result instanceof kotlin.Result.Failure) {
                     return null;
                 }
                 return result;

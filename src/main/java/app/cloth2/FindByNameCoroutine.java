@@ -3,11 +3,8 @@ package app.cloth2;
 import app.cloth.Cloth;
 import app.cloth.Work;
 
-import aa.SuspendLambda;
 import app.util.oe;
 import ja.Intrinsics;
-import y9.Continuation;
-import coroutine.CoroutineSingletons;
 
 import java.util.List;
 
@@ -15,12 +12,12 @@ import java.util.List;
  * Finds the first item whose id equals name; the list must hold only the type of the mode, or the
  * cast throws.
  */
-public final class FindByNameCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class FindByNameCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public List items;
     public String name;
     public final int mode;
 
-    public FindByNameCoroutine(int i1, Continuation continuation, int i2) {
+    public FindByNameCoroutine(int i1, kotlin.coroutines.Continuation continuation, int i2) {
         super(i1, continuation);
         this.mode = i2;
     }
@@ -30,7 +27,7 @@ public final class FindByNameCoroutine extends SuspendLambda implements kotlin.j
         int mode = this.mode;
         List list = (List) obj;
         String str = (String) obj2;
-        Continuation continuation = (Continuation) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         switch (mode) {
             case 0: {
                 // Every call builds a new instance, so items and name are never shared between
@@ -58,7 +55,7 @@ public final class FindByNameCoroutine extends SuspendLambda implements kotlin.j
             case 0: {
                 Iterable arrayList = this.items;
                 String str = this.name;
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 oe.b(obj);
                 // A null name returns null without scanning; otherwise the first match wins among
                 // duplicates, and no match gives null.
@@ -76,7 +73,7 @@ public final class FindByNameCoroutine extends SuspendLambda implements kotlin.j
             default: {
                 Iterable arrayList = this.items;
                 String str = this.name;
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 oe.b(obj);
                 if (str != null) {
                     for (Object item : arrayList) {

@@ -1,13 +1,12 @@
 package app.cloth2;
 
-import aa.ContinuationImpl;
 
-public final class FlowCollectState extends ContinuationImpl {
+public final class FlowCollectState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final RegistrationEntry outer;
 
-    public FlowCollectState(RegistrationEntry entry, y9.Continuation continuation) {
+    public FlowCollectState(RegistrationEntry entry, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = entry;
     }

@@ -1,9 +1,8 @@
 package app.cloth2;
 
-import aa.ContinuationImpl;
 import android.net.Uri;
 
-public final class LoadContinuation extends ContinuationImpl {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ClothViewModel viewModel;
     public int label;
     public Object first;
@@ -11,7 +10,7 @@ public final class LoadContinuation extends ContinuationImpl {
     public Uri uri;
     public long position;
 
-    public LoadContinuation(ClothViewModel viewModel, ContinuationImpl continuation) {
+    public LoadContinuation(ClothViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

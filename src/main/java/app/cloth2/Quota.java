@@ -1,23 +1,19 @@
 package app.cloth2;
 
-import aa.SuspendLambda;
 import android.net.Uri;
 import app.util.ImageUtils;
 import app.util.oe;
-import ua.CoroutineScope;
-import y9.Continuation;
-import coroutine.CoroutineSingletons;
 
 /**
  * Coroutine body that decodes the image at uri with decodeSampledBitmap, passing 3072 as the size
  * argument. Both modes do the same work, and create passes the mode on to the copy.
  */
-public final class Quota extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class Quota extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final ClothViewModel appState;
     public final Uri uri;
 
-    public Quota(ClothViewModel appState, Uri uri, Continuation continuation, int i) {
+    public Quota(ClothViewModel appState, Uri uri, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         mode = i;
         this.appState = appState;
@@ -26,8 +22,8 @@ public final class Quota extends SuspendLambda implements kotlin.jvm.functions.F
 
     @Override 
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (mode) {
             case 0:
                 // Each call builds a fresh instance through create and runs it, so no state
@@ -39,7 +35,7 @@ public final class Quota extends SuspendLambda implements kotlin.jvm.functions.F
     }
 
     @Override 
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (mode) {
             case 0:
                 return new Quota(appState, uri, continuation, 0);
@@ -52,12 +48,12 @@ public final class Quota extends SuspendLambda implements kotlin.jvm.functions.F
     public final Object invokeSuspend(Object obj) {
         switch (mode) {
             case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 oe.b(obj);
                 // The result is returned directly, so this body never yields COROUTINE_SUSPENDED.
                 return ImageUtils.decodeSampledBitmap(appState.e(), uri, 3072);
             default:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 oe.b(obj);
                 return ImageUtils.decodeSampledBitmap(appState.e(), uri, 3072);
         }

@@ -25,7 +25,7 @@ import app.feedback.ComposableLambdaKt;
  * renders ScreenContent with every stored field plus that PortalState.
  */
 public final class RootContentLambda implements kotlin.jvm.functions.Function2 {
-    public final xa.t_2 flow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow flow;
     public final boolean loading;
     public final u2_2 border;
     public final r.j1_2 pane;
@@ -54,7 +54,7 @@ public final class RootContentLambda implements kotlin.jvm.functions.Function2 {
     public final c1_2 labelColor;
     public final PatternItem config;
 
-    public RootContentLambda(PatternItem config, xa.t_2 flow,
+    public RootContentLambda(PatternItem config, kotlinx.coroutines.flow.MutableSharedFlow flow,
                              float elevation, c1_2 color, boolean dismissable, boolean enabled,
                              ClothViewModel keyboard, boolean loading, PortalAnchor insets,
                              boolean visible, u2_2 border, ExpandController overlay,

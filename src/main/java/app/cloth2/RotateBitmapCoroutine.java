@@ -2,23 +2,19 @@ package app.cloth2;
 
 import android.graphics.Bitmap;
 
-import aa.SuspendLambda;
 import app.util.ImageUtils;
 import app.util.oe;
 import ja.Intrinsics;
-import y9.Continuation;
-import ua.CoroutineScope;
-import coroutine.CoroutineSingletons;
 
 /**
  * One class serves two tasks chosen by mode: mode 0 hands back the bitmap unchanged, any other
  * mode returns it rotated by 90 degrees.
  */
-public final class RotateBitmapCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class RotateBitmapCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final Bitmap bitmap;
 
-    public RotateBitmapCoroutine(Bitmap bitmap, Continuation continuation, int i1) {
+    public RotateBitmapCoroutine(Bitmap bitmap, kotlin.coroutines.Continuation continuation, int i1) {
         super(2, continuation);
         this.mode = i1;
         this.bitmap = bitmap;
@@ -28,14 +24,14 @@ public final class RotateBitmapCoroutine extends SuspendLambda implements kotlin
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                return ((RotateBitmapCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((RotateBitmapCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((RotateBitmapCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((RotateBitmapCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
                 // A fresh instance keeps the same bitmap and mode, so the work done is the same
@@ -52,13 +48,13 @@ public final class RotateBitmapCoroutine extends SuspendLambda implements kotlin
         Bitmap bitmap = this.bitmap;
         switch (mode) {
             case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 oe.b(obj);
                 // The bitmap must be non-null even though it is returned untouched.
                 Intrinsics.f("src", bitmap);
                 return bitmap;
             default:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 oe.b(obj);
                 return ImageUtils.rotateToRightAngle(bitmap, 90.0f);
         }

@@ -1,25 +1,37 @@
 package app.cloth2
 
-import app.core2.labelOf
+import app.cloth.Cloth
+import app.cloth.FixedMaterial
+import app.core2.UsageKeys
+import app.usage.FabricRemnant
+import app.usage.UsageInput
 import app.util.CutListBuilder
 
+/**
+ * Saves one usage entry from the usage editor: allowMissingWork marks a waste record (no work
+ * needed), extraItems a material list to store for the work too, entries the amounts per cloth,
+ * targetId the entry being edited (null for a new one), targetName the key of a new entry,
+ * sourceTag the date, extraTag the version the editor loaded (null skips the check) and leftovers
+ * the remnants the user confirmed to use up.
+ */
 internal class SaveUsageRecordAction(
     private val editor: ClothViewModel,
     private val workId: String,
     private val allowMissingWork: Boolean,
     private val mode: String,
-    private val extraItems: List<CutItem>?,
-    private val entries: ArrayList<QuickMaterialEntry>,
+    private val extraItems: List<FixedMaterial>?,
+    private val entries: ArrayList<UsageInput>,
     private val count: Int,
     private val targetId: String?,
     private val targetName: String,
     private val sourceTag: String,
     private val extraTag: String,
     private val remark: String,
-    private val tags: List<String>
+    private val leftovers: List<FabricRemnant>
 ) {
     suspend operator fun invoke() {
         val backupManager = editor.backupManager
+        val cloths = (editor.clothRepository.clothsFlow.value as List<*>).map { it as Cloth }
         try {
             val work = editor.workStore.findWork(workId)
             // A blank workId skips this check, so a save with no linked work gets through.
@@ -33,16 +45,17 @@ internal class SaveUsageRecordAction(
             }
             if (mode == "quick") {
                 val linkedWork = work!!
-                CutListBuilder.validateCutItems(linkedWork.fixedMaterials, editor.clothRepository.clothsState.value, false)
+                CutListBuilder.validateCutItems((linkedWork.fixedMaterials as List<*>).map { it as FixedMaterial }, cloths, false)
             }
             val materialItems = extraItems?.takeIf { it.isNotEmpty() }
-            materialItems?.let { CutListBuilder.validateCutItems(it, editor.clothRepository.clothsState.value, false) }
-            val cutItems = CutListBuilder.buildCutList(mode, entries, work?.fixedMaterials ?: emptyList(), count, editor.clothRepository.clothsState.value)
+            materialItems?.let { CutListBuilder.validateCutItems(it, cloths, false) }
+            val cutItems = CutListBuilder.buildCutList(mode, entries, work?.fixedMaterials ?: emptyList<FixedMaterial>(), count, cloths).map { it as UsageInput }
             // With no targetId there is no current record; an unknown id falls back to the first
             // record whose label equals targetName.
             val currentUsageRecord = targetId?.let {
-                editor.usageStore.findUsageRecord(it)
-                    ?: editor.usageStore.usageRecords().firstOrNull { record -> record.labelOf() == targetName }
+                val records = editor.usageRecorder.usageRecords.readAll()
+                records.firstOrNull { record -> record.entryId == it || record.id == it }
+                    ?: records.firstOrNull { record -> UsageKeys.keyOf(record) == targetName }
             }
             // A free save over a quick record of the same work stays a quick record
             val actualMode = if (mode == "free" &&
@@ -51,11 +64,11 @@ internal class SaveUsageRecordAction(
                 workId.isNotBlank()
             ) "quick" else mode
             // The flag before remark follows the requested mode, not actualMode.
-            backupManager.saveRecord(targetName, targetId, workId, count, actualMode, sourceTag, extraTag, allowMissingWork, cutItems, "quick" != mode, remark, tags)
-            editor.pendingWorkState.value = null
+            backupManager.saveRecord(targetName, targetId, workId, count, actualMode, sourceTag, extraTag, allowMissingWork, cutItems, "quick" != mode, remark, leftovers)
+            editor.pendingUsage.value = null
             // A failed material list is only reported; the usage record stays saved and navigation
             // still goes back.
-            val materialSaveException = materialItems?.let { items -> runCatching { saveMaterialListTask(backupManager, workId, items, false) }.exceptionOrNull() }
+            val materialSaveException = materialItems?.let { items -> runCatching { backupManager.saveMaterials(workId, items, false) }.exceptionOrNull() }
             materialSaveException?.let { exception -> editor.showMessage("使用记录已保存，材料清单建立失败：${exception.message ?: "未知错误"}", true) }
                 ?: if (materialItems != null) editor.showMessage("使用记录已保存，材料清单已建立", false) else editor.showMessage("使用记录已保存", false)
             editor.saving = false

@@ -4,14 +4,13 @@ import app.capture.CaptureTask;
 import app.cloth.MaterialSource;
 import androidx.lifecycle.ViewModelKt;
 import ua.BuildersKt;
-import xa.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.navigation.ConstellationRoute;
 import app.navigation.LibrarySectionRoute;
 import app.navigation.MaterialEditorRoute;
 import app.navigation.ResultsRoute;
 import app.navigation.SettingsContentRoute;
 import ra.StringsKt;
-import u9.Pair;
 import v9.EmptyMap;
 import v9.MapsKt;
 
@@ -35,19 +34,19 @@ public final class ScreenActionHandler implements kotlin.jvm.functions.Function0
         switch (this.index) {
             case 0: {
                 ClothViewModel viewModel = this.owner;
-                StateFlowImpl expanded = viewModel.expandedState;
+                MutableStateFlow expanded = viewModel.expandedState;
                 // Flips the stored Boolean on each call.
-                expanded.k(null, !((Boolean) expanded.getValue()).booleanValue());
+                expanded.setValue(!((Boolean) expanded.getValue()).booleanValue());
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ClothViewModel viewModel = this.owner;
-                StateFlowImpl pendingState = viewModel.pendingDeleteState;
+                MutableStateFlow pendingState = viewModel.pendingDeleteState;
                 PendingDelete pendingDelete = (PendingDelete) pendingState.getValue();
                 // The pending entry is cleared before the delete is launched, so a repeated
                 // confirm finds null and does nothing. The id is read from the value taken first.
                 if (pendingDelete != null) {
-                    pendingState.j(null);
+                    pendingState.setValue(null);
                     BuildersKt.t(ViewModelKt.g(viewModel), null, null, new DeleteItemsCoroutine(viewModel, pendingDelete.deleteId, null), 3);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -97,7 +96,7 @@ public final class ScreenActionHandler implements kotlin.jvm.functions.Function0
             case 10: {
                 ClothViewModel viewModel = this.owner;
                 // Opens the materials list with an empty type filter and unpriced set to "false".
-                viewModel.navigate(ResultsRoute.INSTANCE, MapsKt.e(new Pair[]{new Pair("type", ""), new Pair("unpriced", String.valueOf(false))}));
+                viewModel.navigate(ResultsRoute.INSTANCE, MapsKt.e(new kotlin.Pair[]{new kotlin.Pair("type", ""), new kotlin.Pair("unpriced", String.valueOf(false))}));
                 return kotlin.Unit.INSTANCE;
             }
             case 11:

@@ -60,7 +60,7 @@ import node.NodeSetters;
 
 import platform.TabsHolder;
 
-import kotlin2.Pair2;
+import kotlin.Pair;
 
 
 import jvm.FunctionReference;
@@ -72,7 +72,7 @@ import stream.EventSource;
 import graphics.GraphicsLayerModifier;
 import canvas.ImageSource;
 
-import style.Palette;
+import app.theme.Palette;
 
 import text.TextStyleSpec;
 
@@ -523,12 +523,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             } else {
                 showNavigation = 0;
             }
-            Pair2 selectedPair = (Pair2) selectedItem.getValue();
+            Pair selectedPair = (Pair) selectedItem.getValue();
             int secondarySelected;
             // Matches the pair (this item, the secondary item's id). For example, with item 7 and
             // secondary 9, the pair (7, 9) sets this flag when a layout exists.
-            if (layout != null && selectedPair != null && ((Number) selectedPair.first).longValue() == itemId
-                    && secondaryItem != null && ((Number) selectedPair.second).longValue() == secondaryItem.id) {
+            if (layout != null && selectedPair != null && ((Number) selectedPair.getFirst()).longValue() == itemId
+                    && secondaryItem != null && ((Number) selectedPair.getSecond()).longValue() == secondaryItem.id) {
                 secondarySelected = 1;
             } else {
                 secondarySelected = 0;
@@ -536,8 +536,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             int pairSelected;
             // Matches the reversed pair (secondaryId, this item), but only while expanded. For
             // example, with item 7 and secondaryId 9, the pair (9, 7) sets this flag.
-            if (expanded && selectedPair != null && ((Number) selectedPair.first).longValue() == secondary
-                    && ((Number) selectedPair.second).longValue() == itemId) {
+            if (expanded && selectedPair != null && ((Number) selectedPair.getFirst()).longValue() == secondary
+                    && ((Number) selectedPair.getSecond()).longValue() == itemId) {
                 pairSelected = 1;
             } else {
                 pairSelected = 0;

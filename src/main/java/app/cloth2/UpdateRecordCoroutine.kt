@@ -1,18 +1,29 @@
 package app.cloth2
 
+import app.cloth.Cloth
+import app.cloth.Work
+import app.usage.TagEdit
+import feedback.WorkStorage
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
- * Mode 0 saves a tag status, mode 1 sets a work's status, and any other mode renames a cloth using
- * status as the new name.
+ * Mode 0 moves tag key before tag status, mode 1 sets a work's status, and any other mode renames a
+ * cloth using status as the new name.
  */
-private class UpdateRecordCoroutine(
+class UpdateRecordCoroutine(
     private val viewModel: ClothViewModel,
     private val key: String,
     private val status: String,
+    completion: Continuation<*>?,
     private val mode: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
+
     suspend fun run() = when (mode) {
         0 -> saveTagStatus()
         1 -> updateStatus()
@@ -21,7 +32,7 @@ private class UpdateRecordCoroutine(
 
     private suspend fun saveTagStatus() {
         withContext(Dispatchers.IO) {
-            viewModel.tagStore.updateStatus(key, status)
+            TagEdit(viewModel.tagStore, key, status).moveTag()
         }
     }
 
@@ -35,19 +46,25 @@ private class UpdateRecordCoroutine(
                 "构思中" -> 0f
                 else -> work.progress.coerceAtLeast(.01f)
             }
-            viewModel.workStore.updateWork(
-                work.copy(status = status, progress = progress, updatedAt = System.currentTimeMillis()),
-            )
+            // The mask keeps every field but status, progress and updatedAt.
+            val updated = Work.`copy$default`(work, null, null, null, null, null, null, null, null, null, null, status,
+                progress, System.currentTimeMillis(), null, 0x14FFE)
+            withContext(Dispatchers.IO) {
+                WorkStorage.publishWorks(viewModel.workStore, ArrayList(viewModel.works.value.map { if (it.id == key) updated else it }))
+            }
         }
     }
 
     private suspend fun renameItem() {
         // A missing record is skipped without saving.
-        val record = viewModel.clothRepository.findCloth(key) ?: return
+        val record = viewModel.clothRepository.find(key) ?: return
+        // The masks keep every field but name (bit 2) and updatedAt (bit 8192 of the second).
+        val renamed = Cloth.`copy$default`(record, status.trim(), null, null, null, 0, 0, null, null, null, null, null,
+            null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            null, null, null, null, null, null, null, null, null, 0f, false, System.currentTimeMillis(), null, null,
+            2.inv(), 8192.inv() and 65535)
         withContext(Dispatchers.IO) {
-            viewModel.clothRepository.saveCloth(
-                record.copy(name = status.trim(), updatedAt = System.currentTimeMillis()),
-            )
+            viewModel.clothRepository.saveCloth(renamed)
         }
     }
 }

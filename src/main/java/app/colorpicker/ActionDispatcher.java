@@ -120,17 +120,17 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
             case 5: {
                 ClothViewModel viewModel = (ClothViewModel) target;
                 Category category = (Category) argument;
-                xa.m0_2 messageState = viewModel.messageState;
+                kotlinx.coroutines.flow.MutableStateFlow messageState = viewModel.messageState;
                 Feedback value = (Feedback) messageState.getValue();
                 // Only the category is replaced. When no message is loaded, the state stays null.
                 Feedback updated = value != null ? Feedback.copy$default(value, (String) null, category, (Severity) null, (String) null, (String) null, (String) null, (String) null, 0L, (String) null, 131067) : null;
-                messageState.j(updated);
+                messageState.setValue(updated);
                 break;
             }
             case 6: {
                 ClothViewModel viewModel = (ClothViewModel) target;
                 Severity severity = (Severity) argument;
-                xa.m0_2 messageState = viewModel.messageState;
+                kotlinx.coroutines.flow.MutableStateFlow messageState = viewModel.messageState;
                 Feedback value = (Feedback) messageState.getValue();
                 Feedback updated;
                 if (value != null) {
@@ -145,19 +145,19 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 } else {
                     updated = null;
                 }
-                messageState.j(updated);
+                messageState.setValue(updated);
                 break;
             }
             case 7: {
                 ClothViewModel viewModel = (ClothViewModel) target;
                 String id = ((Feedback) argument).id;
                 Intrinsics.f("id", id);
-                xa.m0_2 messageState = viewModel.messageState;
+                kotlinx.coroutines.flow.MutableStateFlow messageState = viewModel.messageState;
                 Feedback found = viewModel.feedbackStore.findById(id);
                 // An id with no stored feedback is a silent no-op. Navigation happens only after
                 // the found message is written into the state.
                 if (found != null) {
-                    messageState.k(null, found);
+                    messageState.setValue(found);
                     viewModel.navigate(FeedbackDetailRoute.INSTANCE, v9.v_2.e);
                 }
                 break;

@@ -71,8 +71,8 @@ import screens.ScreenRestart;
 
 import t.n_2;
 
-import theme.AppColors;
-import theme.AppDimens;
+import app.theme.AppColors;
+import app.theme.AppDimens;
 import app.theme.AppShapes;
 import theme.Clickables;
 import app.theme.SurfaceStyle;
@@ -158,19 +158,19 @@ public abstract class PaletteComposables {
     static {
         // The array size must match the assignments below. A slot left unassigned stays null in
         // the final list. An extra assignment without resizing throws.
-        u9.j_2[] palettes = new u9.j_2[12];
-        palettes[0] = new u9.j_2("金盏松绿", CollectionUtilsKt.listOfArgs(new Integer[]{-535972, -12556216, -4963501}));
-        palettes[1] = new u9.j_2("米白靛蓝", CollectionUtilsKt.listOfArgs(new Integer[]{-658967, -12686449, -4963501}));
-        palettes[2] = new u9.j_2("杏色枝叶", CollectionUtilsKt.listOfArgs(new Integer[]{-1529732, -11895719, -14869736}));
-        palettes[3] = new u9.j_2("蔷薇庭院", CollectionUtilsKt.listOfArgs(new Integer[]{-924706, -5684911, -12556216}));
-        palettes[4] = new u9.j_2("豆沙青", CollectionUtilsKt.listOfArgs(new Integer[]{-2519410, -10777998, -658967}));
-        palettes[5] = new u9.j_2("溪石黄", CollectionUtilsKt.listOfArgs(new Integer[]{-8741217, -7699847, -535972}));
-        palettes[6] = new u9.j_2("鼠尾草", CollectionUtilsKt.listOfArgs(new Integer[]{-723990, -7890054, -2508374}));
-        palettes[7] = new u9.j_2("燕麦灰", CollectionUtilsKt.listOfArgs(new Integer[]{-1449518, -6581633, -9538208}));
-        palettes[8] = new u9.j_2("复古玫瑰", CollectionUtilsKt.listOfArgs(new Integer[]{-528155, -6397336, -9141910}));
-        palettes[9] = new u9.j_2("海岸雾蓝", CollectionUtilsKt.listOfArgs(new Integer[]{-789005, -5717816, -11374980}));
-        palettes[10] = new u9.j_2("秋日陶土", CollectionUtilsKt.listOfArgs(new Integer[]{-726825, -4690096, -8626104}));
-        palettes[11] = new u9.j_2("莓果粉", CollectionUtilsKt.listOfArgs(new Integer[]{-2579, -2519910, -7692869}));
+        kotlin.Pair[] palettes = new kotlin.Pair[12];
+        palettes[0] = new kotlin.Pair("金盏松绿", CollectionUtilsKt.listOfArgs(new Integer[]{-535972, -12556216, -4963501}));
+        palettes[1] = new kotlin.Pair("米白靛蓝", CollectionUtilsKt.listOfArgs(new Integer[]{-658967, -12686449, -4963501}));
+        palettes[2] = new kotlin.Pair("杏色枝叶", CollectionUtilsKt.listOfArgs(new Integer[]{-1529732, -11895719, -14869736}));
+        palettes[3] = new kotlin.Pair("蔷薇庭院", CollectionUtilsKt.listOfArgs(new Integer[]{-924706, -5684911, -12556216}));
+        palettes[4] = new kotlin.Pair("豆沙青", CollectionUtilsKt.listOfArgs(new Integer[]{-2519410, -10777998, -658967}));
+        palettes[5] = new kotlin.Pair("溪石黄", CollectionUtilsKt.listOfArgs(new Integer[]{-8741217, -7699847, -535972}));
+        palettes[6] = new kotlin.Pair("鼠尾草", CollectionUtilsKt.listOfArgs(new Integer[]{-723990, -7890054, -2508374}));
+        palettes[7] = new kotlin.Pair("燕麦灰", CollectionUtilsKt.listOfArgs(new Integer[]{-1449518, -6581633, -9538208}));
+        palettes[8] = new kotlin.Pair("复古玫瑰", CollectionUtilsKt.listOfArgs(new Integer[]{-528155, -6397336, -9141910}));
+        palettes[9] = new kotlin.Pair("海岸雾蓝", CollectionUtilsKt.listOfArgs(new Integer[]{-789005, -5717816, -11374980}));
+        palettes[10] = new kotlin.Pair("秋日陶土", CollectionUtilsKt.listOfArgs(new Integer[]{-726825, -4690096, -8626104}));
+        palettes[11] = new kotlin.Pair("莓果粉", CollectionUtilsKt.listOfArgs(new Integer[]{-2579, -2519910, -7692869}));
         colorPalettes = CollectionUtilsKt.listOfArgs(palettes);
     }
 

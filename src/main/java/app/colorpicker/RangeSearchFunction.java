@@ -8,7 +8,6 @@ import g1.ComposerImpl;
 
 import ja.Intrinsics;
 
-import u9.Pair;
 
 import java.util.Iterator;
 import java.util.List;
@@ -98,7 +97,7 @@ public final class RangeSearchFunction implements kotlin.jvm.functions.Function2
                 Intrinsics.f("$this$DelimitedRangesSequence", text);
 
                 List elements = this.items;
-                Pair range;
+                kotlin.Pair range;
                 matched: {
                     // A single item uses a direct substring search from index. With several items,
                     // each position is tried in turn, and at a position the first item in list
@@ -109,7 +108,7 @@ public final class RangeSearchFunction implements kotlin.jvm.functions.Function2
                         int foundIndex = ra.l_2.E(text, singleElement, index, false, 4);
                         if (foundIndex >= 0) {
                             Integer position = foundIndex;
-                            range = new Pair(position, singleElement);
+                            range = new kotlin.Pair(position, singleElement);
                         } else {
                             range = null;
                         }
@@ -141,7 +140,7 @@ public final class RangeSearchFunction implements kotlin.jvm.functions.Function2
 
                                     if (element != null) {
                                         Integer position = start;
-                                        range = new Pair(position, element);
+                                        range = new kotlin.Pair(position, element);
                                         break matched;
                                     }
 
@@ -171,7 +170,7 @@ public final class RangeSearchFunction implements kotlin.jvm.functions.Function2
 
                                 if (element != null) {
                                     Integer position = start;
-                                    range = new Pair(position, element);
+                                    range = new kotlin.Pair(position, element);
                                     break matched;
                                 }
 
@@ -191,8 +190,8 @@ public final class RangeSearchFunction implements kotlin.jvm.functions.Function2
                 // The result pairs the match position with the matched item's length. For example,
                 // "a,b;c" with [",", ";"] from index 2 gives (3, 1). No match returns null.
                 if (range != null) {
-                    Integer length = ((String) range.f).length();
-                    return new Pair(range.e, length);
+                    Integer length = ((String) range.getSecond()).length();
+                    return new kotlin.Pair(range.getFirst(), length);
                 }
             }
         }

@@ -224,7 +224,7 @@ public abstract class ConstellationKt {
                     String to = edge.to;
                     // Edges are reduced to (from, to) pairs because only the endpoints feed the
                     // layout; relation type does not affect positions.
-                    pairs.add(new u9.j_2(from, to));
+                    pairs.add(new kotlin.Pair(from, to));
                 }
                 pairsCache = v9.n_2.X(v9.n_2.w(pairs), ag.a(new o1_2(12), new o1_2(13)));
                 composerImpl.m0(pairsCache);
@@ -237,7 +237,7 @@ public abstract class ConstellationKt {
                 composerImpl.m0(layoutTask);
             }
             ia.e_2 layoutProducer = (ia.e_2) layoutTask;
-            v9.v_2 emptyMap = v9.v_2.e;
+            java.util.Map emptyMap = v9.v_2.e;
             // The layout state is seeded with emptyMap and keyed by nodeIds and edgePairs. Until a
             // layout arrives, spherePoints is empty and nothing is placed on the sphere.
             u2_2 layoutState = g1.r_2.D(emptyMap, nodeIds, edgePairs, layoutProducer, composerImpl, 6);

@@ -25,7 +25,7 @@ public final class MapEntryPutter implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         Object obj;
         // Every element is cast to PatternItem. The scan stops at the first match.
-        Iterator it = ((Iterable) this.appState.navStackFlow.e.getValue()).iterator();
+        Iterator it = ((Iterable) this.appState.navStackFlow.getValue()).iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;

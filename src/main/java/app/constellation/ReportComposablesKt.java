@@ -69,10 +69,10 @@ import animation.o1_2;
 
 import app.usage.TagLabelIndex;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.Cards;
 import theme.Clickables;
-import theme.Dimens;
+import app.theme.Dimens;
 
 import usage.UsageKeys;
 
@@ -1393,7 +1393,7 @@ public abstract class ReportComposablesKt {
         if (names.size() == 1) {
             Object only = v9.n_2.U(names);
             SpherePoint point = new SpherePoint(0.0F, 0.0F, 1.0F);
-            return v9.y_2.d(new u9.j_2(only, point));
+            return v9.y_2.d(new kotlin.Pair(only, point));
         }
         ArrayList pairs = new ArrayList<>(v9.o_2.m(names, 10));
         Iterator iterator = names.iterator();
@@ -1422,7 +1422,7 @@ public abstract class ReportComposablesKt {
             double angle = (3.0 - Math.sqrt(5.0)) * (position * 3.141592653589793);
             SpherePoint point = new SpherePoint((float) (Math.cos(angle) * radius), (float) height,
                     (float) (Math.sin(angle) * radius));
-            pairs.add(new u9.j_2(str, point));
+            pairs.add(new kotlin.Pair(str, point));
             index = nextIndex;
         }
         return v9.y_2.k(pairs);

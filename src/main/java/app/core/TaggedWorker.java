@@ -88,7 +88,7 @@ import java.util.zip.GZIPOutputStream;
 
 import keys.ValueKey;
 
-import kotlin2.Pair2;
+import kotlin.Pair;
 
 import license.AccountSession;
 import license.LambdaDispatcher;
@@ -344,9 +344,9 @@ public class TaggedWorker implements ScheduledWork, DiagnosticsListener, Guarded
                 intRef.value = 1;
                 final List list2 = (List)currentItemRecord.itemsFor.invoke(n);
                 for (int size = list2.size(), i = 0; i < size; ++i) {
-                    final Pair2 pair = (Pair2)list2.get(i);
-                    final int intValue = ((Number)pair.first).intValue();
-                    final long packedValue = ((TimeValue)pair.second).value;
+                    final Pair pair = (Pair)list2.get(i);
+                    final int intValue = ((Number)pair.getFirst()).intValue();
+                    final long packedValue = ((TimeValue)pair.getSecond()).value;
                     final ItemFactory itemFactory = pageLayoutState.itemFactory;
                     final ValueKey key = PageLayoutState.KEY;
                     list.add(itemFactory.create(intValue, packedValue, false, new LambdaDispatcher(null, intRef, list2, n, currentItemRecord)));

@@ -259,9 +259,9 @@ public final class CropRotationContent implements ia.e_2 {
                     h1_2.o(rowHash, composer, setKeyHash, composer, onAttach);
                     g1.r_2.J(composer, setModifier, rowModifier);
                     // Badge colors depend on the status: e holds the background, f the text color.
-                    u9.j_2 statusColors = WorkScreensKt.statusColors(work.status);
-                    long statusBackground = ((w_2) statusColors.e).a;
-                    long statusText = ((w_2) statusColors.f).a;
+                    kotlin.Pair statusColors = WorkScreensKt.statusColors(work.status);
+                    long statusBackground = ((w_2) statusColors.getFirst()).a;
+                    long statusText = ((w_2) statusColors.getSecond()).a;
                     j0.d_2 roundedShape = AppShapes.shapeLarge;
                     w1.o_2 badgeBackground = t.n_2.f(a2.i.b(base, roundedShape), statusBackground, rectShape);
                     // badgeHorizontal also sets the gap between the badge and the track.

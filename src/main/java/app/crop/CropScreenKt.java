@@ -58,7 +58,7 @@ public abstract class CropScreenKt {
      * quad is used instead.
      */
     public static final float[] cropCorners(ClothViewModel viewModel, PhotoSession photoSession, c1_2 cropViewState) {
-        PhotoSession currentSession = (PhotoSession) viewModel.photoSessionHolder.state.getValue();
+        PhotoSession currentSession = (PhotoSession) viewModel.photoSessionHolder.getValue();
         if (currentSession == null) {
             // With no current session, the caller's snapshot is the only quad available.
             return photoSession.quad;

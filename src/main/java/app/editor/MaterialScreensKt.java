@@ -110,12 +110,12 @@ import screens.SaveMaterialListAction;
 import screens.UnitMenuContent;
 import screens.ValueSetter;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.Clickables;
 import theme.ComposableSingletonLambda;
-import theme.Dimens;
+import app.theme.Dimens;
 import theme.FieldSurfaces;
-import theme.Shapes;
+import app.theme.Shapes;
 import theme.SurfaceRole;
 import theme.UnitPreferences;
 
@@ -205,7 +205,7 @@ public abstract class MaterialScreensKt {
                 } catch (Throwable error) {
                     result = oe.a(error);
                 }
-                List perPiece = (List) (result instanceof u9.l_2 ? null : result);
+                List perPiece = (List) (result instanceof kotlin.Result.Failure ? null : result);
                 Object checked = perPiece;
                 if (checked != null && !perPiece.isEmpty()) {
                     // Only the first material whose cloth is not a pattern triggers the stock
@@ -231,7 +231,7 @@ public abstract class MaterialScreensKt {
                             }
                             // A failed stock check leaves proposal null, so the usage is saved
                             // without offering a list.
-                            if (!(checked instanceof u9.l_2)) {
+                            if (!(checked instanceof kotlin.Result.Failure)) {
                                 proposal = checked;
                             }
                             proposal = (List) proposal;
@@ -265,7 +265,7 @@ public abstract class MaterialScreensKt {
             if (work != null) {
                 materials = work.materials;
             }
-            v9.u_2 empty = v9.u_2.e;
+            java.util.List empty = v9.u_2.e;
             // With no work the material list is empty. A null piece count is passed as 0.
             return QuickUsageCalculator.buildInputs("quick", empty, materials == null ? empty : materials,
                     pieceCount != null ? pieceCount.intValue() : 0, (List) cloths.getValue());
@@ -371,7 +371,7 @@ public abstract class MaterialScreensKt {
         } catch (Throwable error) {
             result = oe.a(error);
         }
-        return (List) (result instanceof u9.l_2 ? v9.u_2.e : result);
+        return (List) (result instanceof kotlin.Result.Failure ? v9.u_2.e : result);
     }
 
     /**
@@ -721,7 +721,7 @@ public abstract class MaterialScreensKt {
      * Lists usage entries for one cloth or one work. clothId takes priority when both are given.
      * With neither, no record matches and the list is empty.
      */
-    public static final void UsageHistoryScreen(ClothViewModel viewModel, String clothId, String workId,
+    public static final void UsageListContent(ClothViewModel viewModel, String clothId, String workId,
             g1.l_2 composerParam, int changed) {
         g1.h0_2 composer = (g1.h0_2) composerParam;
         composer.d0(-1836339255);
@@ -2115,7 +2115,7 @@ public abstract class MaterialScreensKt {
      * arguments. Most form states are keyed by the entry key, so they reset for each navigation
      * entry.
      */
-    public static final void MaterialUsageBlock(ClothViewModel viewModel, PatternItem entry, g1.l_2 composerParam,
+    public static final void UsageRecordEditor(ClothViewModel viewModel, PatternItem entry, g1.l_2 composerParam,
             int changed) {
         Map arguments = entry.arguments;
         g1.h0_2 composer = (g1.h0_2) composerParam;
@@ -2166,7 +2166,7 @@ public abstract class MaterialScreensKt {
                     record = null;
                 }
             }
-            v9.u_2 emptyList = v9.u_2.e;
+            java.util.List emptyList = v9.u_2.e;
             List sessionRecords;
             // The session is every record sharing the found record's key. One entry can span
             // several records, one per cloth.

@@ -106,7 +106,7 @@ public final class WorkUpdateAction implements ia.a_2 {
                 }
                 return u9.z_2.a;
             default:
-                Iterable iterable = (Iterable) this.viewModel.usageFlow.e.getValue();
+                Iterable iterable = (Iterable) this.viewModel.usageFlow.getValue();
                 ArrayList matching = new ArrayList<>();
                 for (Object usage : iterable) {
                     // In the refresh action, savingFlag holds mode 0's titleState, whose value is

@@ -41,7 +41,6 @@ import app.util.RangesKt;
 
 import collections.ArrayUtils2;
 
-import coroutines.CoroutineScope;
 
 
 import geometry.Dp;
@@ -112,7 +111,7 @@ public final class ComposeAction implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 0: {
                 ItemModel itemModel = (ItemModel) this.first;
-                CoroutineScope scope = (CoroutineScope) this.second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                 EditorHost host = (EditorHost) obj;
                 Context context = (Context) obj2;
                 // Opens the text sheet with the transform's current text and its packed selection,
@@ -262,7 +261,7 @@ public final class ComposeAction implements kotlin.jvm.functions.Function2 {
             }
             default: {
                 TextEditorState state = (TextEditorState) this.first;
-                CoroutineScope scope = (CoroutineScope) this.second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                 EditorHost host = (EditorHost) obj;
                 Context context = (Context) obj2;
                 boolean editable = state.isEditable();

@@ -2,9 +2,7 @@ package app.editor2;
 
 import buffer.TextBuffer;
 
-import continuation.Continuation;
 
-import coroutines.Job;
 
 import flow.SuspendFunction2;
 
@@ -23,7 +21,7 @@ public final class DisposeHandler implements SuspendFunction2 {
     }
 
     @Override // flow.SuspendFunction2
-    public final Object invoke(Object obj, Continuation continuation) {
+    public final Object invoke(Object obj, kotlin.coroutines.Continuation continuation) {
         Object result;
         int i = this.kind;
         ItemModel itemModel = this.this$0;
@@ -47,7 +45,7 @@ public final class DisposeHandler implements SuspendFunction2 {
                     // afterwards makes a second null a no-op.
                     JobSlot jobSlot = itemModel.scopeHolder.slot;
                     if (jobSlot != null) {
-                        Job job = jobSlot.job;
+                        kotlinx.coroutines.Job job = jobSlot.job;
                         if (job != null) {
                             job.cancel(null);
                             jobSlot.job = null;

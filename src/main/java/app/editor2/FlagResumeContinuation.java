@@ -2,11 +2,10 @@ package app.editor2;
 
 import app.editor.mapping.HandleAnchor;
 
-import continuations.ContinuationImpl;
 
 import jvm.LongRef;
 
-public final class FlagResumeContinuation extends ContinuationImpl {
+public final class FlagResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public LongRef L$0;
     public LongRef L$1;
     public HandleAnchor L$2;
@@ -14,12 +13,12 @@ public final class FlagResumeContinuation extends ContinuationImpl {
     public int label;
     public final ItemModel this$0;
 
-    public FlagResumeContinuation(ItemModel itemModel, ContinuationImpl continuation) {
+    public FlagResumeContinuation(ItemModel itemModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = itemModel;
     }
 
-    @Override // continuations.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         // Keeps the value passed on resume so the re-entered method can read it.
         this.result = obj;

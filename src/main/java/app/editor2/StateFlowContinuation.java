@@ -1,22 +1,21 @@
 package app.editor2;
 
-import continuations.ContinuationImpl;
 
 import jvm.LongRef;
 
-public final class StateFlowContinuation extends ContinuationImpl {
+public final class StateFlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public LongRef L$0;
     public LongRef L$1;
     public Object result;
     public int label;
     public final ItemModel this$0;
 
-    public StateFlowContinuation(ItemModel itemModel, ContinuationImpl continuation) {
+    public StateFlowContinuation(ItemModel itemModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = itemModel;
     }
 
-    @Override // continuations.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         // Keeps the value passed on resume so the re-entered method can read it.
         this.result = obj;

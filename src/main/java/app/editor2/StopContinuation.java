@@ -1,18 +1,17 @@
 package app.editor2;
 
-import continuations.ContinuationImpl;
 
-public final class StopContinuation extends ContinuationImpl {
+public final class StopContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ItemModel this$0;
 
-    public StopContinuation(ItemModel itemModel, ContinuationImpl continuation) {
+    public StopContinuation(ItemModel itemModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = itemModel;
     }
 
-    @Override // continuations.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         // Keeps the value passed on resume so the re-entered method can read it.
         this.result = obj;

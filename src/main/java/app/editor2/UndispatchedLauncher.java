@@ -1,22 +1,20 @@
 package app.editor2;
 
-import continuations.SuspendLambda;
 
 import coroutines.CoroutineBuildersKt;
-import coroutines.CoroutineScope;
 import coroutines.CoroutineStart;
 
 
 
 public final class UndispatchedLauncher implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final CoroutineScope scope;
-    public final SuspendLambda task;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlin.coroutines.jvm.internal.SuspendLambda task;
 
-    public UndispatchedLauncher(CoroutineScope coroutineScope, kotlin.jvm.functions.Function1 function1, int i) {
+    public UndispatchedLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function1 function1, int i) {
         this.kind = i;
         this.scope = coroutineScope;
-        this.task = (SuspendLambda) function1;
+        this.task = (kotlin.coroutines.jvm.internal.SuspendLambda) function1;
     }
 
     @Override // kotlin.jvm.functions.Function0

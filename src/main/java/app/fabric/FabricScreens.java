@@ -106,7 +106,7 @@ public abstract class FabricScreens {
                 producer = new g0_2(viewModel, query$delegate, null, 9);
                 $composer2.m0(producer);
             }
-            v9.u_2 emptyList = v9.u_2.e;
+            java.util.List emptyList = v9.u_2.e;
             // Query text and fileStore's revision are both passed here, so a new revision changes
             // this call's inputs even when the query text is the same.
             g1.c1_2 mutableStatenDesignsFlowQuery$delegate = g1.r_2.D(emptyList, queryValue, Long.valueOf(revision), (ia.e_2) producer, $composer2, 6);

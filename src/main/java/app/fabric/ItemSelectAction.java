@@ -12,10 +12,10 @@ import ja.k_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import u9.j_2;
+import kotlin.Pair;
 import u9.z_2;
 import v9.n_2;
-import xa.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Click action for a DiyDesign. Kind 0 always opens the draft. Any other kind applies the design
@@ -43,7 +43,7 @@ public final class ItemSelectAction implements a_2 {
                     DiyDesign design = this.$item;
                     DesignSpec designSpec = design.spec;
                     ClothViewModel viewModel = this.$viewModel;
-                    m0_2 editState = viewModel.editState;
+                    MutableStateFlow editState = viewModel.editState;
                     // With no form being edited, this falls back to openFromDraft, the same as
                     // kind 0.
                     if (editState.getValue() != null) {
@@ -55,9 +55,9 @@ public final class ItemSelectAction implements a_2 {
                         if (existingForm != null) {
                             List imagePaths = existingForm.imagePaths;
                             String oldImagePath = existingForm.diyPath;
-                            j_2 patternPair = ClothViewModel.buildPattern(designSpec);
-                            FillStyle fillStyle = (FillStyle) patternPair.e;
-                            PatternParams params = (PatternParams) patternPair.f;
+                            Pair patternPair = ClothViewModel.buildPattern(designSpec);
+                            FillStyle fillStyle = (FillStyle) patternPair.getFirst();
+                            PatternParams params = (PatternParams) patternPair.getSecond();
                             // Switches the form to PROCEDURAL. Fill style and params come from
                             // buildPattern, and the colors are spec colors 0 and 1, along with the
                             // spec and the design id.
@@ -95,7 +95,7 @@ public final class ItemSelectAction implements a_2 {
                         } else {
                             builtUpdated = null;
                         }
-                        editState.j(builtUpdated);
+                        editState.setValue(builtUpdated);
                         viewModel.popNavigation();
                     } else {
                         viewModel.openFromDraft(design);

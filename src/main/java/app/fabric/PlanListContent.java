@@ -21,6 +21,7 @@ import ia.g_2;
 import java.util.List;
 import u2.r0_2;
 import u9.j_2;
+import kotlin.Pair;
 import u9.z_2;
 import w1.o_2;
 
@@ -70,10 +71,10 @@ public final class PlanListContent implements g_2 {
                     if (composerImpl.T(forceFlag, shouldRun)) {
                         // index must lie within $plans. The first value of the pair is the click
                         // key and the second is the shown title.
-                        j_2 pair = (j_2) this.$plans.get(index);
+                        Pair pair = (Pair) this.$plans.get(index);
                         composerImpl.c0(-1528458203);
-                        String planKey = (String) pair.e;
-                        String title = (String) pair.f;
+                        String planKey = (String) pair.getFirst();
+                        String title = (String) pair.getSecond();
                         j2.f_2 icon = GridViewIcon.getGridView();
                         long bgColor = ThemeColors.palette().cardBackground;
                         long contentColor = ThemeColors.palette().cardContent;

@@ -35,7 +35,6 @@ import text.RegexOption;
 import text.StringUtils2;
 import text.TextUtils;
 
-import tuples.Pair;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -115,32 +114,32 @@ public final class ProductTextParser {
         // Anchored at the end: a 2 or 3 digit number, optionally followed by dots or an ellipsis,
         // later read as centimeters.
         SNACK_PACK_SIZE = new Regex("\u5c0f\u5403[\u88c5\u88dd]\\s*([1-9]\\d{1,2})\\s*(?:\\.{2,}|\u2026)?$");
-        Pair[] colorPairs = {new Pair("\u85cf\u8cac", "\u85cf\u9752"), new Pair("\u85cf\u8d23", "\u85cf\u9752"),
-                new Pair("\u85cf\u9751", "\u85cf\u9752"), new Pair("\u6c34\u8cac\u8272", "\u6c34\u9752\u8272"),
-                new Pair("\u6c34\u8d23\u8272", "\u6c34\u9752\u8272"),
-                new Pair("\u4e8e\u6854\u653f\u7470", "\u5e72\u67af\u73ab\u7470"),
-                new Pair("\u5e72\u6854\u73ab\u7470", "\u5e72\u67af\u73ab\u7470"),
-                new Pair("\u5e72\u6854\u653f\u7470", "\u5e72\u67af\u73ab\u7470"),
-                new Pair("\u6afb\u6843\u7ea2", "\u6a31\u6843\u7ea2"),
-                new Pair("\u6a31\u9003\u7ea2", "\u6a31\u6843\u7ea2"),
-                new Pair("\u641c\u6843\u7ea2", "\u6a31\u6843\u7ea2"),
-                new Pair("\u85cd\u8272\u6d77\u8ecd\u98a8", "\u84dd\u8272\u6d77\u519b\u98ce"),
-                new Pair("\u84dd\u8272\u6d77\u8ecd\u98a8", "\u84dd\u8272\u6d77\u519b\u98ce"),
-                new Pair("\u85cd\u8272\u6d77\u519b\u98ce", "\u84dd\u8272\u6d77\u519b\u98ce"),
-                new Pair("\u5de7\u514b\u529b\u8272", "\u5de7\u514b\u529b\u8272")};
+        kotlin.Pair[] colorPairs = {new kotlin.Pair("\u85cf\u8cac", "\u85cf\u9752"), new kotlin.Pair("\u85cf\u8d23", "\u85cf\u9752"),
+                new kotlin.Pair("\u85cf\u9751", "\u85cf\u9752"), new kotlin.Pair("\u6c34\u8cac\u8272", "\u6c34\u9752\u8272"),
+                new kotlin.Pair("\u6c34\u8d23\u8272", "\u6c34\u9752\u8272"),
+                new kotlin.Pair("\u4e8e\u6854\u653f\u7470", "\u5e72\u67af\u73ab\u7470"),
+                new kotlin.Pair("\u5e72\u6854\u73ab\u7470", "\u5e72\u67af\u73ab\u7470"),
+                new kotlin.Pair("\u5e72\u6854\u653f\u7470", "\u5e72\u67af\u73ab\u7470"),
+                new kotlin.Pair("\u6afb\u6843\u7ea2", "\u6a31\u6843\u7ea2"),
+                new kotlin.Pair("\u6a31\u9003\u7ea2", "\u6a31\u6843\u7ea2"),
+                new kotlin.Pair("\u641c\u6843\u7ea2", "\u6a31\u6843\u7ea2"),
+                new kotlin.Pair("\u85cd\u8272\u6d77\u8ecd\u98a8", "\u84dd\u8272\u6d77\u519b\u98ce"),
+                new kotlin.Pair("\u84dd\u8272\u6d77\u8ecd\u98a8", "\u84dd\u8272\u6d77\u519b\u98ce"),
+                new kotlin.Pair("\u85cd\u8272\u6d77\u519b\u98ce", "\u84dd\u8272\u6d77\u519b\u98ce"),
+                new kotlin.Pair("\u5de7\u514b\u529b\u8272", "\u5de7\u514b\u529b\u8272")};
         LinkedHashMap colorFixes = new LinkedHashMap<>(MapUtils.mapCapacity(15));
         MapUtils.putAll(colorFixes, colorPairs);
         COLOR_FIXES = colorFixes;
-        Pair[] charPairs = new Pair[9];
-        charPairs[0] = new Pair('\u6afb', '\u6a31');
-        charPairs[1] = new Pair('\u85cd', '\u84dd');
-        charPairs[2] = new Pair('\u7da0', '\u7eff');
-        charPairs[3] = new Pair('\u7d05', '\u7ea2');
-        charPairs[4] = new Pair('\u9ec3', '\u9ec4');
-        charPairs[5] = new Pair('\u896f', '\u886c');
-        charPairs[6] = new Pair('\u7d68', '\u7ed2');
-        charPairs[7] = new Pair('\u7d72', '\u4e1d');
-        charPairs[8] = new Pair('\u7da2', '\u7ef8');
+        kotlin.Pair[] charPairs = new kotlin.Pair[9];
+        charPairs[0] = new kotlin.Pair('\u6afb', '\u6a31');
+        charPairs[1] = new kotlin.Pair('\u85cd', '\u84dd');
+        charPairs[2] = new kotlin.Pair('\u7da0', '\u7eff');
+        charPairs[3] = new kotlin.Pair('\u7d05', '\u7ea2');
+        charPairs[4] = new kotlin.Pair('\u9ec3', '\u9ec4');
+        charPairs[5] = new kotlin.Pair('\u896f', '\u886c');
+        charPairs[6] = new kotlin.Pair('\u7d68', '\u7ed2');
+        charPairs[7] = new kotlin.Pair('\u7d72', '\u4e1d');
+        charPairs[8] = new kotlin.Pair('\u7da2', '\u7ef8');
         CHAR_FIXES = MapUtils.mapOf(charPairs);
     }
 
@@ -238,21 +237,21 @@ public final class ProductTextParser {
         return "";
     }
 
-    public static Pair sizeFromDottedMatch(MatchResult matchResult) {
+    public static kotlin.Pair sizeFromDottedMatch(MatchResult matchResult) {
         // The second number is the length and the first the width, both read as centimeters:
         // "150.200" gives length "2" and width "1.5".
         String length = convertToMeters((String) matchResult.getGroupValues().get(2), "cm", false);
         String width = convertToMeters((String) matchResult.getGroupValues().get(1), "cm", false);
-        return new Pair(length, width);
+        return new kotlin.Pair(length, width);
     }
 
     /** Returns (length, width) in meters found in the text, empty strings when unknown. */
-    public static Pair parseSize(String text) {
+    public static kotlin.Pair parseSize(String text) {
         String normalized = normalizeNumbers(text);
         List matches = SequencesKt.toList(Regex.findAllIn(DIMENSION, normalized));
         // Any conflict yields two empty strings, even when one of the sizes would parse.
         if (hasConflictingSizes(normalized, matches)) {
-            return new Pair("", "");
+            return new kotlin.Pair("", "");
         }
         MatchResult firstMatch = (MatchResult) ListUtils.firstOrNull(matches);
         // The dotted form is tried only with a spec keyword. Otherwise parseDimensions reads the
@@ -353,7 +352,7 @@ public final class ProductTextParser {
                     Object current = iterator.next();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        pairs.add(new Pair(current, next));
+                        pairs.add(new kotlin.Pair(current, next));
                         current = next;
                     }
                     neighbours = pairs;
@@ -361,9 +360,9 @@ public final class ProductTextParser {
                 if (neighbours.isEmpty()) {
                     return false;
                 }
-                for (Pair pair : (Collection<Pair>) neighbours) {
-                    MatchResult current = (MatchResult) pair.first;
-                    MatchResult next = (MatchResult) pair.second;
+                for (kotlin.Pair pair : (Collection<kotlin.Pair>) neighbours) {
+                    MatchResult current = (MatchResult) pair.getFirst();
+                    MatchResult next = (MatchResult) pair.getSecond();
                     String between = str.substring(current.getRange().last + 1, next.getRange().first);
                     // An alternative marker between neighbouring matches means a choice of sizes,
                     // unless that gap ends with a measure label.
@@ -535,7 +534,7 @@ public final class ProductTextParser {
                     for (TextBox other : (List<TextBox>) sorted) {
                         if (RangesKt.rangeTo(0.23F, 0.8F).contains(other.getLeft())
                                 && Math.abs(other.getTop() - priceBox.getTop()) < lineHeight * 0.65F) {
-                            Pair size = parseSize(other.getText());
+                            kotlin.Pair size = parseSize(other.getText());
                             if (!TextUtils.isBlank((CharSequence) size.getFirst())
                                     || !TextUtils.isBlank((CharSequence) size.getSecond())) {
                                 hasSizeNearby = true;
@@ -611,7 +610,7 @@ public final class ProductTextParser {
                     TextBox candidate = null;
                     if (RangesKt.rangeTo(0.23F, 0.88F).contains(textBox.getLeft())
                             && !NOISE.containsMatchIn(textBox.getText())) {
-                        Pair size = parseSize(textBox.getText());
+                        kotlin.Pair size = parseSize(textBox.getText());
                         if (!TextUtils.isBlank((CharSequence) size.getFirst())
                                 || !TextUtils.isBlank((CharSequence) size.getSecond())) {
                             ArrayList fabricRows = new ArrayList<>();
@@ -629,7 +628,7 @@ public final class ProductTextParser {
                                             && !PRICE.containsMatchIn(other.getText())) {
                                         Pattern fabric = Pattern.compile("\u5e03|\u9762\u6599|\u68c9|\u9ebb|\u7eb1|\u857e\u4e1d|\u82b1\u8fb9|\u63d0\u82b1|\u5e9c\u7ef8|\u7ef8|\u6c34\u6d17|\u7f0e|\u683c\u5b50|\u788e\u82b1");
                                         if (fabric.matcher(other.getText()).find()) {
-                                            Pair otherSize = parseSize(other.getText());
+                                            kotlin.Pair otherSize = parseSize(other.getText());
                                             if (!TextUtils.isBlank((CharSequence) otherSize.getFirst())
                                                     || !TextUtils.isBlank((CharSequence) otherSize.getSecond())) {
                                                 Pattern fabricName = Pattern.compile("\u9762\u6599|\u68c9\u5e03|\u82b1\u8fb9|\u857e\u4e1d|\u5e9c\u7ef8|\u788e\u82b1|\u683c\u5b50|\u4e9a\u9ebb");
@@ -901,7 +900,7 @@ public final class ProductTextParser {
                         String normalizedSpec = normalizeNumbers(specText);
                         List specMatches = SequencesKt.toList(Regex.findAllIn(DIMENSION, normalizedSpec));
                         boolean specConflict = hasConflictingSizes(normalizedSpec, specMatches);
-                        Pair specSize;
+                        kotlin.Pair specSize;
                         if (specConflict) {
                             specSize = EntityFactory.create("", "");
                         } else {
@@ -935,7 +934,7 @@ public final class ProductTextParser {
                         // Failing that, only a width is taken, from the snack pack as centimeters
                         // ("150" gives "1.5") or from the title dimensions. The title gives a
                         // length only through the dotted form.
-                        Pair size;
+                        kotlin.Pair size;
                         if (specConflict) {
                             size = EntityFactory.create("", "");
                         } else if (TextUtils.isBlank((CharSequence) specSize.getFirst())
@@ -1265,7 +1264,7 @@ public final class ProductTextParser {
     }
 
     /** Returns (length, width) in meters, empty strings when unknown. */
-    public static Pair parseDimensions(String str) {
+    public static kotlin.Pair parseDimensions(String str) {
         String length = "";
         // Spaces are removed and the text is lowercased, so "150 x 200 CM" is read as "150x200cm".
         String compact = StringUtils2.replaceText(str, " ", "").toLowerCase(Locale.ROOT);
@@ -1370,6 +1369,6 @@ public final class ProductTextParser {
             CharSequence unit = (CharSequence) cross.getGroupValues().get(2);
             length = convertToMeters(value, (String) (TextUtils.isBlank(unit) ? cross.getGroupValues().get(4) : unit), false);
         }
-        return new Pair(length, widthText);
+        return new kotlin.Pair(length, widthText);
     }
 }

@@ -60,20 +60,16 @@ import w2.d2_2;
 import w2.g0_2;
 import w2.u_2;
 
-import xa.Flow;
-import xa.FlowCollector;
-import xa.m0_2;
-import xa.v_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import y9.Continuation;
 
-import coroutine.CoroutineSingletons;
 
 /**
  * The three slots mean different things per constructor, and each method casts them to its own
  * types, so a method only works on an instance built for it.
  */
-public final class FeedbackController implements t1.d_2, Flow {
+public final class FeedbackController implements t1.d_2, kotlinx.coroutines.flow.Flow {
     public Object slotA;
     public Object slotB;
     public Object slotC;
@@ -411,13 +407,13 @@ public final class FeedbackController implements t1.d_2, Flow {
     }
 
     @Override
-    public Object d(FlowCollector flowCollector, Continuation continuation) {
-        Flow[] flowArr = {(Flow) this.slotA, (m0_2) this.slotB};
+    public Object d(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
+        kotlinx.coroutines.flow.Flow[] flowArr = {(kotlinx.coroutines.flow.Flow) this.slotA, (MutableStateFlow) this.slotB};
         xa.m_2 transform = new xa.m_2((kotlin.jvm.functions.Function3) (aa.i) this.slotC, null);
         ya.n_2 combined = new ya.n_2(flowArr, transform, flowCollector, null);
-        o1_2 o1_2Var = new o1_2(continuation.f(), continuation, 1);
+        o1_2 o1_2Var = new o1_2(continuation.getContext(), continuation, 1);
         Object objU = e8.u_2.a(o1_2Var, o1_2Var, combined);
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Anything but COROUTINE_SUSPENDED is reported as kotlin.Unit.
         if (objU != coroutineSingletons) {
@@ -632,7 +628,7 @@ public final class FeedbackController implements t1.d_2, Flow {
     /**
      * slotA and slotB are the two flows d() combines; slotC is the transform.
      */
-    public FeedbackController(v_2 v_2Var, m0_2 m0_2Var, kotlin.jvm.functions.Function3 function3) {
+    public FeedbackController(StateFlow v_2Var, MutableStateFlow m0_2Var, kotlin.jvm.functions.Function3 function3) {
         this.slotA = v_2Var;
         this.slotB = m0_2Var;
         this.slotC = (aa.i) function3;

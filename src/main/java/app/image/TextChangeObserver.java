@@ -18,7 +18,7 @@ import io.github.telbevel.cascade.editor.state.TextEditHistoryTracker;
 import io.github.telbevel.cascade.editor.ui.observers.ListAutoDetectObserver;
 import io.github.telbevel.cascade.editor.ui.renderers.TextBlockFieldKt;
 
-import u9.j_2;
+import kotlin.Pair;
 import u9.z_2;
 
 import xa.e_2;
@@ -55,9 +55,9 @@ public final class TextChangeObserver implements e_2 {
 
     @Override
     public final Object i(Object value, kotlin.coroutines.Continuation continuation) {
-        j_2 pair = (j_2)value;
-        CharSequence snapshot = (CharSequence)pair.e;
-        long selection = ((o0_2)pair.f).a;
+        Pair pair = (Pair)value;
+        CharSequence snapshot = (CharSequence)pair.getFirst();
+        long selection = ((o0_2)pair.getSecond()).a;
         // a different snapshot instance or length means the text has to be re-read
         int changed = (snapshot != this.previousValue.e || snapshot.length() != ((CharSequence)this.previousValue.e).length()) ? 1 : 0;
         // Unchanged snapshots reuse the last committed visible text instead of reading it again.

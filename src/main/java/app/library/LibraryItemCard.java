@@ -201,7 +201,7 @@ public final class LibraryItemCard implements ia.e_2 {
                 composerImpl.p(false);
             }
             UsageStatus status = cloth.usageStatus();
-            u9.j_2 tagColors;
+            kotlin.Pair tagColors;
             // Each usage status maps to a background and text colour pair. A status outside the
             // three cases throws.
             switch (status) {
@@ -211,7 +211,7 @@ public final class LibraryItemCard implements ia.e_2 {
                         w_2 backgroundColor = new w_2(background);
                         long text = AppColors.current().textSecondary;
                         w_2 textColor = new w_2(text);
-                        tagColors = new u9.j_2(backgroundColor, textColor);
+                        tagColors = new kotlin.Pair(backgroundColor, textColor);
                         break;
                     }
                 case IN_USE:
@@ -220,7 +220,7 @@ public final class LibraryItemCard implements ia.e_2 {
                         w_2 backgroundColor = new w_2(background);
                         long text = AppColors.activeText;
                         w_2 textColor = new w_2(text);
-                        tagColors = new u9.j_2(backgroundColor, textColor);
+                        tagColors = new kotlin.Pair(backgroundColor, textColor);
                         break;
                     }
                 case USED_UP:
@@ -229,14 +229,14 @@ public final class LibraryItemCard implements ia.e_2 {
                         w_2 backgroundColor = new w_2(background);
                         long text = AppColors.depletedText;
                         w_2 textColor = new w_2(text);
-                        tagColors = new u9.j_2(backgroundColor, textColor);
+                        tagColors = new kotlin.Pair(backgroundColor, textColor);
                         break;
                     }
                 default:
                     throw new c3.e_2(0);
             }
-            long tagBackground = ((w_2) tagColors.e).a;
-            long tagText = ((w_2) tagColors.f).a;
+            long tagBackground = ((w_2) tagColors.getFirst()).a;
+            long tagText = ((w_2) tagColors.getSecond()).a;
             // The status tag always shows, even when the wash tag is hidden.
             ActionButtonsKt.StatusTag(cloth.usageStatus().getLabel(), tagBackground, tagText, null, true, composer, 24576, 8);
             // These two calls close the tag row and then the title row.

@@ -395,7 +395,7 @@ public abstract class LibraryUiKt {
         }
     }
 
-    public static final void ClothGroupCard(ClothGroup group, TagLabelIndex tagLabels, ClothStore store,
+    public static final void ClothGroupCard(FolderEntry group, TagLabelIndex tagLabels, ClothStore store,
             ExpansionState expansion, ia.a_2 onToggle, w1.o_2 modifier, g1.l_2 composer, int changed) {
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.d0(1063905021);
@@ -579,7 +579,7 @@ public abstract class LibraryUiKt {
             composerImpl.c0(-997466830);
             ArrayList groups = new ArrayList<>();
             for (Object entry : entries) {
-                if (entry instanceof ClothGroup) {
+                if (entry instanceof FolderEntry) {
                     groups.add(entry);
                 }
             }
@@ -588,7 +588,7 @@ public abstract class LibraryUiKt {
             while (index < groupCount) {
                 Object entry = groups.get(index);
                 index++;
-                ClothGroup group = (ClothGroup) entry;
+                FolderEntry group = (FolderEntry) entry;
                 // Each group's remembered state is keyed on the current filters together with the
                 // group key. A filter change therefore gives every group a fresh expansion state,
                 // seeded from expandedKeys.
@@ -1016,7 +1016,7 @@ public abstract class LibraryUiKt {
                 // cover or gallery photo. If no member qualifies, cover is null and the group is
                 // built without one.
                 Cloth cover = (Cloth) found;
-                result.add(new ClothGroup(type, name, key, sorted, cover));
+                result.add(new FolderEntry(type, name, key, sorted, cover));
             }
         }
         return result;
@@ -1026,7 +1026,7 @@ public abstract class LibraryUiKt {
      * Builds the one-line summary under a group header. The shape depends on the group's type, and
      * every form ends with the member count.
      */
-    public static final String groupSummary(ClothGroup group, MeasureUnit unit) {
+    public static final String groupSummary(FolderEntry group, MeasureUnit unit) {
         List cloths = group.cloths;
         int size = cloths.size();
         MaterialSource type = group.type;
@@ -1061,7 +1061,7 @@ public abstract class LibraryUiKt {
                     ArrayList amounts = new ArrayList<>();
                     for (Cloth cloth : (List<Cloth>) cloths) {
                         Float remaining = cloth.remaining();
-                        u9.j_2 amount;
+                        kotlin.Pair amount;
                         if (remaining != null) {
                             // This repeats the finiteness check from the loop above, so each
                             // collected amount is finite. Each one is converted into the unit
@@ -1073,7 +1073,7 @@ public abstract class LibraryUiKt {
                                 double value = remaining.floatValue();
                                 String label = UnitConversions.displayUnit(cloth, unit).getLabel();
                                 Double converted = UnitConversions.convert(cloth, value, unit);
-                                amount = new u9.j_2(label, converted);
+                                amount = new kotlin.Pair(label, converted);
                             } else {
                                 amount = null;
                             }
@@ -1092,14 +1092,14 @@ public abstract class LibraryUiKt {
                     while (index < amountCount) {
                         Object item = amounts.get(index);
                         index++;
-                        u9.j_2 amount = (u9.j_2) item;
-                        String label = (String) amount.e;
+                        kotlin.Pair amount = (kotlin.Pair) item;
+                        String label = (String) amount.getFirst();
                         Object values = byUnit.get(label);
                         if (values == null) {
                             values = new ArrayList<>();
                             byUnit.put(label, values);
                         }
-                        ((List) values).add(Double.valueOf(((Number) amount.f).doubleValue()));
+                        ((List) values).add(Double.valueOf(((Number) amount.getSecond()).doubleValue()));
                     }
                     return "剩余 " + v9.n_2.H(v9.n_2.X((Iterable) byUnit.entrySet(), new ComparatorHelper(6)), " / ",
                             null, null, new ClothTransform(4), 30) + " · 共 " + size + " 份";

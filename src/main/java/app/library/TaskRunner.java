@@ -44,7 +44,7 @@ import kotlin.Unit;
 
 import x.l3_2;
 
-import xa.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of several UI callbacks chosen by kind. The meaning of first, second and third depends
@@ -126,7 +126,7 @@ public final class TaskRunner implements ia.a_2 {
                 ClothViewModel clothViewModel = (ClothViewModel) first;
                 CropImageView cropImageView = (CropImageView) second;
                 CropCorners overlay = (CropCorners) third;
-                PhotoSession session = (PhotoSession) clothViewModel.photoSession.e.getValue();
+                PhotoSession session = (PhotoSession) clothViewModel.photoSession.getValue();
                 // Corners are only accepted from the crop view tagged for the current session, so
                 // a view left over from an earlier session cannot write into a newer one.
                 if (session != null && cropImageView.getTag() == session.viewTag) {
@@ -142,7 +142,7 @@ public final class TaskRunner implements ia.a_2 {
                     // the corners do not form a valid quad.
                     if (!Arrays.equals(normalized, session.corners) && !(Boolean) clothViewModel.isProcessing.getValue()
                             && ImageUtils.checkCorners(normalized) instanceof ValidQuad) {
-                        m0_2 sessionFlow = clothViewModel.photoSessionFlow;
+                        MutableStateFlow sessionFlow = clothViewModel.photoSessionFlow;
                         Object expected;
                         PhotoSession updated;
                         // The loop retries until the flow swap succeeds against the value just
@@ -158,7 +158,7 @@ public final class TaskRunner implements ia.a_2 {
                             } else {
                                 updated = null;
                             }
-                        } while (!sessionFlow.h(expected, updated));
+                        } while (!sessionFlow.compareAndSet(expected, updated));
                     }
                 }
                 return unit;
@@ -319,10 +319,10 @@ public final class TaskRunner implements ia.a_2 {
                 // form progress but raises it to at least 0.01, so 0.003 becomes 0.01 and 0.4
                 // stays 0.4.
                 float progress = ja.k_2.b(status, "\u5df2\u5b8c\u6210") ? 1.0f : ja.k_2.b(status, "\u6784\u601d\u4e2d") ? 0.0f : workFormState.progress < 0.01f ? 0.01f : workFormState.progress;
-                m0_2 formFlow = clothViewModel.workFormFlow;
+                MutableStateFlow formFlow = clothViewModel.workFormFlow;
                 WorkFormState currentForm = (WorkFormState) formFlow.getValue();
                 // A null form leaves the flow null instead of creating a new one.
-                formFlow.j(currentForm != null ? WorkFormState.copy(currentForm, null, null, status, progress, null, null, null, null, false, 1999) : null);
+                formFlow.setValue(currentForm != null ? WorkFormState.copy(currentForm, null, null, status, progress, null, null, null, null, false, 1999) : null);
                 return unit;
             }
             default: {

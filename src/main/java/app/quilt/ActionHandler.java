@@ -70,7 +70,7 @@ public final class ActionHandler implements ia.a_2 {
                 String fabricId = ((ImportedFabric) second).id;
                 clothViewModel.getClass();
                 ja.k_2.f("id", fabricId);
-                xa.m0_2 reviewState = clothViewModel.batchState;
+                kotlinx.coroutines.flow.MutableStateFlow reviewState = clothViewModel.batchState;
                 Object expected;
                 FabricImportReview updatedReview;
                 // retry until the state was swapped without a concurrent change
@@ -93,7 +93,7 @@ public final class ActionHandler implements ia.a_2 {
                     } else {
                         updatedReview = null;
                     }
-                } while (!reviewState.h(expected, updatedReview));
+                } while (!reviewState.compareAndSet(expected, updatedReview));
                 return unit;
             }
             case 6:

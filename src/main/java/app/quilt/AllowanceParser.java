@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import q.Errors;
-import u9.Pair;
 import ja.Intrinsics;
 
 public abstract class AllowanceParser {
@@ -37,7 +36,7 @@ public abstract class AllowanceParser {
                     arrayList.add(keyVar);
                 }
             }
-            Pair keyVar2 = arrayList.size() == 2 ? new Pair(v9.n_2.H(v9.n_2.W(arrayList), "|", null, null, null, 62), Float.valueOf(fFloatValue)) : null;
+            kotlin.Pair keyVar2 = arrayList.size() == 2 ? new kotlin.Pair(v9.n_2.H(v9.n_2.W(arrayList), "|", null, null, null, 62), Float.valueOf(fFloatValue)) : null;
             if (keyVar2 != null) {
                 arrayListSubList.add(keyVar2);
             }

@@ -28,7 +28,7 @@ import ranges.IndexIterator;
 import runtime.RuntimeChecks;
 import sorting.ComparatorHelper;
 import text.Registry;
-import tuples.Pair2;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -682,7 +682,7 @@ public final class BoardRenderer {
                 CollectionUtilsKt.throwIndexOverflow();
                 throw null;
             }
-            arrayList5.add(new Pair2(((QuiltPiece) obj).id, Integer.valueOf(pieceIndex)));
+            arrayList5.add(new Pair(((QuiltPiece) obj).id, Integer.valueOf(pieceIndex)));
             pieceIndex = nextIndex;
         }
         Map mapD = MapUtils.toMap(arrayList5);

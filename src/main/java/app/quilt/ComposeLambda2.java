@@ -391,8 +391,8 @@ public final class ComposeLambda2 implements ia.c_2 {
                     // combined with oldPath.
                     return s5.t0_2.a(formState, null, null, null, null, null, null, null, null, null, false, null,
                             null, null, null, null, null, null, list, null,
-                            v9.y_2.h(v9.y_2.f(oldPath, formState.w), new u9.j_2(newPath, originalPath)),
-                            v9.y_2.h(v9.y_2.f(oldPath, formState.x), new u9.j_2(newPath, quadValue)), null, null,
+                            v9.y_2.h(v9.y_2.f(oldPath, formState.w), new kotlin.Pair(newPath, originalPath)),
+                            v9.y_2.h(v9.y_2.f(oldPath, formState.x), new kotlin.Pair(newPath, quadValue)), null, null,
                             null, null, null, null, null, null, null, null, false, null, null, 0, 0, null, null,
                             false, -13631489, 16383);
                 }

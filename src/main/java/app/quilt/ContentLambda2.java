@@ -251,9 +251,9 @@ public final class ContentLambda2 implements ia.f_2 {
                     composerImpl.c0(2043155692);
                     // The loop sits between c0(2043155692) and p(false). Keep both calls outside
                     // the loop so the count of direction buttons can vary.
-                    for (u9.j_2 entry : (Iterable<u9.j_2>) directions) {
-                        String label = (String) entry.e;
-                        Direction direction = (Direction) entry.f;
+                    for (kotlin.Pair entry : (Iterable<kotlin.Pair>) directions) {
+                        String label = (String) entry.getFirst();
+                        Direction direction = (Direction) entry.getSecond();
                         QuiltDocument moved = ClothUtils.moveSelection(quiltDocument, editorViewModel.getSelectedIds(),
                                 direction);
                         // A direction whose move leaves the document equal gets a disabled button.

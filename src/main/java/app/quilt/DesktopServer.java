@@ -29,8 +29,8 @@ import ja.Intrinsics;
 import ra.Charsets;
 import ra.StringUtils;
 import ra.StringUtils2;
-import u9.LazyValue;
-import u9.Pair2;
+import kotlin.Lazy;
+import kotlin.Pair;
 import ua.CoroutineBuildersKt;
 import ua.Dispatchers;
 import v9.ArrayUtils;
@@ -65,7 +65,7 @@ public final class DesktopServer extends HttpServer {
     public final FlagSupplier subscribed;
     public final FlagSupplier editAllowed;
     public final AssetManager assets;
-    public final LazyValue appIcon;
+    public final Lazy appIcon;
     public final String libraryId;
     public final String pairingCode;
     public final String sessionToken;
@@ -152,26 +152,26 @@ public final class DesktopServer extends HttpServer {
             }
             if (request.method == method4) {
                 String str = request.uri;
-                Pair2 pair = null;
+                Pair pair = null;
                 if (str != null) {
                     // Only these three static assets are served without pairing; each maps to a
                     // file under quilt-desktop/.
                     switch (str.hashCode()) {
                         case 47:
                             if (str.equals("/")) {
-                                pair = new Pair2("index.html", "text/html");
+                                pair = new Pair("index.html", "text/html");
                                 break;
                             }
                             break;
                         case 1864746415:
                             if (str.equals("/desk.js")) {
-                                pair = new Pair2("desk.js", "application/javascript");
+                                pair = new Pair("desk.js", "application/javascript");
                                 break;
                             }
                             break;
                         case 1972557405:
                             if (str.equals("/desk.css")) {
-                                pair = new Pair2("desk.css", "text/css");
+                                pair = new Pair("desk.css", "text/css");
                                 break;
                             }
                             break;
@@ -179,8 +179,8 @@ public final class DesktopServer extends HttpServer {
                 }
                 if (pair != null) {
                     // A length of -1 sends the asset stream with no declared length.
-                    return new Response(Status.OK, ((String) pair.second) + "; charset=utf-8",
-                            this.assets.open("quilt-desktop/" + ((String) pair.first)), -1L);
+                    return new Response(Status.OK, ((String) pair.getSecond()) + "; charset=utf-8",
+                            this.assets.open("quilt-desktop/" + ((String) pair.getFirst())), -1L);
                 }
             }
             if (request.method == method2 && Intrinsics.areEqual(request.uri, "/pair")) {
@@ -257,9 +257,9 @@ public final class DesktopServer extends HttpServer {
                         if (request.method == method6 && Intrinsics.areEqual(request.uri, "/state")) {
                             // This request thread is blocked until the projects and materials are
                             // loaded.
-                            Pair2 pair2 = (Pair2) runBlocking(new q0_2(7, this));
-                            Iterable obj3 = (List) pair2.first;
-                            Iterable iterable = (List) pair2.second;
+                            Pair pair2 = (Pair) runBlocking(new q0_2(7, this));
+                            Iterable obj3 = (List) pair2.getFirst();
+                            Iterable iterable = (List) pair2.getSecond();
                             JSONObject jsonPut = new JSONObject().put("imageVersion", this.imageVersion).put("libraryId", this.libraryId);
                             ArrayList projectJsons = new ArrayList(CollectionSizes.collectionSizeOrDefault(obj3, 10));
                             for (QuiltProject project : (Iterable<QuiltProject>) obj3) {
@@ -393,7 +393,7 @@ public final class DesktopServer extends HttpServer {
                                     // The tile is drawn unrotated
                                     if (angle != 0.0f) {
                                         spec = DesignSpec.copy(spec, null,
-                                                MapUtils.plus(spec.params, new Pair2("angle", Float.valueOf(0.0f))),
+                                                MapUtils.plus(spec.params, new Pair("angle", Float.valueOf(0.0f))),
                                                 null, null, 2043);
                                     }
                                     PatternDrawer.drawPattern(canvas, new RectF(0.0f, 0.0f, period, period), spec,
@@ -492,7 +492,7 @@ public final class DesktopServer extends HttpServer {
                                                 for (Material material2 : iterable2) {
                                                     // Specs are keyed by material id. Materials without
                                                     // a spec are left out of the map.
-                                                    Pair2 pair3 = material2.spec != null ? new Pair2(material2.materialId, material2.spec) : null;
+                                                    Pair pair3 = material2.spec != null ? new Pair(material2.materialId, material2.spec) : null;
                                                     if (pair3 != null) {
                                                         arrayList4.add(pair3);
                                                     }
@@ -525,7 +525,7 @@ public final class DesktopServer extends HttpServer {
                                                     Material material3 = (Material) obj9;
                                                     Bitmap bitmapLoadBitmap = this.thumbnails.loadBitmap(material3,
                                                             iCoerceIn);
-                                                    Pair2 pair4 = bitmapLoadBitmap != null ? new Pair2(material3.materialId, bitmapLoadBitmap) : null;
+                                                    Pair pair4 = bitmapLoadBitmap != null ? new Pair(material3.materialId, bitmapLoadBitmap) : null;
                                                     if (pair4 != null) {
                                                         arrayList6.add(pair4);
                                                     }

@@ -138,7 +138,7 @@ public final class EditorActionLambda implements ia.a_2 {
                 counter.i(counter.h() + 1);
                 kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobState.getValue();
                 if (job != null) {
-                    job.b(null);
+                    job.cancel(null);
                 }
                 jobState.setValue(null);
                 MembershipComponents.setIntState(catalogState2, -1);

@@ -1,6 +1,5 @@
 package app.quilt;
 
-import lambdas.SuspendLambda;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.LinkAddress;
@@ -11,7 +10,6 @@ import android.net.NetworkCapabilities;
 import app.cloth2.ClothViewModel;
 import app.util.ResultChecks;
 import refs.FlagSupplier;
-import coroutine.CoroutineSingletons;
 import httpd.ServerListener;
 import java.io.IOException;
 import java.net.Inet4Address;
@@ -22,16 +20,14 @@ import jvm.Intrinsics;
 import jvm.ResultHolder;
 import license.LicenseManager;
 import license.PlusStateException;
-import scopes.CoroutineScope;
 import collections.CollectionSizes;
-import coroutines.Continuation;
 
 /**
  * Coroutine body that finds a local IPv4 address, checks for Plus, starts the desktop server on a
  * daemon listener thread, and blocks until the socket binds or fails. The created server is left
  * in holder.value.
  */
-public final class LocalServerStarter extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LocalServerStarter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final ClothViewModel store;
     public final ResultHolder holder;
@@ -39,7 +35,7 @@ public final class LocalServerStarter extends SuspendLambda implements kotlin.jv
     public final SessionHandler sessionHandler;
     public final BitmapLoader callback;
 
-    public LocalServerStarter(Context context, ClothViewModel clothViewModel, ResultHolder resultHolder, QuiltEditorViewModel quiltEditorViewModel, SessionHandler sessionHandler, BitmapLoader bitmapLoader, Continuation continuation) {
+    public LocalServerStarter(Context context, ClothViewModel clothViewModel, ResultHolder resultHolder, QuiltEditorViewModel quiltEditorViewModel, SessionHandler sessionHandler, BitmapLoader bitmapLoader, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.store = clothViewModel;
@@ -53,21 +49,21 @@ public final class LocalServerStarter extends SuspendLambda implements kotlin.jv
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh copy and always returns kotlin.Unit. It never reports
         // suspension, because the body has no suspension points.
-        LocalServerStarter common = (LocalServerStarter) create((CoroutineScope) obj, (Continuation) obj2);
+        LocalServerStarter common = (LocalServerStarter) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         common.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LocalServerStarter(this.context, this.store, this.holder, this.model, this.sessionHandler, this.callback, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failure passed in as the resume value is rethrown before any work starts.
             ResultChecks.throwIfFailure(obj);
             Object systemService = this.context.getSystemService(ConnectivityManager.class);

@@ -27,7 +27,7 @@ public final class PaperActionLambda implements ia.a_2 {
         Float initial = initialValue;
         // The allowances argument combines the old map with this join's key paired with
         // initialValue.
-        QuiltDocument updated = QuiltDocument.copy(doc, null, null, 0.0f, 0.0f, null, null, false, v9.y_2.h(allowances, new u9.j_2(joinKey, initial)), null, 0.0f, 1791);
+        QuiltDocument updated = QuiltDocument.copy(doc, null, null, 0.0f, 0.0f, null, null, false, v9.y_2.h(allowances, new kotlin.Pair(joinKey, initial)), null, 0.0f, 1791);
         onApply.applyDocument(updated);
         return u9.z_2.a;
     }

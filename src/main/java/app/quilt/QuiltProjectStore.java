@@ -12,16 +12,14 @@ import q.Errors;
 import qa.SequencesKt;
 import ra.Charsets;
 import ra.StringsKt;
-import u9.Pair;
-import u9.Triple;
-import u9.l_2;
+import kotlin.Result.Failure;
 import v9.CollectionsKt;
 import v9.EmptyList;
 import v9.EmptyMap;
 import v9.MapsKt;
-import xa.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import xa.StateFlowKt;
-import xa.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -48,17 +46,17 @@ public final class QuiltProjectStore {
     public static final ProjectJson projectJson = new ProjectJson();
     public final File dir;
     public final File stateFile;
-    public final m0_2 revision;
-    public final ReadonlyStateFlow revisionFlow;
+    public final MutableStateFlow revision;
+    public final StateFlow revisionFlow;
 
     public QuiltProjectStore(File file) {
         this.dir = file;
         this.stateFile = new File(file, "quilt.json");
         // revision starts at 0 and advances after every completed writeState, so observers of
         // revisionFlow can tell the file changed.
-        m0_2 flow = StateFlowKt.b(0L);
+        MutableStateFlow flow = StateFlowKt.b(0L);
         this.revision = flow;
-        this.revisionFlow = new ReadonlyStateFlow(flow);
+        this.revisionFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
     }
 
     /**
@@ -71,7 +69,7 @@ public final class QuiltProjectStore {
         List<JSONObject> projects = ClothUtils.m0(jSONArray);
         ArrayList arrayList = new ArrayList(CollectionsKt.m(projects, 10));
         for (JSONObject jSONObject : projects) {
-            arrayList.add(new Triple(jSONObject.getString("id"), jSONObject.optString("code"), jSONObject.getJSONObject("doc").optString("name")));
+            arrayList.add(new kotlin.Triple(jSONObject.getString("id"), jSONObject.optString("code"), jSONObject.getJSONObject("doc").optString("name")));
         }
         return arrayList;
     }
@@ -135,7 +133,7 @@ public final class QuiltProjectStore {
         } catch (Throwable th) {
             obj = oe.a(th);
         }
-        JSONObject jSONObject = (JSONObject) (obj instanceof l_2 ? null : obj);
+        JSONObject jSONObject = (JSONObject) (obj instanceof Failure ? null : obj);
         JSONArray array;
         if (jSONObject == null || (array = jSONObject.optJSONArray("projects")) == null) {
             map = EmptyMap.e;
@@ -191,7 +189,7 @@ public final class QuiltProjectStore {
                         break;
                     }
                     JSONObject optJSONObject = optJSONArray.optJSONObject(intProgressionIterator.nextInt());
-                    Pair pair = null;
+                    kotlin.Pair pair = null;
                     // Entries that are not objects or lack a doc object are skipped. Matches are
                     // tested against name together with code and returned as (id, name) in stored
                     // order.
@@ -200,7 +198,7 @@ public final class QuiltProjectStore {
                         if (optJSONObject2 != null) {
                             String optString = optJSONObject2.optString("name");
                             if (StringsKt.t(Errors.i(optString, " ", optJSONObject.optString("code")), StringsKt.Y(str).toString(), true)) {
-                                pair = new Pair(optJSONObject.optString("id"), optString);
+                                pair = new kotlin.Pair(optJSONObject.optString("id"), optString);
                             }
                         }
                     }
@@ -264,17 +262,17 @@ public final class QuiltProjectStore {
                     }
                     // The backup is replaced only by a main file that parses, so a corrupt
                     // quilt.json never overwrites the backup that readState falls back to.
-                    if (!(obj instanceof l_2)) {
+                    if (!(obj instanceof Failure)) {
                         Files.copy(file.toPath(), new File(file2, "quilt.json.bak").toPath(), StandardCopyOption.REPLACE_EXISTING);
                     }
                 }
                 // With ATOMIC_MOVE the swap either happens whole or throws. If the file system
                 // cannot move atomically, this throws and quilt.json is left as it was.
                 Files.move(file3.toPath(), file.toPath(), StandardCopyOption.ATOMIC_MOVE, StandardCopyOption.REPLACE_EXISTING);
-                m0_2 flow = this.revision;
+                MutableStateFlow flow = this.revision;
                 // revision moves on only after the new file is in place. A failure at any earlier
                 // step leaves it unchanged.
-                flow.k(null, ((Number) flow.getValue()).longValue() + 1);
+                flow.setValue(((Number) flow.getValue()).longValue() + 1);
             } catch (Throwable th5) {
                 file3.delete();
                 throw th5;

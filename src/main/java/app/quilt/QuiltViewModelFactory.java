@@ -1,18 +1,18 @@
 package app.quilt;
 
 public final class QuiltViewModelFactory implements androidx.lifecycle.x0_2 {
-    public final main.MainViewModel mainViewModel;
-    public final nav.NavEntry entry;
+    public final app.cloth2.ClothViewModel mainViewModel;
+    public final app.navigation.PatternItem entry;
 
-    public QuiltViewModelFactory(nav.NavEntry entry, main.MainViewModel mainViewModel) {
+    public QuiltViewModelFactory(app.navigation.PatternItem entry, app.cloth2.ClothViewModel mainViewModel) {
         this.mainViewModel = mainViewModel;
         this.entry = entry;
     }
 
     @Override
     public final androidx.lifecycle.v0_2 a(Class modelClass) {
-        nav.NavEntry current;
-        return new QuiltViewModel(mainViewModel.repository, (String) (current = entry).arguments.get("projectId"),
+        app.navigation.PatternItem current;
+        return new QuiltViewModel(mainViewModel.quiltStore, (String) (current = entry).arguments.get("projectId"),
                 (String) current.arguments.get("workId"));
     }
 }

@@ -74,14 +74,14 @@ public final class ReorderSheet implements ia.f_2 {
                 $composer_1.c0(-2102964492);
                 // Four labelled actions, one per Direction, in button order: UP, DOWN, TOP,
                 // BOTTOM.
-                u9.j_2[] actions = new u9.j_2[4];
-                actions[0] = new u9.j_2("\u4e0a\u79fb", Direction.UP);
-                actions[1] = new u9.j_2("\u4e0b\u79fb", Direction.DOWN);
-                actions[2] = new u9.j_2("\u7f6e\u9876", Direction.TOP);
-                actions[3] = new u9.j_2("\u7f6e\u5e95", Direction.BOTTOM);
-                for (u9.j_2 pair : (List<u9.j_2>) v9.m_2.b(actions)) {
-                    String l = (String) pair.e;
-                    Direction m = (Direction) pair.f;
+                kotlin.Pair[] actions = new kotlin.Pair[4];
+                actions[0] = new kotlin.Pair("\u4e0a\u79fb", Direction.UP);
+                actions[1] = new kotlin.Pair("\u4e0b\u79fb", Direction.DOWN);
+                actions[2] = new kotlin.Pair("\u7f6e\u9876", Direction.TOP);
+                actions[3] = new kotlin.Pair("\u7f6e\u5e95", Direction.BOTTOM);
+                for (kotlin.Pair pair : (List<kotlin.Pair>) v9.m_2.b(actions)) {
+                    String l = (String) pair.getFirst();
+                    Direction m = (Direction) pair.getSecond();
                     // The moved document is computed for every button on every pass, before any
                     // click. A button is enabled only when moving would change the document.
                     QuiltDocument quiltDocument = ClothUtils.moveSelection(state, cn_1.getSelectedIds(), m);

@@ -3,6 +3,7 @@ package app.quilt;
 import app.editor.ui.IdTransform;
 import app.ui.compose.ByteHexTransform;
 import v9.EmptySet;
+import java.util.Set;
 
 /**
  * Zero-argument editor action; step picks the effect. Any step outside 0–4 clears the selection.
@@ -42,7 +43,7 @@ public final class ResetAction implements kotlin.jvm.functions.Function0 {
                 quiltEditorViewModel.mapSelectedPieces(new ValueMapper(9));
                 break;
             default:
-                EmptySet emptySet = EmptySet.e;
+                Set emptySet = EmptySet.e;
                 quiltEditorViewModel.selectedIds.setValue(emptySet);
                 break;
         }

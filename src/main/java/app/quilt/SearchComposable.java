@@ -4,7 +4,7 @@ import app.browser.StateUpdater;
 import chips.CategoryFilterChipsKt;
 import app.editor.ui.ClickHandler;
 import input.TextChangeHandler;
-import theme.Dimens;
+import app.theme.Dimens;
 import app.ui.ActionButtonsKt;
 
 /**

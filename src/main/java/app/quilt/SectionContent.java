@@ -18,7 +18,7 @@ import app.cloth.Work;
 import app.cloth2.ClothFormState;
 import app.cloth2.ClothViewModel;
 import app.cloth2.WorkFormState;
-import app.constellation.UsageReports;
+import app.constellation.ReportComposablesKt;
 import app.constellation.UsageSummaryEntry;
 import app.core2.DecimalFormats;
 import app.core2.MaterialIcons;
@@ -478,7 +478,7 @@ public final class SectionContent implements ia.f_2 {
                 impl.c0(-1751190772);
                 // The rows are built from the items and records for this single work and then
                 // grouped. The six-entry limits below apply to the grouped list, not to items.
-                ArrayList list = UsageReports.groupEntries(UsageReports.buildUsageRows(items, (List) recordsState.getValue(), jf.f(work), (TagLabelIndex) tagIndexState.getValue()));
+                ArrayList list = ReportComposablesKt.groupRows(ReportComposablesKt.buildUsageRows(items, (List) recordsState.getValue(), jf.f(work), (TagLabelIndex) tagIndexState.getValue()));
                 impl.c0(-1164861947);
                 Iterator iterator = v9.n_2.Z(list, 6).iterator();
                 int index = 0;

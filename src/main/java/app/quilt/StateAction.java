@@ -75,7 +75,7 @@ public final class StateAction implements ia.a_2 {
                     g1.c1_2 third = (g1.c1_2) this.third;
                     g1.c1_2 first = (g1.c1_2) this.first;
                     g1.c1_2 fourth = (g1.c1_2) this.fourth;
-                    v9.w_2 empty = v9.w_2.e;
+                    java.util.Set empty = v9.w_2.e;
                     // The selection is cleared before switching to the pieces tab, so no selection
                     // carries over to the new tab.
                     viewModel.selection.setValue(empty);
@@ -265,7 +265,7 @@ public final class StateAction implements ia.a_2 {
                 }
             case 7:
                 {
-                    main.MainViewModel viewModel = (main.MainViewModel) this.first;
+                    app.cloth2.ClothViewModel viewModel = (app.cloth2.ClothViewModel) this.first;
                     main.Photo photo = (main.Photo) this.second;
                     g1.c1_2 cropView = (g1.c1_2) this.third;
                     g1.a1_2 rotation = (g1.a1_2) this.fourth;
@@ -310,7 +310,7 @@ public final class StateAction implements ia.a_2 {
                 }
             default:
                 {
-                    main.MainViewModel viewModel = (main.MainViewModel) this.first;
+                    app.cloth2.ClothViewModel viewModel = (app.cloth2.ClothViewModel) this.first;
                     measure.MeasureItem item = (measure.MeasureItem) this.second;
                     g1.c1_2 loading = (g1.c1_2) this.third;
                     g1.c1_2 fourth = (g1.c1_2) this.fourth;
@@ -388,7 +388,7 @@ public final class StateAction implements ia.a_2 {
         this.fourth = fourth;
     }
 
-    public StateAction(main.MainViewModel viewModel, g1.c1_2 state, main.Photo photo, g1.c1_2 cropView, g1.a1_2 rotation) {
+    public StateAction(app.cloth2.ClothViewModel viewModel, g1.c1_2 state, main.Photo photo, g1.c1_2 cropView, g1.a1_2 rotation) {
         kind = 7;
         this.first = viewModel;
         this.state = state;

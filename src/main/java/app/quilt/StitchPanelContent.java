@@ -222,10 +222,10 @@ public final class StitchPanelContent implements ia.e_2 {
                         composerImpl.c0(821186447);
                         // Each option is a (key, label) pair; e holds the stored stitch key and f
                         // the shown label.
-                        for (u9.j_2 option : (List<u9.j_2>) v9.m_2.b(new u9.j_2[]{new u9.j_2("running", "\u5e73\u9488"),
-                                new u9.j_2("blanket", "\u9501\u8fb9")})) {
-                            String stitchType = (String) option.e;
-                            String label = (String) option.f;
+                        for (kotlin.Pair option : (List<kotlin.Pair>) v9.m_2.b(new kotlin.Pair[]{new kotlin.Pair("running", "\u5e73\u9488"),
+                                new kotlin.Pair("blanket", "\u9501\u8fb9")})) {
+                            String stitchType = (String) option.getFirst();
+                            String label = (String) option.getSecond();
                             boolean selected;
                             // Selected only when every piece uses this stitch
                             allMatch: {
@@ -339,10 +339,10 @@ public final class StitchPanelContent implements ia.e_2 {
                     }
                 case 3:
                     composerImpl.c0(-316737313);
-                    for (u9.j_2 option : (List<u9.j_2>) v9.m_2.b(new u9.j_2[]{new u9.j_2("none", "\u65e0\u7ed7\u7ebf"),
-                            new u9.j_2("parallel", "\u5e73\u884c\u7ebf"), new u9.j_2("diamond", "\u83f1\u683c\u7ebf")})) {
-                        String patternKey = (String) option.e;
-                        String label = (String) option.f;
+                    for (kotlin.Pair option : (List<kotlin.Pair>) v9.m_2.b(new kotlin.Pair[]{new kotlin.Pair("none", "\u65e0\u7ed7\u7ebf"),
+                            new kotlin.Pair("parallel", "\u5e73\u884c\u7ebf"), new kotlin.Pair("diamond", "\u83f1\u683c\u7ebf")})) {
+                        String patternKey = (String) option.getFirst();
+                        String label = (String) option.getSecond();
                         // If the document's pattern matches none of the three keys, no chip is
                         // shown as selected.
                         boolean selected = ja.k_2.b(quiltingPattern, patternKey);

@@ -89,7 +89,7 @@ import io.github.telbevel.cascade.editor.ui.PreviewMeasureState;
 
 import jvm.Intrinsics;
 
-import kotlin2.Pair2;
+import kotlin.Pair;
 
 import layout.AndroidInsets;
 import app.ui.compose.Arrangement;
@@ -343,7 +343,7 @@ public final class UiLambda implements Function3 {
                                             measure.getPosTan(measure.getLength() * sample / 256, position, null);
                                             Float x = position[0];
                                             Float y = position[1];
-                                            points.add(new Pair2(x, y));
+                                            points.add(new Pair(x, y));
                                         }
                                         int next;
                                         // This loop walks 256 edges, each from point current to
@@ -353,15 +353,15 @@ public final class UiLambda implements Function3 {
                                         // (0,0), (1,0), (1,1), (0,1) the terms are 0, 1, 1 and 0,
                                         // which sum to 2, and half of that is the area 1.
                                         for (int current = 0; current < 256; current = next) {
-                                            float x0 = ((Number) ((Pair2) points.get(current)).first).floatValue();
+                                            float x0 = ((Number) ((Pair) points.get(current)).getFirst()).floatValue();
                                             next = current + 1;
-                                            float cross = ((Number) ((Pair2) points.get(next)).second).floatValue() * x0;
-                                            float x1 = ((Number) ((Pair2) points.get(next)).first).floatValue();
+                                            float cross = ((Number) ((Pair) points.get(next)).getSecond()).floatValue() * x0;
+                                            float x1 = ((Number) ((Pair) points.get(next)).getFirst()).floatValue();
                                             // Each product is computed in float and only widened
                                             // to double when added, so the running sum is double
                                             // but each term keeps float precision.
                                             signedArea += (double) (cross
-                                                    - ((Number) ((Pair2) points.get(current)).second).floatValue() * x1);
+                                                    - ((Number) ((Pair) points.get(current)).getSecond()).floatValue() * x1);
                                         }
                                         // The body runs before nextContour is called, so the first
                                         // contour is always sampled. When no further contour
@@ -975,11 +975,11 @@ public final class UiLambda implements Function3 {
                     if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                         // Sort keys are plain strings and selection matches by string equality, so
                         // a selectedSort equal to none of the three keys highlights no item.
-                        for (Pair2 option : (List<Pair2>) ArrayUtils2.listOf(new Pair2[]{new Pair2("recentAdd",
-                                "\u6700\u8fd1\u6dfb\u52a0"), new Pair2("name", "\u9996\u5b57\u6bcd"),
-                                new Pair2("recent", "\u6700\u8fd1\u66f4\u65b0")})) {
-                            String key = (String) option.first;
-                            String label = (String) option.second;
+                        for (Pair option : (List<Pair>) ArrayUtils2.listOf(new Pair[]{new Pair("recentAdd",
+                                "\u6700\u8fd1\u6dfb\u52a0"), new Pair("name", "\u9996\u5b57\u6bcd"),
+                                new Pair("recent", "\u6700\u8fd1\u66f4\u65b0")})) {
+                            String key = (String) option.getFirst();
+                            String label = (String) option.getSecond();
                             long color = Intrinsics.areEqual(selectedSort, key) ? AppColors.current().primary : AppColors.current().textPrimary;
                             boolean keyChanged = composerImpl.changed(onSelect) | composerImpl.changed(key);
                             Object selectAction = composerImpl.rememberedValue();

@@ -18,7 +18,7 @@ import ra.l_2;
 import v9.n_2;
 import v9.u_2;
 import v9.v_2;
-import xa.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One action per kind on a ClothViewModel, and several kinds share a call. Every kind returns the
@@ -58,7 +58,7 @@ public final class ViewModelCommand implements a_2 {
                 break;
             case 6:
                 // Atomically append an empty fabric row to the pending import.
-                m0_2 messageState = this.viewModel.batchState;
+                MutableStateFlow messageState = this.viewModel.batchState;
                 // Each pass rebuilds the review from a fresh read and repeats while h rejects the
                 // write.
                 while (true) {
@@ -68,7 +68,7 @@ public final class ViewModelCommand implements a_2 {
                     // A null review stays null, so with no pending import the loop ends without
                     // adding a row.
                     FabricImportReview importRow = value2 != null ? FabricImportReview.copy(value2, n_2.S(value2.rows, new ImportedFabric(null, null, null, null, null, null, 0.0F, 0.0F, false, false, false, null, 65535))) : null;
-                    if (messageState.h(value, importRow)) {
+                    if (messageState.compareAndSet(value, importRow)) {
                         break;
                     }
                 }
@@ -77,13 +77,13 @@ public final class ViewModelCommand implements a_2 {
                 this.viewModel.resetNavToTop();
                 break;
             case 8:
-                m0_2 warningState = this.viewModel.batchWarnings;
+                MutableStateFlow warningState = this.viewModel.batchWarnings;
                 warningState.getClass();
-                warningState.k(null, u_2.e);
+                warningState.setValue(u_2.e);
                 break;
             case 9:
                 ClothViewModel viewModel = this.viewModel;
-                m0_2 messageState2 = viewModel.batchWarnings;
+                MutableStateFlow messageState2 = viewModel.batchWarnings;
                 FabricImportReview batchReview = (FabricImportReview) viewModel.batchState.getValue();
                 // With no pending import, nothing happens.
                 if (batchReview != null) {
@@ -91,7 +91,7 @@ public final class ViewModelCommand implements a_2 {
                     // nothing is confirmed.
                     if (!viewModel.checkMaterialLimit(batchReview.rows.size())) {
                         messageState2.getClass();
-                        messageState2.k(null, u_2.e);
+                        messageState2.setValue(u_2.e);
                     } else {
                         List warnings = (List) messageState2.getValue();
                         // Only an empty warning list confirms directly; otherwise the warnings and
@@ -136,7 +136,7 @@ public final class ViewModelCommand implements a_2 {
                 break;
             case 20:
                 ClothViewModel viewModel2 = this.viewModel;
-                m0_2 messageState3 = viewModel2.designerFlow;
+                MutableStateFlow messageState3 = viewModel2.designerFlow;
                 DesignerState cur = (DesignerState) messageState3.getValue();
                 // Does nothing with no designer state or while a save is running, so repeated
                 // triggers start one save.
@@ -144,7 +144,7 @@ public final class ViewModelCommand implements a_2 {
                     DesignerState designerState = DesignerState.copy(cur, null, null, null, true, 63);
                     // The new state is written before the job starts; the job receives both the
                     // new and the previous state.
-                    messageState3.k(null, designerState);
+                    messageState3.setValue(designerState);
                     String string = l_2.Y(cur.name).toString();
                     // Blank names fall back to the default fabric name.
                     if (l_2.G(string)) {
@@ -156,11 +156,11 @@ public final class ViewModelCommand implements a_2 {
                 break;
             case 21:
                 c_2 lambdaDispatcher = new LambdaDispatcher(7);
-                m0_2 messageState4 = this.viewModel.designerFlow;
+                MutableStateFlow messageState4 = this.viewModel.designerFlow;
                 DesignerState designerState2 = (DesignerState) messageState4.getValue();
                 // A missing designer state is written back as null; otherwise the copy carries the
                 // spec produced by LambdaDispatcher.
-                messageState4.j(designerState2 != null ? DesignerState.copy(designerState2, null, null, (DesignSpec) lambdaDispatcher.invoke(designerState2.spec), false, 95) : null);
+                messageState4.setValue(designerState2 != null ? DesignerState.copy(designerState2, null, null, (DesignSpec) lambdaDispatcher.invoke(designerState2.spec), false, 95) : null);
                 break;
             case 22:
                 this.viewModel.popNavigation();

@@ -48,7 +48,7 @@ public final class WebViewDisposer implements g1.z_2 {
                 ((androidx.lifecycle.v_2) this.owner).h().f((PreviewObserver) obj);
                 ((PreviewCache) this.webView).cache.evictAll();
                 // Keep the editor state while its entry is still on the back stack.
-                Iterable iterable = (Iterable) ((ClothViewModel) this.savedState).navStackFlow.entries.getValue();
+                Iterable iterable = (Iterable) ((ClothViewModel) this.savedState).navStackFlow.getValue();
                 // An empty collection skips the scan and goes straight to the reset. Any
                 // non-Collection iterable is always scanned.
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
@@ -64,7 +64,7 @@ public final class WebViewDisposer implements g1.z_2 {
                 quiltEditorViewModel.sequence += 1L;
                 ChannelUtils.close(quiltEditorViewModel.saveChannel);
                 quiltEditorViewModel.setCurrentDoc(null);
-                v9.u_2 emptyList = v9.u_2.e;
+                java.util.List emptyList = v9.u_2.e;
                 // Projects and materials are both reset to the same empty list instance.
                 quiltEditorViewModel.setProjects(emptyList);
                 quiltEditorViewModel.setMaterials(emptyList);

@@ -20,9 +20,9 @@ import x2.i1_2;
  * Shared loaders and one dispatcher used by every resource lookup below.
  */
 public abstract class ResourceLoaders {
-    public static final u9.o_2 bitmapLoader = ne.b(new f6_2(26));
-    public static final u9.o_2 vectorLoader = ne.b(new f6_2(27));
-    public static final u9.o_2 svgLoader = ne.b(new f6_2(28));
+    public static final kotlin.Lazy bitmapLoader = ne.b(new f6_2(26));
+    public static final kotlin.Lazy vectorLoader = ne.b(new f6_2(27));
+    public static final kotlin.Lazy svgLoader = ne.b(new f6_2(28));
     public static final a4.j_2 dispatcher = new a4.j_2(25);
 
     /**

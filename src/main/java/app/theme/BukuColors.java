@@ -79,4 +79,75 @@ public abstract class BukuColors {
     public static long getPrimary() {
         return getPalette().primary;
     }
+
+    // Other names the screens use: fixed colours, and accessors of the active palette.
+    public static final long black = ColorUtils.argb(4278190080L);
+    public static final long onImage = ColorUtils.argb(4294967295L);
+    public static final long checkedThumb = ColorUtils.argb(4294967295L);
+    public static final long addIconTint = ColorUtils.argb(4294967295L);
+    public static final long error = ColorUtils.argb(4289930782L);
+    public static final long errorColor = error;
+    public static final long danger = error;
+    public static final long destructive = error;
+    public static final long success = ColorUtils.argb(4283406929L);
+    public static final long warning = ColorUtils.argb(4290938880L);
+    public static final long WARNING = warning;
+    public static final long WARNING_CONTAINER = ColorUtils.argb(4294962643L);
+    public static final long background = ColorUtils.argb(4294306776L);
+    public static final long foreground = ColorUtils.argb(4279505940L);
+    public static final long tertiary = ColorUtils.argb(4288577088L);
+    public static final long onTertiary = ColorUtils.argb(4294967295L);
+    public static final long activeBackground = ColorUtils.argb(4292866266L);
+    public static final long activeText = ColorUtils.argb(4281097008L);
+    public static final long customHintColor = ColorUtils.argb(4285295982L);
+    public static final long inUseContainer = ColorUtils.argb(4292866266L);
+    public static final long inUseContent = ColorUtils.argb(4281097008L);
+    public static final long usedUpContainer = ColorUtils.argb(4293388263L);
+    public static final long usedUpContent = ColorUtils.argb(4284900966L);
+    public static final long depletedBackground = ColorUtils.argb(4294695901L);
+    public static final long depletedText = ColorUtils.argb(4288684064L);
+
+    public static AppPalette current() {
+        return getPalette();
+    }
+
+    public static AppPalette colors() {
+        return getPalette();
+    }
+
+    public static AppPalette palette() {
+        return getPalette();
+    }
+
+    public static long getHighlight() {
+        return getPalette().primary;
+    }
+
+    public static long getBorder() {
+        return getPalette().divider;
+    }
+
+    public static long borderColor() {
+        return getPalette().divider;
+    }
+
+    public static long outline() {
+        return getPalette().divider;
+    }
+
+    public static long getButtonBackground() {
+        return getPalette().primaryContainer;
+    }
+
+    public static long iconTint() {
+        return getPalette().textSecondary;
+    }
+
+    public static long muted() {
+        return getPalette().textTertiary;
+    }
+
+    public static long mutedText() {
+        return getPalette().textTertiary;
+    }
 }

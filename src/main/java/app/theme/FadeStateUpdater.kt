@@ -22,7 +22,7 @@ class FadeStateUpdater private constructor(
      * Target palette (mode 0) or selection manager (mode 1).
      */
     val value: Any,
-    completion: y9.c_2?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
 ) : aa.i(2, completion),
     ia.e_2 {
     var label: Int = 0
@@ -31,12 +31,12 @@ class FadeStateUpdater private constructor(
      * Builds a mode 1 instance: the manager goes into value and enabled decides whether the
      * selection is collapsed.
      */
-    constructor(manager: y0.o1_2, enabled: Boolean, completion: y9.c_2?) : this(1, enabled, manager, completion)
+    constructor(manager: y0.o1_2, enabled: Boolean, completion: kotlin.coroutines.Continuation<Any?>?) : this(1, enabled, manager, completion)
 
     /**
      * Builds a mode 0 instance: enabled true switches the palette at once, false animates it.
      */
-    constructor(enabled: Boolean, palette: Documents, completion: y9.c_2?) : this(0, enabled, palette, completion)
+    constructor(enabled: Boolean, palette: Documents, completion: kotlin.coroutines.Continuation<Any?>?) : this(0, enabled, palette, completion)
 
     /**
      * Each invocation runs a fresh copy made by p, so the state of this instance is never reused.
@@ -44,12 +44,12 @@ class FadeStateUpdater private constructor(
     override fun g(
         p1: Any?,
         p2: Any?,
-    ): Any? = (p(p1 as ua.w_2, p2 as y9.c_2) as FadeStateUpdater).r(u9.z_2.a)
+    ): Any? = (p(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<Any?>) as FadeStateUpdater).r(u9.z_2.a)
 
     override fun p(
         value: Any?,
-        completion: y9.c_2,
-    ): y9.c_2 =
+        completion: kotlin.coroutines.Continuation<Any?>,
+    ): kotlin.coroutines.Continuation<Any?> =
         when (mode) {
             // The copy keeps this instance's enabled flag and target value; only the completion is
             // new.

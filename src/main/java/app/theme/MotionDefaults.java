@@ -344,7 +344,7 @@ public abstract class MotionDefaults {
             result = oe.a(e);
         }
         Boolean fallback = Boolean.FALSE;
-        return (Boolean) (result instanceof u9.l_2 ? fallback : result);
+        return (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
     }
 
     public static final boolean isReducedMotion(g1.l_2 composer) {

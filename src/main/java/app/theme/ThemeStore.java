@@ -2,7 +2,6 @@ package app.theme;
 
 import app.cloth.TexturePreferences;
 import app.core2.BackgroundTextureParser;
-import app.result.Failure;
 import app.runtime.Intrinsics;
 import app.state.ComposerKt2;
 import app.state.MutableFlag;
@@ -48,7 +47,7 @@ public abstract class ThemeStore {
         }
         // Invalid JSON is handed to the parser as null.
         TexturePreferences prefs = BackgroundTextureParser.parse(
-                (JSONObject) (!(parsed instanceof Failure) ? parsed : null));
+                (JSONObject) (!(parsed instanceof kotlin.Result.Failure) ? parsed : null));
         // Replacing the value is what makes later getTheme calls see the new settings.
         themeHolder.setValue(prefs);
     }

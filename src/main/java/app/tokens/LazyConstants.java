@@ -4,14 +4,14 @@ import app.util.ne;
 
 import app.resources.i;
 
-import u9.o_2;
+import kotlin.Lazy;
 
 public abstract class LazyConstants {
     /**
      * Four static values, each built by ne.b from its own i instance.
      */
-    public static final o_2 primaryLazy = ne.b(new i(20));
-    public static final o_2 secondaryLazy = ne.b(new i(21));
-    public static final o_2 tertiaryLazy = ne.b(new i(22));
-    public static final o_2 quaternaryLazy = ne.b(new i(23));
+    public static final Lazy primaryLazy = ne.b(new i(20));
+    public static final Lazy secondaryLazy = ne.b(new i(21));
+    public static final Lazy tertiaryLazy = ne.b(new i(22));
+    public static final Lazy quaternaryLazy = ne.b(new i(23));
 }

@@ -10,9 +10,9 @@ package app.ui;
 
 import app.editor.ui.c7_2;
 import app.editor.ui.e7_2;
-import theme.AppColors;
+import app.theme.AppColors;
 import app.theme.AppShapes;
-import theme.Dimens;
+import app.theme.Dimens;
 import app.theme.MotionDefaults;
 import app.theme.SurfaceUtils;
 import app.actions.ClickAction;
@@ -76,9 +76,9 @@ import semantics.ComparatorAdapter;
 import semantics.Role;
 import style.TextAlign;
 import app.backup.TextStyle;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import theme.Interactions;
-import theme.Shapes;
+import app.theme.Shapes;
 import theme.SurfaceLevel;
 import theme.SurfaceModifiers;
 import android.graphics.Bitmap;
@@ -1727,13 +1727,13 @@ public abstract class ActionButtonsKt {
                     ? repository.imageFile((String) v9.n_2.D(RecordImages.imagePaths(record)))
                     : null, 256, composerImpl);
             boolean hasThumbnail = (Bitmap) thumbnail.getValue() != null;
-            u9.j_2 coverKey;
+            kotlin.Pair coverKey;
             if (record != null) {
                 String recordId = record.id;
                 Object firstImage = v9.n_2.D(RecordImages.imagePaths(record));
                 // The key pairs the record id with its first image path, and it is passed with the
                 // thumbnail flag to coverReadyModifier.
-                coverKey = new u9.j_2(recordId, firstImage);
+                coverKey = new kotlin.Pair(recordId, firstImage);
             } else {
                 coverKey = null;
             }
@@ -5295,7 +5295,7 @@ public abstract class ActionButtonsKt {
                 cachedEvents = xa.g_2.a(1, 5, null);
                 h0.m0(cachedEvents);
             }
-            xa.t_2 events = (xa.t_2) cachedEvents;
+            kotlinx.coroutines.flow.MutableSharedFlow events = (kotlinx.coroutines.flow.MutableSharedFlow) cachedEvents;
             float handleSpacingPx = ((t3.c_2) h0.j(x2.i1_2.h)).C(app.theme.Dimens.sheetHandleSpacing);
             float topRadius = app.theme.Dimens.dialogCornerRadius;
             float bottomRadius = 0;

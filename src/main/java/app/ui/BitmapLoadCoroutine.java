@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
  * One class carries three coroutine bodies. The constructor fixes classId, classId picks the body,
  * and create copies the kind into the new instance.
  */
-public final class BitmapLoadCoroutine extends SuspendLambda implements Function2 {
+public final class BitmapLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final Object $this_runAction;
     public final Object $old;

@@ -49,11 +49,11 @@ import selection.Selectables;
 import semantics.RoleValue;
 import support.ColorAnimations;
 import support.ComposeSupport;
-import theme.AppTheme;
-import theme.Dimens;
+import app.theme.AppTheme;
+import app.theme.Dimens;
 import theme.Motion;
 import theme.MotionKind;
-import theme.Shapes;
+import app.theme.Shapes;
 import theme.Surfaces;
 import unit.DensityScale;
 

@@ -3,10 +3,10 @@ package app.ui;
 import app.editor.ui.c7_2;
 import app.editor.ui.e7_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.AppIcons;
-import theme.Dimens;
-import theme.Shapes;
+import app.theme.Dimens;
+import app.theme.Shapes;
 import toggles.StateToggle;
 
 /**

@@ -1,15 +1,15 @@
 package app.ui;
 
 import animation.Animator;
-import coroutines.ResumableImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWrapper extends ResumableImpl {
+public final class ContinuationWrapper extends ContinuationImpl {
     public Animator animator;
     public Object result;
     public int label;
     public final AnimationRunner runner;
 
-    public ContinuationWrapper(AnimationRunner runner, ResumableImpl completion) {
+    public ContinuationWrapper(AnimationRunner runner, ContinuationImpl completion) {
         super(completion);
         this.runner = runner;
     }

@@ -73,7 +73,7 @@ public final class EditorPredicateLambda implements ia.c_2 {
                     }
                     if (coordinates != null) {
                         c2.c_2 bounds = u2.z_2.f(coordinates, false);
-                        result = new u9.j_2(it, bounds);
+                        result = new kotlin.Pair(it, bounds);
                     }
                 }
                 return result;
@@ -166,10 +166,10 @@ public final class EditorPredicateLambda implements ia.c_2 {
                 return u9.z_2.a;
             }
             case 23: {
-                u9.j_2 it2 = (u9.j_2) obj;
+                kotlin.Pair it2 = (kotlin.Pair) obj;
                 ja.k_2.f("it", it2);
                 // Key is "quilt:" followed by e. For example, e = 5 gives "quilt:5".
-                return "quilt:" + it2.e;
+                return "quilt:" + it2.getFirst();
             }
             case 24: {
                 a6.p_2 it3 = (a6.p_2) obj;

@@ -231,7 +231,7 @@ public final class EnterKeyAction implements ia.a_2 {
                     int lastIndex = codeText.length() - 1;
                     String trimmed = ra.l_2.X(lastIndex, codeText);
                     String codeBlockId = BlockId.Companion.generate__4CzayM();
-                    v9.u_2 emptyList = v9.u_2.e;
+                    java.util.List emptyList = v9.u_2.e;
                     if (textStates != null) {
                         // Order: remove the newline from the text state, reset spans up to
                         // lastIndex, clear pending styles, then split spans. All of this happens

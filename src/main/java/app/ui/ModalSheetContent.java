@@ -12,7 +12,6 @@ import app.feedback.ComposableLambdaKt;
 import app.theme.MotionDefaults;
 import app.ui.compose.CardScope;
 import app.ui.compose.SheetColors;
-import coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import insets.Insets;
 import intrinsics.Intrinsics;
@@ -36,7 +35,7 @@ public final class ModalSheetContent implements Function3 {
     public final ExpandController minHeight;
     public final boolean fullOpacity;
     public final boolean fraction;
-    public final CoroutineScope isSecondaryPressed;
+    public final kotlinx.coroutines.CoroutineScope isSecondaryPressed;
     public final MutableState dy;
     public final MutableState animatablePosition;
     public final SheetColors min;
@@ -51,7 +50,7 @@ public final class ModalSheetContent implements Function3 {
     public final kotlin.jvm.functions.Function0 isHovered;
     public final boolean isPressed2;
 
-    public ModalSheetContent(UnitFieldState sheetState, ExpandController minHeight, boolean fullOpacity, boolean fraction, CoroutineScope isSecondaryPressed, MutableState dy, MutableState animatablePosition, SheetColors min, Modifier modifier, boolean enabled, float elevation, Insets height, float alpha, ComposableLambda content, String sheetState2, String isPressed, kotlin.jvm.functions.Function0 isHovered, boolean isPressed2) {
+    public ModalSheetContent(UnitFieldState sheetState, ExpandController minHeight, boolean fullOpacity, boolean fraction, kotlinx.coroutines.CoroutineScope isSecondaryPressed, MutableState dy, MutableState animatablePosition, SheetColors min, Modifier modifier, boolean enabled, float elevation, Insets height, float alpha, ComposableLambda content, String sheetState2, String isPressed, kotlin.jvm.functions.Function0 isHovered, boolean isPressed2) {
         this.sheetState = sheetState;
         this.minHeight = minHeight;
         this.fullOpacity = fullOpacity;
@@ -99,7 +98,7 @@ public final class ModalSheetContent implements Function3 {
             UnitFieldState unitFieldState = this.sheetState;
             ExpandController expandController = this.minHeight;
             boolean z = this.fullOpacity;
-            CoroutineScope coroutineScope2 = this.isSecondaryPressed;
+            kotlinx.coroutines.CoroutineScope coroutineScope2 = this.isSecondaryPressed;
             MutableState mutableState = this.dy;
             MutableState mutableState2 = this.animatablePosition;
             // With a holder, AnimatedBarContent is composed with LocalInsets bound to it. Without

@@ -7,8 +7,8 @@ import app.util.de;
 
 import model.ListItem;
 import selection.ItemSelectionToggle;
-import theme.AppColors;
-import theme.Dimens;
+import app.theme.AppColors;
+import app.theme.Dimens;
 import theme.ItemContainer;
 import app.theme.MotionDefaults;
 import viewmodel.ItemsViewModel;

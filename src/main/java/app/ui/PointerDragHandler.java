@@ -9,10 +9,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerDragHandler implements PointerInputEventHandler {
     public final float $slop;
-    public final xa.t_2 $scope;
+    public final kotlinx.coroutines.flow.MutableSharedFlow $scope;
     public final long $anchor;
 
-    public PointerDragHandler(float slop, xa.t_2 scope, long anchor) {
+    public PointerDragHandler(float slop, kotlinx.coroutines.flow.MutableSharedFlow scope, long anchor) {
         this.$slop = slop;
         this.$scope = scope;
         this.$anchor = anchor;

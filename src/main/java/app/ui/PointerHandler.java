@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import gestures.GestureDetection;
 import pointer.PointerScope;
 import runtime.MutableValue;
@@ -28,7 +28,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, Resumable continuation) {
+    public final Object invoke(PointerScope scope, Continuation continuation) {
         // When disabled, no drag detection starts and the handler returns Unit at once.
         if (enabled) {
             // A new AnimatedFlingJob sharing the same mutable drag state is built on every

@@ -7,7 +7,7 @@ package app.ui;
  */
 public final class PortalContentHost implements ia.e_2 {
     public final int mode;
-    public final xa.t_2 scope;
+    public final kotlinx.coroutines.flow.MutableSharedFlow scope;
     public final boolean expanded;
     public final d1.a4_2 colors;
     public final g1.c1_2 focusState;
@@ -27,7 +27,7 @@ public final class PortalContentHost implements ia.e_2 {
     public final ia.a_2 onDismissAction;
     public final boolean visible;
 
-    public PortalContentHost(xa.t_2 scope,
+    public PortalContentHost(kotlinx.coroutines.flow.MutableSharedFlow scope,
             boolean expanded,
             d1.a4_2 colors,
             g1.c1_2 focusState,
@@ -80,7 +80,7 @@ public final class PortalContentHost implements ia.e_2 {
             w1.o_2 modifier,
             boolean clipped,
             float offsetX,
-            xa.t_2 scope,
+            kotlinx.coroutines.flow.MutableSharedFlow scope,
             float offsetY,
             q1.e_2 contentBlock,
             String title,

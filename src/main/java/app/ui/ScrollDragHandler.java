@@ -24,7 +24,7 @@ public final class ScrollDragHandler implements p2.a_2 {
         }
         kotlinx.coroutines.Job currentAnimation = (kotlinx.coroutines.Job) this.animationRef.getValue();
         if (currentAnimation != null) {
-            currentAnimation.b(null);
+            currentAnimation.cancel(null);
         }
 
         float scrollDelta = Float.intBitsToFloat((int) (available & 4294967295L));
@@ -47,7 +47,7 @@ public final class ScrollDragHandler implements p2.a_2 {
         }
         kotlinx.coroutines.Job currentAnimation = (kotlinx.coroutines.Job) this.animationRef.getValue();
         if (currentAnimation != null) {
-            currentAnimation.b(null);
+            currentAnimation.cancel(null);
         }
 
         float scrollDelta = Float.intBitsToFloat((int) (available & 4294967295L));

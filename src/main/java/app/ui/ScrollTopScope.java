@@ -6,9 +6,9 @@ package app.ui;
  */
 public final class ScrollTopScope {
     public final long entryId;
-    public final xa.t_2 events;
+    public final kotlinx.coroutines.flow.MutableSharedFlow events;
 
-    public ScrollTopScope(long entryId, xa.t_2 events) {
+    public ScrollTopScope(long entryId, kotlinx.coroutines.flow.MutableSharedFlow events) {
         ja.k_2.f("events", events);
         this.entryId = entryId;
         this.events = events;

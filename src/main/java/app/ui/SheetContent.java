@@ -202,7 +202,7 @@ public final class SheetContent implements ia.f_2 {
                             // ids is left out of the second group, so a preset found in both
                             // catalog lists is shown once, under the first group.
                             Set setI0 = v9.n_2.i0(patchworkIds);
-                            u9.j_2 patchworkGroup = new u9.j_2("\u62fc\u5e03\u5e03\u6837", patchworkPresets);
+                            kotlin.Pair patchworkGroup = new kotlin.Pair("\u62fc\u5e03\u5e03\u6837", patchworkPresets);
                             ArrayList allPresets = PatternCatalog2.allPresets;
                             ArrayList otherPresets = new ArrayList<>();
                             int allSize = allPresets.size();
@@ -214,12 +214,12 @@ public final class SheetContent implements ia.f_2 {
                                     otherPresets.add(item);
                                 }
                             }
-                            Iterable groups = v9.m_2.b(new u9.j_2[]{patchworkGroup,
-                                    new u9.j_2("\u66f4\u591a\u6a21\u677f", otherPresets)});
+                            Iterable groups = v9.m_2.b(new kotlin.Pair[]{patchworkGroup,
+                                    new kotlin.Pair("\u66f4\u591a\u6a21\u677f", otherPresets)});
                             ArrayList filteredGroups = new ArrayList<>(v9.o_2.m(groups, 10));
-                            for (u9.j_2 pair : (Iterable<u9.j_2>) groups) {
-                                String str3 = (String) pair.e;
-                                Iterable presets = (List) pair.f;
+                            for (kotlin.Pair pair : (Iterable<kotlin.Pair>) groups) {
+                                String str3 = (String) pair.getFirst();
+                                Iterable presets = (List) pair.getSecond();
                                 ArrayList matches = new ArrayList<>();
                                 for (Object obj : presets) {
                                     Preset preset = (Preset) obj;
@@ -236,7 +236,7 @@ public final class SheetContent implements ia.f_2 {
                                         matches.add(obj);
                                     }
                                 }
-                                filteredGroups.add(new u9.j_2(str3, matches));
+                                filteredGroups.add(new kotlin.Pair(str3, matches));
                             }
                             // Groups left with no matches are dropped, so the layout never
                             // receives a group with an empty preset list.
@@ -246,7 +246,7 @@ public final class SheetContent implements ia.f_2 {
                             while (groupIndex < groupCount) {
                                 Object group = filteredGroups.get(groupIndex);
                                 groupIndex++;
-                                if (!((Collection) ((u9.j_2) group).f).isEmpty()) {
+                                if (!((Collection) ((kotlin.Pair) group).getSecond()).isEmpty()) {
                                     nonEmptyGroups.add(group);
                                 }
                             }

@@ -1,19 +1,19 @@
 package app.ui;
 
-import continuations.Resumable;
-import coroutines.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import helpers.Results;
 import runtime.MutableValue;
 import scopes.TaskScope;
 
-public final class ThresholdCollector extends SuspendBlock implements Function2 {
+public final class ThresholdCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final Function1 onZoomChanged;
     public final MutableValue transform;
 
-    public ThresholdCollector(boolean enabled, Function1 onZoomChanged, MutableValue transform, Resumable completion) {
+    public ThresholdCollector(boolean enabled, Function1 onZoomChanged, MutableValue transform, Continuation completion) {
         // Arity 2 matches invoke, which takes a scope and a completion.
         super(2, completion);
         this.enabled = enabled;
@@ -25,7 +25,7 @@ public final class ThresholdCollector extends SuspendBlock implements Function2 
     public final Object invoke(Object scope, Object completion) {
         // Each run works on a fresh instance with the same captured values. The scope argument is
         // not stored.
-        ThresholdCollector collector = (ThresholdCollector) create((TaskScope) scope, (Resumable) completion);
+        ThresholdCollector collector = (ThresholdCollector) create((TaskScope) scope, (Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body never suspends, so its result is discarded and Unit is returned directly.
         collector.invokeSuspend(unit);
@@ -33,7 +33,7 @@ public final class ThresholdCollector extends SuspendBlock implements Function2 
     }
 
     @Override
-    public final Resumable create(Object value, Resumable completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ThresholdCollector(enabled, onZoomChanged, transform, completion);
     }
 

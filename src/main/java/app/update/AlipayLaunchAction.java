@@ -36,7 +36,7 @@ public final class AlipayLaunchAction implements xa.e_2 {
         CheckoutLink checkoutLink = (CheckoutLink) obj;
         // Links for any other entry are ignored, and the call still returns unit.
         if (checkoutLink.entryId == this.requestId) {
-            PatternItem patternItem = (PatternItem) v9.n_2.J((List) this.viewModel.navStackFlow.e.getValue());
+            PatternItem patternItem = (PatternItem) v9.n_2.J((List) this.viewModel.navStackFlow.getValue());
             // Nothing opens unless the item taken from the nav stack by v9.n_2.J is non-null and
             // has this request's id.
             if (patternItem != null && patternItem.id == this.requestId) {
@@ -58,7 +58,7 @@ public final class AlipayLaunchAction implements xa.e_2 {
                     // a session exists and a purchase is pending. These fields are read and
                     // written under the manager's lock.
                     synchronized (licenseManager) {
-                        if (licenseManager.session != null && (Boolean) licenseManager.purchasePending.e.getValue()) {
+                        if (licenseManager.session != null && (Boolean) licenseManager.paymentHintVisible.getValue()) {
                             licenseManager.pendingPurchaseTime = j;
                         }
                         failure = unit;

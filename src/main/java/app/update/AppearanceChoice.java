@@ -16,9 +16,9 @@ import prefs.AppearanceStyle;
 
 import app.util.CardSurfaces;
 
-import tokens.Dimens;
-import tokens.Shapes;
-import tokens.ThemeColors;
+import app.theme.Dimens;
+import app.theme.Shapes;
+import app.theme.ThemeColors;
 
 /**
  * Preview tile for one style. It is a card-shaped, full-width box of previewHeight that shows that

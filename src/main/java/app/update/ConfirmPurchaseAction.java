@@ -33,7 +33,7 @@ public final class ConfirmPurchaseAction implements ia.a_2 {
                 ja.k_2.f("productId", productId);
                 // uid is boxed to Long for startPurchase.
                 Long uid = this.$uid;
-                LicenseManager.startPurchase$default(this.$this_AccountMenuContent, productId, uid, false, false, 12);
+                LicenseManager.startPurchase(this.$this_AccountMenuContent, productId, uid, false, false, 12);
             }
         }
         return u9.z_2.a;

@@ -35,19 +35,19 @@ public final class GuardedAction implements ia.a_2 {
                 if (!z) {
                     callback.a();
                 } else if (licenseManager.session == null) {
-                    xa.m0_2 messageState = licenseManager.messageState;
+                    kotlinx.coroutines.flow.MutableStateFlow messageState = licenseManager.messageState;
                     messageState.getClass();
-                    messageState.k(null, "请先登录账号");
+                    messageState.setValue("请先登录账号");
                 } else {
-                    xa.m0_2 messageState3 = licenseManager.purchaseNoticeState;
+                    kotlinx.coroutines.flow.MutableStateFlow messageState3 = licenseManager.purchaseNoticeState;
                     messageState3.getClass();
-                    messageState3.k(null, "");
+                    messageState3.setValue("");
                     // The login coroutine is launched only if busyState goes from FALSE to TRUE
                     // here. Taps made while it is already TRUE launch nothing.
                     if (licenseManager.busyState.h(Boolean.FALSE, Boolean.TRUE)) {
-                        xa.m0_2 messageState2 = licenseManager.messageState;
+                        kotlinx.coroutines.flow.MutableStateFlow messageState2 = licenseManager.messageState;
                         messageState2.getClass();
-                        messageState2.k(null, "");
+                        messageState2.setValue("");
                         ua.z_2.t(licenseManager.scope, null, null, new LoginCoroutine(licenseManager, null), 3);
                     }
                 }

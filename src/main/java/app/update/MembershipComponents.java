@@ -116,7 +116,7 @@ import app.quilt.PickedSourcesHandler;
 import sorting.EntryComparator;
 import state.FlowStates;
 import app.capture.ProjectSuspendTask;
-import theme.Dimens;
+import app.theme.Dimens;
 import app.theme.ThemeStore;
 import app.util.ClothUtilsKt;
 import app.callbacks.SelectAction;
@@ -185,7 +185,6 @@ import runtime.State;
 import saveable.SaveableKt;
 import sections.SectionHeaderLambda;
 import testing.TestTagKt;
-import tuples.Pair;
 import vector.ImageVector;
 import app.ui.TagPhotoComposablesKt;
 
@@ -414,7 +413,7 @@ public abstract class MembershipComponents {
                      parsed = app.util.ResultKt.createFailure(error);
                   }
 
-                  boolean failed = parsed instanceof Failure;
+                  boolean failed = parsed instanceof kotlin.Result.Failure;
                   Object none = null;
                   Instant instant = (Instant) (failed ? null : parsed);
                   if (instant != null) {
@@ -433,7 +432,7 @@ public abstract class MembershipComponents {
 
                      // A local date-time is formatted as is, with no zone conversion. If it also
                      // fails to parse, the trimmed raw text is shown unchanged.
-                     LocalDateTime time = (LocalDateTime) (!(parsedLocal instanceof Failure) ? parsedLocal : none);
+                     LocalDateTime time = (LocalDateTime) (!(parsedLocal instanceof kotlin.Result.Failure) ? parsedLocal : none);
                      if (time != null) {
                         String formatted = time.format(formatter);
                         if (formatted != null) {
@@ -1474,14 +1473,14 @@ public abstract class MembershipComponents {
             c1_2 queryState = (c1_2) t1.j_2.d(inputs2, (ia.a_2) local3, $composer, 48);
             // The category codes here must cover every value categoryState can hold. The label
             // lookup below throws if a code is missing.
-            List list = v9.m_2.b(new u9.j_2[]{
-                    new u9.j_2("BL", "布料"),
-                    new u9.j_2("WP", "物品"),
-                    new u9.j_2("ZY", "纸样"),
-                    new u9.j_2("DIY", "DIY设计"),
-                    new u9.j_2("ZP", "作品"),
-                    new u9.j_2("LG", "灵感"),
-                    new u9.j_2("PB", "拼布设计")});
+            List list = v9.m_2.b(new kotlin.Pair[]{
+                    new kotlin.Pair("BL", "布料"),
+                    new kotlin.Pair("WP", "物品"),
+                    new kotlin.Pair("ZY", "纸样"),
+                    new kotlin.Pair("DIY", "DIY设计"),
+                    new kotlin.Pair("ZP", "作品"),
+                    new kotlin.Pair("LG", "灵感"),
+                    new kotlin.Pair("PB", "拼布设计")});
             String category = (String) categoryState.getValue();
             ArrayList entries;
             // Each branch opens its own group key, so slot state from one category is never reused
@@ -1529,12 +1528,12 @@ public abstract class MembershipComponents {
                     $composer.c0(122904929);
                     Iterable designs = (List) patchworkState.getValue();
                     entries = new ArrayList<>(v9.o_2.m(designs, 10));
-                    for (u9.p_2 design : (Iterable<u9.p_2>) designs) {
+                    for (kotlin.Triple design : (Iterable<kotlin.Triple>) designs) {
                         // Patchwork triples are read as id, shown code, and description. Only the
                         // id goes into the click action.
-                        String id = (String) design.e;
-                        String tag = (String) design.f;
-                        String description = (String) design.g;
+                        String id = (String) design.getFirst();
+                        String tag = (String) design.getSecond();
+                        String description = (String) design.getThird();
                         // The click action is keyed on id, so it survives a design list rebuilt
                         // with equal ids.
                         boolean changed = $composer.h(viewModel) | $composer.f(id);
@@ -1702,14 +1701,14 @@ public abstract class MembershipComponents {
             // NoSuchElementException, even though the switch above lets it fall through to
             // inspirations.
             Iterator iterator = list.iterator();
-            u9.j_2 current;
+            kotlin.Pair current;
             do {
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
-                current = (u9.j_2) iterator.next();
-            } while (!ja.k_2.b(current.e, (String) categoryState.getValue()));
-            Object categoryLabel = current.f;
+                current = (kotlin.Pair) iterator.next();
+            } while (!ja.k_2.b(current.getFirst(), (String) categoryState.getValue()));
+            Object categoryLabel = current.getSecond();
             int total = sortedEntries.size();
             // Shows the label and the number of entries after filtering, e.g. "布料 · 12 条".
             String summary = categoryLabel + " · " + total + " 条";
@@ -1803,9 +1802,9 @@ public abstract class MembershipComponents {
             // products is not passed to ja.k_2.f, so a null list fails here. Every element must be
             // a u9.j_2 whose e and f are Strings, or the casts throw. An empty list still emits
             // the empty row.
-            for (u9.j_2 pair : (List<u9.j_2>) products) {
-                String pid = (String) pair.e;
-                String label = (String) pair.f;
+            for (kotlin.Pair pair : (List<kotlin.Pair>) products) {
+                String pid = (String) pair.getFirst();
+                String label = (String) pair.getSecond();
                 // If two pairs share an id equal to selected, both are drawn as selected.
                 boolean isSelected = selected.equals(pid);
                 // (dirty & 0x380) == 256 means onSelect reported changed. Together with a changed
@@ -2507,14 +2506,14 @@ public abstract class MembershipComponents {
 			ActionButtonsKt.TopBar("织记 Plus", (ia.a_2) remembered, null, null, true, null, null, false, false, composerImpl, 24582, 1004);
 			i2.b_2 leafPainter = u8_2.a(composerImpl, R.drawable.plus_leaf_sprig);
 			w1.g_2 leafAlignment = w1.b_2.g;
-			t.n_2.b(leafPainter, null, m2_2.l(b0.f_2.A(b0.z_2.a.a(modifier, leafAlignment), 0.0F, 0.0F, app.ui.theme.Dimens.pagePadding(), 0.0F, 11), 64, 52), null,
+			t.n_2.b(leafPainter, null, m2_2.l(b0.f_2.A(b0.z_2.a.a(modifier, leafAlignment), 0.0F, 0.0F, app.theme.Dimens.pagePadding(), 0.0F, 11), 64, 52), null,
 					null, 0.0F, null, composerImpl, 56, 120);
 			composerImpl.r();
 			if (!(1.0F > 0.0)) {
 				c0.a_2.a("invalid weight; must be greater than zero");
 			}
-			w1.o_2 contentModifier = b0.f_2.x(ActionButtonsKt.scrollable(new s1_2(1.0F, true), ScrollStates.rememberScroll(composerImpl)), app.ui.theme.Dimens.pagePadding());
-			b0.e0_2 contentPolicy = b0.d0_2.a(b0.m_2.h(app.ui.theme.Dimens.sectionGap), startAlignment, composerImpl, 0);
+			w1.o_2 contentModifier = b0.f_2.x(ActionButtonsKt.scrollable(new s1_2(1.0F, true), ScrollStates.rememberScroll(composerImpl)), app.theme.Dimens.pagePadding());
+			b0.e0_2 contentPolicy = b0.d0_2.a(b0.m_2.h(app.theme.Dimens.sectionGap), startAlignment, composerImpl, 0);
 			int contentHash = Long.hashCode(g1.r_2.v(composerImpl));
 			g1.t_2 contentLocals = composerImpl.z();
 			w1.o_2 contentMaterialized = w1.a_2.c(composerImpl, contentModifier);
@@ -2579,13 +2578,13 @@ public abstract class MembershipComponents {
 				composerImpl.c0(551917078);
 				String statusText = isBusy(authInProgress) ? "正在处理…" : (String) authMessage.getValue();
 				h3.p0_2 statusStyle = ((c7_2) composerImpl.j(e7_2.a)).b();
-				h5_2.b(statusText, null, app.ui.theme.AppColors.mutedText(), null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composerImpl, 0, 0,
+				h5_2.b(statusText, null, app.theme.AppColors.mutedText(), null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composerImpl, 0, 0,
 						131066);
 				composerImpl.s();
 			}
 			if (permanentFlag == 0) {
 				composerImpl.c0(552332757);
-				b0.e0_2 plansPolicy = b0.d0_2.a(b0.m_2.h(app.ui.theme.Dimens.itemGap()), startAlignment, composerImpl, 0);
+				b0.e0_2 plansPolicy = b0.d0_2.a(b0.m_2.h(app.theme.Dimens.itemGap()), startAlignment, composerImpl, 0);
 				int plansHash = Long.hashCode(g1.r_2.v(composerImpl));
 				g1.t_2 plansLocals = composerImpl.z();
 				w1.o_2 plansModifier = w1.a_2.c(composerImpl, modifier);
@@ -2609,7 +2608,7 @@ public abstract class MembershipComponents {
 					h5_2.b(page.plansTitle, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
 							((c7_2) composerImpl.j(e7_2.a)).h, composerImpl, 0, 0, 131070);
 					w1.o_2 gridModifier = i0.c_2.d(m2_2.e(modifier));
-					b0.e0_2 gridPolicy = b0.d0_2.a(b0.m_2.h(app.ui.theme.Dimens.itemGap()), startAlignment, composerImpl, 0);
+					b0.e0_2 gridPolicy = b0.d0_2.a(b0.m_2.h(app.theme.Dimens.itemGap()), startAlignment, composerImpl, 0);
 					int gridHash = Long.hashCode(g1.r_2.v(composerImpl));
 					g1.t_2 gridLocals = composerImpl.z();
 					w1.o_2 gridMaterialized = w1.a_2.c(composerImpl, gridModifier);
@@ -2636,7 +2635,7 @@ public abstract class MembershipComponents {
 						rowIndex++;
 						List rowOffers = (List) row;
 						w1.o_2 rowModifier = m2_2.e(modifier);
-						h2_2 rowPolicy = f2_2.a(b0.m_2.h(app.ui.theme.Dimens.itemGap()), rowAlignment, composerImpl, 0);
+						h2_2 rowPolicy = f2_2.a(b0.m_2.h(app.theme.Dimens.itemGap()), rowAlignment, composerImpl, 0);
 						int rowHash = Long.hashCode(g1.r_2.v(composerImpl));
 						g1.t_2 rowLocals = composerImpl.z();
 						w1.o_2 rowMaterialized = w1.a_2.c(composerImpl, rowModifier);
@@ -2714,7 +2713,7 @@ public abstract class MembershipComponents {
 				// loading or failed and no offers exist, the empty-offers box is shown.
 				if ((Boolean) offersLoading.getValue()) {
 					composerImpl.c0(-1695632363);
-					h5_2.b("正在加载购买方案…", null, app.ui.theme.AppColors.mutedText(), null, 0L, null,
+					h5_2.b("正在加载购买方案…", null, app.theme.AppColors.mutedText(), null, 0L, null,
 							0L, null, null, 0L, 0, false, 0, 0, ((c7_2) composerImpl.j(e7_2.a)).b(), composerImpl, 6, 0, 131066);
 					composerImpl.s();
 				} else if ((Boolean) offersFailed.getValue()) {
@@ -2724,7 +2723,7 @@ public abstract class MembershipComponents {
 				} else if (!plusOffers(offersState).isEmpty()) {
 					composerImpl.c0(-1695608165);
 					String footerText = page.plansFooter;
-					long footerColor = app.ui.theme.AppColors.mutedText();
+					long footerColor = app.theme.AppColors.mutedText();
 					h3.p0_2 footerStyle = ((c7_2) composerImpl.j(e7_2.a)).b();
 					h5_2.b(footerText, null, footerColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, footerStyle, composerImpl, 0, 0,
 							131066);
@@ -2755,7 +2754,7 @@ public abstract class MembershipComponents {
 					primaryLabel = selectedOffer.purchaseLabel;
 				}
 				w1.o_2 actionsModifier = m2_2.e(modifier);
-				h2_2 actionsPolicy = f2_2.a(b0.m_2.h(app.ui.theme.Dimens.itemGap()), rowAlignment, composerImpl, 0);
+				h2_2 actionsPolicy = f2_2.a(b0.m_2.h(app.theme.Dimens.itemGap()), rowAlignment, composerImpl, 0);
 				int actionsHash = Long.hashCode(g1.r_2.v(composerImpl));
 				g1.t_2 actionsLocals = composerImpl.z();
 				w1.o_2 actionsMaterialized = w1.a_2.c(composerImpl, actionsModifier);
@@ -2805,7 +2804,7 @@ public abstract class MembershipComponents {
 						}
 					}
 					h3.p0_2 hintStyle = ((c7_2) composerImpl.j(e7_2.a)).b();
-					h5_2.b(hintText, null, app.ui.theme.AppColors.mutedText(), null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 0, 0,
+					h5_2.b(hintText, null, app.theme.AppColors.mutedText(), null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 0, 0,
 							131066);
 					composerImpl.s();
 				} else {
@@ -3206,7 +3205,7 @@ public abstract class MembershipComponents {
                     // u9.l_2 check below then treats that result as no name.
                     versionName = oe.a(e);
                 }
-                String name = (String) (versionName instanceof u9.l_2 ? null : versionName);
+                String name = (String) (versionName instanceof kotlin.Result.Failure ? null : versionName);
                 // PackageInfo.versionName may itself be null, so both a failure and a null name
                 // end as "".
                 remembered = name == null ? "" : name;
@@ -3562,7 +3561,7 @@ public abstract class MembershipComponents {
                         str = searchFacet.getLabel();
                         break;
                 }
-                arrayList.add(new Pair(name, str));
+                arrayList.add(new kotlin.Pair(name, str));
             }
             String str = (String) mutableState.getValue();
             // Keyed on the state object, so the setter stays bound to the state that holds the

@@ -9,7 +9,7 @@ import app.ui.ButtonVariant;
 
 import g1.r1_2;
 
-import tokens.Dimens;
+import app.theme.Dimens;
 
 /**
  * The constructor used decides the mode. The two-argument form (mode 1) draws a full-width row of

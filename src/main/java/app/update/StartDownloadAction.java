@@ -50,7 +50,7 @@ public final class StartDownloadAction extends ja.i implements ia.c_2 {
             c1_2 mutableState3 = this.downloadJobState;
             kotlinx.coroutines.Job downloadJob = (kotlinx.coroutines.Job) mutableState3.getValue();
             // Only one download at a time
-            if (downloadJob == null || !downloadJob.a()) {
+            if (downloadJob == null || !downloadJob.isActive()) {
                 this.manifestState.setValue(p0);
                 j1_2 attempt = (j1_2) this.attemptState;
                 // The attempt counter is raised before the coroutine starts, and attemptId

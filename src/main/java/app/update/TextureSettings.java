@@ -23,8 +23,8 @@ import prefs.AppearanceSettings;
 
 import q.h1_2;
 
-import tokens.Dimens;
-import tokens.ThemeColors;
+import app.theme.Dimens;
+import app.theme.ThemeColors;
 import tokens.TransparencyPreset;
 
 import w2.i2_2;

@@ -13,7 +13,7 @@ import java.util.List;
 
 import v9.n_2;
 
-import xa.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * $id 0 appends the entry. Other ids replace the stored work that has the same id.
@@ -50,7 +50,7 @@ public final class AddOrUpdateEntryCoroutine extends aa.i implements ia.c_2 {
       case 0: {
         oe.b($result);
         CountListener listener = (CountListener) store.onCountChanged;
-        m0_2 worksFlow = (m0_2) store.worksFlow;
+        MutableStateFlow worksFlow = (MutableStateFlow) store.worksFlow;
         // The listener gets the count from before the add.
         int size = ((List) worksFlow.getValue()).size();
         listener.invoke(Integer.valueOf(size));
@@ -62,7 +62,7 @@ public final class AddOrUpdateEntryCoroutine extends aa.i implements ia.c_2 {
       }
       default: {
         oe.b($result);
-        m0_2 worksFlow = (m0_2) store.worksFlow;
+        MutableStateFlow worksFlow = (MutableStateFlow) store.worksFlow;
         Iterator iterator = ((List) worksFlow.getValue()).iterator();
         int index = 0;
         Work entry = this.$entry;

@@ -2,10 +2,8 @@ package app.usage;
 
 import android.graphics.Bitmap;
 
-import app.browser.BrowserScope;
 import app.cloth.Cloth;
 import app.cloth.MaterialSource;
-import app.cloth2.ScreenActionHandler;
 import app.constellation.LambdaSwitch;
 import app.support.FileNameFilter;
 import app.util.ClothJson;
@@ -24,6 +22,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
@@ -31,7 +30,7 @@ import java.util.regex.Pattern;
 
 import v9.n_2;
 
-import xa.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Keeps the cloth list in cloths.json under dataDir, with a .bak copy and a .tmp staging file;
@@ -39,8 +38,9 @@ import xa.m0_2;
  */
 public final class ClothStore {
     public final File dataDir;
-    public final BrowserScope scope;
-    public final ScreenActionHandler idSource;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    /** Gives the set of photo paths reserved outside the stash (the quilt files). */
+    public final kotlin.jvm.functions.Function0 idSource;
 
     public final File clothsFile;
     public final File clothsBackupFile;
@@ -50,13 +50,15 @@ public final class ClothStore {
     public final File photosDir;
 
     public final UsageTransaction imageStore;
+    /** The lock of the data directory, shared with the usage journal (the same as imageStore). */
+    public final UsageTransaction transaction;
 
     public final AtomicInteger photoCounter = new AtomicInteger(0);
 
-    public final m0_2 clothsFlow;
-    public final xa.v_2 clothsState;
+    public final MutableStateFlow clothsFlow;
+    public final kotlinx.coroutines.flow.StateFlow clothsState;
 
-    public ClothStore(File dataDir, BrowserScope scope, ScreenActionHandler idSource) throws IOException {
+    public ClothStore(File dataDir, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 idSource) throws IOException {
         this.dataDir = dataDir;
         this.scope = scope;
         this.idSource = idSource;
@@ -69,9 +71,10 @@ public final class ClothStore {
         photosDir = new File(dataDir, "photos");
 
         imageStore = new UsageTransaction(dataDir, false);
+        transaction = imageStore;
 
         clothsFlow = xa.g_2.b(v9.u_2.e);
-        clothsState = new xa.v_2(clothsFlow);
+        clothsState = kotlinx.coroutines.flow.FlowKt.asStateFlow(clothsFlow);
     }
 
     /**
@@ -81,8 +84,8 @@ public final class ClothStore {
     public static final void applyCodesAndSave(ClothStore store, ArrayList cloths) {
         List updated = withAssignedCodes(cloths);
         store.saveToDisk(updated);
-        m0_2 flow = store.clothsFlow;
-        flow.k(null, updated);
+        MutableStateFlow flow = store.clothsFlow;
+        flow.setValue(updated);
     }
 
     // Falls back to the backup file; moves the main file aside when it cannot be read
@@ -207,7 +210,7 @@ public final class ClothStore {
         // A null or blank path returns false.
         if (path != null && !ra.l_2.G(path)) {
             // A path in idSource's set counts as taken even if no cloth uses it.
-            if (!((Set) this.idSource.get()).contains(path)) {
+            if (!((Set) this.idSource.invoke()).contains(path)) {
                 Iterable iterable = (Iterable) this.clothsFlow.getValue();
                 if ((iterable instanceof Collection) && ((Collection) iterable).isEmpty()) {
                     return false;
@@ -414,6 +417,96 @@ public final class ClothStore {
             // Any failure, including the IOException below, propagates unchecked.
             throw sneakyThrow(cause);
         }
+    }
+
+    public static final List access$loadCloths(ClothStore store) {
+        return readFromDisk(store);
+    }
+
+    public static final void access$publishCloths(ClothStore store, List cloths) {
+        applyCodesAndSave(store, new ArrayList(cloths));
+    }
+
+    /** Fabrics, then items, then patterns (MaterialSource order); the order within a type is kept. */
+    public static final List orderByRecordType(List cloths) {
+        ArrayList ordered = new ArrayList(cloths);
+        ordered.sort((a, b) -> Integer.compare(((Cloth) a).recordType.ordinal(), ((Cloth) b).recordType.ordinal()));
+        return ordered;
+    }
+
+    public final Cloth find(String id) {
+        return (Cloth) findClothById(id);
+    }
+
+    public final void saveCloths() {
+        saveToDisk((List) clothsFlow.getValue());
+    }
+
+    /** Reads cloths.json again and publishes it; a missing file gives an empty stash. */
+    public final void loadCloths() {
+        List loaded = readFromDisk(this);
+        clothsFlow.setValue(loaded == null ? new ArrayList() : orderByRecordType(loaded));
+    }
+
+    /**
+     * Sets the used amount of every cloth named in usedById (a usage journal's totals) and its
+     * usage status to match, then saves and publishes the stash. Unknown ids are skipped.
+     */
+    public final void restoreTotals(Map usedById) {
+        ArrayList updated = new ArrayList();
+        for (Object item : (Iterable) clothsFlow.getValue()) {
+            Cloth cloth = (Cloth) item;
+            Object used = usedById.get(cloth.id);
+            if (used != null) {
+                float amount = ((Number) used).floatValue();
+                String usedText = amount == (long) amount ? String.valueOf((long) amount) : String.valueOf(amount);
+                cloth = Cloth.copy$default(cloth, null, null, null, null, 0, 0, null, null, null, null, null, null, null,
+                        null, false, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        usedText, null, null, null, null, null, null, null, null, null, 0.0F, false, 0L, null, null,
+                        Integer.MAX_VALUE, 65535);
+                cloth = Cloth.copy$default(cloth, null, null, null, null, 0, 0, null, null, null, null, null, null, null,
+                        null, false, null, null, cloth.computeUsageStatus(), null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, false, 0L, null,
+                        null, ~524288, 65535);
+            }
+            updated.add(cloth);
+        }
+        saveToDisk(updated);
+        clothsFlow.setValue(updated);
+    }
+
+    /** Replaces the cloth with the same id, or adds it at the end, then saves and publishes. */
+    public final void saveCloth(Cloth cloth) {
+        ArrayList updated = new ArrayList();
+        boolean replaced = false;
+        for (Object item : (Iterable) clothsFlow.getValue()) {
+            if (((Cloth) item).id.equals(cloth.id)) {
+                updated.add(cloth);
+                replaced = true;
+            } else {
+                updated.add(item);
+            }
+        }
+        if (!replaced) {
+            updated.add(cloth);
+        }
+        applyCodesAndSave(this, updated);
+    }
+
+    /** Removes the cloth id, then saves and publishes; false when there is no such cloth. */
+    public final boolean deleteCloth(String id) {
+        ArrayList updated = new ArrayList();
+        for (Object item : (Iterable) clothsFlow.getValue()) {
+            if (!((Cloth) item).id.equals(id)) {
+                updated.add(item);
+            }
+        }
+        if (updated.size() == ((List) clothsFlow.getValue()).size()) {
+            return false;
+        }
+        saveToDisk(updated);
+        clothsFlow.setValue(updated);
+        return true;
     }
 
     // Rethrows a checked exception without declaring it.

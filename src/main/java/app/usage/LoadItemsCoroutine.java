@@ -21,7 +21,7 @@ import q.h1_2;
 
 import v9.n_2;
 
-import xa.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * $id 0 loads with filtering, numbering and write-back. Other ids only publish what is loaded, or
@@ -81,7 +81,7 @@ public final class LoadItemsCoroutine extends aa.i implements ia.c_2 {
       case 0: {
         oe.b($result);
         File file = store.dataDir;
-        m0_2 flow = store.clothsFlow;
+        MutableStateFlow flow = store.clothsFlow;
         // Directories are created before the first read or write.
         file.mkdirs();
         store.texturesDir.mkdirs();
@@ -91,7 +91,7 @@ public final class LoadItemsCoroutine extends aa.i implements ia.c_2 {
         // Nothing loaded: an empty list is saved and published.
         if (arr == null) {
           store.saveToDisk(empty);
-          flow.k(null, empty);
+          flow.setValue(empty);
         } else {
           // Built-in templates are left out of the loaded list.
           ArrayList cloths = new ArrayList<>();
@@ -185,7 +185,7 @@ public final class LoadItemsCoroutine extends aa.i implements ia.c_2 {
 
           // The published order comes from orderByRecordType, not from file order.
           List ordered = ClothStore.orderByRecordType(numbered);
-          flow.k(null, ordered);
+          flow.setValue(ordered);
           // Writes back only when numbering or ordering changed the list, or when built-in
           // templates were dropped.
           if (!ordered.equals(cloths) || cloths.size() != arr.size()) {
@@ -196,10 +196,10 @@ public final class LoadItemsCoroutine extends aa.i implements ia.c_2 {
       }
       default: {
         oe.b($result);
-        m0_2 flow = store.clothsFlow;
+        MutableStateFlow flow = store.clothsFlow;
         List loaded = ClothStore.access$loadCloths(store);
         List cloths = loaded != null ? loaded : empty;
-        flow.k(null, cloths);
+        flow.setValue(cloths);
         return unit;
       }
     }

@@ -1,6 +1,7 @@
 package app.usage
 
 import app.cloth.DefaultPresets
+import app.cloth.Tag
 import app.util.TagNumbering
 
 class LoadTask(private val owner: TagStore, private val mode: Int) {
@@ -26,7 +27,7 @@ class LoadTask(private val owner: TagStore, private val mode: Int) {
                 if (list == null) {
                     // The flag is only ever set here, never cleared.
                     owner.usingDefaults = true
-                    val defaults = TagNumbering.number(DefaultPresets.tags)
+                    val defaults = TagNumbering.numberTags(DefaultPresets.defaultPresets) as List<Tag>
                     // The file is written before state is published, so observers never see tags
                     // that are not on disk.
                     TagStore.write(owner, defaults)

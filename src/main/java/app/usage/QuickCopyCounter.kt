@@ -1,15 +1,19 @@
 package app.usage
 
 import app.cloth.UsageRecord
-import core.PurchaseContinuation
+import app.cloth.Cloth
+import app.cloth.FixedMaterial
+import app.cloth.Work
+import app.core2.UsageKeys
 import app.util.CutListBuilder
-import util.validateUsage
+import app.util.ClothUtilsKt.validateUsage
+import feedback.WorkStorage
 import java.util.UUID
 
 class QuickCopyCounter(
     private val repository: UsageRecorder,
     private val sourceName: String,
-    private val materials: List<ClothItem>,
+    private val materials: List<FixedMaterial>,
     private val replace: Boolean,
 ) {
     /** 同步作品的快捷复记用料，返回该作品快捷复记的记录组数 */
@@ -17,17 +21,17 @@ class QuickCopyCounter(
         repository.recover()
 
         val work = repository.worksStore.findWork(sourceName) ?: error("作品已删除")
-        val clothes = repository.usageStore.clothsState.items.value
+        val clothes = (repository.usageStore.clothsFlow.value as List<*>).map { it as Cloth }
         CutListBuilder.validateCutItems(materials, clothes, replace)
 
-        val existingUse = repository.usageRecords.allRecords()
+        val existingUse = repository.usageRecords.readAll()
         val recordsToAdd: List<UsageRecord> = if (materials.isEmpty()) {
             existingUse
         } else {
             fun UsageRecord.isQuick(): Boolean = relatedWorkId == sourceName && mode == "quick" && !isWaste
             if (materials.isEmpty()) throw IllegalArgumentException("材料清单不能为空")
             CutListBuilder.validateCutItems(materials, clothes, false)
-            val groups = existingUse.groupBy { PurchaseContinuation.groupKey(it) }
+            val groups = existingUse.groupBy { UsageKeys.groupKey(it) }
             buildList {
                 groups.values.forEach { group ->
                     val allQuick = group.all { it.isQuick() }
@@ -41,12 +45,12 @@ class QuickCopyCounter(
                         // quantity, which then scales the rebuilt cut list.
                         if (manifold <= 0 || group.any { it.productionQuantity != manifold }) throw IllegalArgumentException("快捷复记制作数量异常，请先修正记录")
 
-                        val actualUsage = CutListBuilder.buildCutList("quick", emptyList(), materials, manifold, clothes)
+                        val actualUsage = CutListBuilder.buildCutList("quick", emptyList<UsageInput>(), materials, manifold, clothes).map { it as UsageInput }
                         actualUsage.forEach { material ->
-                            val c = clothes.first { it.id == material.id }
-                            val nTotal = material.meters
+                            val c = clothes.first { it.id == material.clothId }
+                            val nTotal = material.amount
                             val problem = validateUsage(
-                                c.copy(totalLengthText = "", usedLengthText = "", remainingLengthText = ""),
+                                c,
                                 nTotal,
                                 null,
                                 false,
@@ -54,21 +58,22 @@ class QuickCopyCounter(
                             if (problem != null) error(problem)
                             // A record for the same cloth keeps its id. A new cloth gets a fresh
                             // UUID and copies the group's first record.
-                            val existing = group.firstOrNull { it.clothId == material.id }
+                            val existing = group.firstOrNull { it.clothId == material.clothId }
                             val unitCost =
                                 if (existing?.costRecorded == true) existing.unitCost else (c.totalLength ?: 0f).takeIf { it > 0f }?.let { c.price.toDoubleOrNull()?.takeIf { it.isFinite() && it >= 0.0 }?.div(it) }
                             add(
-                                (existing ?: group.first()).copy(
-                                    id = existing?.id ?: UUID.randomUUID().toString(),
-                                    clothId = c.id,
-                                    meters = nTotal,
-                                    date = PurchaseContinuation.groupKey(group.first()),
-                                    unitCost = unitCost,
-                                    materialName = c.name,
-                                    materialCode = c.code,
-                                    amountUnitSnapshot = c.unitLabel,
-                                    inputAmount = material.inputAmount,
-                                    inputUnit = material.inputUnit
+                                UsageRecord.`copy$default`(existing ?: group.first(),
+                                    existing?.id ?: UUID.randomUUID().toString(),
+                                    c.id,
+                                    nTotal,
+                                    UsageKeys.groupKey(group.first()),
+                                    unitCost,
+                                    c.name,
+                                    c.code,
+                                    c.unitLabel,
+                                    material.inputAmount,
+                                    material.inputUnit,
+                                    0,
                                 )
                             )
                         }
@@ -85,7 +90,7 @@ class QuickCopyCounter(
             .map { it.clothId }
             .distinct()
             .mapNotNull { clothId ->
-            val before = repository.usageStore.findClothById(clothId) ?: return@mapNotNull null
+            val before = repository.usageStore.find(clothId) ?: return@mapNotNull null
             val currentMeters = existingUse.filter { it.clothId == clothId }.sumOf { it.meters.toDouble() }
             val nMeters = recordsToAdd.filter { it.clothId == clothId }.sumOf { it.meters.toDouble() }
             // For example, 2.5 existing meters and 4.0 new meters give a delta of 1.5 more taken
@@ -102,17 +107,18 @@ class QuickCopyCounter(
             val totalUsedLength = (before.usedLength + delta).toFloat().coerceAtLeast(0f)
             clothId to totalUsedLength
         }.toMap()
-        val updatedWork = work.copy(updatedAt = System.currentTimeMillis(), materials = materials)
-        val updatedWorks = repository.worksStore.jsonPayload.value.map {
-            if (it.id == sourceName) updatedWork else it
+        val updatedWork = Work.`copy$default`(work, null, null, null, null, null, null, null, null, null, null, null, 0f,
+            System.currentTimeMillis(), materials, 0x7FFF)
+        val updatedWorks = (WorkStorage.parseWorks(repository.worksStore, repository.worksFile().readText()) as List<*>).map {
+            if ((it as Work).id == sourceName) updatedWork else it
         }
         repository.saveUsage(
-            records = recordsToAdd,
-            updatedClothMeters = usedMap,
-            updatedWorks = updatedWorks,
+            recordsToAdd,
+            usedMap,
+            ArrayList(updatedWorks),
         )
         // The count comes from records read before saving: distinct group keys of quick, non-waste
         // records for this work.
-        return if (materials.isEmpty()) 0 else existingUse.filter { it.relatedWorkId == sourceName && it.mode == "quick" && !it.isWaste }.map { PurchaseContinuation.groupKey(it) }.distinct().size
+        return if (materials.isEmpty()) 0 else existingUse.filter { it.relatedWorkId == sourceName && it.mode == "quick" && !it.isWaste }.map { UsageKeys.groupKey(it) }.distinct().size
     }
 }

@@ -12,12 +12,12 @@ class QuickCopyLoader(
             // Unit.
             0 -> repository.imageStore.runLocked(
                 false,
-                RemoveItemCoroutine(repository, key, null, 0),
+                RemoveItemCoroutine(repository, key, null, 0) as suspend () -> Any?,
             )
             else -> {
                 repository.imageStore.runLocked(
                     false,
-                    RemoveItemCoroutine(repository, key, null, 1),
+                    RemoveItemCoroutine(repository, key, null, 1) as suspend () -> Any?,
                 )
                 Unit
             }

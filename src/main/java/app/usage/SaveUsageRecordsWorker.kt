@@ -1,10 +1,10 @@
 package app.usage
 
-import app.cloth.MeasureUnit
+import app.cloth.MeasureUnitCompanion
 import app.cloth.UsageRecord
 import app.util.CutListBuilder
 import app.cloth2.IdUtils
-import app.cloth2.validateUsage
+import app.util.ClothUtilsKt.validateUsage
 import app.core2.UnitConverter
 import app.core2.UsageRecordKeys
 import java.util.UUID
@@ -15,9 +15,9 @@ class SaveUsageRecordsWorker(
     private val materialKey: String,
     private val modeLabel: String,
     private val expectedVersion: String?,
-    private val pieces: ArrayList<UsageRecord>,
+    private val pieces: ArrayList<UsageInput>,
     private val limit: Int,
-    private val items: List<ClothSnapshot>,
+    private val items: List<FabricRemnant>,
     private val overwrite: Boolean,
     private val remarkA: String,
     private val forceFlag: Boolean,
@@ -55,24 +55,24 @@ class SaveUsageRecordsWorker(
             throw IllegalArgumentException("使用记录已更新，请返回重新打开后再保存")
         }
         val activeUsage = emptyList<UsageRecord>()
-        val allCuts = CutListBuilder.buildCutList("free", pieces, activeUsage, limit, activeUsage)
-        val before = LinkedHashMap<String, ClothSnapshot>()
-        items.forEach { before[it.id] = it }
+        val allCuts = CutListBuilder.buildCutList("free", pieces, activeUsage, limit, activeUsage).map { it as UsageInput }
+        val before = LinkedHashMap<String, FabricRemnant>()
+        items.forEach { before[it.clothId] = it }
         // Every previewed cloth must still appear in the rebuilt cut list.
-        if (before.keys.any { id -> allCuts.none { it.id == id } }) {
+        if (before.keys.any { id -> allCuts.none { it.clothId == id } }) {
             throw IllegalArgumentException("用料已改变，请重新确认尾料")
         }
         val now = System.currentTimeMillis()
         val newRecords = ArrayList<UsageRecord>(allCuts.size)
         for (item in allCuts) {
-            val cloth = repository.clothsStore.find(item.id)
+            val cloth = repository.usageStore.find(item.clothId)
                 ?: throw IllegalStateException("物料已删除，请重新选择")
             val usedMeters = currentRecords
                 .filter { it.clothId == cloth.id }
                 .sumOf { it.meters.toDouble() }
                 .toFloat()
             val usage = UsageRecord(usedMeters, "original", cloth.id)
-            var entryUnit = item.unit
+            var entryUnit = item.amount
             // An unchanged quick entry for the same cloth and amount is not forced again
             val forced = overwrite && !(target?.mode == "quick" &&
                 currentRecords.any { it.clothId == cloth.id && it.meters == entryUnit })
@@ -84,27 +84,27 @@ class SaveUsageRecordsWorker(
                 // The recomputed shortfall must match the preview in every field. Any drift makes
                 // the caller reconfirm leftovers.
                 if (actual == null ||
-                    actual.stock.compareTo(preview.stock) != 0 ||
-                    actual.length.compareTo(preview.length) != 0 ||
+                    actual.fullUsageMeters.compareTo(preview.fullUsageMeters) != 0 ||
+                    actual.smallUnitAmount.compareTo(preview.smallUnitAmount) != 0 ||
                     actual.unit !== preview.unit ||
-                    actual.leftover.compareTo(preview.leftover) != 0
+                    actual.meters.compareTo(preview.meters) != 0
                 ) throw IllegalArgumentException("「${cloth.name}」余量有变化，请重新确认尾料")
                 // A previewed entry is saved with the recomputed length, not the item's unit.
-                entryUnit = actual.length.toFloat()
+                entryUnit = actual.fullUsageMeters.toFloat()
             }
-            val deduct = if (preview != null && item.unitName.isNotBlank()) {
-                UnitConverter.convertToUnit(cloth, entryUnit, MeasureUnit.fromWire(item.unitName)).toFloat()
-            } else item.amount
+            val deduct = if (preview != null && item.inputUnit.isNotBlank()) {
+                UnitConverter.convertToUnit(cloth, entryUnit.toDouble(), MeasureUnitCompanion.fromWire(item.inputUnit)).toFloat()
+            } else item.inputAmount
             val existing = currentRecords.firstOrNull { it.clothId == cloth.id }
             // A fixed price carries over. Otherwise the price is per unit size: priceText "120"
             // with size 40 gives 3.0. A missing or non-positive size, or an unparsable, negative
             // or non-finite price, leaves it null.
-            val unitPrice: Double? = if (existing != null && existing.priceFixed) {
-                existing.unitPrice
+            val unitPrice: Double? = if (existing != null && existing.costRecorded) {
+                existing.unitCost
             } else {
-                val size = cloth.unitSize()?.takeIf { it.toFloat() > 0f }?.toFloat()
+                val size = cloth.totalLength?.takeIf { it.toFloat() > 0f }?.toFloat()
                 if (size != null) {
-                    cloth.priceText.toDoubleOrNull()
+                    cloth.price.toDoubleOrNull()
                         ?.takeIf { it.isFinite() && it >= 0.0 }
                         ?.let { it / size }
                 } else null
@@ -131,29 +131,29 @@ class SaveUsageRecordsWorker(
                     unitPrice,
                     true,
                     cloth.name,
-                    cloth.spec,
-                    cloth.unitLabel(),
+                    cloth.code,
+                    cloth.unitLabel,
                     deduct?.takeIf { it.isFinite() && it >= 0f },
-                    item.unitName,
+                    item.inputUnit,
                 )
             )
         }
         // The whole group under effectiveKey is replaced, and other groups pass through unchanged.
         val updated = records.filter { UsageRecordKeys.keyOf(it) != effectiveKey } + newRecords
-        val clothIds = (currentRecords.map { it.clothId } + allCuts.map { it.id }).toSet()
+        val clothIds = (currentRecords.map { it.clothId } + allCuts.map { it.clothId }).toSet()
         // Remaining stock of every touched cloth after the change
         val remaining = ArrayList<Pair<String, Float>>()
         for (clothId in clothIds) {
             // Cloths no longer in the store get no remaining entry.
-            val cloth = repository.clothsStore.find(clothId) ?: continue
+            val cloth = repository.usageStore.find(clothId) ?: continue
             val delta = updated.filter { it.clothId == clothId }.sumOf { it.meters.toDouble() } -
                 records.filter { it.clothId == clothId }.sumOf { it.meters.toDouble() }
             // Previewed cloths take the confirmed remaining, which must be non-null. Others shift
             // remaining by the meters delta, clamped at zero.
             val left = if (before.containsKey(clothId)) {
-                checkNotNull(cloth.confirmedRemaining()).toFloat()
+                checkNotNull(cloth.totalLength).toFloat()
             } else {
-                (cloth.remaining() + delta).toFloat().coerceAtLeast(0f)
+                (cloth.usedLength + delta).toFloat().coerceAtLeast(0f)
             }
             remaining.add(clothId to left)
         }

@@ -11,7 +11,7 @@ import java.util.List;
 
 import v9.n_2;
 
-import xa.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Sets the flag on the cloth with itemId and stamps the current time. Returns FALSE when no cloth
@@ -39,7 +39,7 @@ public final class SetItemFlagCoroutine extends aa.i implements ia.c_2 {
   public final Object r(Object $result) {
     oe.b($result);
     ClothStore store = this.store;
-    m0_2 flow = store.clothsFlow;
+    MutableStateFlow flow = store.clothsFlow;
     Iterator iterator = ((List) flow.getValue()).iterator();
     // Ends at the first match, or at -1 when none matches.
     int index = 0;

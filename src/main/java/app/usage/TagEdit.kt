@@ -1,6 +1,7 @@
 package app.usage
 
-import app.util.moveTagBefore
+import app.cloth.Tag
+import app.util.ClothUtilsKt.moveTagBefore
 import kotlinx.coroutines.sync.withLock
 
 class TagEdit(
@@ -23,7 +24,7 @@ class TagEdit(
             // rewrites the file.
             if (current.any { it.id != id && it.category == current[self].category && it.name == clean }) return@withLock false
             val next = current.toMutableList()
-            next[self] = next[self].copy(name = clean)
+            next[self] = Tag.copy(next[self], clean, null, 8)
             // The file is written before the state, so if the write throws, the state keeps the
             // old list.
             tagStore.writeTags(next); state.value = next; true
@@ -34,7 +35,7 @@ class TagEdit(
         return tagStore.mutex.withLock {
             val state = tagStore.tagsState
             val current = state.value
-            val moved = moveTagBefore(dragged, target, current)
+            val moved = moveTagBefore(dragged, target, current) as List<Tag>
             // An unchanged list means nothing moved, so the write is skipped.
             if (moved == current) return@withLock false
             tagStore.writeTags(moved); state.value = moved; true

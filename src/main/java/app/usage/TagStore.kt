@@ -19,7 +19,7 @@ import java.io.IOException
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicInteger
 
-class TagStore(private val directory: File) {
+class TagStore(val directory: File) {
     private val tagsFile = File(directory, "tags.json")
     private val tempFile = File(directory, "tags.json.tmp")
     /**
@@ -30,7 +30,10 @@ class TagStore(private val directory: File) {
     private val pendingWrites = AtomicInteger(0)
     val tagsState = MutableStateFlow(emptyList<Tag>())
     val tagsFlow: StateFlow<List<Tag>> = tagsState.asStateFlow()
-    private var legacyShopsImported = false
+    var legacyShopsImported = false
+    /** Set when tags.json could not be read and the default tags were written. */
+    var usingDefaults = false
+    val file: File get() = tagsFile
     private var thicknessCatalogInitialized = false
 
     /**
@@ -74,7 +77,7 @@ class TagStore(private val directory: File) {
                 .put("name", tag.name).put("code", tag.code))
         }; root.put("tags", array); return root.toString()
     }
-    private fun parseTags(json: String): List<Tag> {
+    fun parseTags(json: String): List<Tag> {
         val root = JSONObject(json)
         // Parsing also restores flags as a side effect.
         legacyShopsImported = root.optBoolean("legacyShopsImported", false)
@@ -94,17 +97,26 @@ class TagStore(private val directory: File) {
         }.filterNotNull()
         // 仅在旧版本数据首次迁移时合并缺失规格；用户删除规格后，
         // 再次导入不会因默认 ID 不存在而复活。
-        return TagNumbering.numberTags(buildList {
+        return TagNumbering.numberTags(buildList<Tag> {
             addAll(parsed)
             // Presets whose id is already stored are not added twice.
-            if (!root.optBoolean("thicknessCatalogInitialized", false)) addAll(DefaultPresets.thicknessPresets.filterNot { preset ->
+            if (!root.optBoolean("thicknessCatalogInitialized", false)) addAll((DefaultPresets.thicknessPresets as List<Tag>).filterNot { preset ->
                 parsed.any { it.id == preset.id } })
             // This is set in memory even when nothing has been written yet; the next save persists
             // it.
             thicknessCatalogInitialized = true
-        })
+        }) as List<Tag>
     }
+    /** Reads tags.json, or writes the default tags when it is missing or unreadable. */
+    suspend fun load() = withContext(Dispatchers.IO) { LoadTask(this@TagStore, 1).run() }
+
     companion object {
+        @JvmStatic
+        fun write(owner: TagStore, tags: List<Tag>) = owner.writeTags(tags)
+
+        @JvmStatic
+        fun parse(owner: TagStore, json: String): List<Tag> = owner.parseTags(json)
+
         private fun File.atomicWrite(text: String) {
             // This resolves to the same path as tempFile.
             val temp = File(parentFile, "$name.tmp")

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.NoSuchElementException;
 
-import xa.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Saves an edited cloth and guards usedLength against a concurrent change. Returns the saved
@@ -36,7 +36,7 @@ public final class UpdateStockCoroutine extends aa.i implements ia.c_2 {
   public final Object r(Object $result) {
     oe.b($result);
     ClothStore store = this.store;
-    m0_2 flow = store.clothsFlow;
+    MutableStateFlow flow = store.clothsFlow;
     Iterable cloths = (Iterable) flow.getValue();
     Cloth updated = this.$updated;
     String id = updated.id;

@@ -1,6 +1,7 @@
 package app.usage
 
-import app.buku.ui.ActionDispatcher
+import app.cloth.FixedMaterial
+import app.cloth.Work
 import app.startup.BackupStorage
 import feedback.WorkStorage
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +17,6 @@ class UsageRecorder(
     val usageStore: ClothStore,
     val usageRecords: BackupStorage,
     val worksStore: WorkStorage,
-    val totalsStore: ActionDispatcher,
 ) {
     /**
      * range is true, so locks taken through this transaction never refuse to run while a journal
@@ -24,6 +24,9 @@ class UsageRecorder(
      */
     val transaction = UsageTransaction(directory, true)
     val journal = File(directory, "usage-transaction.json")
+    val usageTracker = UsageTracker()
+
+    fun worksFile(): File = File(directory, "works.json")
 
     suspend fun recover() {
         withContext(Dispatchers.IO) {
@@ -58,7 +61,7 @@ class UsageRecorder(
         if (json.has("works")) {
             writeAtomically(file = File(recorder.directory, "works.json"), day = json.getString("works"))
             withContext(Dispatchers.IO) {
-                recorder.worksStore.publishWorks(null)
+                WorkStorage.publishWorks(recorder.worksStore, ArrayList(WorkStorage.parseWorks(recorder.worksStore, File(recorder.directory, "works.json").readText(Charsets.UTF_8)) as List<Work>))
             }
         }
         withContext(Dispatchers.IO) {
@@ -91,7 +94,7 @@ class UsageRecorder(
         Files.move(temp.toPath(), file.toPath(), StandardCopyOption.ATOMIC_MOVE, StandardCopyOption.REPLACE_EXISTING)
     }
 
-    suspend fun saveUsage(list: List<Any>, totals: Map<String, Float>, works: ArrayList<LayoutAssignment>?) {
+    suspend fun saveUsage(list: List<Any>, totals: Map<String, Float>, works: ArrayList<Work>?) {
         val json = JSONObject().put("usage", BackupStorage.serializeUsage(list)).put("totals", JSONObject(totals))
         if (works != null) {
             json.put("works", WorkStorage.serializeWorks(works))
@@ -100,6 +103,7 @@ class UsageRecorder(
         withContext(NonCancellable) {
             usageRecords.flushPending(json)
         }
+        recover()
     }
 
     suspend fun saveRecordCancelAction(record: String) {
@@ -108,11 +112,44 @@ class UsageRecorder(
         }
     }
 
-    suspend fun record(category: String, itemName: String, tag: String, length: Int, underwearName: String, templateName: String, day: String, success: Boolean, ownedPantyIds: ArrayList<String>, consumePantiesOnFailure: Boolean, otherId: String?, works: List<FeedbackResult>) {
+    suspend fun record(category: String, itemName: String, tag: String, length: Int, underwearName: String, templateName: String, day: String, success: Boolean, ownedPantyIds: ArrayList<String>, consumePantiesOnFailure: Boolean, otherId: String?, works: List<Any>) {
         withContext(Dispatchers.IO) {
             transaction.runLocked(false) {
             }
         }
     }
+
+
+    /**
+     * Saves one usage entry: materialKey names a new entry, usageKey the stored entry being edited
+     * (null for a new one), version what the editor saw of it (null skips the staleness check).
+     * pieces are the amounts per cloth and leftovers the confirmed remnants that are used up too.
+     */
+    suspend fun saveRecord(
+        materialKey: String,
+        usageKey: String?,
+        workId: String,
+        count: Int,
+        mode: String,
+        date: String,
+        version: String?,
+        isWaste: Boolean,
+        pieces: List<UsageInput>,
+        overwrite: Boolean,
+        remark: String,
+        leftovers: List<FabricRemnant>,
+    ) {
+        SaveUsageRecordsLauncher(this, usageKey, materialKey, mode, version, ArrayList(pieces), count, leftovers,
+            overwrite, date, isWaste, workId, remark)()
+    }
+
+    /**
+     * Stores the material list of work workId and rebuilds its quick usage entries to match;
+     * returns how many quick entries the work has.
+     */
+    suspend fun saveMaterials(workId: String, materials: List<*>, replace: Boolean): Int =
+        transaction.runLocked(false) {
+            QuickCopyCounter(this, workId, materials.map { it as FixedMaterial }, replace).count()
+        }
 
 }

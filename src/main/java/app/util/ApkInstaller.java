@@ -24,7 +24,6 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 
 import checks.NullChecks;
-import result.Failure;
 import serialization.JsonFormat;
 import strings.StringUtils;
 
@@ -64,7 +63,7 @@ public abstract class ApkInstaller {
         }
 
         Boolean falseValue = Boolean.FALSE;
-        return (Boolean) (valueOf instanceof Failure ? falseValue : valueOf);
+        return (Boolean) (valueOf instanceof kotlin.Result.Failure ? falseValue : valueOf);
     }
 
     /**
@@ -85,7 +84,7 @@ public abstract class ApkInstaller {
         }
 
         Boolean falseValue = Boolean.FALSE;
-        Boolean bool = (Boolean) (result instanceof Failure ? falseValue : result);
+        Boolean bool = (Boolean) (result instanceof kotlin.Result.Failure ? falseValue : result);
     }
 
     /**
@@ -187,7 +186,7 @@ public abstract class ApkInstaller {
         } catch (Throwable th3) {
             sha256Hex = Outcomes.failure(th3);
         }
-        String fileSha = (String) (sha256Hex instanceof Failure ? null : sha256Hex);
+        String fileSha = (String) (sha256Hex instanceof kotlin.Result.Failure ? null : sha256Hex);
         if (fileSha == null) {
             return "无法读取更新包";
         }
@@ -219,7 +218,7 @@ public abstract class ApkInstaller {
             archiveParsed = Outcomes.failure(th4);
         }
 
-        ApkInfo apkInfo = (ApkInfo) (archiveParsed instanceof Failure ? null : archiveParsed);
+        ApkInfo apkInfo = (ApkInfo) (archiveParsed instanceof kotlin.Result.Failure ? null : archiveParsed);
         if (apkInfo == null) {
             return "无法解析更新包信息";
         }
@@ -243,7 +242,7 @@ public abstract class ApkInstaller {
             installedParsed = Outcomes.failure(th5);
         }
 
-        ApkInfo installedApk = (ApkInfo) (installedParsed instanceof Failure ? null : installedParsed);
+        ApkInfo installedApk = (ApkInfo) (installedParsed instanceof kotlin.Result.Failure ? null : installedParsed);
         if (installedApk != null) {
             // The version code must be strictly higher; an equal version is refused.
             if (apkInfo.versionCode <= installedApk.versionCode) {

@@ -34,7 +34,7 @@ public abstract class BackupFiles {
                 ja.k_2.e("toLowerCase(...)", lowerCase);
                 // putIfAbsent returns null for the first entry with a given size and hash, so that
                 // entry gets a null duplicateOf. Later matches get the first entry's path.
-                String str4 = (String) linkedHashMap.putIfAbsent(new u9.j_2(Long.valueOf(j), lowerCase), str);
+                String str4 = (String) linkedHashMap.putIfAbsent(new kotlin.Pair(Long.valueOf(j), lowerCase), str);
                 long j2 = backupFileEntry.size;
                 boolean z = backupFileEntry.required;
                 ja.k_2.f("path", str);
@@ -135,7 +135,7 @@ public abstract class BackupFiles {
             if (safeEntryFile == null || safeEntryFile2 == null) {
                 mutableList.add("重复图片包含非法路径：" + backupFileEntry.path);
             }
-            arrayList2.add(new u9.p_2(backupFileEntry, safeEntryFile2, safeEntryFile));
+            arrayList2.add(new kotlin.Triple(backupFileEntry, safeEntryFile2, safeEntryFile));
         }
         if (!mutableList.isEmpty()) {
             return mutableList;
@@ -145,7 +145,7 @@ public abstract class BackupFiles {
         List collection = qa.j_2.h(qa.j_2.d(fa.l_2.h(file), new FileNameFilter(22)));
         ArrayList arrayList3 = new ArrayList();
         for (Object obj2 : arrayList2) {
-            Object third = ((u9.p_2) obj2).g;
+            Object third = ((kotlin.Triple) obj2).getThird();
             ja.k_2.c(third);
             // Only missing targets add to the count and size; existing targets are verified
             // instead.
@@ -159,7 +159,7 @@ public abstract class BackupFiles {
         long j = 0;
         long j2 = 0;
         for (Object obj3 : arrayList3) {
-            j2 += ((BackupFileEntry) ((u9.p_2) obj3).e).size;
+            j2 += ((BackupFileEntry) ((kotlin.Triple) obj3).getFirst()).size;
         }
         for (Object obj5 : collection) {
             j += ((File) obj5).length();
@@ -170,10 +170,10 @@ public abstract class BackupFiles {
         }
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         for (Object obj4 : arrayList2) {
-            u9.p_2 triple = (u9.p_2) obj4;
-            BackupFileEntry backupFileEntry2 = (BackupFileEntry) triple.e;
-            File file4 = (File) triple.f;
-            File file5 = (File) triple.g;
+            kotlin.Triple triple = (kotlin.Triple) obj4;
+            BackupFileEntry backupFileEntry2 = (BackupFileEntry) triple.getFirst();
+            File file4 = (File) triple.getSecond();
+            File file5 = (File) triple.getThird();
             ja.k_2.c(file4);
             ja.k_2.c(file5);
             String path = file4.getPath();

@@ -241,7 +241,7 @@ public abstract class ClothJson {
         Cloth clothObj;
         // When "cloths" is missing or is not an array, u_2.e is returned instead of a new list.
         JSONArray clothsArr = new JSONObject(json).optJSONArray("cloths");
-        u_2 empty = u_2.e;
+        List empty = u_2.e;
         if (clothsArr == null) {
             return empty;
         }

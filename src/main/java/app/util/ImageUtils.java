@@ -23,9 +23,9 @@ public abstract class ImageUtils {
      * points holds interleaved x, y pairs, so index 2 reads points[4] and points[5]. x is scaled
      * by width and y by height, e.g. 0.25 with width 800 gives 200.
      */
-    public static final u9.j_2 scaledPoint(float[] points, int width, int height, int index) {
+    public static final kotlin.Pair scaledPoint(float[] points, int width, int height, int index) {
         int base = index * 2;
-        return new u9.j_2(Float.valueOf(points[base] * width), Float.valueOf(points[base + 1] * height));
+        return new kotlin.Pair(Float.valueOf(points[base] * width), Float.valueOf(points[base + 1] * height));
     }
 
     /**
@@ -240,12 +240,12 @@ public abstract class ImageUtils {
             int base = progression.nextInt() * 2;
             Float x = Float.valueOf(points[base]);
             Float y = Float.valueOf(points[base + 1]);
-            corners.add(new u9.j_2(x, y));
+            corners.add(new kotlin.Pair(x, y));
         }
         for (int i = 0; i < 4; i++) {
-            u9.j_2 first = (u9.j_2) corners.get(i);
-            u9.j_2 second = (u9.j_2) corners.get((i + 1) % 4);
-            float length = (float) Math.hypot(((Number) first.e).floatValue() - ((Number) second.e).floatValue(), ((Number) first.f).floatValue() - ((Number) second.f).floatValue());
+            kotlin.Pair first = (kotlin.Pair) corners.get(i);
+            kotlin.Pair second = (kotlin.Pair) corners.get((i + 1) % 4);
+            float length = (float) Math.hypot(((Number) first.getFirst()).floatValue() - ((Number) second.getFirst()).floatValue(), ((Number) first.getSecond()).floatValue() - ((Number) second.getSecond()).floatValue());
             // Every edge, including the closing edge from corner 3 back to 0, must be at least
             // 0.03 long.
             if (length < 0.03d) {
@@ -255,10 +255,10 @@ public abstract class ImageUtils {
         // Every turn must have the same cross-product sign for a convex quadrilateral
         int windingSign = 0;
         for (int i = 0; i < 4; i++) {
-            u9.j_2 origin = (u9.j_2) corners.get(i);
-            u9.j_2 middle = (u9.j_2) corners.get((i + 1) % 4);
-            u9.j_2 end = (u9.j_2) corners.get((i + 2) % 4);
-            float cross = ((((Number) middle.e).floatValue() - ((Number) origin.e).floatValue()) * (((Number) end.f).floatValue() - ((Number) origin.f).floatValue())) - ((((Number) middle.f).floatValue() - ((Number) origin.f).floatValue()) * (((Number) end.e).floatValue() - ((Number) origin.e).floatValue()));
+            kotlin.Pair origin = (kotlin.Pair) corners.get(i);
+            kotlin.Pair middle = (kotlin.Pair) corners.get((i + 1) % 4);
+            kotlin.Pair end = (kotlin.Pair) corners.get((i + 2) % 4);
+            float cross = ((((Number) middle.getFirst()).floatValue() - ((Number) origin.getFirst()).floatValue()) * (((Number) end.getSecond()).floatValue() - ((Number) origin.getSecond()).floatValue())) - ((((Number) middle.getSecond()).floatValue() - ((Number) origin.getSecond()).floatValue()) * (((Number) end.getFirst()).floatValue() - ((Number) origin.getFirst()).floatValue()));
             // A cross product near zero means three consecutive corners are collinear.
             if (Math.abs(cross) < 1.0E-6d) {
                 return new Invalid("选区边重叠");
@@ -275,9 +275,9 @@ public abstract class ImageUtils {
         // rejected.
         float shoelace = 0.0f;
         for (int i = 0; i < corners.size(); i++) {
-            u9.j_2 first = (u9.j_2) corners.get(i);
-            u9.j_2 second = (u9.j_2) corners.get((i + 1) % corners.size());
-            shoelace += (((Number) first.e).floatValue() * ((Number) second.f).floatValue()) - (((Number) first.f).floatValue() * ((Number) second.e).floatValue());
+            kotlin.Pair first = (kotlin.Pair) corners.get(i);
+            kotlin.Pair second = (kotlin.Pair) corners.get((i + 1) % corners.size());
+            shoelace += (((Number) first.getFirst()).floatValue() * ((Number) second.getSecond()).floatValue()) - (((Number) first.getSecond()).floatValue() * ((Number) second.getFirst()).floatValue());
         }
         if (Math.abs(shoelace / 2.0f) < 0.02d) {
             return new Invalid("选区面积过小");
@@ -285,8 +285,8 @@ public abstract class ImageUtils {
         return Valid.INSTANCE;
     }
 
-    public static float distance(u9.j_2 first, u9.j_2 second) {
-        return (float) Math.hypot(((Number) first.e).floatValue() - ((Number) second.e).floatValue(), ((Number) first.f).floatValue() - ((Number) second.f).floatValue());
+    public static float distance(kotlin.Pair first, kotlin.Pair second) {
+        return (float) Math.hypot(((Number) first.getFirst()).floatValue() - ((Number) second.getFirst()).floatValue(), ((Number) first.getSecond()).floatValue() - ((Number) second.getSecond()).floatValue());
     }
 
     /**

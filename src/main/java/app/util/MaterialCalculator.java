@@ -24,7 +24,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
-import u9.Pair;
 import v9.CollectionSizes;
 import v9.EmptyList;
 import v9.ListUtils;
@@ -125,11 +124,11 @@ public abstract class MaterialCalculator {
                         continue;
                     }
                     case PATTERN: {
-                        Pair pair = (Pair) patternScale.get(clothId);
+                        kotlin.Pair pair = (kotlin.Pair) patternScale.get(clothId);
                         // The flag becomes 1 once any row for the pattern is positive: rows of 0
                         // then 2 give max(0,0)=0, then max(0,1)=1. Each row also replaces the
                         // stored Cloth with its own match.
-                        patternScale.put(clothId, new Pair(cloth, Float.valueOf(Math.max(pair != null ? ((Number) pair.second).floatValue() : 0.0f, amount > 0.0f ? 1.0f : 0.0f))));
+                        patternScale.put(clothId, new kotlin.Pair(cloth, Float.valueOf(Math.max(pair != null ? ((Number) pair.getSecond()).floatValue() : 0.0f, amount > 0.0f ? 1.0f : 0.0f))));
                         continue;
                     }
                     default:
@@ -168,10 +167,10 @@ public abstract class MaterialCalculator {
                 if (!patternIterator.hasNext()) {
                     break;
                 }
-                Pair entryPair = (Pair) patternIterator.next();
-                Cloth materialPattern = (Cloth) entryPair.first;
+                kotlin.Pair entryPair = (kotlin.Pair) patternIterator.next();
+                Cloth materialPattern = (Cloth) entryPair.getFirst();
                 // Pattern quantities are used as they are and are not divided by numProduced.
-                float scale = ((Number) entryPair.second).floatValue();
+                float scale = ((Number) entryPair.getSecond()).floatValue();
                 String patternId = materialPattern.id;
                 String unitLabel = materialPattern.getUnitLabel();
                 fixedPatterns.add(new FixedMaterial(scale, patternId, unitLabel));

@@ -11,7 +11,7 @@ import app.startup.AppInitializer;
 import app.transport.TransportRequest;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin2.Pair2;
+import kotlin.Pair;
 
 public abstract class ResolutionUtils {
     /**
@@ -19,7 +19,7 @@ public abstract class ResolutionUtils {
      * applied, paired with the entries missed before it. If none has a value, fallback supplies
      * the result.
      */
-    public static final Pair2 resolveWithFallback(ArrayList arrayList, AnchorPair request, TransportRequest transport, AppInitializer initializer, Function1 fallback) {
+    public static final Pair resolveWithFallback(ArrayList arrayList, AnchorPair request, TransportRequest transport, AppInitializer initializer, Function1 fallback) {
         List unresolved = null;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
@@ -45,10 +45,10 @@ public abstract class ResolutionUtils {
                 Object value = resolved.value;
                 // An entry found with a null value is skipped and not counted as unresolved.
                 if (value != null) {
-                    return new Pair2(unresolved, FontVariations.applyFontVariation(request.synthesis, value, entry, request.weight, request.style));
+                    return new Pair(unresolved, FontVariations.applyFontVariation(request.synthesis, value, entry, request.weight, request.style));
                 }
             }
         }
-        return new Pair2(unresolved, fallback.invoke(request));
+        return new Pair(unresolved, fallback.invoke(request));
     }
 }

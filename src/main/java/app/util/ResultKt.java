@@ -2,11 +2,12 @@ package app.util;
 
 import ja.k_2;
 import u9.l_2;
+import kotlin.Result.Failure;
 
 public abstract class ResultKt {
-    public static final l_2 failure(Throwable throwable) {
+    public static final Failure failure(Throwable throwable) {
         k_2.f("exception", throwable);
-        return new l_2(throwable);
+        return new Failure(throwable);
     }
 
     /**
@@ -14,8 +15,8 @@ public abstract class ResultKt {
      * effect.
      */
     public static final void throwIfFailure(Object obj) {
-        if (obj instanceof l_2) {
-            throw sneakyThrow(((l_2) obj).e);
+        if (obj instanceof Failure) {
+            throw sneakyThrow(((Failure) obj).exception);
         }
     }
 

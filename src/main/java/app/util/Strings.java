@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Record codes: a prefix and a number of at least three digits, such as BL001 or ZP012. */
+/** Record codes: a prefix and a number of four digits, such as BL0001 or ZP0012. */
 public abstract class Strings {
 
     /** The number of a code with this prefix, or null when the code is not of that form. */
@@ -28,7 +28,7 @@ public abstract class Strings {
         }
     }
 
-    /** The code after the highest one among codes: BL001 and BL007 give BL008. */
+    /** The code after the highest one among codes: BL0001 and BL0007 give BL0008. */
     public static String nextCode(String prefix, List<String> codes) {
         int highest = 0;
         for (String code : codes) {
@@ -41,7 +41,7 @@ public abstract class Strings {
     }
 
     private static String format(String prefix, int number) {
-        return prefix + String.format("%03d", number);
+        return prefix + String.format("%04d", number);
     }
 
     /**

@@ -4,7 +4,6 @@ import app.checks.ArgumentChecks;
 import app.text.StringUtils;
 import app.text.StringUtils2;
 import java.net.URI;
-import kotlin2.Failure;
 
 public abstract class UrlValidator {
     /**
@@ -22,7 +21,7 @@ public abstract class UrlValidator {
         } catch (Throwable th) {
             result = Results.failure(th);
         }
-        URI uri = (URI) (result instanceof Failure ? null : result);
+        URI uri = (URI) (result instanceof kotlin.Result.Failure ? null : result);
         if (uri == null) {
             return null;
         }

@@ -321,9 +321,9 @@ public final class AccountSettingsLambda implements ia.e_2 {
                         g1.r_2.F(composer2, w2.g_2.h);
                         g1.r_2.J(composer2, w2.g_2.d, rowMaterialized);
                         composerImpl.c0(-2053276932);
-                        for (u9.j_2 stat : (List<u9.j_2>) row) {
-                            UsageCategory category = (UsageCategory) stat.e;
-                            int count = ((Number) stat.f).intValue();
+                        for (kotlin.Pair stat : (List<kotlin.Pair>) row) {
+                            UsageCategory category = (UsageCategory) stat.getFirst();
+                            int count = ((Number) stat.getSecond()).intValue();
                             boolean isActive = ((PlusState) plusState.getValue()).isActive();
                             // Repeats the weight check for each cell. With the fixed 1.0 weight it
                             // never fails.

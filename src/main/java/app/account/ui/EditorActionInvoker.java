@@ -542,7 +542,7 @@ public final class EditorActionInvoker implements ia.a_2 {
                         }
                         // If the delete fails, only an error message is shown. No cloth cleanup
                         // runs.
-                        if (result instanceof u9.l_2) {
+                        if (result instanceof kotlin.Result.Failure) {
                             viewModel.showMessage("\u5220\u9664 DIY \u5e03\u6599\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5", true);
                         } else if (imagePath != null) {
                             Iterable clothes = (Iterable) viewModel.repository.clothes.e.getValue();
@@ -570,7 +570,7 @@ public final class EditorActionInvoker implements ia.a_2 {
                         viewModel.selectInspiration(inspiration.id);
                         // The dismiss callback runs before any navigation.
                         onDismiss.a();
-                        Object current = viewModel.screen.e.getValue();
+                        Object current = viewModel.screen.getValue();
                         InspirationDetailPageRoute target = InspirationDetailPageRoute.INSTANCE;
                         // Navigation is skipped when the current screen already equals
                         // DetailScreen.
@@ -662,7 +662,7 @@ public final class EditorActionInvoker implements ia.a_2 {
                                     }
                                     // If parsing or writing the JSON throws, the inspiration's new
                                     // content becomes null.
-                                    if (parsed instanceof u9.l_2) {
+                                    if (parsed instanceof kotlin.Result.Failure) {
                                         parsed = null;
                                     }
                                     newContent = (String) parsed;

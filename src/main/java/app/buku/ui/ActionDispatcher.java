@@ -105,7 +105,7 @@ public final class ActionDispatcher implements ia.e_2 {
                 {
                     String key = (String) first;
                     Float amount = (Float) second;
-                    xa.m0_2 stateFlow = viewModel.messageState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.messageState;
                     DesignerState current = (DesignerState) stateFlow.getValue();
                     DesignerState updated;
                     // A null state stays null, because no state is built from the key and amount
@@ -113,11 +113,11 @@ public final class ActionDispatcher implements ia.e_2 {
                     if (current != null) {
                         DesignSpec spec = current.spec;
                         updated = DesignerState.copy$default(current, null, null,
-                                DesignSpec.copy$default(spec, null, v9.y_2.h(spec.params, new u9.j_2(key, amount)), null, null, 2043), false, 95);
+                                DesignSpec.copy$default(spec, null, v9.y_2.h(spec.params, new kotlin.Pair(key, amount)), null, null, 2043), false, 95);
                     } else {
                         updated = null;
                     }
-                    stateFlow.j(updated);
+                    stateFlow.setValue(updated);
                     break;
                 }
             case 5:
@@ -417,10 +417,10 @@ public final class ActionDispatcher implements ia.e_2 {
                 {
                     String message = (String) first;
                     int progress = (Integer) second;
-                    xa.m0_2 restoring = viewModel.restoringState;
+                    kotlinx.coroutines.flow.MutableStateFlow restoring = viewModel.restoringState;
                     // Scale the reported progress into the 20..90 range
                     RestoringState restoringState = new RestoringState(message, (int) (progress * 0.7F) + 20);
-                    restoring.k(null, restoringState);
+                    restoring.setValue(restoringState);
                     return u9.z_2.a;
                 }
             case 28:

@@ -61,8 +61,8 @@ public final class ActionLambda implements ia.a_2 {
                     // flag true leaves the first batch item and goes back to the import review.
                     // flag false steps to the previous item.
                     if (this.flag) {
-                        xa.m0_2 editState = clothViewModel.editState;
-                        xa.m0_2 batchCursor = clothViewModel.batchCursor;
+                        kotlinx.coroutines.flow.MutableStateFlow editState = clothViewModel.editState;
+                        kotlinx.coroutines.flow.MutableStateFlow batchCursor = clothViewModel.batchCursor;
                         FabricImportBatch fabricImportBatch = (FabricImportBatch) batchCursor.getValue();
                         // Allowed only on item 0, and only while neither the form nor either
                         // view-model flag reports busy work.
@@ -123,19 +123,19 @@ public final class ActionLambda implements ia.a_2 {
                                     // The batch is torn down before the review is published: items
                                     // reset, cached forms cleared, cursor nulled. The review then
                                     // carries only the path and the possibly edited rows.
-                                    xa.m0_2 batchItems = clothViewModel.batchItems;
-                                    batchItems.k(null, v9.u_2.e);
+                                    kotlinx.coroutines.flow.MutableStateFlow batchItems = clothViewModel.batchItems;
+                                    batchItems.setValue(v9.u_2.e);
                                     clothViewModel.editCache.clear();
-                                    batchCursor.j(null);
-                                    xa.m0_2 batchState = clothViewModel.batchState;
+                                    batchCursor.setValue(null);
+                                    kotlinx.coroutines.flow.MutableStateFlow batchState = clothViewModel.batchState;
                                     FabricImportReview fabricImportReview = new FabricImportReview(str, arrayList);
-                                    batchState.k(null, fabricImportReview);
+                                    batchState.setValue(fabricImportReview);
                                 }
                             }
                         }
                     } else {
-                        xa.m0_2 editState = clothViewModel.editState;
-                        xa.m0_2 batchCursor = clothViewModel.batchCursor;
+                        kotlinx.coroutines.flow.MutableStateFlow editState = clothViewModel.editState;
+                        kotlinx.coroutines.flow.MutableStateFlow batchCursor = clothViewModel.batchCursor;
                         FabricImportBatch fabricImportBatch = (FabricImportBatch) batchCursor.getValue();
                         if (fabricImportBatch != null) {
                             int index = fabricImportBatch.index;
@@ -232,12 +232,12 @@ public final class ActionLambda implements ia.a_2 {
                 }
             case 3:
                 {
-                    xa.t_2 sharedFlow = (xa.t_2) this.target;
+                    kotlinx.coroutines.flow.MutableSharedFlow sharedFlow = (kotlinx.coroutines.flow.MutableSharedFlow) this.target;
                     kotlin.Unit unit = u9.z_2.a;
                     // unit is passed to o only when flag is true. Otherwise this does nothing and
                     // returns unit.
                     if (this.flag) {
-                        sharedFlow.o(unit);
+                        sharedFlow.tryEmit(unit);
                     }
                     return unit;
                 }
@@ -247,9 +247,9 @@ public final class ActionLambda implements ia.a_2 {
                     kotlin.Unit unit = u9.z_2.a;
                     if (this.flag) {
                         // i may return null, in which case nothing is passed on.
-                        xa.t_2 events = stateHolder.i();
+                        kotlinx.coroutines.flow.MutableSharedFlow events = stateHolder.i();
                         if (events != null) {
-                            ((xa.a0_2) events).o(unit);
+                            ((kotlinx.coroutines.flow.MutableSharedFlow) events).tryEmit(unit);
                         }
                     }
                     return unit;

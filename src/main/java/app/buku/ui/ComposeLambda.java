@@ -219,7 +219,7 @@ public final class ComposeLambda implements ia.g_2 {
                             fileResult = oe.a(th);
                         }
                         // a failed lookup counts as no file
-                        File candidate = (File) (fileResult instanceof u9.l_2 ? null : fileResult);
+                        File candidate = (File) (fileResult instanceof kotlin.Result.Failure ? null : fileResult);
                         if (candidate != null && candidate.exists()) {
                             file = candidate;
                         }

@@ -23,7 +23,7 @@ import java.util.List;
 import lists.DefaultTone;
 import lists.ListUtils;
 
-import routes.DefaultPalette;
+import app.navigation.DefaultPalette;
 
 import state.MutableState;
 
@@ -134,7 +134,7 @@ public final class EditorActionRunnable implements kotlin.jvm.functions.Function
             case 5:
                 this.loadingState.setValue(Boolean.FALSE);
                 final ClothViewModel clothViewModel3 = this.viewModel;
-                Cloth cloth = (Cloth) clothViewModel3.clothState.flow.getValue();
+                Cloth cloth = (Cloth) clothViewModel3.clothState.getValue();
                 // The copy only runs when a cloth is loaded.
                 if (cloth != null) {
                     clothViewModel3.copyCloth(cloth, false);
@@ -185,7 +185,7 @@ public final class EditorActionRunnable implements kotlin.jvm.functions.Function
             default:
                 this.loadingState.setValue(Boolean.FALSE);
                 final ClothViewModel clothViewModel6 = this.viewModel;
-                Work work = (Work) clothViewModel6.workState.flow.getValue();
+                Work work = (Work) clothViewModel6.workState.getValue();
                 // The editor opens only when a work is loaded.
                 if (work != null) {
                     clothViewModel6.startWorkEditor(work.id);

@@ -17,7 +17,6 @@ import ja.Intrinsics;
 import ua.BuildersKt;
 import v9.CollectionsKt;
 import v9.SetsKt;
-import xa.MutableStateFlow;
 
 import java.util.List;
 import java.util.Set;
@@ -94,7 +93,7 @@ public final class FormActions implements kotlin.jvm.functions.Function1 {
                         vm3.removeTagFilter(id);
                     } else {
                         vm3.getClass();
-                        MutableStateFlow filters = vm3.filterMessage;
+                        kotlinx.coroutines.flow.MutableStateFlow filters = vm3.filterMessage;
                         Object expected;
                         LibraryFilters current;
                         // Retry until the tag is added atomically

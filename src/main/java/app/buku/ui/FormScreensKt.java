@@ -905,7 +905,7 @@ public abstract class FormScreensKt {
         // 1024 = 1170.
         if (composerImpl.T(allDirty & 1, (allDirty & 0x493) != 1170)) {
             List images = form.u;
-            t5.k_2 imageStore = viewModel.g;
+            t5.k_2 imageStore = viewModel.clothStore;
             boolean reorderKeys = composerImpl.h(viewModel);
             Object onReorder = composerImpl.Q();
             g1.d_2 empty = g1.k_2.a;

@@ -33,7 +33,7 @@ import java.util.List;
 import lists.EmptyList;
 import lists.ListUtils;
 
-import routes.PatternItem;
+import app.navigation.PatternItem;
 
 import feedback2.Feedback;
 

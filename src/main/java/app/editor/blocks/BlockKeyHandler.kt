@@ -9,25 +9,29 @@ import io.github.telbevel.cascade.editor.action.IndentBackward
 import io.github.telbevel.cascade.editor.action.MergeBlocks
 import io.github.telbevel.cascade.editor.action.UpdateBlockContent
 import io.github.telbevel.cascade.editor.core.BlockContent
+import io.github.telbevel.cascade.editor.core.BlockId
 import io.github.telbevel.cascade.editor.core.BlockType
 import io.github.telbevel.cascade.editor.registry.DefaultBlockCallbacks
+import io.github.telbevel.cascade.editor.state.EditorState
 
 // Mode 0 merges the next block into this one; any other mode handles backspace at the start of the block
 class BlockKeyHandler(
     private val callbacks: DefaultBlockCallbacks,
-    private val blockId: String,
+    blockIdValue: String,
     private val mode: Int
 ) : () -> Unit {
+    private val blockId = BlockId(blockIdValue)
+
     /**
      * Each call ends in exactly one outcome: a focus move, a MergeBlocks fallback, or a full
      * runtime merge followed by content update and delete.
      */
     override fun invoke() {
         if (mode == 0) {
-            val stateProvider = callbacks.b
-            val textStateManager = callbacks.c
-            val spanStateManager = callbacks.d
-            val state = stateProvider?.invoke()
+            val stateProvider = callbacks.stateProvider
+            val textStateManager = callbacks.textStates
+            val spanStateManager = callbacks.spanStates
+            val state = stateProvider?.invoke() as EditorState?
             if (state == null) {
                 // Without editor state no neighbour can be found, so focus just moves forward.
                 callbacks.dispatch(FocusNextBlock)
@@ -95,10 +99,10 @@ class BlockKeyHandler(
             // Set after DeleteBlock; a null earlier length leaves the cursor where it is.
             previousVisibleText?.let { textStateManager.setCursorPosition(blockId, it) }
         } else {
-            val stateProvider = callbacks.b
-            val textStateManager = callbacks.c
-            val spanStateManager = callbacks.d
-            val state = stateProvider?.invoke()
+            val stateProvider = callbacks.stateProvider
+            val textStateManager = callbacks.textStates
+            val spanStateManager = callbacks.spanStates
+            val state = stateProvider?.invoke() as EditorState?
             // Nothing to do while a selection is active
             if (state != null && state.hasSelection) return
             val currentBlock = state?.getBlock(blockId)

@@ -8,7 +8,7 @@ import app.account.ui.RenderLambda;
 import java.util.List;
 
 public abstract class AnnotatedTextContent {
-    public static final u9.j_2 emptyPair = new u9.j_2(v9.u_2.e, v9.u_2.e);
+    public static final kotlin.Pair emptyPair = new kotlin.Pair(v9.u_2.e, v9.u_2.e);
 
     /**
      * Lays out one node per span and hands each span's item its slice of the text.

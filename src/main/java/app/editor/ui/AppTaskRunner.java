@@ -158,7 +158,7 @@ import org.json.JSONObject;
  * One coroutine body shared by many tasks, chosen by index. first, second and third hold each
  * task's captured values, and some tasks receive their scope in first.
  */
-public final class AppTaskRunner extends SuspendLambda implements Function2 {
+public final class AppTaskRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public Object first;
     public final Object second;
@@ -1071,7 +1071,7 @@ public final class AppTaskRunner extends SuspendLambda implements Function2 {
                     try {
                         // Any failure, non-200 code, missing body or missing account ends the task
                         // quietly with no change.
-                        response = LicenseApi.request$default(LicenseApi.INSTANCE, "accounts/me", null,
+                        response = LicenseApi.requestWithDefaults(LicenseApi.INSTANCE, "accounts/me", null,
                                 accountSession.token, 8);
                     } catch (Throwable th) {
                         response = ResultKt.createFailure(th);
@@ -1128,8 +1128,8 @@ public final class AppTaskRunner extends SuspendLambda implements Function2 {
                                 }
                                 if (!(saved instanceof Result.Failure)) {
                                     licenseManager.session = updated;
-                                    xa.m0_2 sessionState = licenseManager.sessionState;
-                                    sessionState.k(null, updated);
+                                    kotlinx.coroutines.flow.MutableStateFlow sessionState = licenseManager.sessionState;
+                                    sessionState.setValue(updated);
                                 }
                             }
                         }

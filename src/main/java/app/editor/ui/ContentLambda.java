@@ -16,8 +16,8 @@ import model.Item;
 import screens.CatalogScreens;
 import settings.DisplayOptions;
 import store.CatalogController;
-import theme.AppTheme;
-import theme.Dimens;
+import app.theme.AppTheme;
+import app.theme.Dimens;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;

@@ -144,7 +144,7 @@ public final class Decoration implements Function0 {
                 // The limit is checked against the current number of works. The pattern id is
                 // stored before startWorkEditor is called, and neither happens when the check
                 // fails.
-                if (it.checkLimit(UsageCategory.WORK, ((List) it.worksFlow.state.getValue()).size())) {
+                if (it.checkLimit(UsageCategory.WORK, ((List) it.worksFlow.getValue()).size())) {
                     it.pendingScreenId = screen;
                     it.startWorkEditor(null);
                 }
@@ -266,7 +266,7 @@ public final class Decoration implements Function0 {
                     if (u9.m_2.a(obj) != null) {
                         okAction.showMessage("重命名失败，请检查存储空间", true);
                     }
-                    contains = !(obj instanceof u9.l_2);
+                    contains = !(obj instanceof kotlin.Result.Failure);
                 }
                 if (contains) {
                     success.setValue(null);

@@ -13,7 +13,7 @@ import model.PatternCategory;
 import app.cloth.UsageRecord;
 import app.colorpicker.PaletteComposables;
 import state.LayoutState;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 import theme.ThemeShapes;
 
 /**

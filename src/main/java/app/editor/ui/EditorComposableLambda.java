@@ -5,7 +5,7 @@ import app.report.ReportItem;
 import app.report.ReportStyles;
 import app.ui.ActionButtonsKt;
 import app.ui.ButtonVariant;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 import app.theme.AppShapes;
 import app.util.PackedValueUtils;
 

@@ -1,6 +1,6 @@
 package app.editor.ui;
 
-import app.ui.dimens.Dimens;
+import app.theme.Dimens;
 
 public abstract class EditorDimens {
 

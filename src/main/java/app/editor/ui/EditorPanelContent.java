@@ -84,9 +84,9 @@ import search.SearchLambdas;
 
 import stats.StatsViews;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import app.theme.AppShapes;
-import theme.Dimens;
+import app.theme.Dimens;
 import theme.Motion;
 import app.theme.MotionRole;
 

@@ -13,7 +13,7 @@ import u9.z_2;
 
 import v9.n_2;
 
-import xa.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ClearAction implements a_2 {
     public final int kind;
@@ -34,7 +34,7 @@ public final class ClearAction implements a_2 {
                 String str = this.name;
                 clothViewModel.getClass();
                 k_2.f("name", str);
-                m0_2 mutableState = clothViewModel.feedbackFlow;
+                MutableStateFlow mutableState = clothViewModel.feedbackFlow;
                 Feedback feedback = (Feedback) mutableState.getValue();
                 // With no current feedback there is nothing to update, and the action returns
                 // without writing the state.

@@ -86,7 +86,6 @@ import app.contracts.Documents;
 import app.contracts.Rect2;
 import app.launcher.ActivityLauncher;
 import app.registry.Registry;
-import app.flow.FlowCollector;
 import app.state.SaveableKt;
 import app.data.ListFactory;
 import app.compose.foundation.ScrollKt;
@@ -110,7 +109,7 @@ import feedback2.Severity;
 
 import io.github.telbevel.cascade.editor.ui.ExportFeedbackCallback;
 
-import kotlin2.Pair2;
+import kotlin.Pair;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -159,7 +158,7 @@ public abstract class FeedbackScreens {
                     // The fallback id is taken from the first entry of the navigation stack only
                     // the first time this group is composed. While l stays null, later stack
                     // changes do not update j.
-                    nextSlot = Long.valueOf(((PatternItem) ListUtils.first((List) clothViewModel.navStackFlow.state.getValue())).id);
+                    nextSlot = Long.valueOf(((PatternItem) ListUtils.first((List) clothViewModel.navStackFlow.getValue())).id);
                     startRestartGroup.updateValue(nextSlot);
                 }
                 j = ((Number) nextSlot).longValue();
@@ -178,7 +177,7 @@ public abstract class FeedbackScreens {
                 startRestartGroup.updateValue(nextSlot2);
             }
             ReadableState readableState = (ReadableState) nextSlot2;
-            ReadableState collectAsState = FlowCollector.collectAsState(clothViewModel.feedbacks, startRestartGroup);
+            ReadableState collectAsState = kotlinx.coroutines.flow.FlowCollector.collectAsState(clothViewModel.feedbacks, startRestartGroup);
             String str = (String) readableState.getValue();
             Feedback feedback = null;
             // This is a linear search, and the first entry with an equal id wins. Duplicate ids
@@ -365,15 +364,15 @@ public abstract class FeedbackScreens {
             startRestartGroup.startReplaceableGroup(1102043987);
             // The sections are always shown in this fixed order: description, repro steps,
             // expected result, actual result.
-            Pair2[] elements = new Pair2[4];
-            elements[0] = new Pair2("问题描述", feedback.description);
-            elements[1] = new Pair2("复现步骤", feedback.reproSteps);
-            elements[2] = new Pair2("预期结果", feedback.expectedResult);
-            elements[3] = new Pair2("实际结果", feedback.actualResult);
+            Pair[] elements = new Pair[4];
+            elements[0] = new Pair("问题描述", feedback.description);
+            elements[1] = new Pair("复现步骤", feedback.reproSteps);
+            elements[2] = new Pair("预期结果", feedback.expectedResult);
+            elements[3] = new Pair("实际结果", feedback.actualResult);
             // Sections with blank text are skipped.
-            for (Pair2 pair2 : (List<Pair2>) ArrayUtils2.asList(elements)) {
-                String sectionTitle = (String) pair2.first;
-                String sectionText = (String) pair2.second;
+            for (Pair pair2 : (List<Pair>) ArrayUtils2.asList(elements)) {
+                String sectionTitle = (String) pair2.getFirst();
+                String sectionText = (String) pair2.getSecond();
                 if (!StringUtils.isBlank(sectionText)) {
                     // The shown and skipped sections use different group keys so the slots of a
                     // shown section are not reused for a blank one.
@@ -568,7 +567,7 @@ public abstract class FeedbackScreens {
         startRestartGroup.startRestartGroup(1350700012);
         int changed = (startRestartGroup.changedInstance(clothViewModel) ? 4 : 2) | i;
         if (startRestartGroup.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Feedback feedback = (Feedback) FlowCollector.collectAsState(clothViewModel.selectedFeedback, startRestartGroup).getValue();
+            Feedback feedback = (Feedback) kotlinx.coroutines.flow.FlowCollector.collectAsState(clothViewModel.selectedFeedback, startRestartGroup).getValue();
             EmptyMarker emptyMarker = ComposerSlots.Empty;
             // With no selected feedback, only the header is shown, and the method returns after
             // closing its restart group.
@@ -916,7 +915,7 @@ public abstract class FeedbackScreens {
         // The same applies to j: bits 0x30 from the caller win, else 32 or 16 is set here.
         int changed = (i & 0x30) == 0 ? i2 | (startRestartGroup.changed(j) ? 32 : 16) : i2;
         if (startRestartGroup.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            PatternItem patternItem = (PatternItem) ListUtils.firstOrNull((List) FlowCollector.collectAsState(clothViewModel.navStackFlow, startRestartGroup).getValue());
+            PatternItem patternItem = (PatternItem) ListUtils.firstOrNull((List) kotlinx.coroutines.flow.FlowCollector.collectAsState(clothViewModel.navStackFlow, startRestartGroup).getValue());
             // Only the screen on top of the stack shows export results.
             if (!(patternItem != null && patternItem.id == j)) {
                 // When the stack is empty or another screen is on top, nothing is shown. The
@@ -927,7 +926,7 @@ public abstract class FeedbackScreens {
                 }
                 return;
             }
-            ReadableState collectAsState = FlowCollector.collectAsState(clothViewModel.exportState, startRestartGroup);
+            ReadableState collectAsState = kotlinx.coroutines.flow.FlowCollector.collectAsState(clothViewModel.exportState, startRestartGroup);
             ExportState exportState = (ExportState) collectAsState.getValue();
             ExportDone exportDone = exportState instanceof ExportDone ? (ExportDone) exportState : null;
             EmptyMarker emptyMarker = ComposerSlots.Empty;
@@ -1013,7 +1012,7 @@ public abstract class FeedbackScreens {
                 startRestartGroup.startReplaceableGroup(299318047);
                 Object nextSlot = startRestartGroup.nextSlot();
                 if (nextSlot == emptyMarker) {
-                    nextSlot = Long.valueOf(((PatternItem) ListUtils.first((List) clothViewModel.navStackFlow.state.getValue())).id);
+                    nextSlot = Long.valueOf(((PatternItem) ListUtils.first((List) clothViewModel.navStackFlow.getValue())).id);
                     startRestartGroup.updateValue(nextSlot);
                 }
                 j = ((Number) nextSlot).longValue();
@@ -1023,8 +1022,8 @@ public abstract class FeedbackScreens {
                 startRestartGroup.endGroup(false);
                 j = l;
             }
-            MutableState collectAsState = FlowCollector.collectAsState(clothViewModel.feedbacks, startRestartGroup);
-            FlowCollector.collectAsState(clothViewModel.exportState, startRestartGroup);
+            MutableState collectAsState = kotlinx.coroutines.flow.FlowCollector.collectAsState(clothViewModel.feedbacks, startRestartGroup);
+            kotlinx.coroutines.flow.FlowCollector.collectAsState(clothViewModel.exportState, startRestartGroup);
             // With no inputs, the saved state is never reset by a key change. It is kept across
             // saved-state restoration until this screen leaves composition.
             Object[] objArr = new Object[0];

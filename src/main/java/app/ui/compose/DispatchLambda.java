@@ -44,8 +44,6 @@ import compat.Listeners;
 import app.feedback.ComposableLambda;
 
 import coroutines.CoroutineBuildersKt;
-import coroutines.CoroutineScope;
-import coroutines.Job;
 
 import drawing.KeyEvent;
 
@@ -384,7 +382,7 @@ public final class DispatchLambda implements Function1 {
                 }
             case 9:
                 {
-                    CoroutineScope scope = (CoroutineScope) this.first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                     Context2 context = (Context2) this.second;
                     Event2 event = (Event2) value;
                     // One coroutine is launched per event and is not awaited. This returns right
@@ -445,7 +443,7 @@ public final class DispatchLambda implements Function1 {
                         disposable.dispose();
                     }
                     holder.handle = null;
-                    Job job = target.job;
+                    kotlinx.coroutines.Job job = target.job;
                     if (job != null) {
                         job.complete(unit);
                     }

@@ -150,7 +150,7 @@ public final class LambdaDispatcher implements ia.e_2 {
                         throw new c3.e_2(0);
                 }
                 // Returns the anchors paired with the state to start from.
-                return new u9.j_2(anchors, initialValue);
+                return new kotlin.Pair(anchors, initialValue);
             }
             case 6: {
                 w1.o_2 self = (w1.o_2) target;
@@ -186,7 +186,7 @@ public final class LambdaDispatcher implements ia.e_2 {
                         // renderParams is the cache key, so equal parameters share one effect.
                         f9.b0_2 renderParams = new f9.b0_2(noiseFactor, effectScale, blurRadius, firstColor, secondColor, tints, 1.0F, null, darkThemeFactor);
                         Object cacheHolder = f9.k_2.a;
-                        f9.c_2 cached = (f9.c_2) ((f9.l0_2) ((u9.f_2) cacheHolder).getValue()).b.get(renderParams);
+                        f9.c_2 cached = (f9.c_2) ((f9.l0_2) ((kotlin.Lazy) cacheHolder).getValue()).b.get(renderParams);
                         Object cachedEffect;
                         if (cached != null) {
                             // A cache hit refreshes the entry's timestamp with the current time.
@@ -201,7 +201,7 @@ public final class LambdaDispatcher implements ia.e_2 {
                             // A null result is neither cached nor kept. self.b stays null, so the
                             // next draw tries again.
                             if (effect != null) {
-                                ((f9.l0_2) ((u9.f_2) cacheHolder).getValue()).a(renderParams, effect);
+                                ((f9.l0_2) ((kotlin.Lazy) cacheHolder).getValue()).a(renderParams, effect);
                                 renderEffect = effect;
                             }
                         } else {

@@ -1,6 +1,6 @@
 package app.ui.detail;
 
-import app.cloth.MaterialType;
+import app.cloth.MaterialSource;
 import app.cloth.UsageStatus;
 
 /**
@@ -12,19 +12,19 @@ public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$app$cloth$UsageStatus;
 
     static {
-        int[] typeMap = new int[MaterialType.values().length];
+        int[] typeMap = new int[MaterialSource.values().length];
         // Catching NoSuchFieldError lets the table build even when a constant no longer exists in
         // the enum; that entry then stays 0.
         try {
-            typeMap[MaterialType.FABRIC.ordinal()] = 1;
+            typeMap[MaterialSource.FABRIC.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            typeMap[MaterialType.PATTERN.ordinal()] = 2;
+            typeMap[MaterialSource.PATTERN.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            typeMap[MaterialType.ITEM.ordinal()] = 3;
+            typeMap[MaterialSource.ITEM.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$cloth$MaterialType = typeMap;

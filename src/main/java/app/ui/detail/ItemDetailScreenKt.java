@@ -954,7 +954,7 @@ public abstract class ItemDetailScreenKt {
         // handled, and any other value throws c3.e_2.
         int dirty = (composerImpl.d(status.ordinal()) ? 4 : 2) | changed;
         if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
-            u9.j_2 colors;
+            kotlin.Pair colors;
             switch (status) {
                 case UNUSED:
                     {
@@ -964,7 +964,7 @@ public abstract class ItemDetailScreenKt {
                         w_2 backgroundColor = new w_2(background);
                         long content = AppColors.current().textSecondary;
                         w_2 contentColor = new w_2(content);
-                        colors = new u9.j_2(backgroundColor, contentColor);
+                        colors = new kotlin.Pair(backgroundColor, contentColor);
                         break;
                     }
                 case IN_USE:
@@ -973,7 +973,7 @@ public abstract class ItemDetailScreenKt {
                         w_2 backgroundColor = new w_2(background);
                         long content = AppColors.inUseContent;
                         w_2 contentColor = new w_2(content);
-                        colors = new u9.j_2(backgroundColor, contentColor);
+                        colors = new kotlin.Pair(backgroundColor, contentColor);
                         break;
                     }
                 case USED_UP:
@@ -982,14 +982,14 @@ public abstract class ItemDetailScreenKt {
                         w_2 backgroundColor = new w_2(background);
                         long content = AppColors.usedUpContent;
                         w_2 contentColor = new w_2(content);
-                        colors = new u9.j_2(backgroundColor, contentColor);
+                        colors = new kotlin.Pair(backgroundColor, contentColor);
                         break;
                     }
                 default:
                     throw new c3.e_2(0);
             }
-            long containerColor = ((w_2) colors.e).a;
-            long textColor = ((w_2) colors.f).a;
+            long containerColor = ((w_2) colors.getFirst()).a;
+            long textColor = ((w_2) colors.getSecond()).a;
             ActionButtonsKt.StatusBadge(status.getLabel(), containerColor, textColor, null, false, composerImpl, 0, 24);
         } else {
             composerImpl.W();

@@ -15,13 +15,12 @@ import license.UsageCategory;
 import navigation.DetailRoutes;
 import navigation.UsageRoutes;
 
-import u9.Pair;
 
 import ua.z_2;
 
 import v9.y_2;
 
-import xa.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Click handler chosen by kind. Kinds 0, 1 and 2 all just select the work, so they behave the
@@ -63,7 +62,7 @@ public final class UsageCommand implements kotlin.jvm.functions.Function0 {
                 z_2.t(ViewModelKt.getViewModelScope(clothViewModel), null, null, new ImageActionCoroutine(4, id, clothViewModel, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                this.viewModel.navigate(DetailRoutes.route, y_2.mapOf(new Pair("workId", this.request.id)));
+                this.viewModel.navigate(DetailRoutes.route, y_2.mapOf(new kotlin.Pair("workId", this.request.id)));
                 return kotlin.Unit.INSTANCE;
             default:
                 String workId = this.request.id;
@@ -78,10 +77,10 @@ public final class UsageCommand implements kotlin.jvm.functions.Function0 {
                     // set.
                     model.pendingUsage.j(null);
                     model.usageToast.j(null);
-                    m0_2 messageState = model.messageState;
+                    MutableStateFlow messageState = model.workId;
                     messageState.getClass();
-                    messageState.k(null, workId);
-                    model.navigate(UsageRoutes.route, y_2.mapOf(new Pair("workId", workId)));
+                    messageState.setValue(workId);
+                    model.navigate(UsageRoutes.route, y_2.mapOf(new kotlin.Pair("workId", workId)));
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -7,7 +7,6 @@ import app.cloth2.ClothViewModel;
 
 import navigation.DetailRoutes;
 
-import u9.Pair;
 
 import v9.y_2;
 
@@ -34,7 +33,7 @@ public final class UsageNavigationAction implements kotlin.jvm.functions.Functio
                 return kotlin.Unit.INSTANCE;
             case 1:
                 // The item id goes under the "clothId" key, while the work commands use "workId".
-                this.viewModel.navigate(DetailRoutes.route, y_2.mapOf(new Pair("clothId", this.item.id)));
+                this.viewModel.navigate(DetailRoutes.route, y_2.mapOf(new kotlin.Pair("clothId", this.item.id)));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 ClothViewModel.openEditor(this.viewModel, this.item.id, 2);

@@ -17,7 +17,7 @@ public class StateActionRunner private constructor(
      * Argument passed to that call.
      */
     public val input: q2.z_2,
-    completion: y9.c_2?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
 ) : aa.i(2, completion),
     ia.e_2 {
     public var label: Int = 0
@@ -26,19 +26,19 @@ public class StateActionRunner private constructor(
      * This overload always gives mode 3; note the argument order differs from the one that takes
      * mode.
      */
-    public constructor(input: q2.z_2, store: v0.w_2, completion: y9.c_2?) : this(3, store, input, completion)
+    public constructor(input: q2.z_2, store: v0.w_2, completion: kotlin.coroutines.Continuation<Any?>?) : this(3, store, input, completion)
 
-    public constructor(store: v0.w_2, input: q2.z_2, completion: y9.c_2?, mode: Int) : this(mode, store, input, completion)
+    public constructor(store: v0.w_2, input: q2.z_2, completion: kotlin.coroutines.Continuation<Any?>?, mode: Int) : this(mode, store, input, completion)
 
     public override fun g(
         p1: Any?,
         p2: Any?,
-    ): Any? = (p(p1 as ua.w_2, p2 as y9.c_2) as StateActionRunner).r(u9.z_2.a)
+    ): Any? = (p(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<Any?>) as StateActionRunner).r(u9.z_2.a)
 
     public override fun p(
         value: Any?,
-        completion: y9.c_2,
-    ): y9.c_2 =
+        completion: kotlin.coroutines.Continuation<Any?>,
+    ): kotlin.coroutines.Continuation<Any?> =
         when (mode) {
             // Mode 3 is rebuilt through its own overload; every other mode is passed through
             // unchanged.

@@ -5,10 +5,10 @@ import android.util.Log
 /**
  * The tag comes first in the platform call, unlike this function's parameter order.
  */
-internal actual fun logd(message: String, tag: String) {
+internal fun logd(message: String, tag: String = "Cascade") {
     Log.d(tag, message)
 }
 
-internal actual fun loge(message: String, tag: String) {
+internal fun loge(message: String, tag: String = "Cascade") {
     Log.e(tag, message)
 }

@@ -12,6 +12,7 @@ internal data class ConvertBlockType(
     val blockId: BlockId,
     val newType: BlockType,
 ) : EditorAction {
+    constructor(blockId: String, newType: BlockType, marker: Any? = null) : this(BlockId(blockId), newType)
 
     override fun reduce(state: EditorState): EditorState {
         val updatedBlocks = state.blocks.map { block ->

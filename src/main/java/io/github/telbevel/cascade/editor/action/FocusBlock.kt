@@ -17,6 +17,7 @@ import io.github.telbevel.cascade.editor.state.EditorState
  * @property blockId The ID to focus, or null to clear focus
  */
 data class FocusBlock(val blockId: BlockId?) : EditorAction {
+    constructor(blockId: String?, marker: Any?) : this(blockId?.let { BlockId(it) })
     override fun reduce(state: EditorState): EditorState {
         // Focusing a block always clears the selection.
         return if (blockId != null) {

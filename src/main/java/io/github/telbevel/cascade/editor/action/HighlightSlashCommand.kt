@@ -16,6 +16,7 @@ import io.github.telbevel.cascade.editor.state.EditorState
 data class HighlightSlashCommand(
     val commandId: SlashCommandId?
 ) : EditorAction {
+    constructor(commandId: String?, marker: Any?) : this(commandId?.let { SlashCommandId(it) })
     override fun reduce(state: EditorState): EditorState {
         // Without active slash mode there is nothing to highlight, so the state is returned
         // unchanged.

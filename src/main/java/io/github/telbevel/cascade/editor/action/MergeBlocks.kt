@@ -54,7 +54,7 @@ data class MergeBlocks(
         return state.copy(
             blocks = normalizeOutlineAndRenumber(newBlocks),
             focusedBlockId = targetId,
-            selectedBlockIds = state.selectedBlockIds + sourceId
+            selectedBlockIds = state.selectedBlockIds - sourceId
         )
     }
 }

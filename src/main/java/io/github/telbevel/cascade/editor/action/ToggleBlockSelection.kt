@@ -17,6 +17,7 @@ import io.github.telbevel.cascade.editor.state.EditorState
 public data class ToggleBlockSelection(
     val blockId: BlockId
 ) : EditorAction {
+    constructor(blockId: String) : this(BlockId(blockId))
     override fun reduce(state: EditorState): EditorState {
         val isSelected = blockId in state.selectedBlockIds
         

@@ -12,6 +12,7 @@ import io.github.telbevel.cascade.editor.state.EditorState
 public data class ToggleTodo(
     val blockId: BlockId
 ) : EditorAction {
+    constructor(blockId: String, marker: Any?) : this(BlockId(blockId))
     override fun reduce(state: EditorState): EditorState {
         val block = state.getBlock(blockId) ?: return state
         val todoType = block.type as? BlockType.Todo ?: return state

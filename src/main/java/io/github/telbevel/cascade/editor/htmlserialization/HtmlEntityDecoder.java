@@ -8,7 +8,7 @@ import java.util.Map;
 
 import ra.l_2;
 
-import u9.j_2;
+import kotlin.Pair;
 
 import v9.n_2;
 import v9.y_2;
@@ -19,24 +19,24 @@ public final class HtmlEntityDecoder {
    // Named entities that are decoded; all others are kept as written.
    public static final Object namedEntities =
           y_2.e(
-                  new j_2[] {
-                          new j_2("amp", "&"),
-                          new j_2("lt", "<"),
-                          new j_2("gt", ">"),
-                          new j_2("quot", "\""),
-                          new j_2("apos", "'"),
-                          new j_2("nbsp", "\u00A0"),
-                          new j_2("copy", "\u00A9"),
-                          new j_2("reg", "\u00AE"),
-                          new j_2("trade", "\u2122"),
-                          new j_2("ndash", "\u2013"),
-                          new j_2("mdash", "\u2014"),
-                          new j_2("hellip", "\u2026"),
-                          new j_2("lsquo", "\u2018"),
-                          new j_2("rsquo", "\u2019"),
-                          new j_2("ldquo", "\u201C"),
-                          new j_2("rdquo", "\u201D"),
-                          new j_2("bull", "\u2022")
+                  new Pair[] {
+                          new Pair("amp", "&"),
+                          new Pair("lt", "<"),
+                          new Pair("gt", ">"),
+                          new Pair("quot", "\""),
+                          new Pair("apos", "'"),
+                          new Pair("nbsp", "\u00A0"),
+                          new Pair("copy", "\u00A9"),
+                          new Pair("reg", "\u00AE"),
+                          new Pair("trade", "\u2122"),
+                          new Pair("ndash", "\u2013"),
+                          new Pair("mdash", "\u2014"),
+                          new Pair("hellip", "\u2026"),
+                          new Pair("lsquo", "\u2018"),
+                          new Pair("rsquo", "\u2019"),
+                          new Pair("ldquo", "\u201C"),
+                          new Pair("rdquo", "\u201D"),
+                          new Pair("bull", "\u2022")
                   });
 
     public final String decode$editor(String input) {

@@ -35,7 +35,7 @@ internal object MarkdownFidelityAnalyzer {
     // Only Custom blocks with one of the preserved type ids count as opaque.
     val opaqueBlockCount = blocks.count { block ->
       val content = block.content
-      content is BlockContent.Custom<*> && content.typeId in opaqueTypeIds
+      content is BlockContent.Custom && content.typeId in opaqueTypeIds
     }
     val warnings = decodeResult.warnings + encodeResult.warnings
     val dataLossWarnings = warnings.filter { it.impact == MarkdownFidelityImpact.DataLoss }

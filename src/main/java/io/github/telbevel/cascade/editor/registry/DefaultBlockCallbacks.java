@@ -28,11 +28,12 @@ import io.github.telbevel.cascade.editor.state.SlashQueryRange;
 
 import ja.k_2;
 
-import keyhandlers.BlockEdgeKeyAction;
+import app.editor.blocks.BlockKeyHandler;
 
 import ra.l_2;
 
 import v9.u_2;
+import java.util.List;
 
 /**
  * Editor-managed implementation of [BlockCallbacks].
@@ -86,7 +87,7 @@ public class DefaultBlockCallbacks implements BlockCallbacks {
     public void onBackspaceAtStart_SDe6QqM(String blockId) {
         k_2.f("blockId", blockId);
         // Variant 1 handles backspace at the start of a block.
-        BlockEdgeKeyAction action = new BlockEdgeKeyAction(this, blockId, 1);
+        BlockKeyHandler action = new BlockKeyHandler(this, blockId, 1);
         // With a state holder, the edge-key edit runs as a structural history transaction that
         // also carries the retained text and span states. Without one, it runs directly, outside
         // any history.
@@ -94,19 +95,19 @@ public class DefaultBlockCallbacks implements BlockCallbacks {
             stateHolder.runStructuralHistoryTransaction$editor(textStates, spanStates, action);
             return;
         }
-        action.a();
+        action.invoke();
     }
 
     @Override
     public void onDeleteAtEnd_SDe6QqM(String blockId) {
         k_2.f("blockId", blockId);
         // Variant 0 handles delete at the end of a block.
-        BlockEdgeKeyAction action = new BlockEdgeKeyAction(this, blockId, 0);
+        BlockKeyHandler action = new BlockKeyHandler(this, blockId, 0);
         if (stateHolder != null) {
             stateHolder.runStructuralHistoryTransaction$editor(textStates, spanStates, action);
             return;
         }
-        action.a();
+        action.invoke();
     }
 
     @Override
@@ -119,7 +120,7 @@ public class DefaultBlockCallbacks implements BlockCallbacks {
             stateHolder.runStructuralHistoryTransaction$editor(textStates, spanStates, action);
             return;
         }
-        action.a();
+        action.invoke();
     }
 
     @Override
@@ -190,7 +191,7 @@ public class DefaultBlockCallbacks implements BlockCallbacks {
     /** Replaces the given range of the block's text with a newline and dispatches the new content. */
     public final void replaceRangeWithNewline(String blockId, int start, int end) {
         BlockTextStates textStates = this.textStates;
-        u_2 currentSpans = u_2.e;
+        List currentSpans = u_2.e;
         if (textStates != null) {
             // The cursor is placed at start + 1, just after the inserted newline.
             String replacement = textStates.replaceVisibleRange_aGoj3o0(

@@ -31,7 +31,7 @@ import support.RangeUtilsKt;
 
 import editor.richtext.LinkEvent;
 
-import tuples.Pair2;
+import kotlin.Pair;
 
 /**
  * Pure, stateless span algorithms for the Cascade Editor.
@@ -177,7 +177,7 @@ public final class SpanAlgorithms {
      * <p>Returns a pair of (left, right) where right spans are rebased to
      * start from 0 (as if a new document starting at the split point).
      */
-    public static Pair2 splitAt(List<TextSpan> spans, int position) {
+    public static Pair splitAt(List<TextSpan> spans, int position) {
         NullChecks.requireParameter("spans", spans);
         if (position < 0) {
             throw new IllegalArgumentException(Registry.withValue(position, "position must be non-negative, got "));
@@ -204,7 +204,7 @@ public final class SpanAlgorithms {
                 right.add(new TextSpan(0, span.getEnd() - position, span.getStyle()));
             }
         }
-        return new Pair2(left, right);
+        return new Pair(left, right);
     }
 
     // ════════════════════════════════════════════════════════════════════════
@@ -296,12 +296,12 @@ public final class SpanAlgorithms {
             TextSpan span = (TextSpan) it.next();
             Integer clipStart = Math.max(span.getStart(), lo);
             Integer clipEnd = Math.min(span.getEnd(), hi);
-            clipped.add(new Pair2(clipStart, clipEnd));
+            clipped.add(new Pair(clipStart, clipEnd));
         }
         ArrayList nonEmpty = new ArrayList();
         for (Object element : clipped) {
-            Pair2 range = (Pair2) element;
-            if (((Number) range.first).intValue() < ((Number) range.second).intValue()) {
+            Pair range = (Pair) element;
+            if (((Number) range.getFirst()).intValue() < ((Number) range.getSecond()).intValue()) {
                 nonEmpty.add(element);
             }
         }
@@ -310,7 +310,7 @@ public final class SpanAlgorithms {
         List sortedRanges = ListUtils.sortedWith(nonEmpty, new Comparator() {
             @Override
             public final int compare(Object a, Object b) {
-                return ComparisonKt.compareValues((Integer) ((Pair2) a).first, (Integer) ((Pair2) b).first);
+                return ComparisonKt.compareValues((Integer) ((Pair) a).getFirst(), (Integer) ((Pair) b).getFirst());
             }
         });
 
@@ -320,13 +320,13 @@ public final class SpanAlgorithms {
 
         // Count covered length via merged ranges.
         int totalCovered = 0;
-        int currentStart = ((Number) ((Pair2) sortedRanges.get(0)).first).intValue();
-        int currentEnd = ((Number) ((Pair2) sortedRanges.get(0)).second).intValue();
+        int currentStart = ((Number) ((Pair) sortedRanges.get(0)).getFirst()).intValue();
+        int currentEnd = ((Number) ((Pair) sortedRanges.get(0)).getSecond()).intValue();
 
         for (int ri = 1, rn = sortedRanges.size(); ri < rn; ri++) {
-            Pair2 range = (Pair2) sortedRanges.get(ri);
-            int rangeStart = ((Number) range.first).intValue();
-            int rangeEnd = ((Number) range.second).intValue();
+            Pair range = (Pair) sortedRanges.get(ri);
+            int rangeStart = ((Number) range.getFirst()).intValue();
+            int rangeEnd = ((Number) range.getSecond()).intValue();
             if (rangeStart <= currentEnd) {
                 currentEnd = Math.max(currentEnd, rangeEnd);
             } else {

@@ -2,10 +2,16 @@ package io.github.telbevel.cascade.editor.slash
 
 /** Group item that owns one nested child list. */
 data class SlashCommandMenu(
-    override val id: SlashCommandId,
-    override val title: String,
-    override val description: String,
-    override val keywords: List<String> = emptyList(),
-    override val icon: SlashCommandIconKey? = null,
+    val id: SlashCommandId,
+    @get:JvmName("menuTitle") val title: String,
+    @get:JvmName("menuDescription") val description: String,
+    @get:JvmName("menuKeywords") val keywords: List<String> = emptyList(),
+    val icon: SlashCommandIconKey? = null,
     val children: List<SlashCommandItem> = emptyList(),
-) : SlashCommandItem
+) : SlashCommandItem {
+    override fun getId_6BJIqV4(): String = id.value
+    override fun getTitle(): String = title
+    override fun getDescription(): String = description
+    override fun getKeywords(): List<String> = keywords
+    override fun getIcon__0eK1zE(): String? = icon?.value
+}

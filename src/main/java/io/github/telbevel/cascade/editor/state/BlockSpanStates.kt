@@ -20,7 +20,7 @@ import io.github.telbevel.cascade.editor.richtext.StyleStatus
  *
  * @see SpanAlgorithms for span math
  */
-internal class BlockSpanStates {
+class BlockSpanStates {
     /**
      * Each block has its own MutableState, so a span change replaces that value without touching
      * the map entry.
@@ -42,6 +42,25 @@ internal class BlockSpanStates {
      * Retrieves the observable span state for a specific block.
      */
     fun get(blockId: BlockId): State<List<TextSpan>>? = states[blockId]
+
+    fun getSpans_SDe6QqM(blockId: String): List<TextSpan> = getSpans(BlockId(blockId))
+
+    fun get_SDe6QqM(blockId: String): State<List<TextSpan>>? = get(BlockId(blockId))
+
+    fun set_p1zP0qE(blockId: String, spans: List<TextSpan>, textLength: Int) = set(BlockId(blockId), spans, textLength)
+
+    fun split_S_bWWxk(sourceBlockId: String, newBlockId: String, offset: Int) = split(BlockId(sourceBlockId), BlockId(newBlockId), offset)
+
+    fun activeStylesAt_7OMXkl4(blockId: String, offset: Int): Set<SpanStyle> = activeStylesAt(BlockId(blockId), offset)
+
+    fun adjustForRangeReplacement_PeeSg0I(blockId: String, replaceStart: Int, replaceEnd: Int, insertedLength: Int) =
+        adjustForRangeReplacement(BlockId(blockId), replaceStart, replaceEnd, insertedLength)
+
+    fun getPendingStyles_SDe6QqM(blockId: String): Set<SpanStyle>? = getPendingStyles(BlockId(blockId))
+
+    fun setPendingStyles_7OMXkl4(blockId: String, styles: Set<SpanStyle>) = setPendingStyles(BlockId(blockId), styles)
+
+    fun clearPendingStyles_SDe6QqM(blockId: String) = clearPendingStyles(BlockId(blockId))
 
     /**
      * Returns the current spans for a block snapshot without exposing mutable-state support APIs.

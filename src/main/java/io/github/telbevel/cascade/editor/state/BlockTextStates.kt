@@ -22,7 +22,7 @@ import io.github.telbevel.cascade.editor.core.BlockId
  * The underlying map is a [SnapshotStateMap], so structural mutations
  * (add/remove) are observable by composables.
  */
-internal class BlockTextStates {
+class BlockTextStates {
 
     // Snapshot-backed so that adding or removing block entries is observable
     // by composables reading the map.
@@ -77,6 +77,22 @@ internal class BlockTextStates {
      * Unlike [getOrCreate], this does NOT create a new state as a side effect.
      */
     fun get(blockId: BlockId): TextFieldState? = states[blockId]
+
+    fun getVisibleText_SDe6QqM(blockId: String): String? = getVisibleText(BlockId(blockId))
+
+    fun getSelection_UXP_uLA(blockId: String): TextRange? = getSelection(BlockId(blockId))
+
+    fun get_SDe6QqM(blockId: String): TextFieldState? = get(BlockId(blockId))
+
+    fun setText_p1zP0qE(blockId: String, text: String, cursorPosition: Int?) = setText(BlockId(blockId), text, cursorPosition)
+
+    fun replaceVisibleRange_aGoj3o0(blockId: String, start: Int, end: Int, replacement: String, cursorPosition: Int?): String? =
+        replaceVisibleRange(BlockId(blockId), start, end, replacement, cursorPosition)
+
+    fun consumeProgrammaticCommit_SDe6QqM(blockId: String): String? = consumeProgrammaticCommit(BlockId(blockId))
+
+    @JvmName("hasPendingProgrammaticCommit_SDe6QqM\$editor")
+    fun hasPendingProgrammaticCommitById(blockId: String): Boolean = hasPendingProgrammaticCommit(BlockId(blockId))
 
     /**
      * Extract the visible text from a block's state, stripping the ZWS prefix.

@@ -41,7 +41,7 @@ public final class EditorStateReader implements ia.a_2 {
                 String focusedBlockId = state.getFocusedBlockId_ticUwL4();
                 // Pairs the selection flag with the boxed focused id, or with null when nothing is
                 // focused.
-                return new u9.j_2(hasSelection, focusedBlockId != null ? BlockId.box_impl(focusedBlockId) : null);
+                return new kotlin.Pair(hasSelection, focusedBlockId != null ? BlockId.box_impl(focusedBlockId) : null);
             }
             case 5: {
                 EditorState state = this.stateHolder.getState();

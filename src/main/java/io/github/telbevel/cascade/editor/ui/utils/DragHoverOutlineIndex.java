@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import u9.j_2;
+import kotlin.Pair;
 
 import v9.n_2;
 import v9.o_2;
@@ -46,7 +46,7 @@ public final class DragHoverOutlineIndex {
                 jf.l();
                 throw null;
             }
-            arrayList.add(new j_2(BlockId.box_impl(((Block) next).getId__4CzayM()), Integer.valueOf(i)));
+            arrayList.add(new Pair(BlockId.box_impl(((Block) next).getId__4CzayM()), Integer.valueOf(i)));
             i = nextIndex;
         }
         this.blockIndexById = y_2.k(arrayList);

@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.ui.input.pointer.PointerInputScope
+package androidx.compose.ui.input.pointer;
+
+public class PointerInputScope {
+    public PointerInputScope() {}
+}

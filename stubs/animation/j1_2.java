@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.animation.core.* class renamed into semantic package animation (?)
+package animation;
+
+public class j1_2 {
+    public j1_2() {}
+}

@@ -1,0 +1,8 @@
+// GENERATED skeleton; stands for androidx.compose.foundation.layout.RowScopeInstance
+package app.ui.compose;
+
+public class j2_2 {
+    public static app.ui.compose.j2_2 a = new j2_2();
+    public j2_2() {}
+    public w1.o_2 a(float a0) { return w1.l_2.e; }
+}

@@ -1,0 +1,9 @@
+// GENERATED skeleton; stands for androidx.compose.ui.graphics.Canvas (alias)
+package canvas;
+
+public class DrawCanvas {
+    public DrawCanvas() {}
+    public Object rotate(float a0) { return null; }
+    public Object scale(float a0, float a1) { return null; }
+    public Object translate(float a0, float a1) { return null; }
+}

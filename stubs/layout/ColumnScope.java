@@ -1,0 +1,8 @@
+// GENERATED skeleton; stands for androidx.compose.foundation.layout.ColumnScope
+package layout;
+
+public class ColumnScope {
+    public static layout.ColumnScope instance = new ColumnScope();
+    public ColumnScope() {}
+    public Object fillWidth(Object a0, boolean a1) { return null; }
+}

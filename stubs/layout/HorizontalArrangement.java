@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.foundation.layout.Arrangement.* (alias)
+package layout;
+
+public class HorizontalArrangement {
+    public HorizontalArrangement() {}
+}

@@ -1,0 +1,15 @@
+// GENERATED skeleton; stands for androidx.compose.foundation.layout.PaddingKt/SpacerKt/WindowInsetsPaddingKt (semantic alias of b0.f_2)
+package layout;
+
+public class LayoutKt {
+    public static layout.LayoutKt DefaultInsets = new LayoutKt();
+    public LayoutKt() {}
+    public static Object Spacer(Object a0, Object a1) { return null; }
+    public static w1.o_2 padding(Object a0, Object a1) { return a0 instanceof w1.o_2 ? (w1.o_2) a0 : w1.l_2.e; }
+    public static w1.o_2 padding(Object a0, Object a1, Object a2) { return a0 instanceof w1.o_2 ? (w1.o_2) a0 : w1.l_2.e; }
+    public static Object paddingAll(Object a0, Object a1) { return null; }
+    public static Object paddingDefault(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static Object paddingSymmetric(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static Object spacer(Object a0, Object a1) { return null; }
+    public static Object windowInsetsPadding(Object a0, Object a1) { return null; }
+}

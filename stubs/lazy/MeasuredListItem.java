@@ -1,0 +1,9 @@
+// GENERATED skeleton; stands for androidx.compose.foundation.lazy.* semantic alias (MeasuredListItem)
+package lazy;
+
+public class MeasuredListItem {
+    public Object key;
+    public float offset;
+    public Object size;
+    public MeasuredListItem() {}
+}

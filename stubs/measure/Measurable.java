@@ -1,0 +1,7 @@
+// GENERATED skeleton; stands for androidx.compose.ui.layout.* semantic alias (Measurable)
+package measure;
+
+public class Measurable {
+    public Measurable() {}
+    public measure.Placeable measure(Object a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// GENERATED skeleton; stands for androidx.compose.ui.input.pointer.PointerInputScope
+package pointer;
+
+public class PointerScope {
+    public PointerScope() {}
+}

@@ -1,0 +1,19 @@
+// GENERATED skeleton; stands for androidx.compose.ui.Alignment (semantic alias of w1.b_2 fields)
+package ui;
+
+public class Alignment {
+    public static ui.Alignment Center = new Alignment();
+    public static ui.Alignment CenterHorizontally = new Alignment();
+    public static ui.Alignment CenterVertically = new Alignment();
+    public static ui.Alignment End = new Alignment();
+    public static ui.Alignment Start = new Alignment();
+    public static ui.Alignment Top = new Alignment();
+    public static ui.Alignment TopStart = new Alignment();
+    public static ui.Alignment bottomCenter = new Alignment();
+    public static ui.Alignment bottomEnd = new Alignment();
+    public static ui.Alignment centerVertically = new Alignment();
+    public static ui.VerticalAlignment start = new ui.VerticalAlignment();
+    public static ui.Alignment top = new Alignment();
+    public static ui.Alignment topStart = new Alignment();
+    public Alignment() {}
+}

@@ -1,0 +1,8 @@
+// GENERATED skeleton; stands for androidx.compose.ui.ComposedModifierKt (alias)
+package ui;
+
+public class ComposedModifierKt {
+    public ComposedModifierKt() {}
+    public static Object materialize(Object a0, Object a1) { return null; }
+    public static Object materializeModifier(Object a0, Object a1) { return null; }
+}

@@ -1,0 +1,7 @@
+// GENERATED skeleton; stands for androidx.compose.ui.unit.LayoutDirection (alias)
+package unit;
+
+public class LayoutDirection {
+    public LayoutDirection() {}
+    public Object ordinal() { return null; }
+}

@@ -1,0 +1,16 @@
+// Stands for androidx.compose.ui.CombinedModifier (outer then inner).
+package w1;
+
+public final class CombinedModifier implements o_2 {
+    public final o_2 outer;
+    public final o_2 inner;
+
+    public CombinedModifier(o_2 outer, o_2 inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+    public void applyTo(Object node) {
+        outer.applyTo(node);
+        inner.applyTo(node);
+    }
+}
