@@ -9,7 +9,9 @@ public class BoxMeasurePolicy implements u2.r0_2 {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }
-    public void applyTo(Object node) {
-        
+
+    @Override
+    public void applyTo(w2.LayoutNode node) {
+        node.kind = "Box";
     }
 }

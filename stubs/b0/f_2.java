@@ -14,8 +14,8 @@ public class f_2 {
     public static w1.o_2 G(Object a0, Object a1) { return a0 instanceof w1.o_2 ? (w1.o_2) a0 : w1.l_2.e; }
     public static Object a(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
     public static Object c(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) { return null; }
-    public static b0.b2_2 d(int a0, float a1) { return null; }
-    public static b0.b2_2 f(int a0, int a1, int a2) { return null; }
+    public static b0.b2_2 d(int a0, float a1) { return new b0.b2_2(); }
+    public static b0.b2_2 f(int a0, int a1, int a2) { return new b0.b2_2(); }
     public static Object g(Object a0, Object a1) { return null; }
     public static Object i(Object a0, Object a1) { return null; }
     public static float k(Object a0, Object a1) { return 0; }

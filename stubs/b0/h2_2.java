@@ -9,7 +9,9 @@ public class h2_2 implements u2.r0_2 {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }
-    public void applyTo(Object node) {
-        
+
+    @Override
+    public void applyTo(w2.LayoutNode node) {
+        node.kind = "Row";
     }
 }

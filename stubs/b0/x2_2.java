@@ -2,6 +2,9 @@
 package b0;
 
 public class x2_2 {
+    public Object c;
+    public Object f;
+    public Object l;
     public static java.util.WeakHashMap w;
     public x2_2() {}
 }

@@ -12,5 +12,5 @@ public class c_2 {
     public boolean a(long a0) { return false; }
     public long d() { return 0; }
     public boolean i(Object a0) { return false; }
-    public c2.c_2 k(long a0) { return null; }
+    public c2.c_2 k(long a0) { return new c2.c_2(); }
 }

@@ -1,10 +1,7 @@
-// GENERATED skeleton; stands for androidx.compose.ui.graphics.Color (boxed value class + companion)
+// GENERATED alias; stands for androidx.compose.ui.graphics.Color (boxed value class + companion), the same as d2.w_2 (subclass).
 package canvas;
 
-public class w_2 {
-    public Object a;
-    public static long b;
-    public w_2() {}
-    public w_2(Object a0) {}
-    public static Object b(Object a0, Object a1) { return null; }
+public class w_2 extends d2.w_2 {
+    public w_2(long a0) { super(a0); }
+
 }

@@ -1,13 +1,13 @@
 // GENERATED skeleton; stands for androidx.compose.ui.graphics facade (ColorKt + RectangleShapeKt + GraphicsLayerModifierKt + TransformOrigin)
 package d2;
 
-public class d0_2 extends d2.o0_2 {
+public class d0_2 {
     public static d2.o0_2 b = new d2.o0_2();
     public static d2.d0_2 l = new d0_2();
     public static d2.d0_2 p = new d0_2();
     public d0_2() {}
     public static int D(long a0) { return 0; }
-    public static c2.c_2 F(Object a0) { return null; }
+    public static c2.c_2 F(Object a0) { return new c2.c_2(); }
     public static long c(int a0) { return 0; }
     public static long e(long a0) { return 0; }
     public static Object i(float a0, float a1) { return null; }

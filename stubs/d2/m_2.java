@@ -3,5 +3,5 @@ package d2;
 
 public class m_2 {
     public m_2() {}
-    public static d2.j_2 a() { return null; }
+    public static d2.j_2 a() { return new d2.j_2(); }
 }

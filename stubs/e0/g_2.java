@@ -5,4 +5,5 @@ public class g_2 {
     public Object b;
     public g_2() {}
     public g_2(Object a0, Object a1, Object a2) {}
+    public void e(int a0, Object a1, Object a2, int a3) { }
 }

@@ -3,5 +3,5 @@ package e0;
 
 public class y_2 {
     public y_2() {}
-    public static Object a(Object a0, Object a1, Object a2) { return null; }
+    public static e0.v_2 a(Object a0, Object a1, Object a2) { return new e0.v_2(); }
 }

@@ -1,7 +1,19 @@
-// GENERATED skeleton; stands for androidx.compose.ui.semantics.SemanticsPropertyReceiver
+// Stands for androidx.compose.ui.semantics.SemanticsPropertyReceiver (a = set(key, value)); collects what the semantics block sets.
 package e3;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public class b0_2 {
-    public b0_2() {}
-    public Object a(Object a0, Object a1) { return null; }
+    public final Map<Object, Object> values = new LinkedHashMap<>();
+    public String contentDescription;
+    public String stateDescription;
+    public Boolean selected;
+
+    public b0_2() {
+    }
+
+    public void a(Object key, Object value) {
+        values.put(key, value);
+    }
 }

@@ -7,5 +7,5 @@ public class m0_2 {
     public Object b(int a0) { return null; }
     public Object c(int a0) { return null; }
     public int d(java.lang.Object a0) { return 0; }
-    public void e(int a0, java.lang.Object a1, Object a2, int a3) { }
+    public void e(int a0, java.lang.Object a1, g1.l_2 a2, int a3) { }
 }

@@ -3,5 +3,5 @@ package f9;
 
 public class c0_2 {
     public c0_2() {}
-    public static d2.n_2 b(Object a0, Object a1) { return null; }
+    public static d2.n_2 b(Object a0, Object a1) { return new d2.n_2(); }
 }

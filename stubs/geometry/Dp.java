@@ -1,9 +1,8 @@
-// GENERATED skeleton; stands for androidx.compose.ui.unit.Dp (boxed value class)
+// GENERATED alias; stands for androidx.compose.ui.unit.Dp (boxed value class), the same as t3.f_2 (subclass).
 package geometry;
 
-public class Dp {
-    public Object packedValue;
-    public Dp() {}
-    public Dp(Object a0) {}
-    public static long plus(Object a0, Object a1) { return 0; }
+public class Dp extends t3.f_2 {
+    public Dp() { super(); }
+    public Dp(float a0) { super(a0); }
+
 }

@@ -5,5 +5,5 @@ public class l0_2 {
     public Object a;
     public h3.p_2 b;
     public l0_2() {}
-    public c2.c_2 c(int a0) { return null; }
+    public c2.c_2 c(int a0) { return new c2.c_2(); }
 }

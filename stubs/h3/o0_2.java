@@ -7,7 +7,7 @@ public class o0_2 {
     public o0_2() {}
     public o0_2(long a0) {}
     public static Object c(Object a0, Object a1) { return null; }
-    public static Object d(long a0) { return null; }
+    public static boolean d(long a0) { return false; }
     public static Object f(long a0) { return null; }
     public static Object g(long a0) { return null; }
 }

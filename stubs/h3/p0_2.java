@@ -1,8 +1,39 @@
-// GENERATED skeleton; stands for androidx.compose.ui.text.TextStyle
+// Stands for androidx.compose.ui.text.TextStyle (a plain value here); its instances are app.backup.p0_2, its app-package name.
 package h3;
 
-public class p0_2 extends androidx.compose.ui.text.TextStyle {
+public class p0_2 {
     public Object a;
-    public p0_2() {}
-    public static h3.p0_2 a(Object a0, long a1, long a2, Object a3, Object a4, Object a5, long a6, Object a7, int a8, long a9, Object a10, int a11) { return null; }
+    public long color;
+    public long fontSize;
+
+    public p0_2() {
+    }
+
+    /** TextStyle(color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, ..., default mask). */
+    public p0_2(Object color, Object fontSize, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object mask) {
+        this.color = color instanceof Long ? (Long) color : 0L;
+        this.fontSize = fontSize instanceof Long ? (Long) fontSize : 0L;
+    }
+
+    /** copy(style, color, fontSize, ...) with a default mask: a new style with that colour and size where given. */
+    public static app.backup.p0_2 a(Object style, long color, long fontSize, Object a3, Object a4, Object a5, long a6, Object a7, int a8,
+            long a9, Object a10, int mask) {
+        app.backup.p0_2 copy = new app.backup.p0_2();
+        if (style instanceof p0_2) {
+            copy.a = ((p0_2) style).a;
+            copy.color = ((p0_2) style).color;
+            copy.fontSize = ((p0_2) style).fontSize;
+        }
+        if ((mask & 1) == 0) {
+            copy.color = color;
+        }
+        if ((mask & 2) == 0) {
+            copy.fontSize = fontSize;
+        }
+        return copy;
+    }
+
+    public Object c() {
+        return null;
+    }
 }

@@ -4,9 +4,9 @@ package i0;
 public class c_2 {
     public static i0.c_2 f = new c_2();
     public c_2() {}
-    public static Object b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return null; }
+    public static w1.o_2 b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return a0 instanceof w1.o_2 ? (w1.o_2) a0 : w1.l_2.e; }
     public static w1.o_2 c(Object a0, boolean a1, boolean a2, Object a3, Object a4) { return a0 instanceof w1.o_2 ? (w1.o_2) a0 : w1.l_2.e; }
     public static w1.o_2 d(Object a0) { return a0 instanceof w1.o_2 ? (w1.o_2) a0 : w1.l_2.e; }
     public static w1.o_2 e(Object a0, boolean a1, Object a2, boolean a3, Object a4, Object a5) { return a0 instanceof w1.o_2 ? (w1.o_2) a0 : w1.l_2.e; }
-    public static Object f(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static w1.o_2 f(Object a0, Object a1, Object a2, Object a3) { return a0 instanceof w1.o_2 ? (w1.o_2) a0 : w1.l_2.e; }
 }

@@ -1,7 +1,7 @@
 // GENERATED skeleton; stands for androidx.compose.foundation.shape.RoundedCornerShapeKt
 package j0;
 
-public class e_2 extends j0.d_2 {
+public class e_2 {
     public static j0.d_2 a = new j0.d_2();
     public e_2() {}
     public static Object a(int a0) { return null; }

@@ -1,7 +1,7 @@
-// GENERATED skeleton; stands for androidx.compose.ui.graphics.vector.ImageVector (alias)
+// GENERATED alias; stands for androidx.compose.ui.graphics.vector.ImageVector (alias), the same as j2.f_2 (subclass).
 package j2;
 
 public class ImageVector extends j2.f_2 {
-    public ImageVector() {}
-    public static Object Builder(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return null; }
+    public ImageVector() { super(); }
+
 }

@@ -11,5 +11,5 @@ public class f1_2 {
     public Object a() { return null; }
     public Object b() { return null; }
     public Object c() { return null; }
-    public k0.h2_2 d() { return null; }
+    public k0.h2_2 d() { return new k0.h2_2(); }
 }

@@ -5,4 +5,5 @@ public class i2_2 {
     public h3.g_2 b;
     public Object c;
     public i2_2() {}
+    public void a(Object a0, int a1) { }
 }

@@ -1,8 +1,29 @@
-// GENERATED skeleton; stands for androidx.compose.foundation.text.BasicTextFieldKt
+// Stands for androidx.compose.foundation.text.BasicTextFieldKt: c = BasicTextField(state, modifier, enabled, readOnly, ...).
 package k0;
 
 public class u_2 {
-    public static int b;
-    public u_2() {}
-    public static Object c(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17) { return null; }
+    public static u_2 b = new u_2();
+
+    public u_2() {
+    }
+
+    /** BasicTextField(TextFieldState): an editable node showing the state's text; typing replaces it. */
+    public static void c(Object state, Object modifier, Object enabled, Object readOnly, Object inputTransformation, Object style,
+            Object keyboardOptions, Object onKeyboardAction, Object lineLimits, Object onTextLayout, Object interactionSource,
+            Object cursorBrush, Object outputTransformation, Object decorator, Object composer, Object changed, Object changed1,
+            Object defaults) {
+        g1.l_2 c = w1.Ui.composer(composer);
+        t0.l_2 fieldState = (t0.l_2) state;
+        w2.LayoutNode node = w1.Ui.begin(c, "TextField", modifier);
+        node.text = fieldState.getText();
+        boolean isReadOnly = Boolean.TRUE.equals(readOnly);
+        node.editable = !isReadOnly;
+        if (!isReadOnly) {
+            node.onValueChange = text -> {
+                fieldState.setText(text);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        w1.Ui.end(c);
+    }
 }

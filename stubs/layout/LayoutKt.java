@@ -11,5 +11,5 @@ public class LayoutKt {
     public static Object paddingDefault(Object a0, Object a1, Object a2, Object a3) { return null; }
     public static Object paddingSymmetric(Object a0, Object a1, Object a2, Object a3) { return null; }
     public static Object spacer(Object a0, Object a1) { return null; }
-    public static Object windowInsetsPadding(Object a0, Object a1) { return null; }
+    public static w1.o_2 windowInsetsPadding(Object a0, Object a1) { return a0 instanceof w1.o_2 ? (w1.o_2) a0 : w1.l_2.e; }
 }

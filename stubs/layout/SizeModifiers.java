@@ -1,10 +1,7 @@
-// GENERATED skeleton; stands for androidx.compose.foundation.layout.SizeKt
+// GENERATED alias; stands for androidx.compose.foundation.layout.SizeKt, the same as b0.m2_2 (subclass).
 package layout;
 
-public class SizeModifiers {
-    public SizeModifiers() {}
-    public static w1.o_2 fillMaxWidth(Object a0, Object a1) { return a0 instanceof w1.o_2 ? (w1.o_2) a0 : w1.l_2.e; }
-    public static w1.o_2 height(Object a0, Object a1) { return a0 instanceof w1.o_2 ? (w1.o_2) a0 : w1.l_2.e; }
-    public static Object minHeight(Object a0, Object a1) { return null; }
-    public static Object size(Object a0, Object a1) { return null; }
+public class SizeModifiers extends b0.m2_2 {
+    public SizeModifiers() { super(); }
+
 }

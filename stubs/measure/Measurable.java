@@ -3,5 +3,5 @@ package measure;
 
 public class Measurable {
     public Measurable() {}
-    public measure.Placeable measure(Object a0) { return null; }
+    public measure.Placeable measure(Object a0) { return new measure.Placeable(); }
 }

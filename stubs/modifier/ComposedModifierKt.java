@@ -1,7 +1,6 @@
-// GENERATED skeleton; stands for androidx.compose.ui.ComposedModifierKt (alias)
+// GENERATED alias; stands for androidx.compose.ui.ComposedModifierKt (alias), the same as w1.a_2 (subclass).
 package modifier;
 
-public class ComposedModifierKt {
-    public ComposedModifierKt() {}
-    public static Object materialize(Object a0, Object a1) { return null; }
+public class ComposedModifierKt extends w1.a_2 {
+
 }

@@ -1,7 +1,6 @@
-// GENERATED skeleton; stands for androidx.compose.ui.Modifier.Companion (alias)
+// GENERATED alias; stands for androidx.compose.ui.Modifier.Companion (alias), the same as w1.l_2 (subclass).
 package modifier;
 
-public class EmptyModifier implements modifier.Modifier {
+public class EmptyModifier extends w1.l_2 {
     public static w1.o_2 INSTANCE;
-    public EmptyModifier() {}
 }

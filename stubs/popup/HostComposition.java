@@ -6,4 +6,5 @@ public class HostComposition {
     public Object hasPendingContent;
     public HostComposition() {}
     public Object compose() { return null; }
+    public Object setParentCompositionContext(Object a0) { return null; }
 }

@@ -1,7 +1,12 @@
-// GENERATED skeleton; stands for androidx.compose.animation.SingleValueAnimationKt
+// Stands for androidx.compose.animation.SingleValueAnimationKt: animateColorAsState is at its target at once.
 package q;
 
 public class d1_2 {
-    public d1_2() {}
-    public static Object a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return null; }
+    public d1_2() {
+    }
+
+    /** animateColorAsState(target, spec, label, composer, changed, default). */
+    public static g1.c1_2 a(long target, Object spec, Object label, Object composer, int changed, int defaults) {
+        return g1.r_2.A(new d2.w_2(target));
+    }
 }

@@ -3,5 +3,5 @@ package q;
 
 public class g1_2 {
     public g1_2() {}
-    public static Object a(Object a0) { return null; }
+    public static r.v_2 a(Object a0) { return new r.v_2(); }
 }

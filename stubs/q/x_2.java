@@ -1,7 +1,16 @@
-// GENERATED skeleton; stands for androidx.compose.animation.AnimatedVisibilityKt
+// Stands for androidx.compose.animation.AnimatedVisibilityKt: the content shows exactly while visible.
 package q;
 
 public class x_2 {
-    public x_2() {}
-    public static Object b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return null; }
+    public x_2() {
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, default). */
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer,
+            int changed, int defaults) {
+        if (visible) {
+            g1.l_2 c = w1.Ui.composer(composer);
+            w1.Ui.layout(c, "Box", modifier, new AnimatedVisibilityScope(), content);
+        }
+    }
 }

@@ -5,9 +5,9 @@ public class e_2 {
     public static animation.n1_2 j = new animation.n1_2();
     public e_2() {}
     public static Object a(Object a0) { return null; }
-    public static Object n(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return null; }
-    public static r.z_2 s() { return null; }
-    public static r.z_2 t(float a0, float a1, Object a2, int a3) { return null; }
-    public static animation.m1_2 u(int a0, int a1, Object a2) { return null; }
-    public static Object w(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+    public static r.h1_2 n(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return new r.h1_2(); }
+    public static r.z_2 s() { return new r.z_2(); }
+    public static r.z_2 t(float a0, float a1, Object a2, int a3) { return new r.z_2(); }
+    public static animation.m1_2 u(int a0, int a1, Object a2) { return new animation.m1_2(); }
+    public static r.j1_2 w(Object a0, Object a1, Object a2, Object a3, Object a4) { return new r.j1_2(); }
 }

@@ -3,4 +3,5 @@ package r;
 
 public class h0_2 {
     public h0_2() {}
+    public void a(Object a0, int a1) { }
 }

@@ -6,7 +6,7 @@ public class j1_2 {
     public Object b;
     public Object d;
     public Object f;
-    public Object g;
+    public g1.k1_2 g;
     public j1_2() {}
     public Object c() { return null; }
     public Object f() { return null; }

@@ -3,5 +3,5 @@ package t;
 
 public class t1_2 {
     public t1_2() {}
-    public static Object a(Object a0) { return null; }
+    public static t.i a(Object a0) { return new t.i(); }
 }

@@ -1,11 +1,25 @@
-// GENERATED skeleton; stands for androidx.compose.foundation.text.input.TextFieldBuffer
+// Stands for androidx.compose.foundation.text.input.TextFieldBuffer: g = characters, i = selection, c = replace.
 package t0;
 
 public class c_2 {
-    public Object e;
-    public u0.j0_2 g;
+    public final u0.j0_2 g;
     public long i;
-    public c_2() {}
-    public Object c(int a0, int a1, Object a2) { return null; }
-    public Object f(long a0) { return null; }
+    public Object e;
+
+    public c_2(CharSequence text, long selection) {
+        this.g = new u0.j0_2(text);
+        this.i = selection;
+    }
+
+    /** replace(start, end, text); the cursor ends after the inserted text. */
+    public void c(int start, int end, CharSequence text) {
+        g.replace(start, end, text);
+        int cursor = start + text.length();
+        i = ((long) cursor << 32) | cursor;
+    }
+
+    @Override
+    public String toString() {
+        return g.toString();
+    }
 }

@@ -3,6 +3,6 @@ package t0;
 
 public class e_2 {
     public e_2() {}
-    public void a(Object a0, Object a1, int a2) { }
+    public void a(q1.e_2 a0, g1.l_2 a1, int a2) { }
     public Object toInstant() { return null; }
 }

@@ -3,4 +3,5 @@ package t3;
 
 public class Density {
     public Density() {}
+    public Object H0(int a0) { return null; }
 }

@@ -4,10 +4,14 @@ package t3;
 public class f_2 {
     public static t3.f_2 b = new f_2();
     public static float e;
+    public Object packedValue;
+    public Object value;
     public f_2() {}
     public f_2(float a0) {}
     public static Object a(Object a0, Object a1) { return null; }
     public static boolean b(float a0, float a1) { return false; }
     public static java.lang.String c(float a0) { return null; }
+    public static Object compare(Object a0, Object a1) { return null; }
     public Object compareTo(Object a0) { return null; }
+    public static long plus(Object a0, Object a1) { return 0; }
 }

@@ -6,6 +6,6 @@ public class w_2 {
     public boolean D() { return false; }
     public Object K() { return null; }
     public long i(long a0) { return 0; }
-    public u2.w_2 k() { return null; }
-    public u2.w_2 p() { return null; }
+    public u2.w_2 k() { return new u2.w_2(); }
+    public u2.w_2 p() { return new u2.w_2(); }
 }

@@ -7,7 +7,7 @@ public class z_2 {
     public z_2() {}
     public static Object b(Object a0, Object a1, Object a2, Object a3) { return null; }
     public static Object e(Object a0) { return null; }
-    public static c2.c_2 f(Object a0, boolean a1) { return null; }
+    public static c2.c_2 f(Object a0, boolean a1) { return new c2.c_2(); }
     public static Object h(Object a0) { return null; }
     public static Object i(Object a0) { return null; }
     public static Object k(Object a0, Object a1) { return null; }

@@ -4,7 +4,7 @@ package ui;
 public class Alignment {
     public static ui.Alignment Center = new Alignment();
     public static ui.Alignment CenterHorizontally = new Alignment();
-    public static ui.Alignment CenterVertically = new Alignment();
+    public static ui.VerticalAlignment CenterVertically = new ui.VerticalAlignment();
     public static ui.Alignment End = new Alignment();
     public static ui.Alignment Start = new Alignment();
     public static ui.Alignment Top = new Alignment();

@@ -1,7 +1,6 @@
-// GENERATED skeleton; stands for androidx.compose.ui.Modifier.Companion
+// GENERATED alias; stands for androidx.compose.ui.Modifier.Companion, the same as w1.l_2 (subclass).
 package ui;
 
-public class EmptyModifier {
-    public static ui.EmptyModifier INSTANCE = new EmptyModifier();
-    public EmptyModifier() {}
+public class EmptyModifier extends w1.l_2 {
+
 }

@@ -1,8 +1,6 @@
-// GENERATED skeleton; stands for androidx.compose.ui.Modifier.Companion
+// GENERATED alias; stands for androidx.compose.ui.Modifier.Companion, the same as w1.l_2 (subclass).
 package ui;
 
-public class ModifierCompanion {
-    public static ui.ModifierCompanion Default = new ModifierCompanion();
+public class ModifierCompanion extends w1.l_2 {
     public static w1.o_2 INSTANCE;
-    public ModifierCompanion() {}
 }

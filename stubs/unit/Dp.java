@@ -1,10 +1,8 @@
-// GENERATED skeleton; stands for androidx.compose.ui.unit.Dp (boxed value class)
+// GENERATED alias; stands for androidx.compose.ui.unit.Dp (boxed value class), the same as t3.f_2 (subclass).
 package unit;
 
-public class Dp {
-    public Object value;
-    public Dp() {}
-    public Dp(Object a0) {}
-    public static Object compare(Object a0, Object a1) { return null; }
-    public Object compareTo(Object a0) { return null; }
+public class Dp extends t3.f_2 {
+    public Dp() { super(); }
+    public Dp(float a0) { super(a0); }
+
 }

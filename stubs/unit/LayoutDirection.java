@@ -3,5 +3,5 @@ package unit;
 
 public class LayoutDirection {
     public LayoutDirection() {}
-    public Object ordinal() { return null; }
+    public int ordinal() { return 0; }
 }

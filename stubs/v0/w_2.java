@@ -6,6 +6,7 @@ public class w_2 {
     public u0.k1_2 b;
     public Object w;
     public w_2() {}
+    public Object A(Object a0, long a1) { return null; }
     public long B(Object a0, int a1, int a2, boolean a3, Object a4, boolean a5, boolean a6, Object a7) { return 0; }
     public Object n() { return null; }
     public Object o(boolean a0) { return null; }

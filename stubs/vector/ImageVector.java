@@ -1,6 +1,7 @@
-// GENERATED skeleton; stands for androidx.compose.ui.graphics.vector.ImageVector (alias)
+// GENERATED alias; stands for androidx.compose.ui.graphics.vector.ImageVector (alias), the same as j2.ImageVector (subclass).
 package vector;
 
-public class ImageVector {
-    public ImageVector() {}
+public class ImageVector extends j2.ImageVector {
+    public ImageVector() { super(); }
+
 }

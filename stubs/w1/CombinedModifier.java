@@ -9,7 +9,9 @@ public final class CombinedModifier implements o_2 {
         this.outer = outer;
         this.inner = inner;
     }
-    public void applyTo(Object node) {
+
+    @Override
+    public void applyTo(w2.LayoutNode node) {
         outer.applyTo(node);
         inner.applyTo(node);
     }

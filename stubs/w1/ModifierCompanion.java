@@ -1,7 +1,6 @@
-// GENERATED skeleton; stands for androidx.compose.ui.Modifier.Companion
+// GENERATED alias; stands for androidx.compose.ui.Modifier.Companion, the same as w1.l_2 (subclass).
 package w1;
 
-public class ModifierCompanion {
-    public static w1.ModifierCompanion e = new ModifierCompanion();
-    public ModifierCompanion() {}
+public class ModifierCompanion extends w1.l_2 {
+
 }

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.Modifier (J0 = then); its elements are applied to the stand-in node they are set on.
 package w1;
 
-public interface o_2 extends w1.Modifier, ui.Modifier, modifier.Modifier, modifier.UiModifier, compose.ui.Modifier,
+public interface o_2 extends w2.NodeModifier, w1.Modifier, ui.Modifier, modifier.Modifier, modifier.UiModifier, compose.ui.Modifier,
         app.compose.ui.Modifier, androidx.compose.ui.Modifier, app.modifier.Modifier, app.modifier.UiModifier {
     default o_2 J0(o_2 other) {
         if (other == null || other == l_2.e || other == this) {
@@ -19,6 +19,8 @@ public interface o_2 extends w1.Modifier, ui.Modifier, modifier.Modifier, modifi
     default o_2 J0(Object other) {
         return J0((o_2) other);
     }
-    default void applyTo(Object node) {
+
+    @Override
+    default void applyTo(w2.LayoutNode node) {
     }
 }

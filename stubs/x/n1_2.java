@@ -5,5 +5,5 @@ public class n1_2 {
     public Object e;
     public Object g;
     public n1_2() {}
-    public static x.j1_2 g(Object a0) { return null; }
+    public static x.j1_2 g(Object a0) { return new x.j1_2(); }
 }

@@ -8,5 +8,6 @@ public class r2_2 {
     public float d(Object a0) { return 0; }
     public Object e(Object a0) { return null; }
     public Object g(Object a0) { return null; }
-    public Object i(Object a0) { return null; }
+    public long h(float a0) { return 0; }
+    public float i(Object a0) { return 0; }
 }

@@ -29,12 +29,16 @@ public class jf {
         return CollectionsKt.listOfNotNull(element);
     }
 
-    public static List c() {
-        return CollectionsKt.createListBuilder();
+    /** createListBuilder. */
+    public static w9.b_2 c() {
+        return new w9.b_2(10);
     }
 
-    public static List b(List builder) {
-        return CollectionsKt.build(builder);
+    /** build: marks the builder read-only; an empty one gives the shared empty list. */
+    public static w9.b_2 b(w9.b_2 builder) {
+        builder.g();
+        builder.g = true;
+        return builder.f > 0 ? builder : w9.b_2.h;
     }
 
     public static IntRange d(Collection collection) {

@@ -1,7 +1,6 @@
-// GENERATED skeleton; stands for androidx.compose.ui.ComposedModifierKt (alias)
+// GENERATED alias; stands for androidx.compose.ui.ComposedModifierKt (alias), the same as w1.a_2 (subclass).
 package compose.ui;
 
-public class ComposedModifierKt {
-    public ComposedModifierKt() {}
-    public static Object materializeModifier(Object a0, Object a1) { return null; }
+public class ComposedModifierKt extends w1.a_2 {
+    public static w1.o_2 materializeModifier(Object a0, Object a1) { return w1.a_2.c(a0, a1); }
 }

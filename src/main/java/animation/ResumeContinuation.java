@@ -6,7 +6,7 @@ public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.Con
     public int label;
 
     public Composer stateHolder;
-    public ja.t_2 flowHolder;
+    public kotlin.jvm.internal.Ref.ObjectRef flowHolder;
     public kotlin.jvm.functions.Function1 scopeHolder;
     public ValueHolder valueHolder;
 

@@ -85,7 +85,7 @@ public final class n2_2 implements kotlin.jvm.functions.Function0 {
                 g1.x_2 infoState = (g1.x_2) first;
                 e0.v_2 owner = (e0.v_2) second;
                 e0.f_2 value = (e0.f_2) infoState.getValue();
-                d8.f_2 pair = new d8.f_2((oa.d_2) owner.d.f.getValue(), value);
+                d8.f_2 pair = new d8.f_2((kotlin.ranges.IntProgression) owner.d.f.getValue(), value);
                 return new e0.g_2(owner, value, pair);
             }
             case 2: {
@@ -214,7 +214,7 @@ public final class n2_2 implements kotlin.jvm.functions.Function0 {
                 g1.x_2 valueState = (g1.x_2) first;
                 g0.c0_2 owner = (g0.c0_2) second;
                 g0.q_2 value = (g0.q_2) valueState.getValue();
-                d8.f_2 pair = new d8.f_2((oa.d_2) ((f0.t0_2) owner.d.f).getValue(), value);
+                d8.f_2 pair = new d8.f_2((kotlin.ranges.IntProgression) ((f0.t0_2) owner.d.f).getValue(), value);
                 return new g0.r_2(owner, value, pair);
             }
             case 14: {

@@ -1,7 +1,6 @@
 package feedback2;
 
 import app.core2.EnumEntriesFactory;
-import entries.EnumEntries;
 
 /**
  * wire is the value Feedback.toJson writes under "type", and label is the display text. getEntries
@@ -17,7 +16,7 @@ public enum Category {
    SUGGESTION("SUGGESTION", "\u529f\u80fd\u5efa\u8bae"),
    OTHER("OTHER", "\u5176\u4ed6");
 
-   private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
    public static final CategoryCompanion Companion = new CategoryCompanion();
    private final String wire;
    private final String label;
@@ -27,7 +26,7 @@ public enum Category {
       this.label = label;
    }
 
-   public static EnumEntries getEntries() {
+   public static kotlin.enums.EnumEntries getEntries() {
       return $ENTRIES;
    }
 

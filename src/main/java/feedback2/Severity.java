@@ -1,7 +1,6 @@
 package feedback2;
 
 import app.core2.EnumEntriesFactory;
-import entries.EnumEntries;
 
 /**
  * wire is the value Feedback.toJson writes and label is the display text. getEntries keeps
@@ -13,7 +12,7 @@ public enum Severity {
    HIGH("HIGH", "\u4e25\u91cd"),
    BLOCKER("BLOCKER", "\u963b\u65ad");
 
-   private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
    public static final SeverityCompanion Companion = new SeverityCompanion();
    private final String wire;
    private final String label;
@@ -23,7 +22,7 @@ public enum Severity {
       this.label = label;
    }
 
-   public static EnumEntries getEntries() {
+   public static kotlin.enums.EnumEntries getEntries() {
       return $ENTRIES;
    }
 

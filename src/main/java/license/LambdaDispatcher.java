@@ -64,9 +64,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import jvm.BooleanRef;
-import jvm.FloatRef;
-import jvm.IntRef;
 import jvm.Intrinsics;
 import jvm.ResultHolder;
 
@@ -235,7 +232,7 @@ public final class LambdaDispatcher implements ValueCallback {
                     return response2.httpStatus == 200 ? "验证码已发送，请查收邮件" : response2.getErrorCode().equals("EMAIL_TAKEN") ? "该邮箱已被其他账号绑定" : response2.getErrorCode().equals("MAIL_THROTTLED") ? "发送过于频繁，请稍后再试" : response2.getErrorCode().equals("MAIL_UNAVAILABLE") ? "暂时无法发送邮件，请稍后再试" : response2.getErrorCode().equals("SESSION_INVALID") ? "请先登录" : "暂时无法发送验证码，请稍后再试";
                 case 2:
                     List items = (List) this.first;
-                    IntRef firstNonLazyIndex = (IntRef) this.second;
+                    kotlin.jvm.internal.Ref.IntRef firstNonLazyIndex = (kotlin.jvm.internal.Ref.IntRef) this.second;
                     List metas = (List) this.third;
                     ItemRecord record = (ItemRecord) this.fourth;
                     MutationScope mutationScope = (MutationScope) obj;
@@ -437,7 +434,7 @@ public final class LambdaDispatcher implements ValueCallback {
                     AnimatedValue radius = (AnimatedValue) this.first;
                     AnimatedTarget animatable = (AnimatedTarget) this.second;
                     ValueCallback onAfterRun = (ValueCallback) this.third;
-                    BooleanRef changed = (BooleanRef) this.fourth;
+                    kotlin.jvm.internal.Ref.BooleanRef changed = (kotlin.jvm.internal.Ref.BooleanRef) this.fourth;
                     TransitionScope launchTransition = (TransitionScope) obj;
                     TransitionUtils.bind(launchTransition, radius.animationState);
                     MutableFlag mutableFlag = launchTransition.value;
@@ -460,7 +457,7 @@ public final class LambdaDispatcher implements ValueCallback {
                 case 13:
                     MutableState phaseStartTime = (MutableState) this.first;
                     AnimationRun run2 = (AnimationRun) this.second;
-                    FloatRef lastSpeed = (FloatRef) this.third;
+                    kotlin.jvm.internal.Ref.FloatRef lastSpeed = (kotlin.jvm.internal.Ref.FloatRef) this.third;
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.fourth;
                     long longValue = ((Long) obj).longValue();
                     State state = (State) phaseStartTime.getValue();
@@ -597,7 +594,7 @@ public final class LambdaDispatcher implements ValueCallback {
                     overlayHost.remove(overlayEntry);
                     return kotlin.Unit.INSTANCE;
                 default:
-                    FloatRef consumed = (FloatRef) this.first;
+                    kotlin.jvm.internal.Ref.FloatRef consumed = (kotlin.jvm.internal.Ref.FloatRef) this.first;
                     ScrollDispatcher scrollDispatcher = (ScrollDispatcher) this.second;
                     ScrollScope scrollScope = (ScrollScope) this.third;
                     StopCondition stopCondition = (StopCondition) this.fourth;
@@ -655,7 +652,7 @@ public final class LambdaDispatcher implements ValueCallback {
      * Opcode 2: per-item totals are appended to arrayList, and firstNonLazyIndex is advanced once
      * per call.
      */
-    public LambdaDispatcher(ArrayList arrayList, IntRef firstNonLazyIndex, List metas, int i, ItemRecord itemRecord) {
+    public LambdaDispatcher(ArrayList arrayList, kotlin.jvm.internal.Ref.IntRef firstNonLazyIndex, List metas, int i, ItemRecord itemRecord) {
         this.opcode = 2;
         this.first = arrayList;
         this.second = firstNonLazyIndex;

@@ -67,7 +67,7 @@ class LicenseManager(
     /**
      * A missing file, blank token or account id, or any parse error yields no session.
      */
-    @JvmField @Volatile var session: AccountSession? = sessionStore.file.let { file ->
+    @JvmField @Volatile var session: AccountSession? = (sessionStore.payload as AtomicFile).let { file ->
         if (!file.baseFile.exists()) {
             null
         } else {
@@ -313,7 +313,7 @@ class LicenseManager(
                         if (session?.token != current.token) return
                         session = null
                         clearLicense()
-                        val file = sessionStore.file
+                        val file = sessionStore.payload as AtomicFile
                         runCatching {
                             if (file.baseFile.exists()) file.delete()
                         }
@@ -507,7 +507,7 @@ class LicenseManager(
         val token = session?.token
         session = null
         clearLicense()
-        val file = sessionStore.file
+        val file = sessionStore.payload as AtomicFile
         runCatching {
             if (file.baseFile.exists()) file.delete()
         }
@@ -546,7 +546,7 @@ class LicenseManager(
             pendingPurchaseTime = null
         }
         session = updated
-        sessionStore.write(updated)
+        sessionStore.writeAccount(updated)
         sessionState.value = updated
         refreshEntitlement()
     }
@@ -587,6 +587,8 @@ class LicenseManager(
     fun onAccountResponse(response: JSONObject, token: String?) = applyAccountResponse(response, token)
 
     fun saveAccount(response: JSONObject, token: String?) = applyAccountResponse(response, token)
+
+    fun applyAccount(response: JSONObject, token: String?) = applyAccountResponse(response, token)
 
     /** Runs one account request (login, password change…) off the main thread; its text becomes authMessage. */
     fun launchRequest(onIssue: ((RegistrationIssue) -> Unit)?, request: ((RegistrationIssue) -> Unit) -> String) {

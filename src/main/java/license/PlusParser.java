@@ -3,8 +3,6 @@ package license;
 import app.util.fc_2;
 import app.util.oe;
 import ja.Intrinsics;
-import oa.IntProgressionIterator;
-import oa.IntRange;
 import ra.Regex;
 import ra.l_2;
 import ra.s_2;
@@ -94,9 +92,9 @@ public abstract class PlusParser {
             if (offersArray == null) {
                 return EmptyList.e;
             } else {
-                final IntRange range = fc_2.k(0, offersArray.length());
+                final kotlin.ranges.IntRange range = fc_2.k(0, offersArray.length());
                 final ArrayList list = new ArrayList();
-                IntProgressionIterator iterator = (IntProgressionIterator) range.iterator();
+                kotlin.ranges.IntProgressionIterator iterator = (kotlin.ranges.IntProgressionIterator) range.iterator();
                 while (iterator.g) {
                     final JSONObject item = offersArray.optJSONObject(iterator.nextInt());
                     // Non-object entries and entries without a true "purchasable" are skipped, so
@@ -127,9 +125,9 @@ public abstract class PlusParser {
                                 final String badge = readString(item, "badge");
                                 // A missing "features" array gives an empty range and therefore an
                                 // empty feature list.
-                                final IntRange featureRange = fc_2.k(0, ((featuresArray != null) ? featuresArray.length() : 0));
+                                final kotlin.ranges.IntRange featureRange = fc_2.k(0, ((featuresArray != null) ? featuresArray.length() : 0));
                                 final ArrayList features = new ArrayList();
-                                final IntProgressionIterator featureIterator = (IntProgressionIterator) featureRange.iterator();
+                                final kotlin.ranges.IntProgressionIterator featureIterator = (kotlin.ranges.IntProgressionIterator) featureRange.iterator();
                                 while (featureIterator.g) {
                                     final int nextInt = featureIterator.nextInt();
                                     final Object opt = (featuresArray != null) ? featuresArray.opt(nextInt) : null;
@@ -263,10 +261,10 @@ public abstract class PlusParser {
         }
         List benefits;
         if (benefitsArray != null) {
-            IntRange range = fc_2.k(0, benefitsArray.length());
+            kotlin.ranges.IntRange range = fc_2.k(0, benefitsArray.length());
             ArrayList list = new ArrayList();
             benefits = list;
-            IntProgressionIterator iterator = (IntProgressionIterator) range.iterator();
+            kotlin.ranges.IntProgressionIterator iterator = (kotlin.ranges.IntProgressionIterator) range.iterator();
             while (iterator.g) {
                 Object o = benefitsArray.opt(iterator.nextInt());
                 String benefit = null;

@@ -1,6 +1,6 @@
 package license;
 
-import ba.a_2;
+import kotlin.enums.EnumEntries;
 import app.core2.l8_2;
 
 public enum PlusTier {
@@ -12,14 +12,14 @@ public enum PlusTier {
     FREE("free"),
     PLUS("plus");
 
-    private static final a_2 entries = l8_2.a(values());
+    private static final EnumEntries entries = l8_2.a(values());
     private final String key;
 
     PlusTier(final String key) {
         this.key = key;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

@@ -217,7 +217,7 @@ public final class TaskCoroutine extends aa.i implements ia.e_2 {
                 return taskCoroutine;
             }
             case 1:
-                return new TaskCoroutine((ia.c_2) this.value, (ja.t_2) this.param, continuation, 1);
+                return new TaskCoroutine((ia.c_2) this.value, (kotlin.jvm.internal.Ref.ObjectRef) this.param, continuation, 1);
             case 2:
                 return new TaskCoroutine((AccountSession) this.value, (LicenseManager) this.param, continuation, 2);
             case 3:
@@ -302,7 +302,7 @@ public final class TaskCoroutine extends aa.i implements ia.e_2 {
                 case 1: {
                     oe.b(result);
                     ia.c_2 callback = (ia.c_2) this.value;
-                    ja.t_2 holder = (ja.t_2) this.param;
+                    kotlin.jvm.internal.Ref.ObjectRef holder = (kotlin.jvm.internal.Ref.ObjectRef) this.param;
                     return callback.invoke(new ResultCallback(holder, 0));
                 }
                 case 2: {
@@ -459,7 +459,7 @@ public final class TaskCoroutine extends aa.i implements ia.e_2 {
                         AccountSession session = licenseManager.session;
                         if (session != null && session.license == null) {
                             e5.a_2 scope = licenseManager.scope;
-                            bb.f_2 dispatcher = i0_2.a;
+                            kotlinx.coroutines.CoroutineDispatcher dispatcher = i0_2.a;
                             ua.z_2.t(scope, bb.e_2.g, null, new AppTaskRunner(session, licenseManager, null, 1), 2);
                         }
                     }
@@ -614,7 +614,7 @@ public final class TaskCoroutine extends aa.i implements ia.e_2 {
                             directory.mkdirs();
                         }
                         long currentTimeMillis = System.currentTimeMillis();
-                        oa.d_2 range = new oa.d_2(0, 999, 1);
+                        kotlin.ranges.IntProgression range = new kotlin.ranges.IntProgression(0, 999, 1);
                         ma.c_2 random = ma.d_2.e;
                         int suffix;
                         try {
@@ -687,7 +687,7 @@ public final class TaskCoroutine extends aa.i implements ia.e_2 {
                             if (!indexingIterator.g.hasNext()) {
                                 break;
                             }
-                            v9.x_2 indexedValue = (v9.x_2) indexingIterator.next();
+                            kotlin.collections.IndexedValue indexedValue = (kotlin.collections.IndexedValue) indexingIterator.next();
                             // Maps each key to its position in `distinctKeys`. The arrays below
                             // are indexed by that position.
                             indexByKey.put(indexedValue.b, indexedValue.a);
@@ -732,7 +732,7 @@ public final class TaskCoroutine extends aa.i implements ia.e_2 {
                                 ArrayList components = new ArrayList<>();
                                 Iterator startIterator = jf.d(distinctKeys).iterator();
                                 while (true) {
-                                    oa.c_2 progression = (oa.c_2) startIterator;
+                                    kotlin.ranges.IntProgressionIterator progression = (kotlin.ranges.IntProgressionIterator) startIterator;
                                     if (!progression.g) {
                                         break;
                                     }
@@ -946,11 +946,11 @@ public final class TaskCoroutine extends aa.i implements ia.e_2 {
                                 }
                                 // Keys without links share the remaining candidates evenly.
                                 List remaining = v9.n_2.e0(freeCandidates);
-                                oa.b_2 keyIndices = jf.d(distinctKeys);
+                                kotlin.ranges.IntRange keyIndices = jf.d(distinctKeys);
                                 ArrayList unassigned = new ArrayList<>();
                                 Iterator unassignedIterator = keyIndices.iterator();
                                 while (true) {
-                                    oa.c_2 progression = (oa.c_2) unassignedIterator;
+                                    kotlin.ranges.IntProgressionIterator progression = (kotlin.ranges.IntProgressionIterator) unassignedIterator;
                                     if (!progression.g) {
                                         break;
                                     }
@@ -976,13 +976,13 @@ public final class TaskCoroutine extends aa.i implements ia.e_2 {
                                             / unassigned.size())).intValue();
                                     order = nextOrder;
                                 }
-                                oa.b_2 allIndices = jf.d(distinctKeys);
+                                kotlin.ranges.IntRange allIndices = jf.d(distinctKeys);
                                 int resultCapacity = v9.y_2.c(v9.o_2.m(allIndices, 10));
                                 int resultMapCapacity = resultCapacity < 16 ? 16 : resultCapacity;
                                 assignment = new LinkedHashMap<>(resultMapCapacity);
                                 Iterator resultIterator = allIndices.iterator();
                                 while (true) {
-                                    oa.c_2 progression = (oa.c_2) resultIterator;
+                                    kotlin.ranges.IntProgressionIterator progression = (kotlin.ranges.IntProgressionIterator) resultIterator;
                                     if (!progression.g) {
                                         return assignment;
                                     }

@@ -1,6 +1,6 @@
 package license;
 
-import ba.a_2;
+import kotlin.enums.EnumEntries;
 import app.core2.l8_2;
 
 public enum UsageCategory {
@@ -13,7 +13,7 @@ public enum UsageCategory {
     INSPIRATION("\u7075\u611f", 2),
     USAGE("\u4f7f\u7528\u8bb0\u5f55", 20);
 
-    private static final a_2 entries = l8_2.a(values());
+    private static final EnumEntries entries = l8_2.a(values());
     private final String label;
     private final int limit;
 
@@ -22,7 +22,7 @@ public enum UsageCategory {
         this.limit = limit;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

@@ -1,6 +1,7 @@
-// GENERATED skeleton; stands for androidx.compose.foundation.ScrollState (alias)
+// GENERATED alias; stands for androidx.compose.foundation.ScrollState (alias), the same as t.c2_2 (subclass).
 package androidx.compose.foundation;
 
-public class ScrollState {
-    public ScrollState() {}
+public class ScrollState extends t.c2_2 {
+    public ScrollState() { super(); }
+
 }

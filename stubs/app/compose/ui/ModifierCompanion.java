@@ -1,7 +1,6 @@
-// GENERATED skeleton; stands for androidx.compose.ui.Modifier.Companion
+// GENERATED alias; stands for androidx.compose.ui.Modifier.Companion, the same as w1.l_2 (subclass).
 package app.compose.ui;
 
-public class ModifierCompanion {
-    public static app.compose.ui.ModifierCompanion INSTANCE = new ModifierCompanion();
-    public ModifierCompanion() {}
+public class ModifierCompanion extends w1.l_2 {
+
 }

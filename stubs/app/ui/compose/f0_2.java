@@ -1,7 +1,7 @@
-// GENERATED skeleton; stands for androidx.compose.foundation.layout.ColumnScope
+// GENERATED alias; stands for androidx.compose.foundation.layout.ColumnScope, the same as b0.f0_2 (subclass).
 package app.ui.compose;
 
-public class f0_2 {
-    public f0_2() {}
-    public Object a(Object a0, boolean a1) { return null; }
+public class f0_2 extends b0.f0_2 {
+    public f0_2() { super(); }
+
 }

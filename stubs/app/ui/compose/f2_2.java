@@ -1,7 +1,8 @@
-// GENERATED skeleton; stands for androidx.compose.foundation.layout.RowKt
+// Stands for androidx.compose.foundation.layout.RowKt under its app-package name (the same as b0.f2_2).
 package app.ui.compose;
 
-public class f2_2 {
-    public f2_2() {}
-    public static Object a(Object a0, Object a1, Object a2, Object a3) { return null; }
+public class f2_2 extends b0.f2_2 {
+    public static h2_2 a(Object arrangement, Object alignment, Object composer, int changed) {
+        return new h2_2(arrangement, alignment);
+    }
 }

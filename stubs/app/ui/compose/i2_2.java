@@ -1,8 +1,7 @@
-// GENERATED skeleton; stands for androidx.compose.foundation.layout.RowScope
+// GENERATED alias; stands for androidx.compose.foundation.layout.RowScope, the same as b0.i2_2 (subclass).
 package app.ui.compose;
 
-public class i2_2 {
-    public i2_2() {}
-    public Object a(float a0) { return null; }
-    public static w1.o_2 b(Object a0, Object a1) { return a0 instanceof w1.o_2 ? (w1.o_2) a0 : w1.l_2.e; }
+public class i2_2 extends b0.i2_2 {
+    public i2_2() { super(); }
+
 }

@@ -1,8 +1,7 @@
-// GENERATED skeleton; stands for androidx.compose.foundation.layout.RowScopeInstance
+// GENERATED alias; stands for androidx.compose.foundation.layout.RowScopeInstance, the same as b0.j2_2 (subclass).
 package app.ui.compose;
 
-public class j2_2 {
-    public static app.ui.compose.j2_2 a = new j2_2();
-    public j2_2() {}
-    public w1.o_2 a(float a0) { return w1.l_2.e; }
+public class j2_2 extends b0.j2_2 {
+    public j2_2() { super(); }
+
 }

@@ -1,7 +1,7 @@
-// GENERATED skeleton; stands for androidx.compose.foundation.layout.LayoutWeightElement
+// GENERATED alias; stands for androidx.compose.foundation.layout.LayoutWeightElement, the same as b0.s1_2 (subclass).
 package app.ui.compose;
 
-public class s1_2 implements w1.o_2 {
-    public s1_2() {}
-    public s1_2(Object a0, Object a1) {}
+public class s1_2 extends b0.s1_2 {
+    public s1_2(float a0, boolean a1) { super(a0, a1); }
+
 }

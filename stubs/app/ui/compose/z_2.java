@@ -1,8 +1,7 @@
-// GENERATED skeleton; stands for androidx.compose.foundation.layout.BoxScopeInstance
+// GENERATED alias; stands for androidx.compose.foundation.layout.BoxScopeInstance, the same as b0.z_2 (subclass).
 package app.ui.compose;
 
-public class z_2 {
-    public static app.ui.compose.z_2 a = new z_2();
-    public z_2() {}
-    public w1.o_2 a(Object a0, Object a1) { return a0 instanceof w1.o_2 ? (w1.o_2) a0 : w1.l_2.e; }
+public class z_2 extends b0.z_2 {
+    public z_2() { super(); }
+
 }

@@ -1,7 +1,7 @@
 package androidx.lifecycle;
 
 import checks.Intrinsics;
-import entries.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import app.core2.EnumEntriesFactory;
 
 public enum LifecycleState {
@@ -11,9 +11,9 @@ public enum LifecycleState {
     STARTED,
     RESUMED;
 
-    private static final EnumEntryList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

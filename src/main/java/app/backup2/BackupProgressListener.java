@@ -1,21 +1,20 @@
 package app.backup2;
 
 import app.editor.ui.AppTaskRunner;
-import ja.LongRef;
 
 import java.util.ArrayList;
 
 /** Reports media copy progress for one file of the media list. */
 public final class BackupProgressListener implements kotlin.jvm.functions.Function1 {
-    public final LongRef copied;
+    public final kotlin.jvm.internal.Ref.LongRef copied;
     public final int index;
     public final ArrayList files;
     public final long totalBytes;
     public final kotlin.coroutines.CoroutineContext scope;
-    public final LongRef lastEmit;
+    public final kotlin.jvm.internal.Ref.LongRef lastEmit;
     public final kotlin.jvm.functions.Function1 callback;
 
-    public BackupProgressListener(LongRef copied, int index, ArrayList files, long totalBytes, kotlin.coroutines.CoroutineContext scope, LongRef lastEmit, kotlin.jvm.functions.Function1 callback) {
+    public BackupProgressListener(kotlin.jvm.internal.Ref.LongRef copied, int index, ArrayList files, long totalBytes, kotlin.coroutines.CoroutineContext scope, kotlin.jvm.internal.Ref.LongRef lastEmit, kotlin.jvm.functions.Function1 callback) {
         this.copied = copied;
         this.index = index;
         this.files = files;
@@ -31,7 +30,7 @@ public final class BackupProgressListener implements kotlin.jvm.functions.Functi
         // one-based, e.g. index 2 of 5 files shows "3/5". throttleProgress decides whether to
         // emit, using lastEmit.
         int intValue = (Integer) value;
-        LongRef longRef = this.copied;
+        kotlin.jvm.internal.Ref.LongRef longRef = this.copied;
         longRef.element += (long) intValue;
         AppTaskRunner.throttleProgress(this.scope, this.lastEmit, this.callback, new BackupProgress(BackupStage.MEDIA, this.index, this.files.size(), longRef.element, this.totalBytes, (this.index + 1) + "/" + this.files.size()));
         return kotlin.Unit.INSTANCE;

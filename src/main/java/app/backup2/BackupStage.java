@@ -1,7 +1,7 @@
 package app.backup2;
 
 import app.core2.EnumEntriesFactory;
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declaration order matters: BackupProgress.getPercent maps ordinals to percent ranges. Labels are
@@ -19,14 +19,14 @@ public enum BackupStage {
     DELIVER("保存到目标位置"),
     DONE("完成");
 
-    private static final EnumEntryList entries = EnumEntriesFactory.enumEntries(BackupStage.values());
+    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(BackupStage.values());
     private final String label;
 
     BackupStage(String label) {
         this.label = label;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

@@ -6,7 +6,6 @@ import app.editor.ui.AppTaskRunner;
 import app.util.FloatBits;
 import app.util.ViewBinder;
 import ja.Intrinsics;
-import ja.LongRef;
 
 /**
  * Shared callback: kinds 0 to 2 report feedback, checksum and zip progress,
@@ -28,7 +27,7 @@ public final class BackupStepLambda implements kotlin.jvm.functions.Function1 {
       final f9.h0_2 node,
       final w2.i0_2 drawScope,
       final long totalBytes,
-      final ja.q_2 ref,
+      final kotlin.jvm.internal.Ref.FloatRef ref,
       final Context context) {
     // This constructor always sets kind 3, so invoke always takes the drawing branch.
     kind = 3;
@@ -50,9 +49,9 @@ public final class BackupStepLambda implements kotlin.jvm.functions.Function1 {
     switch (kind) {
       case 0:
         {
-          LongRef copied = (LongRef) counter;
+          kotlin.jvm.internal.Ref.LongRef copied = (kotlin.jvm.internal.Ref.LongRef) counter;
           kotlin.coroutines.CoroutineContext progressScope = (kotlin.coroutines.CoroutineContext) scope;
-          LongRef lastEmit = (LongRef) throttle;
+          kotlin.jvm.internal.Ref.LongRef lastEmit = (kotlin.jvm.internal.Ref.LongRef) throttle;
           kotlin.jvm.functions.Function1 progressCallback = (kotlin.jvm.functions.Function1) callback;
           int intValue = (Integer) obj;
           // Adds to the shared counter before reporting, so calls accumulate across the stage.
@@ -67,9 +66,9 @@ public final class BackupStepLambda implements kotlin.jvm.functions.Function1 {
         }
       case 1:
         {
-          LongRef copied = (LongRef) counter;
+          kotlin.jvm.internal.Ref.LongRef copied = (kotlin.jvm.internal.Ref.LongRef) counter;
           kotlin.coroutines.CoroutineContext progressScope = (kotlin.coroutines.CoroutineContext) scope;
-          LongRef lastEmit = (LongRef) throttle;
+          kotlin.jvm.internal.Ref.LongRef lastEmit = (kotlin.jvm.internal.Ref.LongRef) throttle;
           kotlin.jvm.functions.Function1 progressCallback = (kotlin.jvm.functions.Function1) callback;
           int intValue = (Integer) obj;
           long total = copied.element += (long) intValue;
@@ -82,9 +81,9 @@ public final class BackupStepLambda implements kotlin.jvm.functions.Function1 {
         }
       case 2:
         {
-          LongRef copied = (LongRef) counter;
+          kotlin.jvm.internal.Ref.LongRef copied = (kotlin.jvm.internal.Ref.LongRef) counter;
           kotlin.coroutines.CoroutineContext progressScope = (kotlin.coroutines.CoroutineContext) scope;
-          LongRef lastEmit = (LongRef) throttle;
+          kotlin.jvm.internal.Ref.LongRef lastEmit = (kotlin.jvm.internal.Ref.LongRef) throttle;
           kotlin.jvm.functions.Function1 progressCallback = (kotlin.jvm.functions.Function1) callback;
           int intValue = (Integer) obj;
           long total = copied.element += (long) intValue;
@@ -99,7 +98,7 @@ public final class BackupStepLambda implements kotlin.jvm.functions.Function1 {
         {
           f9.h0_2 node = (f9.h0_2) counter;
           w2.i0_2 drawScope = (w2.i0_2) throttle;
-          ja.q_2 ref = (ja.q_2) scope;
+          kotlin.jvm.internal.Ref.FloatRef ref = (kotlin.jvm.internal.Ref.FloatRef) scope;
           Context context = (Context) callback;
           g2.c_2 layer = (g2.c_2) obj;
           // layer must be non-null.
@@ -124,10 +123,10 @@ public final class BackupStepLambda implements kotlin.jvm.functions.Function1 {
    * drawing objects.
    */
   public BackupStepLambda(
-      final LongRef copied,
+      final kotlin.jvm.internal.Ref.LongRef copied,
       final long totalBytes,
       final kotlin.coroutines.CoroutineContext progressScope,
-      final LongRef lastEmit,
+      final kotlin.jvm.internal.Ref.LongRef lastEmit,
       final kotlin.jvm.functions.Function1 progressCallback,
       final int kind) {
     this.kind = kind;

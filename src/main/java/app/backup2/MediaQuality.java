@@ -1,7 +1,7 @@
 package app.backup2;
 
 import app.core2.EnumEntriesFactory;
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Quality levels for media. getEntries returns one shared list, built once from values().
@@ -10,9 +10,9 @@ public enum MediaQuality {
     LOSSLESS,
     LOSSY;
 
-    private static final EnumEntryList entries = EnumEntriesFactory.enumEntries(MediaQuality.values());
+    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(MediaQuality.values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -301,6 +301,14 @@ public abstract class WebViewDialogKt {
         state.setValue(value);
     }
 
+    public static final void setProgressValue(g1.b1 state, int value) {
+        ((g1.j1_2) state).i(value);
+    }
+
+    public static final boolean tryStartActivity(Context context, Intent intent) {
+        return startActivitySafely(context, intent);
+    }
+
     public static final void showToast(Context context, String text) {
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(context, text, 0).show();

@@ -96,10 +96,10 @@ public final class WebViewFactory implements ia.c_2 {
       webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(false);
       webView.getSettings().setSupportMultipleWindows(false);
       int touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
-      ja.p_2 moved = new ja.p_2();
-      ja.q_2 startX = new ja.q_2();
-      ja.q_2 startY = new ja.q_2();
-      ja.s_2 pressState = new ja.s_2(0);
+      kotlin.jvm.internal.Ref.BooleanRef moved = new kotlin.jvm.internal.Ref.BooleanRef();
+      kotlin.jvm.internal.Ref.FloatRef startX = new kotlin.jvm.internal.Ref.FloatRef();
+      kotlin.jvm.internal.Ref.FloatRef startY = new kotlin.jvm.internal.Ref.FloatRef();
+      kotlin.jvm.internal.Ref.LongRef pressState = new kotlin.jvm.internal.Ref.LongRef();
       webView.setOnTouchListener(new LongPressTouchListener(moved, startX, startY, pressState, touchSlop, this.clickState));
       webView.setWebViewClient(new BrowserWebViewClient(this.clickState, context, this.navCounter, this.loadCounter, this.isLoading, this.pageTitleState, this.errorFlag, this.progress, this.isVisible));
       webView.setWebChromeClient(new BrowserChromeClient(this.progress, this.titleState));

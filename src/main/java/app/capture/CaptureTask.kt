@@ -252,9 +252,9 @@ class CaptureTask : aa.i, ia.e_2 {
                     try {
                         val response: Any?
                         val target: m0_2<Any?>
-                        val infoRef: ja.t_2
+                        val infoRef: kotlin.jvm.internal.Ref.ObjectRef<Any?>
                         if (label == 0) {
-                            infoRef = ja.t_2()
+                            infoRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                             val request = AccountRequest(fourth as ia.c_2, infoRef, null, 1)
                             // infoRef and message are kept across the suspension because the
                             // response is delivered to them on resume.
@@ -266,13 +266,13 @@ class CaptureTask : aa.i, ia.e_2 {
                             target = message
                         } else {
                             target = second as m0_2<Any?>
-                            infoRef = first as ja.t_2
+                            infoRef = first as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                             oe.b(result)
                             response = result
                         }
                         target.value = response
                         // The callback runs only when the request filled infoRef.
-                        val info = infoRef.e as AccountInfo?
+                        val info = infoRef.element as AccountInfo?
                         if (info != null) {
                             (arg as ia.c_2?)?.invoke(info)
                         }
@@ -770,29 +770,29 @@ class CaptureTask : aa.i, ia.e_2 {
             }
             else -> {
                 val dragLogic = fourth as r2_2
-                val eventRef = arg as ja.t_2
+                val eventRef = arg as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 val node = third as i3_2
                 val suspended = z9.a_2.COROUTINE_SUSPENDED
                 var received: Any?
-                var target: ja.t_2
+                var target: kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 val dragScope: q2_2
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    target = second as ja.t_2
+                    target = second as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                     dragScope = first as q2_2
                     oe.b(result)
                     received = result
                 } else {
                     oe.b(result)
                     dragScope = first as q2_2
-                    val delta = dragLogic.i(dragLogic.e((eventRef.e as g3_2).a))
+                    val delta = dragLogic.i(dragLogic.e((eventRef.element as g3_2).a))
                     val state = node.a
                     // The first event's delta is applied before waiting for more, so a drag that
                     // ends on its first event still moves.
                     state.g(state.e(dragScope.a(state.h(state.d(delta)), 1)))
-                    if ((eventRef.e as g3_2).c) {
+                    if ((eventRef.element as g3_2).c) {
                         return z_2.a
                     }
                     val events = node.f
@@ -805,8 +805,8 @@ class CaptureTask : aa.i, ia.e_2 {
                 }
                 // Applies each received event, feeding its position to the velocity trackers.
                 while (true) {
-                    target.e = received
-                    val event = eventRef.e as g3_2
+                    target.element = received
+                    val event = eventRef.element as g3_2
                     val tracker = node.e
                     val time = event.b
                     val position = event.a
@@ -823,14 +823,14 @@ class CaptureTask : aa.i, ia.e_2 {
                         (pendingTracker.g as r2.e_2).a(Float.fromBits((pendingPosition and 0xffffffffL).toInt()), pendingTime)
                         // A pending event is merged into eventRef before the delta is computed, so
                         // the delta covers both events.
-                        eventRef.e = (eventRef.e as g3_2).a(pending)
+                        eventRef.element = (eventRef.element as g3_2).a(pending)
                     }
-                    val delta = dragLogic.i(dragLogic.e((eventRef.e as g3_2).a))
+                    val delta = dragLogic.i(dragLogic.e((eventRef.element as g3_2).a))
                     val state = node.a
                     state.g(state.e(dragScope.a(state.h(state.d(delta)), 1)))
                     // The loop ends only when the merged event's c is true. Otherwise it waits for
                     // the next event.
-                    if ((eventRef.e as g3_2).c) {
+                    if ((eventRef.element as g3_2).c) {
                         break
                     }
                     val events = node.f
@@ -853,14 +853,14 @@ class CaptureTask : aa.i, ia.e_2 {
     private fun recognizeScreenshot(result: Any?): Any? {
         val viewModel = third as MainViewModel
         val suspended = z9.a_2.COROUTINE_SUSPENDED
-        val fileRef: ja.t_2
+        val fileRef: kotlin.jvm.internal.Ref.ObjectRef<Any?>
         when (label) {
             0 -> {
                 oe.b(result)
-                fileRef = ja.t_2()
+                fileRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
             }
             // Labels 1 and 2 both resume with the file holder kept in first.
-            1, 2 -> fileRef = first as ja.t_2
+            1, 2 -> fileRef = first as kotlin.jvm.internal.Ref.ObjectRef<Any?>
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         try {
@@ -877,9 +877,9 @@ class CaptureTask : aa.i, ia.e_2 {
                     oe.b(result)
                 }
                 if (label == 1) {
-                    fileRef.e = value
+                    fileRef.element = value
                     val application = viewModel.getApplication<Application>()
-                    val uri = Uri.fromFile(requireNotNull(fileRef.e) as File)
+                    val uri = Uri.fromFile(requireNotNull(fileRef.element) as File)
                     first = fileRef
                     // Nothing else is needed in second past this point, so it is cleared before
                     // the next suspension.
@@ -902,7 +902,7 @@ class CaptureTask : aa.i, ia.e_2 {
                 // and the result is still offered.
                 if (pageId == fourth as Long? && viewModel.currentSession.value != null) {
                     val entries = MainViewModel.toEntries(viewModel, recognized)
-                    val path = (fileRef.e!! as File).absolutePath
+                    val path = (fileRef.element!! as File).absolutePath
                     viewModel.recognitionResult.k(null, RecognitionResult(path, entries))
                     // Empty entries are still published, and a message is shown alongside them.
                     if (entries.isEmpty()) {
@@ -912,19 +912,19 @@ class CaptureTask : aa.i, ia.e_2 {
                         )
                     }
                 } else {
-                    (fileRef.e as File?)?.delete()
+                    (fileRef.element as File?)?.delete()
                 }
             } catch (e: CancellationException) {
-                (fileRef.e as File?)?.delete()
+                (fileRef.element as File?)?.delete()
                 throw e
             } catch (e: OutOfMemoryError) {
-                (fileRef.e as File?)?.delete()
+                (fileRef.element as File?)?.delete()
                 viewModel.showMessage(
                     "\u622a\u56fe\u8fc7\u5927\uff0c\u8bf7\u88c1\u6210\u8f83\u77ed\u7684\u622a\u56fe\u540e\u91cd\u8bd5",
                     true,
                 )
             } catch (e: Exception) {
-                (fileRef.e as File?)?.delete()
+                (fileRef.element as File?)?.delete()
                 viewModel.showMessage(
                     "\u622a\u56fe\u8bc6\u522b\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5\u6216\u624b\u52a8\u586b\u5199",
                     true,

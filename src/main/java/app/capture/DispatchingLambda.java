@@ -72,7 +72,7 @@ import io.github.telbevel.cascade.editor.ui.CascadeDocumentPreviewKt;
 import io.github.telbevel.cascade.editor.ui.DefaultBlockPreviewScope;
 import io.github.telbevel.cascade.editor.ui.renderers.PreviewTextBlockRenderer;
 
-import ja.q_2;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import java.util.List;
 import java.util.Map;
@@ -164,7 +164,7 @@ public final class DispatchingLambda implements ia.e_2 {
      * Here second goes to thirdArg and third to firstArg, unlike the other constructors; a case
      * built this way reads its third argument from firstArg.
      */
-    public DispatchingLambda(Object first, ia.a_2 second, u9.e_2 third, int flags, int idx) {
+    public DispatchingLambda(Object first, ia.a_2 second, kotlin.Function third, int flags, int idx) {
         kind = idx;
         secondArg = first;
         thirdArg = second;
@@ -495,7 +495,7 @@ public final class DispatchingLambda implements ia.e_2 {
                 // arg1 and arg2 are Longs here, not a composer. Their values go into the VERIFY
                 // stage progress with the other fields fixed, and the call happens on every
                 // invocation.
-                AppTaskRunner.reportProgress((kotlin.coroutines.CoroutineContext) secondArg, (ja.s_2) firstArg, (ia.c_2) thirdArg, new BackupProgress(BackupStage.VERIFY, 0, 0, ((Long) arg1).longValue(), ((Long) arg2).longValue(), 38));
+                AppTaskRunner.reportProgress((kotlin.coroutines.CoroutineContext) secondArg, (kotlin.jvm.internal.Ref.LongRef) firstArg, (ia.c_2) thirdArg, new BackupProgress(BackupStage.VERIFY, 0, 0, ((Long) arg1).longValue(), ((Long) arg2).longValue(), 38));
                 return unit;
             case 23:
                 MaterialScreensKt.materialHeader((ClothViewModel) secondArg, (String) firstArg, (String) thirdArg, (g1.l_2) arg1, r_2.L(9));
@@ -661,18 +661,18 @@ public final class DispatchingLambda implements ia.e_2 {
                 }
             case 28:
                 {
-                    ja.s_2 longRef = (ja.s_2) secondArg;
+                    kotlin.jvm.internal.Ref.LongRef longRef = (kotlin.jvm.internal.Ref.LongRef) secondArg;
                     w_2 selectionManager = (w_2) firstArg;
-                    ja.s_2 longRef2 = (ja.s_2) thirdArg;
+                    kotlin.jvm.internal.Ref.LongRef longRef2 = (kotlin.jvm.internal.Ref.LongRef) thirdArg;
                     q2.v_2 pointerChange = (q2.v_2) arg1;
                     c2.b_2 dragAmount = (c2.b_2) arg2;
                     // The running total is written back to longRef.e before it is used, so each
                     // drag event builds on the total left by the previous one. longRef has to
                     // outlive a single call.
-                    long dragTotal = longRef.e = c2.b_2.g(longRef.e, dragAmount.a);
+                    long dragTotal = longRef.element = c2.b_2.g(longRef.element, dragAmount.a);
                     // The cursor target is derived from longRef2.e, the start value, together with
                     // the accumulated total, not from the latest drag amount alone.
-                    selectionManager.A(w0_2.Cursor, c2.b_2.g(longRef2.e, dragTotal));
+                    selectionManager.A(w0_2.Cursor, c2.b_2.g(longRef2.element, dragTotal));
                     if (selectionManager.u(selectionManager.n())) {
                         // The pointer change is handled only when the selection check passes.
                         // Haptic feedback follows only if selectionManager.k is present.
@@ -686,19 +686,19 @@ public final class DispatchingLambda implements ia.e_2 {
                 }
             default:
                 {
-                    q_2 floatRef = (q_2) secondArg;
+                    FloatRef floatRef = (FloatRef) secondArg;
                     r2_2 scrollScope = (r2_2) firstArg;
                     q2_2 scrollHolder = (q2_2) thirdArg;
                     float f = (Float) arg1;
                     // floatRef.e holds the amount already applied, so the request is derived from
                     // f minus that amount. For example, with floatRef.e at 10 and f at 25, the
                     // request starts from 15.
-                    long vectorized = scrollScope.h(scrollScope.d(f - floatRef.e));
+                    long vectorized = scrollScope.h(scrollScope.d(f - floatRef.element));
                     r2_2 inner = scrollHolder.a;
                     float consumed = scrollScope.d(scrollScope.g(inner.c(inner.k, vectorized, 1)));
                     // Only the consumed part is added back. In the example, 12 consumed leaves
                     // floatRef.e at 22, and the next call with f at 25 asks for the remaining 3.
-                    floatRef.e += consumed;
+                    floatRef.element += consumed;
                     return unit;
                 }
         }

@@ -14,12 +14,12 @@ public enum FontFamily {
     DEFAULT("default", "\u9ed8\u8ba4\u5b57\u4f53"),
     SOURCE_HAN_SERIF("source_han_serif", "\u601d\u6e90\u5b8b\u4f53");
 
-    private static final ba.a_2 $ENTRIES = l8_2.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = l8_2.a(values());
 
     private final String wire;
     private final String label;
 
-    public static ba.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -8,7 +8,7 @@ public enum LengthUnit {
     CENTIMETER("cm", "\u5398\u7c73", 100.0f),
     MILLIMETER("mm", "\u6beb\u7c73", 1000.0f);
 
-    private static final ba.a_2 $ENTRIES = l8_2.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = l8_2.a(values());
 
     private final String wire;
     private final String label;
@@ -17,7 +17,7 @@ public enum LengthUnit {
      */
     private final float perMeter;
 
-    public static ba.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,7 +1,7 @@
 package app.cloth;
 
 import app.core2.EnumEntriesFactory;
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 // 素材来源（布料、物品、纸样）。
 public enum MaterialSource {
@@ -13,7 +13,7 @@ public enum MaterialSource {
     ITEM("item", "物品"),
     PATTERN("pattern", "纸样");
 
-    private static final EnumEntryList entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
     public static final MaterialSourceCompanion Companion = new MaterialSourceCompanion();
 
     private final String wire;
@@ -25,7 +25,7 @@ public enum MaterialSource {
         this.label = label;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

@@ -1,7 +1,7 @@
 package app.cloth;
 
 import app.core2.EnumEntriesFactory;
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 // 布料状态：收藏 / 还没用 / 用了些 / 用光啦。
 public enum MaterialStatus {
@@ -13,7 +13,7 @@ public enum MaterialStatus {
     IN_USE("用了些"),
     USED_UP("用光啦");
 
-    private static final EnumEntryList entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
 
     // 中文标签。
     private final String label;
@@ -22,7 +22,7 @@ public enum MaterialStatus {
         this.label = label;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

@@ -1,14 +1,14 @@
 package app.cloth;
 
 import app.core2.EnumEntriesFactory;
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 // 计量单位：米 / 平米。
 public enum MeasureUnit {
     METER("m", "米"),
     SQUARE_METER("m2", "平米");
 
-    private static final EnumEntryList entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
 
     public static final MeasureUnitCompanion Companion = new MeasureUnitCompanion();
 
@@ -21,7 +21,7 @@ public enum MeasureUnit {
         this.label = label;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

@@ -27,4 +27,14 @@ public final class MeasureUnitCompanion {
         MeasureUnit result = (MeasureUnit) found;
         return result == null ? MeasureUnit.METER : result;
     }
+
+    /** The unit with this wire, or null when none has it (unlike fromWire, which falls back). */
+    public static MeasureUnit parse(String wire) {
+        for (MeasureUnit unit : MeasureUnit.values()) {
+            if (unit.getWire().equals(wire)) {
+                return unit;
+            }
+        }
+        return null;
+    }
 }

@@ -15,13 +15,13 @@ public enum PackagingUnit {
     SET("set", "\u5957", "\u4e2a"),
     METER("meter", "\u7c73", "\u7c73");
 
-    private static final ba.a_2 $ENTRIES = l8_2.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = l8_2.a(values());
 
     private final String wire;
     private final String label;
     private final String usageLabel;
 
-    public static ba.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

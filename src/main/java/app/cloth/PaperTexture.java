@@ -20,12 +20,12 @@ public enum PaperTexture {
     RUNNING_STITCH("running_stitch", "手缝绗线"),
     LEAF_PRESS("leaf_press", "叶脉压纹");
 
-    private static final ba.a_2 $ENTRIES = l8_2.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = l8_2.a(values());
 
     private final String wire;
     private final String label;
 
-    public static ba.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -35,7 +35,7 @@ public enum PaperTexture {
 
     /** Moves {@code delta} places through the entries, wrapping around in both directions. */
     public final PaperTexture step(int delta) {
-        ba.a_2 entries = getEntries();
+        kotlin.enums.EnumEntries entries = getEntries();
         int size = ((v9.b_2) getEntries()).size();
         // Reducing delta first keeps the sum non-negative and small, because Java % keeps the
         // dividend's sign. With 12 entries, COTTON.step(-1) gives (0 + -1 + 12) % 12 = 11,

@@ -1,6 +1,6 @@
 package app.cloth;
 
-import ba.a_2;
+import kotlin.enums.EnumEntries;
 import app.core2.l8_2;
 
 /** Pattern catalogue groupings. */
@@ -15,7 +15,7 @@ public enum PatternCategory {
    FLORAL("floral", "花卉植物"),
    WEAVE("weave", "织物纹理");
 
-   private static final a_2 $ENTRIES = l8_2.a(values());
+   private static final EnumEntries $ENTRIES = l8_2.a(values());
    private final String wire;
    private final String label;
 
@@ -24,7 +24,7 @@ public enum PatternCategory {
       this.label = label;
    }
 
-   public static a_2 getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 

@@ -1,7 +1,7 @@
 package app.cloth;
 
 import app.core2.EnumEntriesFactory;
-import enumutil.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant pairs a wire string with a display label. The wire strings differ between
@@ -18,7 +18,7 @@ public enum PatternCategory2 {
     /**
      * Built once from values(), so the entries keep declaration order, starting with FEATURED.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
     private final String wire;
     private final String label;
 
@@ -27,7 +27,7 @@ public enum PatternCategory2 {
         this.label = label;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

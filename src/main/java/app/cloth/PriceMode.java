@@ -1,7 +1,7 @@
 package app.cloth;
 
 import app.core2.EnumEntriesFactory;
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 // 单价计费模式(长度/面积)。
 public enum PriceMode {
@@ -12,7 +12,7 @@ public enum PriceMode {
     LENGTH("length", "长度单价", "元/米"),
     AREA("area", "面积单价", "元/平米");
 
-    private static final EnumEntryList entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
 
     public static final PriceModeCompanion Companion = new PriceModeCompanion();
 
@@ -29,7 +29,7 @@ public enum PriceMode {
         this.unitLabel = unitLabel;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

@@ -16,11 +16,11 @@ public enum SearchFacet {
     SHOP("\u5e97\u94fa"),
     THICKNESS("\u539a\u5ea6");
 
-    private static final ba.a_2 $ENTRIES = l8_2.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = l8_2.a(values());
 
     private final String label;
 
-    public static ba.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

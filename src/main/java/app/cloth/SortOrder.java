@@ -1,7 +1,7 @@
 package app.cloth;
 
 import app.core2.EnumEntriesFactory;
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 // 排序顺序：最近添加 / 首字母 / 最近更新。
 public enum SortOrder {
@@ -13,7 +13,7 @@ public enum SortOrder {
     NAME("首字母"),
     RECENT_UPDATED("最近更新");
 
-    private static final EnumEntryList entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
 
     // 中文标签。
     private final String label;
@@ -22,7 +22,7 @@ public enum SortOrder {
         this.label = label;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

@@ -16,12 +16,12 @@ public enum StrokeWeight {
     NORMAL("normal", "\u5e38\u89c4"),
     THICK("thick", "\u539a");
 
-    private static final ba.a_2 $ENTRIES = l8_2.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = l8_2.a(values());
 
     private final String wire;
     private final String label;
 
-    public static ba.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,7 +1,7 @@
 package app.cloth;
 
 import app.core2.EnumEntriesFactory;
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 // 模板来源：内置 / 用户。
 public enum TemplateOrigin {
@@ -12,7 +12,7 @@ public enum TemplateOrigin {
     BUILT_IN("builtin", "内置"),
     USER("user", "用户");
 
-    private static final EnumEntryList entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
     public static final TemplateOriginCompanion Companion = new TemplateOriginCompanion();
 
     private final String wire;
@@ -24,7 +24,7 @@ public enum TemplateOrigin {
         this.label = label;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

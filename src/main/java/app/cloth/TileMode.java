@@ -1,6 +1,6 @@
 package app.cloth;
 
-import ba.a_2;
+import kotlin.enums.EnumEntries;
 import app.core2.l8_2;
 
 /** How a repeat pattern is tiled. */
@@ -12,7 +12,7 @@ public enum TileMode {
    MIRRORED("mirrored", "弱化接缝"),
    REPEAT("repeat", "单张铺满");
 
-   private static final a_2 $ENTRIES = l8_2.a(values());
+   private static final EnumEntries $ENTRIES = l8_2.a(values());
    public static final TileModeCompanion Companion = new TileModeCompanion();
    private final String wire;
    private final String label;
@@ -22,7 +22,7 @@ public enum TileMode {
       this.label = label;
    }
 
-   public static a_2 getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 

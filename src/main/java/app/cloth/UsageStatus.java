@@ -1,14 +1,14 @@
 package app.cloth;
 
 import app.core2.EnumEntriesFactory;
-import ba.a_2;
+import kotlin.enums.EnumEntries;
 
 public enum UsageStatus {
     UNUSED("unused", "还没用"),
     IN_USE("in_use", "用了些"),
     USED_UP("used_up", "用光啦");
 
-    private static final a_2 entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
     public static final UsageStatusCompanion Companion = new UsageStatusCompanion();
     private final String label;
     private final String wire;
@@ -22,7 +22,7 @@ public enum UsageStatus {
         this.label = label;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

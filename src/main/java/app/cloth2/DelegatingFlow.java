@@ -2,10 +2,8 @@ package app.cloth2;
 
 import app.ui.flow.StateCollector;
 
-import ja.IntRef;
 
 
-import xa.Flow;
 
 
 
@@ -42,7 +40,7 @@ public final class DelegatingFlow implements kotlinx.coroutines.flow.Flow {
             default:
                 // A fresh IntRef is made on every collect call, so two collections never share its
                 // value.
-                IntRef ref = new IntRef();
+                kotlin.jvm.internal.Ref.IntRef ref = new kotlin.jvm.internal.Ref.IntRef();
                 StateCollector stateCollector = new StateCollector(8, ref, collector);
                 Object result4 = this.source.collect(stateCollector, continuation);
                 return result4 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result4;

@@ -1,7 +1,6 @@
 package app.cloth2;
 
 
-import xa.m0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 

@@ -42,7 +42,6 @@ import license.BackgroundJob;
 import license.TaskCoroutine;
 import t3.Density;
 import t3.LayoutDirection;
-import u9.Pair;
 import x2.h2_2;
 import x2.i1_2;
 

@@ -222,7 +222,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 return EditorStateHolder.b((EditorStateHolder) target, (EditorAction) argument);
             }
             case 11: {
-                ((ja.t_2) target).e = ((kotlin.jvm.functions.Function0) argument).invoke();
+                ((kotlin.jvm.internal.Ref.ObjectRef) target).element = ((kotlin.jvm.functions.Function0) argument).invoke();
                 break;
             }
             case 12: {
@@ -270,9 +270,9 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 break;
             }
             case 16: {
-                ja.q_2 offset = (ja.q_2) target;
+                kotlin.jvm.internal.Ref.FloatRef offset = (kotlin.jvm.internal.Ref.FloatRef) target;
                 MutableState callbackState = (MutableState) argument;
-                float value = offset.e;
+                float value = offset.element;
                 // The offset is snapped to zero in either direction when small. For example, -0.2
                 // calls the callback with 0, while 0.5 makes no call.
                 float magnitude = Math.abs(value);
@@ -385,9 +385,9 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 break;
             }
             default: {
-                ja.t_2 holder = (ja.t_2) target;
+                kotlin.jvm.internal.Ref.ObjectRef holder = (kotlin.jvm.internal.Ref.ObjectRef) target;
                 t.k0_2 state = (t.k0_2) argument;
-                holder.e = w2.l_2.h(state, u2.d1_2.a);
+                holder.element = w2.l_2.h(state, u2.d1_2.a);
             }
         }
 

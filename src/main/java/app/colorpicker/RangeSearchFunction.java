@@ -120,7 +120,7 @@ public final class RangeSearchFunction implements kotlin.jvm.functions.Function2
                             start = index;
                         }
 
-                        oa.b_2 indices = new oa.d_2(start, text.length(), 1);
+                        kotlin.ranges.IntRange indices = new kotlin.ranges.IntProgression(start, text.length(), 1);
                         int step = indices.g;
                         int last = indices.f;
                         // The String and general CharSequence branches differ only in the

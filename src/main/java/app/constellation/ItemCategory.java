@@ -1,7 +1,7 @@
 package app.constellation;
 
 import app.core2.EnumEntriesFactory;
-import app.enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each category has a display label and a short mark. Every mark is one character.
@@ -18,7 +18,7 @@ public enum ItemCategory {
     /**
      * Entries follow declaration order, fixed when the class loads.
      */
-    private static final EnumEntryList  $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries  $ENTRIES = EnumEntriesFactory.enumEntries(values());
     private final String label;
     private final String mark;
 
@@ -27,7 +27,7 @@ public enum ItemCategory {
         this.mark = str2;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

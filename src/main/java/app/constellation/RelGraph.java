@@ -18,6 +18,8 @@ public final class RelGraph {
     public final ArrayList nodes;
     public final List edges;
     public final LinkedHashMap nodesByKey;
+    /** Another name the screens use for nodesByKey. */
+    public final LinkedHashMap nodesById;
     public final AdjacencyMap adjacency;
 
     public RelGraph(ArrayList nodes, List edges) {
@@ -29,6 +31,7 @@ public final class RelGraph {
             mapCapacity = 16;
         }
         this.nodesByKey = new LinkedHashMap(mapCapacity);
+        this.nodesById = this.nodesByKey;
         // With duplicate keys the later node replaces the earlier value, while the key keeps its
         // first position in iteration order.
         for (Object relNode : nodes) {

@@ -19,6 +19,11 @@ public final class RelNode {
     public final String subtitle;
     public final ArrayList searchTokens;
 
+    // Other names the screens use for key, type and imagePath.
+    public final String id;
+    public final ItemCategory kind;
+    public final String imageKey;
+
     public RelNode(String str, ItemCategory itemCategory, String str2, String str3, String str4, String str5, String str6, ArrayList arrayList) {
         Intrinsics.f("key", str);
         Intrinsics.f("type", itemCategory);
@@ -34,6 +39,9 @@ public final class RelNode {
         this.imagePath = str5;
         this.subtitle = str6;
         this.searchTokens = arrayList;
+        this.id = str;
+        this.kind = itemCategory;
+        this.imageKey = str5;
     }
 
     @Override

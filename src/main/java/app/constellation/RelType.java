@@ -1,7 +1,7 @@
 package app.constellation;
 
 import app.core2.EnumEntriesFactory;
-import app.enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant carries its display label.
@@ -18,14 +18,14 @@ public enum RelType {
     /**
      * Built once from values(), so entries follow declaration order.
      */
-    private static final EnumEntryList  $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries  $ENTRIES = EnumEntriesFactory.enumEntries(values());
     private final String label;
 
     RelType(String str) {
         this.label = str;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1333,6 +1333,10 @@ public abstract class ReportComposablesKt {
         return totals;
     }
 
+    public static final float distanceBetween(SpherePoint first, SpherePoint second) {
+        return distance(first, second);
+    }
+
     public static final float distance(SpherePoint spherePoint, SpherePoint spherePoint2) {
         float firstX = spherePoint.x;
         float secondX = spherePoint2.x;

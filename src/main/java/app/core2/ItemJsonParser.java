@@ -4,8 +4,6 @@ import app.cloth.DesignSpec;
 import app.cloth.DiyDesign;
 import app.util.RangeFactory;
 import ja.Intrinsics;
-import oa.IntProgressionIterator;
-import oa.IntRange;
 import ra.l_2;
 import v9.EmptyList;
 import v9.o_2;
@@ -49,12 +47,12 @@ public abstract class ItemJsonParser {
             List tags = EmptyList.e;
             JSONArray tagsArr = obj.optJSONArray("tagIds");
             if (tagsArr != null) {
-                IntRange it = RangeFactory.until(0, tagsArr.length());
+                kotlin.ranges.IntRange it = RangeFactory.until(0, tagsArr.length());
                 ArrayList<String> newList = new ArrayList<>(o_2.m(it, 10));
                 tags = newList;
                 Iterator iterator = it.iterator();
-                while (((IntProgressionIterator) iterator).g) {
-                    newList.add(tagsArr.optString(((IntProgressionIterator) iterator).nextInt()));
+                while (((kotlin.ranges.IntProgressionIterator) iterator).g) {
+                    newList.add(tagsArr.optString(((kotlin.ranges.IntProgressionIterator) iterator).nextInt()));
                 }
             }
 

@@ -145,7 +145,7 @@ public abstract class UnitConverter {
                 ja.k_2.e("toPlainString(...)", plainString);
                 str2 = plainString;
             }
-            String unitName = record.unitName;
+            String unitName = record.amountUnitSnapshot;
             return str2 + String.valueOf(ra.l_2.G(unitName) ? "\u5355\u4f4d\u672a\u77e5" : unitName);
         } else if (cloth.recordType == pattern) {
             // Zero and negative amounts share the first fixed text, and exactly 1 gets the second.

@@ -39,10 +39,10 @@ public final class CropGestureHandler implements PointerInputEventHandler {
         if (this.rotateEnabled) {
             // Fresh holders are created on each invocation. The start, drag and end callbacks all
             // share them, so one gesture's state is visible to all three.
-            ja.q_2 startAngle = new ja.q_2();
-            ja.q_2 dragTotal = new ja.q_2();
-            ja.q_2 angle = new ja.q_2();
-            ja.r_2 lastStep = new ja.r_2();
+            kotlin.jvm.internal.Ref.FloatRef startAngle = new kotlin.jvm.internal.Ref.FloatRef();
+            kotlin.jvm.internal.Ref.FloatRef dragTotal = new kotlin.jvm.internal.Ref.FloatRef();
+            kotlin.jvm.internal.Ref.FloatRef angle = new kotlin.jvm.internal.Ref.FloatRef();
+            kotlin.jvm.internal.Ref.IntRef lastStep = new kotlin.jvm.internal.Ref.IntRef();
             float slop = j0_2.a;
             Object result = e3_2.g(scope, new e0_2(new ComposeLambda2(startAngle, angle, dragTotal, lastStep, this.angleState, 8), new CropRotationContent(dragTotal, this.sensitivity, angle, startAngle, lastStep, this.hapticFeedback, this.correctionState), new ActionDispatcher(16, angle, this.correctionState), new DefaultValueSupplier(13), null), continuation);
             if (result == z9.a_2.COROUTINE_SUSPENDED) {

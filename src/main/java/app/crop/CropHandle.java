@@ -1,7 +1,7 @@
 package app.crop;
 
 import app.core2.EnumEntriesFactory;
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 public enum CropHandle {
     IMAGE,
@@ -11,9 +11,9 @@ public enum CropHandle {
     /**
      * Built once from values(), so every getEntries call returns the same list.
      */
-    private static final EnumEntryList ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesFactory.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

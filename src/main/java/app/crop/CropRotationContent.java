@@ -79,7 +79,7 @@ public final class CropRotationContent implements ia.e_2 {
      * The mode 0 holders are also held by the gesture's other callbacks, so writes here persist
      * across the drag events of one gesture.
      */
-    public CropRotationContent(ja.q_2 dragTotal, float sensitivity, ja.q_2 angle, ja.q_2 startAngle, ja.r_2 lastStep, l2.a_2 haptics, c1_2 callbackState) {
+    public CropRotationContent(kotlin.jvm.internal.Ref.FloatRef dragTotal, float sensitivity, kotlin.jvm.internal.Ref.FloatRef angle, kotlin.jvm.internal.Ref.FloatRef startAngle, kotlin.jvm.internal.Ref.IntRef lastStep, l2.a_2 haptics, c1_2 callbackState) {
         this.mode = 0;
         this.primaryArg = dragTotal;
         this.sensitivity = sensitivity;
@@ -109,33 +109,33 @@ public final class CropRotationContent implements ia.e_2 {
     public final Object g(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
-                ja.q_2 dragTotal = (ja.q_2) this.primaryArg;
-                ja.q_2 angle = (ja.q_2) this.secondaryArg;
-                ja.q_2 startAngle = (ja.q_2) this.tertiaryArg;
-                ja.r_2 lastStep = (ja.r_2) this.quaternaryArg;
+                kotlin.jvm.internal.Ref.FloatRef dragTotal = (kotlin.jvm.internal.Ref.FloatRef) this.primaryArg;
+                kotlin.jvm.internal.Ref.FloatRef angle = (kotlin.jvm.internal.Ref.FloatRef) this.secondaryArg;
+                kotlin.jvm.internal.Ref.FloatRef startAngle = (kotlin.jvm.internal.Ref.FloatRef) this.tertiaryArg;
+                kotlin.jvm.internal.Ref.IntRef lastStep = (kotlin.jvm.internal.Ref.IntRef) this.quaternaryArg;
                 l2.a_2 haptics = (l2.a_2) this.fifthArg;
                 v_2 pointer = (v_2) obj;
                 float floatValue = ((Float) obj2).floatValue();
                 ja.k_2.f("event", pointer);
                 pointer.a();
                 // Accumulate the drag scaled by sensitivity and clamp the resulting angle
-                float total = dragTotal.e + (floatValue / this.sensitivity);
+                float total = dragTotal.element + (floatValue / this.sensitivity);
                 // sensitivity must be nonzero; with float division, zero makes total infinite or
                 // NaN.
-                dragTotal.e = total;
+                dragTotal.element = total;
                 // The angle moves 0.15 degrees per scaled unit. With sensitivity 2 and a total
                 // drag of 200, total is 100 and the angle sits 15 degrees from startAngle.
                 // dragTotal keeps growing past the clamp, so after overshooting ±90 a reverse drag
                 // must first cancel the excess before the angle moves.
-                angle.e = fc_2.d((0.15f * total) + startAngle.e, -90.0f, 90.0f);
-                ((ia.c_2) this.stateHolder.getValue()).invoke(Float.valueOf(angle.e));
+                angle.element = fc_2.d((0.15f * total) + startAngle.element, -90.0f, 90.0f);
+                ((ia.c_2) this.stateHolder.getValue()).invoke(Float.valueOf(angle.element));
                 // Haptic tick every 5 degrees
-                int step = la.a_2.c((angle.e / 5));
+                int step = la.a_2.c((angle.element / 5));
                 // A tick fires only when the step index changes, so a drag that stays within one
                 // step is silent while the angle callback above still runs on every event.
-                if (step != lastStep.e) {
+                if (step != lastStep.element) {
                     ((l2.c_2) haptics).a(26);
-                    lastStep.e = step;
+                    lastStep.element = step;
                 }
                 return z_2.a;
             }

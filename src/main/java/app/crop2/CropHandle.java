@@ -1,6 +1,6 @@
 package app.crop2;
 
-import ba.a_2;
+import kotlin.enums.EnumEntries;
 import app.core2.l8_2;
 
 /**
@@ -17,9 +17,9 @@ public enum CropHandle {
     BOTTOM,
     CENTER;
 
-    private static final a_2 entries = l8_2.a(values());
+    private static final EnumEntries entries = l8_2.a(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -8,7 +8,7 @@ import com.canhub.cropper.CropImageView;
 
 import java.lang.ref.WeakReference;
 
-import bb.f_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import ua.f1_2;
 import ua.i0_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -44,7 +44,7 @@ public final class CropImageLoader implements CoroutineScope {
 
     @Override
     public final CoroutineContext g() {
-        f_2 coroutineContexts = i0_2.a;
+        CoroutineDispatcher coroutineContexts = i0_2.a;
         // The returned context includes this job, which is created in the constructor.
         return a_2.c(m_2.a, this.job);
     }

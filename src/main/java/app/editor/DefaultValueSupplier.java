@@ -73,7 +73,7 @@ public final class DefaultValueSupplier implements a_2 {
                 return Boolean.TRUE;
             }
             case 15: {
-                bb.f_2 context = i0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher context = i0_2.a;
                 return bb.e_2.g;
             }
             case 16:

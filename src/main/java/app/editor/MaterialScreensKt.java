@@ -355,13 +355,13 @@ public abstract class MaterialScreensKt {
         Object result;
         try {
             JSONArray array = new JSONArray(text);
-            oa.b_2 indices = fc_2.k(0, array.length());
+            kotlin.ranges.IntRange indices = fc_2.k(0, array.length());
             int capacity = v9.o_2.m(indices, 10);
             ArrayList rows = new ArrayList<>(capacity);
             result = rows;
             Iterator iterator = indices.iterator();
-            while (((oa.c_2) iterator).g) {
-                JSONObject item = array.getJSONObject(((oa.c_2) iterator).nextInt());
+            while (((kotlin.ranges.IntProgressionIterator) iterator).g) {
+                JSONObject item = array.getJSONObject(((kotlin.ranges.IntProgressionIterator) iterator).nextInt());
                 String id = item.optString("id");
                 String cloth = item.optString("cloth");
                 String value = item.optString("value");
@@ -2529,11 +2529,11 @@ public abstract class MaterialScreensKt {
                 }
                 existingTotals.put(clothId, total);
             }
-            oa.b_2 previewIndices = jf.d(previewRecords);
+            kotlin.ranges.IntRange previewIndices = jf.d(previewRecords);
             LinkedHashMap editedByCloth = new LinkedHashMap<>();
             Iterator indexIterator = previewIndices.iterator();
             while (true) {
-                oa.c_2 indices = (oa.c_2) indexIterator;
+                kotlin.ranges.IntProgressionIterator indices = (kotlin.ranges.IntProgressionIterator) indexIterator;
                 if (!indices.hasNext()) {
                     break;
                 }

@@ -52,7 +52,6 @@ import helpers.Errors;
 
 import host.EditorHost;
 
-import jvm.FloatRef;
 import jvm.Intrinsics;
 
 
@@ -249,7 +248,7 @@ public final class ComposeAction implements kotlin.jvm.functions.Function2 {
                 ((PointerHandler) this.first).handle((PointerState) this.second, (Composer) obj, ComposerKt2.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 5: {
-                FloatRef floatRef = (FloatRef) this.first;
+                kotlin.jvm.internal.Ref.FloatRef floatRef = (kotlin.jvm.internal.Ref.FloatRef) this.first;
                 ToolState toolState = (ToolState) this.second;
                 float floatValue = (Float) obj;
                 ((Float) obj2).floatValue();

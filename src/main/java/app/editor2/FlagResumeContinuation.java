@@ -3,11 +3,10 @@ package app.editor2;
 import app.editor.mapping.HandleAnchor;
 
 
-import jvm.LongRef;
 
 public final class FlagResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public LongRef L$0;
-    public LongRef L$1;
+    public kotlin.jvm.internal.Ref.LongRef L$0;
+    public kotlin.jvm.internal.Ref.LongRef L$1;
     public HandleAnchor L$2;
     public Object result;
     public int label;

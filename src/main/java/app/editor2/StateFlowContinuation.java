@@ -1,11 +1,10 @@
 package app.editor2;
 
 
-import jvm.LongRef;
 
 public final class StateFlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public LongRef L$0;
-    public LongRef L$1;
+    public kotlin.jvm.internal.Ref.LongRef L$0;
+    public kotlin.jvm.internal.Ref.LongRef L$1;
     public Object result;
     public int label;
     public final ItemModel this$0;

@@ -20,7 +20,6 @@ import g1.r_2;
 import ia.g_2;
 import java.util.List;
 import u2.r0_2;
-import u9.j_2;
 import kotlin.Pair;
 import u9.z_2;
 import w1.o_2;

@@ -1,6 +1,6 @@
 package app.image;
 
-import ba.a_2;
+import kotlin.enums.EnumEntries;
 
 import app.core2.l8_2;
 
@@ -9,14 +9,14 @@ public enum HistoryDirection {
     /**
      * Built once from values(), so it lists Undo then Redo in declaration order.
      */
-    private static final a_2 entries;
+    private static final EnumEntries entries;
 
     static {
         HistoryDirection[] constants = values();
         entries = l8_2.a(constants);
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

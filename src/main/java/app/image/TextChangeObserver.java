@@ -3,7 +3,7 @@ package app.image;
 import app.backup.o0_2;
 
 import ja.k_2;
-import ja.t_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import io.github.telbevel.cascade.editor.core.Block;
 import io.github.telbevel.cascade.editor.richtext.SpanMaintenanceTextObserver;
@@ -30,8 +30,8 @@ import xa.e_2;
  */
 public final class TextChangeObserver implements e_2 {
 
-    public final t_2 previousValue;
-    public final t_2 committedValue;
+    public final ObjectRef previousValue;
+    public final ObjectRef committedValue;
     public final EditorStateHolder stateHolder;
     public final BlockTextStates blockTextStates;
     public final Block block;
@@ -40,7 +40,7 @@ public final class TextChangeObserver implements e_2 {
     public final TextEditHistoryTracker historyTracker;
     public final BlockSpanStates blockSpanStates;
     public final ListAutoDetectObserver listAutoDetectObserver;
-    public TextChangeObserver(t_2 previousValue, t_2 committedValue, EditorStateHolder stateHolder, BlockTextStates blockTextStates, Block block, SlashCommandTextObserver slashCommandObserver, SpanMaintenanceTextObserver spanMaintenanceObserver, TextEditHistoryTracker historyTracker, BlockSpanStates blockSpanStates, ListAutoDetectObserver listAutoDetectObserver) {
+    public TextChangeObserver(ObjectRef previousValue, ObjectRef committedValue, EditorStateHolder stateHolder, BlockTextStates blockTextStates, Block block, SlashCommandTextObserver slashCommandObserver, SpanMaintenanceTextObserver spanMaintenanceObserver, TextEditHistoryTracker historyTracker, BlockSpanStates blockSpanStates, ListAutoDetectObserver listAutoDetectObserver) {
         this.previousValue = previousValue;
         this.committedValue = committedValue;
         this.stateHolder = stateHolder;
@@ -59,17 +59,17 @@ public final class TextChangeObserver implements e_2 {
         CharSequence snapshot = (CharSequence)pair.getFirst();
         long selection = ((o0_2)pair.getSecond()).a;
         // a different snapshot instance or length means the text has to be re-read
-        int changed = (snapshot != this.previousValue.e || snapshot.length() != ((CharSequence)this.previousValue.e).length()) ? 1 : 0;
+        int changed = (snapshot != this.previousValue.element || snapshot.length() != ((CharSequence)this.previousValue.element).length()) ? 1 : 0;
         // Unchanged snapshots reuse the last committed visible text instead of reading it again.
-        String visibleText = changed != 0 ? TextBlockFieldKt._access$visibleTextFromSnapshot(snapshot) : (String)this.committedValue.e;
+        String visibleText = changed != 0 ? TextBlockFieldKt._access$visibleTextFromSnapshot(snapshot) : (String)this.committedValue.element;
         boolean pendingProgrammatic;
         int selectionStart;
         // While history is being applied, only the holders are updated. The restored text is not
         // recorded and is not sent to any observer.
         if (this.stateHolder.isApplyingHistory$editor()) {
             if (changed != 0) {
-                this.committedValue.e = visibleText;
-                this.previousValue.e = snapshot;
+                this.committedValue.element = visibleText;
+                this.previousValue.element = snapshot;
             }
         } else {
             Object currentText;
@@ -79,7 +79,7 @@ public final class TextChangeObserver implements e_2 {
                 // The start offset comes from the high 32 bits of the packed selection, or is -1
                 // when o0_2.d is false.
                 selectionStart = o0_2.d(selection) ? (int) (selection >> 32) : -1;
-                currentText = this.committedValue.e;
+                currentText = this.committedValue.element;
                 // Visible text differs from the last commit. Observers are notified in this order,
                 // then history is recorded.
                 if (!k_2.b(visibleText, currentText)) {
@@ -115,7 +115,7 @@ public final class TextChangeObserver implements e_2 {
 
                     this.listAutoDetectObserver.onTextChanged$editor(visibleText, pendingProgrammatic);
                     // Committed text is updated last, after every observer has seen the new value.
-                    this.committedValue.e = visibleText;
+                    this.committedValue.element = visibleText;
                 } else {
                     // Same visible text. A pending programmatic commit is still consumed and
                     // checkpointed; otherwise the event is handled as a selection move.
@@ -133,7 +133,7 @@ public final class TextChangeObserver implements e_2 {
                 }
                 // previousValue moves to this snapshot on every changed path, so the next
                 // comparison starts from it.
-                this.previousValue.e = snapshot;
+                this.previousValue.element = snapshot;
             } else {
                 // Same snapshot instance and length, so only the selection can have moved.
                 this.historyTracker.noteSelectionChanged_72CqOWE$editor(selection, EditorHistoryUiStateKt.captureFocusedEditingUiState(this.stateHolder.getState(), this.blockTextStates, this.blockSpanStates));

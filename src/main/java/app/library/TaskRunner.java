@@ -108,13 +108,13 @@ public final class TaskRunner implements ia.a_2 {
             case 1: {
                 q1.b_2 guard = (q1.b_2) first;
                 b5.a_2 holder = (b5.a_2) second;
-                ja.r_2 expectedRef = (ja.r_2) third;
+                kotlin.jvm.internal.Ref.IntRef expectedRef = (kotlin.jvm.internal.Ref.IntRef) third;
                 guard.a();
                 // The compare-and-set loop retries if another thread changes the counter. When the
                 // bits do not match, it writes back the same value, so the counter stays
                 // unchanged.
                 AtomicInteger counter = (q1.a_2) holder.g;
-                int expected = expectedRef.e;
+                int expected = expectedRef.element;
                 int current;
                 // Decrement only while bits 27..30 still hold the expected value.
                 do {

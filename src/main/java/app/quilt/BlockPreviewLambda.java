@@ -64,7 +64,7 @@ public final class BlockPreviewLambda implements ia.e_2 {
     /**
      * Same slot layout as the first constructor; flags is not stored, and fifth must be a u9.e_2.
      */
-    public BlockPreviewLambda(Object first, Object second, Object third, Object fourth, u9.e_2 fifth, int flags, int kind) {
+    public BlockPreviewLambda(Object first, Object second, Object third, Object fourth, kotlin.Function fifth, int flags, int kind) {
         this.kind = kind;
         this.arg0 = first;
         this.arg1 = second;

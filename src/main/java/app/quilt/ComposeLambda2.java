@@ -75,7 +75,7 @@ public final class ComposeLambda2 implements ia.c_2 {
                     d0.k_2 scope = (d0.k_2) obj;
                     ja.k_2.f("$this$BukuLazyColumn", scope);
                     List pieces = document.pieces;
-                    ra.g_2 indices = v9.n_2.r(pieces);
+                    java.util.List indices = v9.n_2.r(pieces);
                     ItemKeyLambda keyLambda = new ItemKeyLambda(8);
                     // The item count comes from the index range over pieces, not from the list
                     // itself. Key and content type are both built over that range.
@@ -311,20 +311,20 @@ public final class ComposeLambda2 implements ia.c_2 {
                 }
             case 8:
                 {
-                    ja.q_2 start = (ja.q_2) this.capture0;
-                    ja.q_2 current = (ja.q_2) this.capture1;
-                    ja.q_2 offset = (ja.q_2) this.capture2;
-                    ja.r_2 steps = (ja.r_2) this.capture3;
+                    kotlin.jvm.internal.Ref.FloatRef start = (kotlin.jvm.internal.Ref.FloatRef) this.capture0;
+                    kotlin.jvm.internal.Ref.FloatRef current = (kotlin.jvm.internal.Ref.FloatRef) this.capture1;
+                    kotlin.jvm.internal.Ref.FloatRef offset = (kotlin.jvm.internal.Ref.FloatRef) this.capture2;
+                    kotlin.jvm.internal.Ref.IntRef steps = (kotlin.jvm.internal.Ref.IntRef) this.capture3;
                     g1.u2_2 valueState = (g1.c1_2) this.capture4;
                     c2.b_2 position = (c2.b_2) obj;
                     // At the start of a drag, the start and current values both take the present
                     // value and the offset resets to 0.
-                    start.e = ((Number) valueState.getValue()).floatValue();
-                    current.e = ((Number) valueState.getValue()).floatValue();
-                    offset.e = 0.0F;
+                    start.element = ((Number) valueState.getValue()).floatValue();
+                    current.element = ((Number) valueState.getValue()).floatValue();
+                    offset.element = 0.0F;
                     // The steps value is derived from one fifth of the start value. A start of 23
                     // passes 4.6 to la.a_2.c.
-                    steps.e = la.a_2.c(start.e / 5);
+                    steps.element = la.a_2.c(start.element / 5);
                     return unit;
                 }
             case 9:
@@ -442,10 +442,10 @@ public final class ComposeLambda2 implements ia.c_2 {
                 {
                     // Feeds the drag change to the velocity trackers and updates the dragged value.
                     x.n1_2 gestureState = (x.n1_2) this.capture0;
-                    ja.t_2 lastChange = (ja.t_2) this.capture1;
-                    ja.q_2 value = (ja.q_2) this.capture2;
+                    kotlin.jvm.internal.Ref.ObjectRef lastChange = (kotlin.jvm.internal.Ref.ObjectRef) this.capture1;
+                    kotlin.jvm.internal.Ref.FloatRef value = (kotlin.jvm.internal.Ref.FloatRef) this.capture2;
                     x.r2_2 orientation = (x.r2_2) this.capture3;
-                    ja.p_2 moved = (ja.p_2) this.capture4;
+                    kotlin.jvm.internal.Ref.BooleanRef moved = (kotlin.jvm.internal.Ref.BooleanRef) this.capture4;
                     float reference = (Float) obj;
                     // With no pending change, nothing is fed to the trackers and false is
                     // returned.
@@ -458,12 +458,12 @@ public final class ComposeLambda2 implements ia.c_2 {
                         ((r2.e_2) trackers.g).a(Float.intBitsToFloat((int) (position & 0xffffffffL)), uptime);
                         // Changes are merged into lastChange, so value is computed from the
                         // accumulated change, not just the latest one.
-                        x.j1_2 merged = ((x.j1_2) lastChange.e).a(change);
-                        lastChange.e = merged;
-                        value.e = orientation.i(orientation.e(merged.a));
+                        x.j1_2 merged = ((x.j1_2) lastChange.element).a(change);
+                        lastChange.element = merged;
+                        value.element = orientation.i(orientation.e(merged.a));
                         // The moved flag is recomputed on every change relative to reference. It
                         // can return to false.
-                        moved.e = !x.o1_2.a(value.e - reference);
+                        moved.element = !x.o1_2.a(value.element - reference);
                     }
                     return change != null;
                 }

@@ -18,7 +18,7 @@ public final class DelayedAction implements e_2 {
     public final String name;
     public final Object payload;
     public final long delay;
-    public final u9.e_2 action;
+    public final kotlin.Function action;
 
     // The trailing int is ignored; this constructor always builds variant 1.
     public DelayedAction(String name, long delay, String payload, c_2 action, int variant) {

@@ -12,9 +12,9 @@ public enum Direction {
      * Built once from values() when the enum class initializes. getEntries returns that same
      * object every time.
      */
-    private static final ba.a_2 $ENTRIES = l8_2.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = l8_2.a(values());
 
-    public static ba.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

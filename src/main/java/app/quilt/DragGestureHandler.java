@@ -49,8 +49,8 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final Object invoke(q2.z_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         // Each invoke creates its own pair of these. Only the coroutine built below shares them,
         // and nothing carries over from an earlier call.
-        ja.s_2 minHeightDp = new ja.s_2(0);
-        ja.t_2 velocityTracker = new ja.t_2();
+        kotlin.jvm.internal.Ref.LongRef minHeightDp = new kotlin.jvm.internal.Ref.LongRef();
+        kotlin.jvm.internal.Ref.ObjectRef velocityTracker = new kotlin.jvm.internal.Ref.ObjectRef();
         g1.c1_2 gestureState = this.gestureState;
         EditorState2 editorState = this.editorState;
         Viewport viewport = this.viewport;

@@ -10,9 +10,9 @@ public enum EditMode {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final ba.a_2 ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = EnumEntriesFactory.entriesOf(values());
 
-    public static ba.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -27,7 +27,7 @@ public final class EditorActionHandler implements ia.c_2 {
         switch (this.kind) {
             case 0:
                 int intValue = ((Number) input).intValue();
-                ((ra.g_2) this.target).get(intValue);
+                ((java.util.List) this.target).get(intValue);
                 return null;
             case 1:
                 f2.d_2 drawScope = (f2.d_2) input;

@@ -104,15 +104,15 @@ public final class ItemCallback implements ia.c_2 {
                 }
             default:
                 {
-                    ja.s_2 startPosition = (ja.s_2) first;
+                    kotlin.jvm.internal.Ref.LongRef startPosition = (kotlin.jvm.internal.Ref.LongRef) first;
                     v0.w_2 dragState = (v0.w_2) this.second;
                     k0.w0_2 handle = (k0.w0_2) this.third;
-                    ja.s_2 dragDistance = (ja.s_2) fourth;
+                    kotlin.jvm.internal.Ref.LongRef dragDistance = (kotlin.jvm.internal.Ref.LongRef) fourth;
                     c2.b_2 offset = (c2.b_2) o;
                     // The assignment inside the call records the start position and passes it on
                     // in one step. The distance then restarts at 0.
-                    dragState.A(handle, startPosition.e = y0.o0_2.a(dragState.o(flag)));
-                    dragDistance.e = 0L;
+                    dragState.A(handle, startPosition.element = y0.o0_2.a(dragState.o(flag)));
+                    dragDistance.element = 0L;
                     dragState.w = -1;
                     break;
                 }

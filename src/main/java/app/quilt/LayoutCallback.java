@@ -22,7 +22,7 @@ public final class LayoutCallback implements ia.e_2 {
      * This constructor always builds the drag variant (kind 2). isStartHandle decides which end of
      * the range the pointer moves.
      */
-    public LayoutCallback(ja.s_2 dragTotal, v0.w_2 selectionState, k0.w0_2 handle, ja.s_2 startOffset, boolean isStartHandle) {
+    public LayoutCallback(kotlin.jvm.internal.Ref.LongRef dragTotal, v0.w_2 selectionState, k0.w0_2 handle, kotlin.jvm.internal.Ref.LongRef startOffset, boolean isStartHandle) {
         kind = 2;
         this.target = dragTotal;
         host = selectionState;
@@ -60,15 +60,15 @@ public final class LayoutCallback implements ia.e_2 {
                 return unit;
             }
             default: {
-                ja.s_2 dragTotal = (ja.s_2) target;
+                kotlin.jvm.internal.Ref.LongRef dragTotal = (kotlin.jvm.internal.Ref.LongRef) target;
                 v0.w_2 selectionState = (v0.w_2) host;
                 k0.w0_2 handle = (k0.w0_2) payload;
-                ja.s_2 startOffset = (ja.s_2) handler;
+                kotlin.jvm.internal.Ref.LongRef startOffset = (kotlin.jvm.internal.Ref.LongRef) handler;
                 q2.v_2 change = (q2.v_2) p1;
                 c2.b_2 delta = (c2.b_2) p2;
                 // dragTotal is a shared object that outlives each call, so movement from earlier
                 // events in the same drag carries into this one.
-                dragTotal.e = c2.b_2.g(dragTotal.e, delta.a);
+                dragTotal.element = c2.b_2.g(dragTotal.element, delta.a);
                 u0.k1_2 layoutState = selectionState.b;
                 u0.p1_2 selection = selectionState.a;
                 h3.l0_2 layoutResult = layoutState.c.g();
@@ -76,7 +76,7 @@ public final class LayoutCallback implements ia.e_2 {
                 // its range.
                 if (layoutResult != null) {
                     h3.p_2 layout = layoutResult.b;
-                    selectionState.A(handle, c2.b_2.g(startOffset.e, dragTotal.e));
+                    selectionState.A(handle, c2.b_2.g(startOffset.element, dragTotal.element));
                     boolean isStartHandle = this.flag;
                     // the dragged handle follows the pointer, the other one keeps its offset
                     int start;

@@ -311,7 +311,7 @@ public final class PatchRowContent implements ia.g_2 {
         this.loader = selectionState;
     }
 
-    public PatchRowContent(ra.g_2 items, QuiltDocument quiltDocument, QuiltEditorViewModel quiltEditorViewModel, g1.c1_2 selectedState, BoardRenderer boardRenderer, BitmapLoader bitmapLoader) {
+    public PatchRowContent(java.util.List items, QuiltDocument quiltDocument, QuiltEditorViewModel quiltEditorViewModel, g1.c1_2 selectedState, BoardRenderer boardRenderer, BitmapLoader bitmapLoader) {
         this.kind = 0;
         this.items = items;
         this.context = quiltDocument;

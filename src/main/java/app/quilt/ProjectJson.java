@@ -57,11 +57,11 @@ public final class ProjectJson {
         if (optJSONArray2 == null) {
             optJSONArray2 = new JSONArray();
         }
-        oa.b_2 indices = fc_2.k(0, optJSONArray2.length());
+        kotlin.ranges.IntRange indices = fc_2.k(0, optJSONArray2.length());
         ArrayList arrayList = new ArrayList();
         Iterator it = indices.iterator();
-        while (((oa.c_2) it).g) {
-            JSONObject optJSONObject3 = optJSONArray2.optJSONObject(((oa.c_2) it).nextInt());
+        while (((kotlin.ranges.IntProgressionIterator) it).g) {
+            JSONObject optJSONObject3 = optJSONArray2.optJSONObject(((kotlin.ranges.IntProgressionIterator) it).nextInt());
             String str = null;
             if (optJSONObject3 != null) {
                 String optString2 = optJSONObject3.optString("path");

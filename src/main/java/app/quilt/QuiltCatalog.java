@@ -73,10 +73,10 @@ public final class QuiltCatalog {
             JSONArray optJSONArray = jSONObject2.optJSONArray("points");
             List list;
             if (optJSONArray != null) {
-                oa.b_2 range = f8.fc_2.k(0, optJSONArray.length());
+                kotlin.ranges.IntRange range = f8.fc_2.k(0, optJSONArray.length());
                 int collectionSizeOrDefault2 = v9.o_2.m(range, 10);
                 ArrayList points = new ArrayList(collectionSizeOrDefault2);
-                oa.c_2 it2 = (oa.c_2) range.iterator();
+                kotlin.ranges.IntProgressionIterator it2 = (kotlin.ranges.IntProgressionIterator) range.iterator();
                 while (it2.g) {
                     JSONArray jSONArray = optJSONArray.getJSONArray(it2.nextInt());
                     points.add(new QuiltPoint((float) jSONArray.getDouble(0), (float) jSONArray.getDouble(1)));

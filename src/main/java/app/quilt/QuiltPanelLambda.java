@@ -90,7 +90,7 @@ public final class QuiltPanelLambda implements ia.e_2 {
      * Kind 1: drag handler. onDone and onChange hold state objects whose current values are
      * invoked as callbacks when g() runs.
      */
-    public QuiltPanelLambda(ja.p_2 source, q2.v_2 item, g1.c1_2 onDone, boolean expanded, TrackLayout onValue, g1.c1_2 onChange) {
+    public QuiltPanelLambda(kotlin.jvm.internal.Ref.BooleanRef source, q2.v_2 item, g1.c1_2 onDone, boolean expanded, TrackLayout onValue, g1.c1_2 onChange) {
         this.kind = 1;
         this.source = source;
         this.item = item;
@@ -241,7 +241,7 @@ public final class QuiltPanelLambda implements ia.e_2 {
                 return u9.z_2.a;
             }
             case 1: {
-                ja.p_2 dragState = (ja.p_2) this.source;
+                kotlin.jvm.internal.Ref.BooleanRef dragState = (kotlin.jvm.internal.Ref.BooleanRef) this.source;
                 q2.v_2 pointer = (q2.v_2) this.item;
                 g1.u2_2 startState = (g1.c1_2) this.onDone;
                 float width = ((TrackLayout) this.onValue).width;
@@ -249,7 +249,7 @@ public final class QuiltPanelLambda implements ia.e_2 {
                 q2.v_2 current = (q2.v_2) o;
                 ((Float) o1).getClass();
                 current.a();
-                dragState.e = true;
+                dragState.element = true;
                 ia.c_2 startCallback = (ia.c_2) startState.getValue();
                 // The x coordinate sits in the upper 32 bits of the packed position. Shifting
                 // right by 32 and reinterpreting the bits yields the float.

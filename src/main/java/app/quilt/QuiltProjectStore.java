@@ -6,8 +6,6 @@ import app.util.oe;
 import app.util.x0_2;
 import fa.FilesKt;
 import ja.Intrinsics;
-import oa.IntProgressionIterator;
-import oa.IntRange;
 import q.Errors;
 import qa.SequencesKt;
 import ra.Charsets;
@@ -180,11 +178,11 @@ public final class QuiltProjectStore {
         if (!StringsKt.G(str)) {
             JSONArray optJSONArray = loadState().optJSONArray("projects");
             if (optJSONArray != null) {
-                IntRange range = fc_2.k(0, optJSONArray.length());
+                kotlin.ranges.IntRange range = fc_2.k(0, optJSONArray.length());
                 ArrayList arrayList = new ArrayList();
                 Iterator it = range.iterator();
                 while (true) {
-                    IntProgressionIterator intProgressionIterator = (IntProgressionIterator) it;
+                    kotlin.ranges.IntProgressionIterator intProgressionIterator = (kotlin.ranges.IntProgressionIterator) it;
                     if (!intProgressionIterator.g) {
                         break;
                     }

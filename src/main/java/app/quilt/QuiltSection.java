@@ -1,7 +1,6 @@
 package app.quilt;
 
 import app.core2.EnumEntriesFactory;
-import enums.EnumEntries;
 
 public enum QuiltSection {
     PIECES("\u62fc\u7247"),
@@ -11,7 +10,7 @@ public enum QuiltSection {
 
     private final String title;
 
-    public static EnumEntries getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return QuiltSection.$ENTRIES;
     }
 
@@ -27,5 +26,5 @@ public enum QuiltSection {
      * Built from values(), so entries follow declaration order. Reordering the constants reorders
      * anything listed from getEntries.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(QuiltSection.values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(QuiltSection.values());
 }

@@ -146,11 +146,11 @@ public final class QuiltSubmitAction implements kotlin.jvm.functions.Function0 {
                 while (it.hasNext()) {
                     arrayList.add(ra.r_2.g(ra.l_2.Y((String) it.next()).toString()));
                 }
-                oa.b_2 indices = jf.d(listAsList);
+                kotlin.ranges.IntRange indices = jf.d(listAsList);
                 if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                     Iterator it2 = indices.iterator();
                     while (true) {
-                        oa.c_2 indexIterator = (oa.c_2) it2;
+                        kotlin.ranges.IntProgressionIterator indexIterator = (kotlin.ranges.IntProgressionIterator) it2;
                         if (!indexIterator.g) {
                             break;
                         }

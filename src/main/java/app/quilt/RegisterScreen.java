@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import license.LicenseManager;
-import license.RegisterField;
+import license.FormField;
 
 import java.util.List;
 import java.util.Map;
@@ -181,9 +181,9 @@ public final class RegisterScreen implements Function2 {
                         usernameUpdater = new ClothUtils$IconLambda17(usernameState, errorsState, 4);
                         composerImpl.updateRememberedValue(usernameUpdater);
                     }
-                    MembershipComponents.LabeledTextField(3456, 32, composerImpl, (Function1) usernameUpdater, username, "用户名", "3–32 位字母、数字、下划线或短横线", (String) ((Map) errorsState.getValue()).get(RegisterField.USERNAME), false);
+                    MembershipComponents.LabeledTextField(3456, 32, composerImpl, (Function1) usernameUpdater, username, "用户名", "3–32 位字母、数字、下划线或短横线", (String) ((Map) errorsState.getValue()).get(FormField.USERNAME), false);
                     String password = (String) passwordState.getValue();
-                    String passwordError = (String) ((Map) errorsState.getValue()).get(RegisterField.PASSWORD);
+                    String passwordError = (String) ((Map) errorsState.getValue()).get(FormField.PASSWORD);
                     boolean passwordChanged = composerImpl.changed(passwordState) | composerImpl.changed(errorsState);
                     Object passwordUpdater = composerImpl.rememberedValue();
                     if (passwordChanged || passwordUpdater == empty) {
@@ -194,7 +194,7 @@ public final class RegisterScreen implements Function2 {
                     String confirm = (String) confirmState.getValue();
                     // The local mismatch message takes precedence over any CONFIRM_PASSWORD error
                     // held in the errors map.
-                    String confirmError = mismatch ? "两次输入的密码不一致" : (String) ((Map) errorsState.getValue()).get(RegisterField.CONFIRM_PASSWORD);
+                    String confirmError = mismatch ? "两次输入的密码不一致" : (String) ((Map) errorsState.getValue()).get(FormField.CONFIRM_PASSWORD);
                     boolean confirmChanged = composerImpl.changed(confirmState) | composerImpl.changed(errorsState);
                     Object confirmUpdater = composerImpl.rememberedValue();
                     if (confirmChanged || confirmUpdater == empty) {
@@ -209,7 +209,7 @@ public final class RegisterScreen implements Function2 {
                         emailUpdater = new EditorStateUpdater(emailState, codeState, errorsState, 3);
                         composerImpl.updateRememberedValue(emailUpdater);
                     }
-                    MembershipComponents.LabeledTextField(3456, 32, composerImpl, (Function1) emailUpdater, email, "邮箱", "name@example.com", (String) ((Map) errorsState.getValue()).get(RegisterField.EMAIL), false);
+                    MembershipComponents.LabeledTextField(3456, 32, composerImpl, (Function1) emailUpdater, email, "邮箱", "name@example.com", (String) ((Map) errorsState.getValue()).get(FormField.EMAIL), false);
                     boolean sendChanged = composerImpl.changed(emailState) | composerImpl.changed(errorsState) | composerImpl.changedInstance(licenseManager);
                     Object sendCodeAction = composerImpl.rememberedValue();
                     if (sendChanged || sendCodeAction == empty) {
@@ -228,7 +228,7 @@ public final class RegisterScreen implements Function2 {
                         codeUpdater = new ClothUtils$IconLambda17(codeState, errorsState, 7);
                         composerImpl.updateRememberedValue(codeUpdater);
                     }
-                    MembershipComponents.LabeledTextField(3456, 32, composerImpl, (Function1) codeUpdater, code, "验证码", "邮件里的 6 位数字", (String) ((Map) errorsState.getValue()).get(RegisterField.CODE), false);
+                    MembershipComponents.LabeledTextField(3456, 32, composerImpl, (Function1) codeUpdater, code, "验证码", "邮件里的 6 位数字", (String) ((Map) errorsState.getValue()).get(FormField.CODE), false);
                     // Row holding the action buttons
                     HorizontalArrangement start = Arrangement.START;
                     // Buttons are laid out left to right with itemSpacing between them and are

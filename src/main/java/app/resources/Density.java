@@ -1,6 +1,6 @@
 package app.resources;
 
-import ba.a_2;
+import kotlin.enums.EnumEntries;
 
 import app.core2.l8_2;
 
@@ -17,13 +17,13 @@ public enum Density {
     XXXHDPI(640);
 
     public static final DensityCompanion Companion = new DensityCompanion();
-    private static final a_2 ENTRIES = l8_2.a(values());
+    private static final EnumEntries ENTRIES = l8_2.a(values());
     private final int dpi;
 
     private Density(int i) {
         this.dpi = i;
     }
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
     public final int getDpi() {

@@ -12,6 +12,7 @@ import text.Errors;
 public final class AppPalette {
     public final String paletteId;
     public final String label;
+    public final String id;
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -138,6 +139,7 @@ public final class AppPalette {
     public AppPalette(String paletteId, String label, long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long primaryDeep, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long cream, long card, long cardSoft, long field, long fieldSoft, long chipBg, long textPrimary, long textSecondary, long textTertiary, long divider, long navBg, long canvasDark) {
         this.paletteId = paletteId;
         this.label = label;
+        this.id = paletteId;
         this.primary = primary;
         this.onPrimary = onPrimary;
         this.primaryContainer = primaryContainer;

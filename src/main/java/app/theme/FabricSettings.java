@@ -70,4 +70,12 @@ public abstract class FabricSettings {
         settingsState.setValue(fabricInputPreferences);
         context.getSharedPreferences("buku_theme", 0).edit().putString("fabric_price_mode", fabricInputPreferences.priceMode.getWire()).putString("fabric_width_unit", fabricInputPreferences.widthUnit.getWire()).putString("fabric_length_unit", fabricInputPreferences.lengthUnit.getWire()).apply();
     }
+
+    public static MeasureUnit current() {
+        return currentUnit();
+    }
+
+    public static FabricInputPreferences get() {
+        return currentSettings();
+    }
 }

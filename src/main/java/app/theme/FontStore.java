@@ -28,4 +28,12 @@ public abstract class FontStore {
         FontFamily findByWire = FontFamilyLookup.findByWire(string);
         fontHolder.setValue(findByWire);
     }
+
+    public static void load(Context context) {
+        loadFont(context);
+    }
+
+    public static void reload(Context context) {
+        loadFont(context);
+    }
 }

@@ -20,7 +20,7 @@ public enum MotionRole {
     /**
      * Built once from values(), so every call returns the same entries object.
      */
-    private static final ba.a_2 entries = l8_2.a(values());
+    private static final kotlin.enums.EnumEntries entries = l8_2.a(values());
     private final float damping;
     private final float stiffness;
 
@@ -29,7 +29,7 @@ public enum MotionRole {
         this.stiffness = stiffness;
     }
 
-    public static ba.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 

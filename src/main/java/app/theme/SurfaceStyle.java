@@ -1,7 +1,7 @@
 package app.theme;
 
 import app.core2.EnumEntriesFactory;
-import entries.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 public enum SurfaceStyle {
     PAGE,
@@ -13,9 +13,9 @@ public enum SurfaceStyle {
     /**
      * Built once from values(), so entry order follows declaration order.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

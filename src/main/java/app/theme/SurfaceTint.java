@@ -14,7 +14,7 @@ public enum SurfaceTint {
     PRIMARY(0.96f),
     FLOATING(0.67f);
 
-    private static final ba.a_2 entries;
+    private static final kotlin.enums.EnumEntries entries;
     private final float tintAlpha;
 
     static {
@@ -27,7 +27,7 @@ public enum SurfaceTint {
         this.tintAlpha = f;
     }
 
-    public static ba.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 

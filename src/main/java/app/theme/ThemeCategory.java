@@ -25,7 +25,7 @@ public enum ThemeCategory {
     INSPIRATION("灵感", "灵", g8.a(), d2.d0_2.e(4289758010L), d2.d0_2.e(4294306776L), d2.d0_2.e(4287259680L), "LG");
 
     public static final CategoryCompanion Companion;
-    private static final ba.a_2 entries;
+    private static final kotlin.enums.EnumEntries entries;
     private final String codePrefix;
     private final long color;
     private final j2.f_2 icon;
@@ -52,7 +52,7 @@ public enum ThemeCategory {
         this.codePrefix = str3;
     }
 
-    public static ba.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 

@@ -107,4 +107,16 @@ public abstract class ThemeState {
             .putInt("custom_tertiary", d2.d0_2.D(getCustomColors().tertiary))
             .apply();
     }
+
+    // Other names the screens use for the selected palette and for saving and loading it.
+    public static final m1_2 currentPalette = selectedPalette;
+    public static final m1_2 current = selectedPalette;
+
+    public static void applyCustomPalette(Context context, long primary, long secondary, long tertiary) {
+        saveCustomColors(context, primary, secondary, tertiary);
+    }
+
+    public static void reload(Context context) {
+        loadTheme(context);
+    }
 }

@@ -51,4 +51,12 @@ public abstract class ThemeStore {
         // Replacing the value is what makes later getTheme calls see the new settings.
         themeHolder.setValue(prefs);
     }
+
+    public static TexturePreferences current() {
+        return getTheme();
+    }
+
+    public static void reload(Context context) {
+        loadTheme(context);
+    }
 }

@@ -1,6 +1,5 @@
 package app.theme;
 
-import ba.EnumEntries;
 import app.core2.l8_2;
 
 public enum TintLevel {
@@ -8,7 +7,7 @@ public enum TintLevel {
     STANDARD("标准", 0.50f),
     CLEAR("通透", 0.80f);
 
-    private static final EnumEntries ENTRIES;
+    private static final kotlin.enums.EnumEntries ENTRIES;
     private final float amount;
     private final String label;
 
@@ -22,7 +21,7 @@ public enum TintLevel {
         this.amount = f;
     }
 
-    public static EnumEntries getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 

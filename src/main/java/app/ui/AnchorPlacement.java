@@ -9,9 +9,9 @@ public enum AnchorPlacement {
     /**
      * Built once from values(), so a new constant shows up in the entries without further changes.
      */
-    private static final ba.a_2 $ENTRIES = l8_2.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = l8_2.a(values());
 
-    public static ba.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

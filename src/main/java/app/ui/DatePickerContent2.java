@@ -321,7 +321,7 @@ public final class DatePickerContent2 implements ia.e_2 {
                                 // year. A shown year of 1850 gives 1850..2100, which is 251
                                 // entries. Because the range always contains the shown year, the
                                 // fallback to page 0 applies only if the lookup still misses.
-                                List years = v9.n_2.e0(new oa.d_2(Math.min(1900, shownMonth.getYear()),
+                                List years = v9.n_2.e0(new kotlin.ranges.IntProgression(Math.min(1900, shownMonth.getYear()),
                                         Math.max(2100, shownMonth.getYear()), 1));
                                 int indexOf = years.indexOf(shownMonth.getYear());
                                 e0.v_2 pagerState = e0.y_2.a(indexOf < 0 ? 0 : indexOf, 2, composer);

@@ -22,10 +22,10 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         // Both holders are created on every invoke, so no values carry over between runs. One
         // starts at Long.MIN_VALUE and the other at zero.
-        final ja.s_2 lastMoveTime = new ja.s_2(0);
-        lastMoveTime.e = Long.MIN_VALUE;
-        final ja.s_2 totalAccumulation = new ja.s_2(0);
-        totalAccumulation.e = 0L;
+        final kotlin.jvm.internal.Ref.LongRef lastMoveTime = new kotlin.jvm.internal.Ref.LongRef();
+        lastMoveTime.element = Long.MIN_VALUE;
+        final kotlin.jvm.internal.Ref.LongRef totalAccumulation = new kotlin.jvm.internal.Ref.LongRef();
+        totalAccumulation.element = 0L;
         Object objG = x.e3_2.g(pointerInputScope, new SamplingScheduler(this.$slop, lastMoveTime, totalAccumulation, this.$scope, this.$anchor, null), continuation);
         // Returns the suspension marker while suspended, otherwise Unit.
         return objG == CoroutineSingletons.COROUTINE_SUSPENDED ? objG : Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import entries.EnumEntriesList;
+import kotlin.enums.EnumEntries;
 import app.core2.EnumEntriesFactory;
 
 public enum ViewMode {
@@ -12,9 +12,9 @@ public enum ViewMode {
      * Built once at class initialisation, so getEntries returns the same list object on every
      * call.
      */
-    private static final EnumEntriesList $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
 
-    public static EnumEntriesList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -10,8 +10,8 @@ import g1.k1_2;
  */
 public final class DownloadProgressHandler implements ia.f_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final ja.s_2 startTimeRef;
-    public final ja.s_2 lastBytesRef;
+    public final kotlin.jvm.internal.Ref.LongRef startTimeRef;
+    public final kotlin.jvm.internal.Ref.LongRef lastBytesRef;
     public final g1.b1 currentIdState;
     public final c1_2 statusState;
     public final g1.b1 downloadIdState;
@@ -20,7 +20,7 @@ public final class DownloadProgressHandler implements ia.f_2 {
     public final c1_2 speedState;
     public final int downloadId;
 
-    public DownloadProgressHandler(kotlinx.coroutines.CoroutineScope scope, int downloadId, ja.s_2 startTimeRef, ja.s_2 lastBytesRef, g1.b1 currentIdState, c1_2 statusState, g1.b1 downloadIdState, k1_2 downloadedBytesState, k1_2 totalBytesState, c1_2 speedState) {
+    public DownloadProgressHandler(kotlinx.coroutines.CoroutineScope scope, int downloadId, kotlin.jvm.internal.Ref.LongRef startTimeRef, kotlin.jvm.internal.Ref.LongRef lastBytesRef, g1.b1 currentIdState, c1_2 statusState, g1.b1 downloadIdState, k1_2 downloadedBytesState, k1_2 totalBytesState, c1_2 speedState) {
         this.scope = scope;
         this.downloadId = downloadId;
         this.startTimeRef = startTimeRef;

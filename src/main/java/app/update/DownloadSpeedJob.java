@@ -15,8 +15,8 @@ public final class DownloadSpeedJob extends aa.i implements ia.e_2 {
     public final int downloadIdValue;
     public final long downloadedBytes;
     public final long totalBytes;
-    public final ja.s_2 startTimeRef;
-    public final ja.s_2 lastBytesRef;
+    public final kotlin.jvm.internal.Ref.LongRef startTimeRef;
+    public final kotlin.jvm.internal.Ref.LongRef lastBytesRef;
     public final g1.b1 currentIdState;
     public final c1_2 statusState;
     public final g1.b1 downloadIdState;
@@ -24,7 +24,7 @@ public final class DownloadSpeedJob extends aa.i implements ia.e_2 {
     public final k1_2 totalBytesState;
     public final c1_2 speedState;
 
-    public DownloadSpeedJob(int expectedId, int downloadIdValue, long downloadedBytes, long totalBytes, ja.s_2 startTimeRef, ja.s_2 lastBytesRef, g1.b1 currentIdState, c1_2 statusState, g1.b1 downloadIdState, k1_2 downloadedBytesState, k1_2 totalBytesState, c1_2 speedState, kotlin.coroutines.Continuation continuation) {
+    public DownloadSpeedJob(int expectedId, int downloadIdValue, long downloadedBytes, long totalBytes, kotlin.jvm.internal.Ref.LongRef startTimeRef, kotlin.jvm.internal.Ref.LongRef lastBytesRef, g1.b1 currentIdState, c1_2 statusState, g1.b1 downloadIdState, k1_2 downloadedBytesState, k1_2 totalBytesState, c1_2 speedState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.expectedId = expectedId;
         this.downloadIdValue = downloadIdValue;
@@ -68,13 +68,13 @@ public final class DownloadSpeedJob extends aa.i implements ia.e_2 {
             long currentTimeMillis = System.currentTimeMillis();
             // This is the time since the current speed window began. startTimeRef is shared by
             // every report of this download.
-            long elapsedMillis = currentTimeMillis - this.startTimeRef.e;
+            long elapsedMillis = currentTimeMillis - this.startTimeRef.element;
             // The speed is recomputed at most every 800 ms
             if (elapsedMillis >= 800) {
                 // The 800 ms minimum also rules out division by zero. Example: 2,000,000 bytes
                 // over 1000 ms gives 2,000,000 B/s, shown as "1.9 MB/s". 51,200 bytes over 1000 ms
                 // gives "50 KB/s".
-                double bytesPerSecond = (this.downloadedBytes - this.lastBytesRef.e) * 1000.0 / elapsedMillis;
+                double bytesPerSecond = (this.downloadedBytes - this.lastBytesRef.element) * 1000.0 / elapsedMillis;
                 // A negative rate occurs when downloadedBytes is below lastBytesRef. The old text
                 // is then kept, but the window still restarts.
                 if (bytesPerSecond >= 0.0) {
@@ -83,8 +83,8 @@ public final class DownloadSpeedJob extends aa.i implements ia.e_2 {
                 }
                 // Windows shorter than 800 ms leave both refs untouched, so the next measurement
                 // covers the whole interval since the last update.
-                this.lastBytesRef.e = this.downloadedBytes;
-                this.startTimeRef.e = currentTimeMillis;
+                this.lastBytesRef.element = this.downloadedBytes;
+                this.startTimeRef.element = currentTimeMillis;
             }
         }
         return u9.z_2.a;

@@ -130,7 +130,7 @@ import license.LicenseStatus;
 import license.PlusPage;
 import license.PlusState;
 import license.PlusTier;
-import app.account.ui.SessionEffect;
+import license.TaskCoroutine;
 import app.forms.LoginFormContent;
 import app.forms.SelectOfferAction;
 import app.cloth2.ScreenActionHandler;
@@ -1111,7 +1111,7 @@ public abstract class MembershipComponents {
                 boolean checkKeysChanged = composer.h(scope) | composer.h(checker);
                 Object checkSlot = composer.Q();
                 if (checkKeysChanged || checkSlot == empty) {
-                    checkSlot = new AnchorPair(scope, statusState, progressState, checker, mirrorState, 1);
+                    checkSlot = new ActionRunnable(scope, statusState, progressState, checker, mirrorState, 1);
                     composer.m0(checkSlot);
                 }
                 ActionButtonsKt.primaryButton(buttonLabel, (ia.a_2) checkSlot, null,
@@ -2435,7 +2435,7 @@ public abstract class MembershipComponents {
 			boolean sessionKeys = composerImpl.f(accountState) | composerImpl.h(licenseManager);
 			remembered = composerImpl.Q();
 			if (sessionKeys || remembered == emptySlot) {
-				remembered = new SessionEffect(licenseManager, accountState, null, 10);
+				remembered = new TaskCoroutine(licenseManager, accountState, null, 10);
 				composerImpl.m0(remembered);
 			}
 			// This effect is keyed on the manager and the current user id, so it restarts when the
@@ -2776,7 +2776,7 @@ public abstract class MembershipComponents {
 				boolean buyKeys = composerImpl.g(emailVerified) | composerImpl.f(onAccountPrompt) | composerImpl.h(selectedOffer) | composerImpl.h(licenseManager) | messageBits == 32;
 				remembered = composerImpl.Q();
 				if (buyKeys || remembered == emptySlot) {
-					remembered = new PurchaseAction(emailVerified, onAccountPrompt, selectedOffer, licenseManager, messageId);
+					remembered = new ConfirmPurchaseAction(emailVerified, onAccountPrompt, selectedOffer, licenseManager, messageId);
 					composerImpl.m0(remembered);
 				}
 				ActionButtonsKt.ActionButton(primaryLabel, (ia.a_2) remembered, null, i2_2.b(rowScope, 1.0F),

@@ -14,8 +14,8 @@ import kotlinx.coroutines.CoroutineScope
 class ResolveUpdateCoroutine(
     private val checker: UpdateChecker,
     private val force: Boolean,
-    private val mirrorState: c1_2,
-    private val statusState: c1_2,
+    private val mirrorState: c1_2<Any?>,
+    private val statusState: c1_2<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

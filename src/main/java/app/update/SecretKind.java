@@ -11,9 +11,9 @@ public enum SecretKind {
      * Computed once from values() when the class initializes, so getEntries returns the same
      * object on every call.
      */
-    private static final ba.a_2 ENTRIES = l8_2.a(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = l8_2.a(values());
 
-    public static ba.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 }

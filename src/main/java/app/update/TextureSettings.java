@@ -256,7 +256,7 @@ public final class TextureSettings implements ia.e_2 {
                         // A second scan over the presets decides the hint. If any preset matches
                         // frostTransparency, nothing more is drawn. If none matches, or the list
                         // is empty, the muted hint text appears under the chip row.
-                        ba.a_2 entries = TransparencyPreset.getEntries();
+                        kotlin.enums.EnumEntries entries = TransparencyPreset.getEntries();
                         presetMatched: {
                             noPresetMatches: {
                                 if (entries == null || !entries.isEmpty()) {

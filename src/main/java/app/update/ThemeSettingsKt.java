@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.ThemeSettingsUpdate;
-import app.actions.ViewModelStateAction;
+import app.buku.ui.ActionDispatcher;
+import app.buku.ui.EditorActionRunnable;
 import app.backup.ui.ThemeOptionCardUpdate;
 import app.cloth2.ClothViewModel;
 import app.core2.IconsKt;
-import app.defaults.RestoreDefaultsAction;
+import app.browser.CacheAndThemeAction;
 import app.feedback.ui.FeedbackActionLambda;
 import app.palette.ColorSwatchUpdate;
 import app.quilt.ChoiceContent;
@@ -774,7 +774,7 @@ public abstract class ThemeSettingsKt {
          // `dirty & 0xe` forwards the `viewModel` slot unchanged, because `viewModel` is parameter
          // 0 in both functions.
          MembershipComponents.presetThemes(viewModel, composerImpl, dirty & 0xe);
-         sectionHeader("\u5b57\u4f53", q1.j_2.d(-1181012598, new FontOptionsContent(context, 0), composerImpl), composerImpl, 54);
+         sectionHeader("\u5b57\u4f53", q1.j_2.d(-1181012598, new ContextWrapper2(context, 0), composerImpl), composerImpl, 54);
          boolean resetStateChanged = composerImpl.f(resetDialogVisible);
          Object onResetClick = composerImpl.Q();
          if (resetStateChanged || onResetClick == empty) {
@@ -802,7 +802,7 @@ public abstract class ThemeSettingsKt {
             boolean applyChanged = composerImpl.h(viewModel) | composerImpl.f(customDialogVisible);
             Object onApply = composerImpl.Q();
             if (applyChanged || onApply == empty) {
-               onApply = new ViewModelStateAction(viewModel, customDialogVisible, 8);
+               onApply = new EditorActionRunnable(viewModel, customDialogVisible, 8);
                composerImpl.m0(onApply);
             }
 
@@ -827,7 +827,7 @@ public abstract class ThemeSettingsKt {
             boolean confirmChanged = composerImpl.h(context) | composerImpl.f(resetDialogVisible);
             Object onConfirm = composerImpl.Q();
             if (confirmChanged || onConfirm == empty) {
-               onConfirm = new RestoreDefaultsAction(context, resetDialogVisible);
+               onConfirm = new CacheAndThemeAction(context, resetDialogVisible);
                composerImpl.m0(onConfirm);
             }
 
@@ -843,7 +843,7 @@ public abstract class ThemeSettingsKt {
 
       y1_2 scope = composerImpl.t();
       if (scope != null) {
-         scope.d = new ThemeSettingsUpdate(viewModel, changed, 18);
+         scope.d = new ActionDispatcher(viewModel, changed, 18);
       }
 
    }

@@ -24,21 +24,21 @@ class UpdateCheckCoroutine(
     private val context: Context,
     private val manifest: UpdateManifest,
     private val attemptId: Int,
-    private val errorState: c1_2,
+    private val errorState: c1_2<Any?>,
     private val scope: CoroutineScope,
     private val attemptState: g1.b1,
-    private val statusState: c1_2,
+    private val statusState: c1_2<Any?>,
     private val progressState: g1.b1,
     private val downloadedBytesState: k1_2,
     private val totalBytesState: k1_2,
-    private val speedState: c1_2,
+    private val speedState: c1_2<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(receiver: CoroutineScope) {
         val target = File(context.cacheDir, "updates/zhiji-" + manifest.versionCode + ".apk")
-        val startTime = ja.s_2()
-        startTime.e = System.currentTimeMillis()
-        val lastBytes = ja.s_2()
+        val startTime = kotlin.jvm.internal.Ref.LongRef()
+        startTime.element = System.currentTimeMillis()
+        val lastBytes = kotlin.jvm.internal.Ref.LongRef()
         var message = "没有可用的下载地址"
         for (url in UpdateChecker.apkUrls(manifest)) {
             if ((attemptState as j1_2).h() != attemptId) return

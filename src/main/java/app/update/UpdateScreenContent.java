@@ -144,7 +144,7 @@ public final class UpdateScreenContent implements ia.f_2 {
             // The check action is rebuilt only when the scope or the repository is a different
             // object. Otherwise the remembered one is reused.
             if (checkChanged || checkAction == emptyMarker) {
-                AnchorPair anchorPair = new AnchorPair(scope, statusState, progressIndexState, updateRepository, dialogState, 0);
+                ActionRunnable anchorPair = new ActionRunnable(scope, statusState, progressIndexState, updateRepository, dialogState, 0);
                 composer2.m0(anchorPair);
                 checkAction = anchorPair;
             }

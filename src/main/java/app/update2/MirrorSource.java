@@ -1,6 +1,6 @@
 package app.update2;
 
-import ba.a_2;
+import kotlin.enums.EnumEntries;
 import app.core2.l8_2;
 
 public enum MirrorSource {
@@ -15,7 +15,7 @@ public enum MirrorSource {
     GHFAST("ghfast", "ghfast.top");
 
     public static final Companion Companion = new Companion();
-    private static final a_2 entries = l8_2.a(values());
+    private static final EnumEntries entries = l8_2.a(values());
     private final String label;
     private final String wire;
 
@@ -24,7 +24,7 @@ public enum MirrorSource {
         this.label = label;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

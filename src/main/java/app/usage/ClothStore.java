@@ -181,7 +181,7 @@ public final class ClothStore {
     }
 
     public final Object readCloth(String id, aa.c_2 continuation) {
-        bb.f_2 coroutineContexts = ua.i0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher coroutineContexts = ua.i0_2.a;
         return ua.z_2.D(bb.e_2.g, new TaskCoroutine(this, id, null, 17), continuation);
     }
 
@@ -322,9 +322,9 @@ public final class ClothStore {
             ja.k_2.f("input", name);
             Matcher matcher = compile.matcher(name);
             ja.k_2.e("matcher(...)", matcher);
-            ra.h_2 findMatchFrom = rc.a(matcher, 0, name);
+            kotlin.text.MatchResult findMatchFrom = rc.a(matcher, 0, name);
             // Names that don't match, or whose digits give no number, are skipped.
-            Integer number = (findMatchFrom == null || (name = (String) ((ra.g_2) findMatchFrom.a()).get(1)) == null) ? null : ra.s_2.r(name);
+            Integer number = (findMatchFrom == null || (name = (String) ((java.util.List) findMatchFrom.a()).get(1)) == null) ? null : ra.s_2.r(name);
             if (number != null) {
                 numbers.add(number);
             }
@@ -378,7 +378,7 @@ public final class ClothStore {
     }
 
     public final Object savePhoto(Bitmap bitmap, aa.i continuation) {
-        bb.f_2 coroutineContexts = ua.i0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher coroutineContexts = ua.i0_2.a;
         return ua.z_2.D(bb.e_2.g, new TaskCoroutine(this, bitmap, null, 19), continuation);
     }
 

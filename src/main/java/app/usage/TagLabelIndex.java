@@ -100,7 +100,7 @@ public final class TagLabelIndex {
                 OrderLambda deduped = new OrderLambda(17, canonicalName);
                 return n_2.X(canonicalNames, deduped);
             }
-            v9.x_2 pair = (v9.x_2) iterator.next();
+            kotlin.collections.IndexedValue pair = (kotlin.collections.IndexedValue) iterator.next();
             // When two pairs share a name key, the later one overwrites the earlier.
             nameToId2.put(pair.b, pair.a);
         }

@@ -37,8 +37,8 @@ import app.cloth.UsageStatusCompanion;
 import app.util.fc_2;
 import app.util.jf;
 import ja.k_2;
-import oa.b_2;
-import oa.c_2;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
 import ra.l_2;
 import v9.m_2;
 import v9.o_2;
@@ -549,13 +549,13 @@ public abstract class ClothJson {
                             // Exactly 8 numbers are required, read as four x,y corner pairs. A
                             // slot that is not numeric becomes 0.0.
                             if (quadArr != null && quadArr.length() == 8) {
-                                b_2 progression = fc_2.k(0, 8);
+                                IntRange progression = fc_2.k(0, 8);
                                 ArrayList<Float> innerList = new ArrayList<>(o_2.m(progression, 10));
                                 quadList = innerList;
 
                                 Iterator qIter = progression.iterator();
                                 while (true) {
-                                    c_2 it = (c_2) qIter;
+                                    IntProgressionIterator it = (IntProgressionIterator) qIter;
                                     if (!it.g) break;
                                     int idx = it.nextInt();
                                     double d = quadArr.optDouble(idx, 0.0);

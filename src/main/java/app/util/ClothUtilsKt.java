@@ -250,12 +250,12 @@ public abstract class ClothUtilsKt {
         if (index < 0 || delta == 0) {
             return tags;
         }
-        oa.b_2 indices = CollectionUtilsKt.indicesOf(tags);
+        kotlin.ranges.IntRange indices = CollectionUtilsKt.indicesOf(tags);
         ArrayList sameCategory = new ArrayList();
         Iterator indexIterator = indices.iterator();
         // 收集与该标签同类的标签下标
         while (true) {
-            oa.c_2 progression = (oa.c_2) indexIterator;
+            kotlin.ranges.IntProgressionIterator progression = (kotlin.ranges.IntProgressionIterator) indexIterator;
             if (!progression.g) {
                 break;
             }

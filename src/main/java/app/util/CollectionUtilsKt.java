@@ -30,10 +30,10 @@ public abstract class CollectionUtilsKt {
         return new w9.b_2(10);
     }
 
-    public static oa.d_2 indicesOf(Collection collection) {
+    public static kotlin.ranges.IntProgression indicesOf(Collection collection) {
         ja.k_2.f("<this>", collection);
         // For an empty collection the bounds are 0 and -1.
-        return new oa.d_2(0, collection.size() - 1, 1);
+        return new kotlin.ranges.IntProgression(0, collection.size() - 1, 1);
     }
 
     public static int lastIndexOf(List list) {

@@ -228,11 +228,11 @@ public abstract class ImageUtils {
                 return new Invalid("选区超出图片范围");
             }
         }
-        oa.b_2 indices = f8.fc_2.k(0, 4);
+        kotlin.ranges.IntRange indices = f8.fc_2.k(0, 4);
         ArrayList corners = new ArrayList(v9.o_2.m(indices, 10));
         Iterator vertices = indices.iterator();
         while (true) {
-            oa.c_2 progression = (oa.c_2) vertices;
+            kotlin.ranges.IntProgressionIterator progression = (kotlin.ranges.IntProgressionIterator) vertices;
             if (!progression.g) {
                 break;
             }

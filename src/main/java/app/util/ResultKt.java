@@ -1,7 +1,6 @@
 package app.util;
 
 import ja.k_2;
-import u9.l_2;
 import kotlin.Result.Failure;
 
 public abstract class ResultKt {

@@ -1,7 +1,7 @@
-// GENERATED skeleton; stands for androidx.compose.foundation.layout.SizeKt
+// GENERATED alias; stands for androidx.compose.foundation.layout.SizeKt, the same as b0.m2_2 (subclass).
 package androidx.compose.foundation.layout;
 
-public class SizeKt {
-    public SizeKt() {}
-    public static w1.o_2 fillMaxWidth(Object a0, Object a1) { return a0 instanceof w1.o_2 ? (w1.o_2) a0 : w1.l_2.e; }
+public class SizeKt extends b0.m2_2 {
+    public SizeKt() { super(); }
+
 }

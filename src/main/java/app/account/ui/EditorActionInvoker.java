@@ -118,7 +118,7 @@ public final class EditorActionInvoker implements ia.a_2 {
                         // The derived value is read once, so the session and the returned object
                         // see the same snapshot.
                         k_2 value = (k_2) derivedState.getValue();
-                        d8.f_2 session = new d8.f_2((oa.d_2) state.e.f.getValue(), value);
+                        d8.f_2 session = new d8.f_2((kotlin.ranges.IntProgression) state.e.f.getValue(), value);
                         return new o_2(state, value, handler, session);
                     }
                 case 1:

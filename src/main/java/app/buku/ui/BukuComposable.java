@@ -71,7 +71,7 @@ public final class BukuComposable implements ia.f_2 {
     public final Object param1;
     public final Object param2;
     public final Object param3;
-    public final u9.e_2 callback;
+    public final kotlin.Function callback;
     public final Object param4;
 
     /**

@@ -10,7 +10,7 @@ import app.ui.ButtonVariant;
 public final class ActionButtonLambda implements ia.e_2 {
     public final int ordinal;
 
-    public final u9.e_2 first;
+    public final kotlin.Function first;
 
     public final Object second;
 

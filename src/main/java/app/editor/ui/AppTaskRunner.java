@@ -1121,7 +1121,7 @@ public final class AppTaskRunner extends SuspendLambda implements Function2<Obje
                                     // The session is saved before the in-memory session and its
                                     // observable state are updated. A failed save leaves both
                                     // unchanged, so memory never gets ahead of storage.
-                                    licenseManager.sessionStore.save(updated);
+                                    licenseManager.sessionStore.writeAccount(updated);
                                     saved = Unit.INSTANCE;
                                 } catch (Throwable th2) {
                                     saved = ResultKt.createFailure(th2);

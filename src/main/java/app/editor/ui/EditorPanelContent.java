@@ -328,7 +328,7 @@ public final class EditorPanelContent implements ia.e_2 {
             impl.p(true);
             float gap = 8;
             b0.f_2.g(composer, b0.m2_2.f(modifier, gap));
-            ba.a_2 entries = MaterialType.getEntries();
+            kotlin.enums.EnumEntries entries = MaterialType.getEntries();
             // The list is checked with h, while the state holders are checked with f. The fa.m_2
             // formatter with tag 4 is rebuilt only when h reports the typeCounts list changed, or
             // when Q gives the marker.

@@ -163,7 +163,7 @@ public final class PreviewBlockLambda implements ia.e_2 {
     /**
      * Generic layout used by case 0: first=action, second=modifier, third=style, fourth=content.
      */
-    public PreviewBlockLambda(Object first, Object second, Object third, u9.e_2 function, int intArg, int ordinal) {
+    public PreviewBlockLambda(Object first, Object second, Object third, kotlin.Function function, int intArg, int ordinal) {
         this.ordinal = ordinal;
         this.first = first;
         this.second = second;

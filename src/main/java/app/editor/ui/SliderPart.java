@@ -9,9 +9,9 @@ public enum SliderPart {
     /**
      * Built once from values(), in declaration order: THUMB, then TRACK.
      */
-    private static final ba.a_2 entries = EnumEntriesFactory.enumEntries(values());
+    private static final kotlin.enums.EnumEntries entries = EnumEntriesFactory.enumEntries(values());
 
-    public static ba.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 }

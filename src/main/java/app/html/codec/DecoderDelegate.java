@@ -11,7 +11,6 @@ import java.util.Map;
 import ja.g_2;
 import ja.i;
 import ja.k_2;
-import u9.e_2;
 
 /**
  * Delegates decoder functions to default decoders
@@ -77,7 +76,7 @@ public final class DecoderDelegate implements TagDecoder, g_2
 	 * Function reference this decoder stands for; used for equality and hashing
 	 */
 	@Override
-	public final e_2 a()
+	public final kotlin.Function a()
 	{
 		// Each case must name the same method that decode calls for that index. If the two
 		// switches diverge, equals would treat decoders as equal even though they behave

@@ -236,16 +236,16 @@ public final class ComposeLambda implements ia.e_2 {
                 }
             case 7:
                 {
-                    ja.q_2 previous = (ja.q_2) capture0;
+                    kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) capture0;
                     d0.b0_2 scrollState = (d0.b0_2) capture1;
                     float value = (Float) first;
                     ((Float) second).getClass();
                     // previous.e holds the last value that was actually consumed. Only the
                     // consumed part is added, so any delta the scroll state rejects is offered
                     // again on the next call.
-                    float delta = value - previous.e;
+                    float delta = value - previous.element;
                     float consumed = scrollState.b.a(delta);
-                    previous.e += consumed;
+                    previous.element += consumed;
                     return unit;
                 }
             case 8:

@@ -1,6 +1,7 @@
-// GENERATED skeleton; stands for androidx.compose.ui.graphics.vector.ImageVector (alias)
+// GENERATED alias; stands for androidx.compose.ui.graphics.vector.ImageVector (alias), the same as vector.ImageVector (subclass).
 package androidx.compose.ui.graphics.vector;
 
-public class ImageVector {
-    public ImageVector() {}
+public class ImageVector extends vector.ImageVector {
+    public ImageVector() { super(); }
+
 }

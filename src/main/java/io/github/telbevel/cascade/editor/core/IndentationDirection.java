@@ -1,6 +1,6 @@
 package io.github.telbevel.cascade.editor.core;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 import app.core2.EnumEntriesFactory;
 
@@ -8,7 +8,7 @@ public enum IndentationDirection {
     Forward(1),
     Backward(-1);
 
-    private static final EnumEntryList ENTRIES;
+    private static final EnumEntries ENTRIES;
 
     /**
      * Forward adds 1 and Backward adds -1, so the two directions cancel each other.
@@ -23,7 +23,7 @@ public enum IndentationDirection {
         this.delta = delta;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

@@ -1,6 +1,6 @@
 package io.github.telbevel.cascade.editor.markdown;
 
-import ba.a_2;
+import kotlin.enums.EnumEntries;
 import app.core2.l8_2;
 
 import org.jetbrains.annotations.NotNull;
@@ -16,10 +16,10 @@ public enum MarkdownEscapeTextKind {
     LinkLabel;
 
     @NotNull
-    public static final a_2 getEntries() {
+    public static final EnumEntries getEntries() {
         return $ENTRIES;
     }
 
     @NotNull
-    private static final a_2 $ENTRIES = l8_2.a(values());
+    private static final EnumEntries $ENTRIES = l8_2.a(values());
 }

@@ -1,6 +1,6 @@
 package io.github.telbevel.cascade.editor.richtext;
 
-import ba.a_2;
+import kotlin.enums.EnumEntries;
 
 import app.core2.l8_2;
 
@@ -11,9 +11,9 @@ public enum LinkValidationError {
      */
     Blank;
 
-    private static final a_2 $ENTRIES = l8_2.a(values());
+    private static final EnumEntries $ENTRIES = l8_2.a(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

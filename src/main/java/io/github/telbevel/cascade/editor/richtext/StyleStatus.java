@@ -1,6 +1,6 @@
 package io.github.telbevel.cascade.editor.richtext;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 import app.core2.EnumEntriesFactory;
 
@@ -25,9 +25,9 @@ public enum StyleStatus {
      * Built once from values() in declaration order; getEntries returns this same list on every
      * call, so entries always read FullyActive, Partial, Absent.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.entriesOf(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,8 +1,6 @@
 package io.github.telbevel.cascade.editor.state
 
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
+import androidx.compose.runtime.MutableState
 import io.github.telbevel.cascade.editor.action.EditorAction
 import io.github.telbevel.cascade.editor.action.FocusBlock
 import io.github.telbevel.cascade.editor.core.BlockContent
@@ -15,8 +13,15 @@ import io.github.telbevel.cascade.editor.core.BlockId
  */
 class EditorStateHolder(initialState: EditorState) {
 
-    var state: EditorState by mutableStateOf(initialState)
-        private set
+    // The Compose stand-in's mutableStateOf: a write marks the composition for recomposition.
+    @Suppress("UNCHECKED_CAST")
+    private val cell: MutableState<EditorState> = g1.r_2.A(initialState) as MutableState<EditorState>
+
+    var state: EditorState
+        get() = cell.value
+        private set(value) {
+            cell.value = value
+        }
 
     private val undoStack = ArrayDeque<HistoryEntry>()
     private val redoStack = ArrayDeque<HistoryEntry>()

@@ -9,11 +9,11 @@ import io.github.telbevel.cascade.editor.registry.BlockCallbacks;
 public final class BlockCallbackAction implements ia.a_2 {
     public final int selector;
     public final BlockCallbacks callbacks;
-    public final ja.t_2 stateRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef stateRef;
     public final ia.a_2 onFinished;
     public final EditorInteractionPolicy policy;
 
-    public BlockCallbackAction(BlockCallbacks callbacks, ja.t_2 stateRef, ia.a_2 onFinished, EditorInteractionPolicy policy, int selector) {
+    public BlockCallbackAction(BlockCallbacks callbacks, kotlin.jvm.internal.Ref.ObjectRef stateRef, ia.a_2 onFinished, EditorInteractionPolicy policy, int selector) {
         this.selector = selector;
         this.callbacks = callbacks;
         this.stateRef = stateRef;

@@ -61,7 +61,7 @@ public final class BlockDragGestureHandler implements PointerInputEventHandler {
     public final Object invoke(q2.z_2 $this$pointerInput, kotlin.coroutines.Continuation $completion) {
         // A new holder is made on every invoke and shared by the start and end steps. The end step
         // reads its value as a String and clears it.
-        final ja.t_2 completedDraggedIdToPreserve = new ja.t_2();
+        final kotlin.jvm.internal.Ref.ObjectRef completedDraggedIdToPreserve = new kotlin.jvm.internal.Ref.ObjectRef();
         // A non-null $draggedBlockId takes priority. Otherwise the value comes from the pointer
         // input scope.
         long pointerId = this.$draggedBlockId != null
@@ -84,11 +84,11 @@ public final class BlockDragGestureHandler implements PointerInputEventHandler {
     }
 
     // A drop at the original position cancels the drag and toggles selection of the dragged block; any other drop runs onDragEnd.
-    public static final void cancelDropAtOriginalPosition(ja.t_2 $completedDraggedIdToPreserve, ia.a_2 $stateProvider, EditorInteractionPolicy $interactionPolicy, BlockCallbacks $callbacks, ia.a_2 $onDragEnd) {
+    public static final void cancelDropAtOriginalPosition(kotlin.jvm.internal.Ref.ObjectRef $completedDraggedIdToPreserve, ia.a_2 $stateProvider, EditorInteractionPolicy $interactionPolicy, BlockCallbacks $callbacks, ia.a_2 $onDragEnd) {
         // The value is taken and cleared first, so a second end call for the same gesture sees
         // null and skips the selection toggle.
-        final String completed = (String) $completedDraggedIdToPreserve.e;
-        $completedDraggedIdToPreserve.e = null;
+        final String completed = (String) $completedDraggedIdToPreserve.element;
+        $completedDraggedIdToPreserve.element = null;
         final DragState dragState = ((EditorState) $stateProvider.a()).getDragState();
         // If no drag is active or dragging is not allowed, neither cancel nor onDragEnd runs. Only
         // the holder gets cleared.

@@ -2,7 +2,7 @@ package io.github.telbevel.cascade.editor.ui;
 
 public final class CustomLongPressContinuation extends aa.c_2 {
     public q2.v_2 L$0;
-    public ja.t_2 L$1;
+    public kotlin.jvm.internal.Ref.ObjectRef L$1;
     public Object result;
     public int label;
 

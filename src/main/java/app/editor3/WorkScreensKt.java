@@ -1,0 +1,300 @@
+package app.editor3;
+
+import app.buku.ui.FormScreensKt;
+import app.cloth.Cloth;
+import app.cloth.Work;
+import app.cloth2.ClothViewModel;
+import app.cloth2.ScreenActionHandler;
+import app.cloth2.WorkFormState;
+import app.editor.MaterialScreensKt;
+import app.editor2.ComposeAction;
+import app.fabric.MaterialLists;
+import app.navigation.MaterialEditorRoute;
+import app.ui.ActionButtonsKt;
+import app.ui.ButtonVariant;
+import app.ui.detail.UsageCommand;
+import app.usage.ClothStore;
+import app.usage.TagLabelIndex;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The works screens: the works tab (list), the work form and the work detail, with the small
+ * pieces other screens share (labelled field, divider, status colours, material list).
+ */
+public final class WorkScreensKt {
+
+    /** Work status chip colours: background and text, by status text. */
+    public static final kotlin.Pair statusColors(String status) {
+        long background;
+        long text;
+        if ("已完成".equals(status)) {
+            background = 0xFFE3F1E4L;
+            text = 0xFF2E6B35L;
+        } else if ("进行中".equals(status)) {
+            background = 0xFFFFF1D6L;
+            text = 0xFF8A5A00L;
+        } else {
+            background = 0xFFECEBE8L;
+            text = 0xFF5C5A55L;
+        }
+        return new kotlin.Pair(new d2.w_2(d2.d0_2.e(background)), new d2.w_2(d2.d0_2.e(text)));
+    }
+
+    /** The works tab: a button for a new work, then one card per work, newest first as stored. */
+    public static final void WorksTab(ClothViewModel viewModel, g1.l_2 composer, int changed) {
+        g1.h0_2 composerImpl = (g1.h0_2) composer;
+        composerImpl.d0(-1198273541);
+        if (composerImpl.T(changed & 1, true)) {
+            List works = (List) a8.h_2.a(viewModel.works, composerImpl).getValue();
+            TagLabelIndex tags = (TagLabelIndex) a8.h_2.a(viewModel.tagLabelIndex, composerImpl).getValue();
+            beginColumn(composer, b0.f_2.z(b0.m2_2.d(w1.l_2.e, 1.0F), 16.0F, 0.0F, 2));
+            text("作品", composer);
+            ActionButtonsKt.styledButton("＋ 新建作品", click(new ScreenActionHandler(viewModel, 7)), ButtonVariant.PRIMARY, null,
+                    true, composer, 0, 24);
+            if (works.isEmpty()) {
+                composerImpl.c0(-1198273542);
+                text("还没有作品，点击「新建作品」开始记录", composer);
+                composerImpl.p(false);
+            } else {
+                composerImpl.c0(-1198273543);
+                for (Object item : works) {
+                    Work work = (Work) item;
+                    composerImpl.c0(work.id.hashCode());
+                    WorkItemCard(work, viewModel.clothStore, tags, new UsageCommand(viewModel, work, 0),
+                            new UsageCommand(viewModel, work, 3), new UsageCommand(viewModel, work, 4), w1.l_2.e, composer, 0);
+                    composerImpl.p(false);
+                }
+                composerImpl.p(false);
+            }
+            composerImpl.p(true);
+        } else {
+            composerImpl.W();
+        }
+        composerImpl.t();
+    }
+
+    /**
+     * One work in the list: name, code, status and progress; clicking opens the detail, and the
+     * edit and delete buttons act on it.
+     */
+    public static final void WorkItemCard(Work work, ClothStore repository, TagLabelIndex tags, Function0 onOpen,
+            Function0 onMoreClick, Function0 onDeleteClick, w1.o_2 modifier, g1.l_2 composer, int changed) {
+        g1.h0_2 composerImpl = (g1.h0_2) composer;
+        composerImpl.d0(1474061395);
+        if (composerImpl.T(changed & 1, true)) {
+            ActionButtonsKt.labeledButton(work.name, false, click(onOpen), modifier, null,
+                    work.code + " · " + work.status + " · " + Math.round(work.progress * 100) + "%", false, null, composer, 0, 208);
+            ActionButtonsKt.styledButton("编辑", click(onMoreClick), ButtonVariant.SECONDARY, null, true, composer, 0, 24);
+            ActionButtonsKt.styledButton("删除作品", click(onDeleteClick), ButtonVariant.DESTRUCTIVE, null, true, composer, 0, 24);
+        } else {
+            composerImpl.W();
+        }
+        composerImpl.t();
+    }
+
+    /**
+     * The work form (new or existing, from vm.workFormState): name, price, status and progress,
+     * then the remark, then save (ScreenActionHandler 20, which trims and checks the name).
+     */
+    public static final void WorkEditScreen(ClothViewModel viewModel, g1.l_2 composer, int changed) {
+        g1.h0_2 composerImpl = (g1.h0_2) composer;
+        composerImpl.d0(-40218874);
+        if (composerImpl.T(changed & 1, true)) {
+            WorkFormState form = (WorkFormState) a8.h_2.a(viewModel.workFormState, composerImpl).getValue();
+            beginColumn(composer, b0.f_2.z(b0.m2_2.d(w1.l_2.e, 1.0F), 16.0F, 0.0F, 2));
+            if (form == null) {
+                composerImpl.c0(-40218875);
+                text("作品表单已关闭", composer);
+                composerImpl.p(false);
+            } else {
+                composerImpl.c0(-40218876);
+                text(form.editId == null ? "新建作品" : "编辑作品", composer);
+                FormScreensKt.FormCard(q1.j_2.d(-40218877, new EditorFormContent(form, viewModel, 1), composerImpl), composerImpl, 6);
+                FormScreensKt.FormCard(q1.j_2.d(-40218878, new EditorFormContent(form, viewModel, 0), composerImpl), composerImpl, 6);
+                ActionButtonsKt.styledButton(form.busy ? "保存中…" : "保存作品", click(new ScreenActionHandler(viewModel, 20)),
+                        ButtonVariant.PRIMARY, null, !form.busy, composer, 0, 8);
+                composerImpl.p(false);
+            }
+            composerImpl.p(true);
+        } else {
+            composerImpl.W();
+        }
+        composerImpl.t();
+    }
+
+    /**
+     * The open work (vm.editingWork): its status and progress, its material list, and the actions
+     * edit, material list, record usage, usage history and delete.
+     */
+    public static final void WorkDetailScreen(ClothViewModel viewModel, g1.l_2 composer, int changed) {
+        g1.h0_2 composerImpl = (g1.h0_2) composer;
+        composerImpl.d0(1893017466);
+        if (composerImpl.T(changed & 1, true)) {
+            Work work = (Work) a8.h_2.a(viewModel.editingWork, composerImpl).getValue();
+            List cloths = (List) a8.h_2.a(viewModel.cloths, composerImpl).getValue();
+            List works = (List) a8.h_2.a(viewModel.works, composerImpl).getValue();
+            beginColumn(composer, b0.f_2.z(b0.m2_2.d(w1.l_2.e, 1.0F), 16.0F, 0.0F, 2));
+            if (work == null) {
+                composerImpl.c0(1893017467);
+                text("作品已删除", composer);
+                composerImpl.p(false);
+            } else {
+                composerImpl.c0(1893017468);
+                text(work.name, composer);
+                text("编号：" + work.code, composer);
+                new ComposeAction(1, work, viewModel).invoke(composer, 0);
+                text("材料", composer);
+                MaterialList(MaterialLists.forWork(work.id, cloths, works), new OpenCloth(viewModel), composer, 0);
+                ActionButtonsKt.styledButton("编辑作品", click(new UsageCommand(viewModel, work, 3)), ButtonVariant.SECONDARY,
+                        null, true, composer, 0, 24);
+                ActionButtonsKt.styledButton("材料清单", () -> {
+                    viewModel.navigate(MaterialEditorRoute.INSTANCE, kotlin.collections.MapsKt.emptyMap());
+                    return kotlin.Unit.INSTANCE;
+                }, ButtonVariant.SECONDARY, null, true, composer, 0, 24);
+                ActionButtonsKt.styledButton("记录用量", click(new UsageCommand(viewModel, work, 6)), ButtonVariant.PRIMARY,
+                        null, true, composer, 0, 24);
+                ActionButtonsKt.styledButton("使用记录", click(new UsageCommand(viewModel, work, 5)), ButtonVariant.SECONDARY,
+                        null, true, composer, 0, 24);
+                ActionButtonsKt.styledButton("删除作品", click(new UsageCommand(viewModel, work, 4)), ButtonVariant.DESTRUCTIVE,
+                        null, true, composer, 0, 24);
+                composerImpl.p(false);
+            }
+            composerImpl.p(true);
+        } else {
+            composerImpl.W();
+        }
+        composerImpl.t();
+    }
+
+    /** The cloths of a work's material list; clicking one calls onOpen with it. */
+    public static final void MaterialList(List materials, kotlin.jvm.functions.Function1 onOpen, g1.l_2 composer, int changed) {
+        g1.h0_2 composerImpl = (g1.h0_2) composer;
+        composerImpl.d0(-551726330);
+        if (composerImpl.T(changed & 1, true)) {
+            if (materials.isEmpty()) {
+                composerImpl.c0(-551726331);
+                text("还没有关联的物料", composer);
+                composerImpl.p(false);
+            } else {
+                composerImpl.c0(-551726332);
+                for (Object item : materials) {
+                    Cloth cloth = (Cloth) item;
+                    composerImpl.c0(cloth.id.hashCode());
+                    ActionButtonsKt.labeledButton(cloth.name, false, () -> {
+                        onOpen.invoke(cloth);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, null, cloth.code, false, null, composer, 0, 216);
+                    composerImpl.p(false);
+                }
+                composerImpl.p(false);
+            }
+        } else {
+            composerImpl.W();
+        }
+        composerImpl.t();
+    }
+
+    /**
+     * A labelled text field of the work form. readOnly shows the value without editing; suffix
+     * (such as 元) follows the field when given.
+     */
+    public static final void LabeledTextField(int changed, int defaults, g1.l_2 composer, ia.c_2 onValueChange, String label,
+            String value, String placeholder, String suffix, boolean readOnly) {
+        ActionButtonsKt.OutlinedTextField(value, onValueChange, null, label, 0.0F, null, placeholder, suffix, !readOnly,
+                null, false, composer, 0, 0, suffix == null ? 0x6B4 : 0x634);
+    }
+
+    public static final void Divider(g1.l_2 composer, int changed) {
+        MaterialScreensKt.ThinDivider(composer, changed);
+    }
+
+    /** A work-category filter chip: label with its count, selected when it is the current filter. */
+    public static final void CategoryChip(int count, int changed, g1.l_2 composer, Function0 onClick, String label,
+            boolean selected) {
+        ActionButtonsKt.labeledButton(label + " " + count, selected, click(onClick), null, null, null, false, null,
+                composer, 0, 248);
+    }
+
+    /** The progress picker of a work: steps of a quarter; onChange gets the chosen fraction. */
+    public static final void ClickableBox(float progress, kotlin.jvm.functions.Function1 onChange, g1.l_2 composer, int changed) {
+        g1.h0_2 composerImpl = (g1.h0_2) composer;
+        composerImpl.d0(1409212907);
+        if (composerImpl.T(changed & 1, true)) {
+            for (int step = 0; step <= 4; step++) {
+                float value = step / 4.0F;
+                composerImpl.c0(step);
+                ActionButtonsKt.labeledButton((step * 25) + "%", Math.abs(progress - value) < 0.005F, () -> {
+                    onChange.invoke(Float.valueOf(value));
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, null, false, null, composer, 0, 248);
+                composerImpl.p(false);
+            }
+        } else {
+            composerImpl.W();
+        }
+        composerImpl.t();
+    }
+
+    public static final void verticalSpacer(g1.l_2 composer, int changed) {
+        b0.f_2.g(composer, b0.m2_2.f(w1.l_2.e, 8.0F));
+    }
+
+    /** Card contents of the list's "more", menu and add buttons. */
+    public static final ia.f_2 showMoreContent = (scope, composer, changed) -> {
+        text("更多", (g1.l_2) composer);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final ia.f_2 menuButtonContent = (scope, composer, changed) -> {
+        text("⋯", (g1.l_2) composer);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final ia.f_2 addButtonContent = (scope, composer, changed) -> {
+        text("＋", (g1.l_2) composer);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    private static ia.a_2 click(Function0 action) {
+        return action::invoke;
+    }
+
+    private static void text(String value, g1.l_2 composer) {
+        d1.h5_2.b(value, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+    }
+
+    /** Opens a Column node; the caller adds the children and closes it with p(true). */
+    private static void beginColumn(g1.l_2 composer, w1.o_2 modifier) {
+        g1.h0_2 composerImpl = (g1.h0_2) composer;
+        b0.e0_2 columnPolicy = b0.d0_2.a(b0.m_2.c, w1.b_2.q, composer, 0);
+        int compositeKey = Long.hashCode(composerImpl.T);
+        g1.r1_2 locals = composerImpl.l();
+        w1.o_2 materialized = w1.a_2.c(composer, modifier);
+        w2.f_2 factory = w2.g_2.b;
+        composerImpl.f0();
+        if (composerImpl.S) {
+            composerImpl.k(factory);
+        } else {
+            composerImpl.p0();
+        }
+        g1.r_2.J(composer, w2.g_2.f, columnPolicy);
+        g1.r_2.J(composer, w2.g_2.e, locals);
+        g1.r_2.J(composer, w2.g_2.g, Integer.valueOf(compositeKey));
+        g1.r_2.F(composer, w2.g_2.h);
+        g1.r_2.J(composer, w2.g_2.d, materialized);
+    }
+
+    /** vm.openCloth as the click of a material line. */
+    private static final class OpenCloth implements kotlin.jvm.functions.Function1 {
+        private final ClothViewModel viewModel;
+
+        OpenCloth(ClothViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object cloth) {
+            viewModel.openCloth((Cloth) cloth);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

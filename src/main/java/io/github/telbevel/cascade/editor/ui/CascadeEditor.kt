@@ -1,0 +1,244 @@
+package io.github.telbevel.cascade.editor.ui
+
+import app.editor.blocks.BulletListBlockFactory
+import app.editor.blocks.CodeBlockFactory
+import app.editor.blocks.DividerBlockFactory
+import app.editor.blocks.HeadingBlockFactory
+import app.editor.blocks.NumberedListBlockFactory
+import app.editor.blocks.ParagraphBlockFactory
+import app.editor.blocks.QuoteBlockFactory
+import app.editor.blocks.TodoBlockFactory
+import io.github.telbevel.cascade.editor.action.EditorAction
+import io.github.telbevel.cascade.editor.action.FocusBlock
+import io.github.telbevel.cascade.editor.action.ToggleTodo
+import io.github.telbevel.cascade.editor.action.UpdateBlockContent
+import io.github.telbevel.cascade.editor.core.Block
+import io.github.telbevel.cascade.editor.core.BlockContent
+import io.github.telbevel.cascade.editor.core.BlockId
+import io.github.telbevel.cascade.editor.core.BlockType
+import io.github.telbevel.cascade.editor.core.SpanStyle
+import io.github.telbevel.cascade.editor.registry.BlockCallbacks
+import io.github.telbevel.cascade.editor.registry.BlockDescriptor
+import io.github.telbevel.cascade.editor.registry.BlockRegistry
+import io.github.telbevel.cascade.editor.registry.DefaultBlockCallbacks
+import io.github.telbevel.cascade.editor.richtext.SpanMaintenanceTextObserver
+import io.github.telbevel.cascade.editor.slash.SlashCommandRegistry
+import io.github.telbevel.cascade.editor.state.BlockSpanStates
+import io.github.telbevel.cascade.editor.state.BlockTextStates
+import io.github.telbevel.cascade.editor.state.EditorState
+import io.github.telbevel.cascade.editor.state.EditorStateHolder
+import io.github.telbevel.cascade.editor.state.TextEditHistoryTracker
+import io.github.telbevel.cascade.editor.state.captureCheckpoint
+import io.github.telbevel.cascade.editor.theme.CascadeEditorBlockStrings
+import io.github.telbevel.cascade.editor.theme.CascadeEditorStrings
+import io.github.telbevel.cascade.editor.theme.CascadeEditorTheme
+import io.github.telbevel.cascade.editor.ui.observers.ListAutoDetectObserver
+
+/** A registry with every built-in block type (their slash-menu names from [blockStrings]). */
+@JvmOverloads
+fun createEditorRegistry(blockStrings: CascadeEditorBlockStrings = CascadeEditorBlockStrings.default()): BlockRegistry =
+    BlockRegistry().apply {
+        fun add(typeId: String, name: String, description: String, keywords: List<String>, factory: Any) {
+            @Suppress("UNCHECKED_CAST")
+            val make = factory as (Any?) -> Any?
+            register(BlockDescriptor(typeId, name, description, keywords, factory = { id -> make(id) as Block }))
+        }
+        add("paragraph", blockStrings.paragraph, blockStrings.paragraphDescription, listOf("text", "p"), ParagraphBlockFactory.INSTANCE)
+        add("heading", blockStrings.heading1, blockStrings.headingDescription, listOf("h1", "title"), HeadingBlockFactory(1))
+        add("todo", blockStrings.todo, blockStrings.todoDescription, listOf("task", "check"), TodoBlockFactory.INSTANCE)
+        add("bullet_list", blockStrings.bulletList, blockStrings.bulletListDescription, listOf("ul", "-"), BulletListBlockFactory.INSTANCE)
+        add("numbered_list", blockStrings.numberedList, blockStrings.numberedListDescription, listOf("ol", "1."), NumberedListBlockFactory.INSTANCE)
+        add("code", blockStrings.code, blockStrings.codeDescription, listOf("pre"), CodeBlockFactory.INSTANCE)
+        add("quote", blockStrings.quote, blockStrings.quoteDescription, listOf(">"), QuoteBlockFactory.INSTANCE)
+        add("divider", blockStrings.divider, blockStrings.dividerDescription, listOf("hr", "---"), DividerBlockFactory.INSTANCE)
+    }
+
+/**
+ * The block editor. Every block shows as a node: text blocks as an editable field (a to-do with a
+ * checkbox before it, list items with their marker), a divider as a rule, a block type with a
+ * registered renderer through that renderer, and an unknown type as its "unsupported" text.
+ *
+ * Typing goes to the block's text state and from there to the model (spans follow the edit, list
+ * markers convert the block, each typing run is one undo step). A newline typed into a field is
+ * Enter (the block splits there, or a list exits); setting an already empty field to "" is
+ * Backspace at its start (the block merges into the one before, or a list item outdents).
+ */
+fun CascadeEditor(
+    stateHolder: EditorStateHolder,
+    textStates: BlockTextStates,
+    spanStates: BlockSpanStates,
+    blockRegistry: BlockRegistry,
+    slashRegistry: SlashCommandRegistry?,
+    slashCommandSlot: SlashCommandSlot?,
+    theme: CascadeEditorTheme?,
+    strings: CascadeEditorStrings?,
+    blockStrings: CascadeEditorBlockStrings?,
+    modifier: w1.o_2?,
+    toolbarSlot: ToolbarSlot?,
+    linkPopupSlot: LinkPopupSlot?,
+    onEvent: Function1<Any?, Any?>?,
+    onChange: Function1<Any?, Any?>?,
+    config: CascadeEditorConfig?,
+    composer: g1.l_2,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+) {
+    val editorConfig = config ?: CascadeEditorConfig.Default
+    val editorStrings = strings ?: CascadeEditorStrings.default()
+    // One group of its own, so the remembered session keeps its slot whatever the caller composes around it.
+    composer.c0(0x0CA5CADE)
+    var session = composer.Q()
+    if (session !is EditorSession || session.holder !== stateHolder || session.textStates !== textStates) {
+        session = EditorSession(stateHolder, textStates, spanStates, EditorInteractionPolicy.from(editorConfig), onChange)
+        composer.m0(session)
+    }
+    stateHolder.bindHistoryRuntime(textStates, spanStates)
+
+    val column = composer.beginNode("Column")
+    column.setModifier(modifier ?: w1.l_2.e)
+    column.testTag = "cascade-editor"
+    for (block in stateHolder.state.blocks) {
+        session.render(block, blockRegistry, editorStrings, composer)
+    }
+    composer.endNode()
+    composer.p(false)
+}
+
+/** Per-composition editor wiring: the block callbacks and the observers of each block's field. */
+private class EditorSession(
+    val holder: EditorStateHolder,
+    val textStates: BlockTextStates,
+    val spanStates: BlockSpanStates,
+    val policy: EditorInteractionPolicy,
+    val onChange: Function1<Any?, Any?>?,
+) {
+    val callbacks: BlockCallbacks = DefaultBlockCallbacks(
+        object : ia.c_2 {
+            override fun invoke(p1: Any?): Any? {
+                holder.dispatch(p1 as EditorAction)
+                onChange?.invoke(holder.state)
+                return Unit
+            }
+        },
+        object : ia.a_2 {
+            override fun a(): Any = holder.state
+        },
+        textStates,
+        spanStates,
+        holder,
+    )
+
+    private class FieldObservers(
+        val spans: SpanMaintenanceTextObserver,
+        val lists: ListAutoDetectObserver,
+        val history: TextEditHistoryTracker,
+    )
+
+    private val observers = HashMap<BlockId, FieldObservers>()
+
+    fun render(block: Block, registry: BlockRegistry, strings: CascadeEditorStrings, composer: g1.l_2) {
+        val type = block.type
+        val content = block.content
+        val selected = block.id in holder.state.selectedBlockIds
+        val custom = registry.getRenderer(type.typeId)
+        when {
+            BlockType.builtIn(type.typeId) == null && custom != null ->
+                custom.Render(block, selected, policy.canEditBlockStructure, w1.l_2.e, callbacks, composer, 0)
+            type is BlockType.Divider -> {
+                val rule = composer.beginNode("Divider")
+                rule.testTag = block.id.value
+                composer.endNode()
+            }
+            content is BlockContent.Text && type.supportsText -> renderText(block, content, composer)
+            else -> {
+                val unknown = composer.beginNode("Text")
+                unknown.text = strings.unsupportedBlock(type.typeId)
+                composer.endNode()
+            }
+        }
+    }
+
+    private fun renderText(block: Block, content: BlockContent.Text, composer: g1.l_2) {
+        val id = block.id
+        textStates.getOrCreate(id, content.text)
+        spanStates.getOrCreate(id, content.spans, content.text.length)
+        val row = composer.beginNode("Row")
+        row.testTag = id.value
+        row.value = block.attributes.indentationLevel
+        when (val type = block.type) {
+            is BlockType.Todo -> {
+                val box = composer.beginNode("Checkbox")
+                box.value = type.checked
+                box.contentDescription = if (type.checked) "checked" else "unchecked"
+                box.enabled = policy.canEditBlockStructure
+                box.onClick = { holder.dispatchStructuralAction(ToggleTodo(id), textStates, spanStates) }
+                composer.endNode()
+            }
+            is BlockType.BulletList -> marker("•", composer)
+            is BlockType.NumberedList -> marker("${type.number}.", composer)
+            is BlockType.Quote -> marker("│", composer)
+            else -> Unit
+        }
+        val field = composer.beginNode("TextField")
+        field.editable = policy.canEditText
+        field.enabled = policy.canEditText
+        field.text = textStates.getVisibleText(id) ?: content.text
+        field.value = spanStates.getSpans(id).map { it.style }.filterNot { it is SpanStyle.Link }.distinct().ifEmpty { null }
+        field.onClick = { if (holder.state.focusedBlockId != id) callbacks.onFocus(id) }
+        field.onValueChange = { typed -> onTyped(block, typed) }
+        composer.endNode()
+        composer.endNode()
+    }
+
+    private fun marker(text: String, composer: g1.l_2) {
+        val node = composer.beginNode("Text")
+        node.text = text
+        composer.endNode()
+    }
+
+    private fun observersFor(block: Block, visible: String): FieldObservers = observers.getOrPut(block.id) {
+        FieldObservers(
+            SpanMaintenanceTextObserver(block.id, textStates, spanStates, visible),
+            ListAutoDetectObserver(
+                { holder.state.getBlock(block.id)?.type != BlockType.Paragraph || !policy.canEditBlockStructure },
+                { detection -> callbacks.onListAutoDetected(block.id, detection) },
+                visible,
+            ),
+            TextEditHistoryTracker(captureCheckpoint(holder, textStates, spanStates)).also {
+                holder.registerTextHistoryTracker(block.id, it)
+            },
+        )
+    }
+
+    private fun onTyped(block: Block, typed: String) {
+        val id = block.id
+        if (holder.state.getBlock(id) == null) return
+        if (holder.state.focusedBlockId != id) callbacks.onFocus(id)
+        val previous = textStates.getVisibleText(id) ?: ""
+        val field = observersFor(block, previous)
+        val newline = typed.indexOf('\n')
+        if (newline >= 0) {
+            // Enter: the newline is not kept; the block splits where it was typed.
+            val text = typed.removeRange(newline, newline + 1)
+            if (text != previous) applyText(id, text, field)
+            textStates.setCursorPosition(id, newline)
+            callbacks.onEnter(id, newline)
+        } else if (typed.isEmpty() && previous.isEmpty()) {
+            callbacks.onBackspaceAtStart(id)
+        } else if (typed != previous) {
+            applyText(id, typed, field)
+            field.lists.onTextChanged(textStates.getVisibleText(id) ?: typed, false)
+        }
+        onChange?.invoke(holder.state)
+    }
+
+    private fun applyText(id: BlockId, text: String, field: FieldObservers) {
+        textStates.setText(id, text)
+        textStates.consumeProgrammaticCommit(id)
+        field.spans.onTextChanged(text)
+        holder.dispatch(UpdateBlockContent(id, BlockContent.Text(text, spanStates.getSpans(id))))
+        field.history.recordEdit(holder, textStates, spanStates, id)
+    }
+}
+

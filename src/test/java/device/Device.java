@@ -1,0 +1,70 @@
+package device;
+
+import android.os.Looper;
+import android.app.Activity;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/**
+ * The device stand-in: boots MainActivity under Robolectric and reads commands on stdin
+ * (screen, tap TEXT, type TEXT VALUE, back, quit), printing the screen tree after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Device {
+    public static void main(String[] args) {
+        System.exit(JUnitCore.runClasses(Device.class).wasSuccessful() ? 0 : 1);
+    }
+
+    static void settle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        g1.ComposeHost.recomposeIfDirty();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void run() throws Exception {
+        Class<? extends Activity> main;
+        try {
+            main = Class.forName("com.quamerex.fabric.MainActivity").asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println("MainActivity is not in the build yet (build-excludes.txt)");
+            return;
+        }
+        Activity activity = Robolectric.buildActivity(main).setup().get();
+        settle();
+        System.out.println(g1.ComposeHost.dump());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            String[] words = line.split(" ", 2);
+            switch (words[0]) {
+                case "quit":
+                    return;
+                case "screen":
+                    break;
+                case "tap":
+                    if (!g1.ComposeHost.click(words[1])) System.out.println("not found: " + words[1]);
+                    break;
+                case "type": {
+                    String[] target = words[1].split(" ", 2);
+                    if (!g1.ComposeHost.type(target[0], target.length > 1 ? target[1] : "")) System.out.println("not found: " + target[0]);
+                    break;
+                }
+                case "back":
+                    activity.onBackPressed();
+                    break;
+                default:
+                    if (!line.isEmpty()) System.out.println("commands: screen, tap TEXT, type TEXT VALUE, back, quit");
+                    continue;
+            }
+            settle();
+            System.out.println(g1.ComposeHost.dump());
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.ProvidedValue (R8 name).
+package g1;
+
+public class w1_2 extends ProvidedValue {
+    public w1_2(ProvidableCompositionLocal local, Object value) {
+        super(local, value);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl: holds the restart lambda (the stand-in recomposes from the root, so it is kept, not used).
+package g1;
+
+import kotlin.jvm.functions.Function2;
+
+public class y1_2 extends RecomposeScopeImpl {
+    public void g(Function2 block) {
+        this.d = block;
+    }
+
+    public void updateScope(Function2 block) {
+        this.d = block;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (holder of Companion; one of its names).
+package node;
+
+public final class ComposeNodeHolder {
+    public static final w2.h_2 c = w2.h_2.c;
+    public static final w2.h_2 Companion = c;
+    public static final w2.h_2 COMPANION = c;
+    public static final w2.h_2 NodeCompanion = c;
+
+    private ComposeNodeHolder() {
+    }
+}

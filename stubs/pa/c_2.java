@@ -1,0 +1,6 @@
+// Stands for kotlin.reflect.KProperty0 (R8 name): a() reads the property.
+package pa;
+
+public interface c_2 extends a_2 {
+    Object a();
+}

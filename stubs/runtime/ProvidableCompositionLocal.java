@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal (one of its names; g1.ProvidableCompositionLocal implements it).
+package runtime;
+
+public interface ProvidableCompositionLocal {
+    g1.w1_2 provides(Object value);
+}

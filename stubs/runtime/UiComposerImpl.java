@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl (one of its names; the members live in g1.l_2).
+package runtime;
+
+import g1.Composition;
+
+public class UiComposerImpl extends compose.runtime.ComposerImpl {
+    public UiComposerImpl(Composition composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (+ SaverKt): rememberSaveable keeps the value like remember (no process death here).
+package t1;
+
+import g1.k_2;
+import g1.l_2;
+import kotlin.jvm.functions.Function0;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** rememberSaveable(vararg inputs, init) */
+    public static Object d(Object[] inputs, Function0 init, l_2 composer, int changed) {
+        boolean invalid = false;
+        if (inputs != null) {
+            for (Object input : inputs) {
+                invalid |= composer.f(input);
+            }
+        }
+        Object v = composer.Q();
+        if (invalid || v == k_2.a) {
+            v = init.invoke();
+            composer.m0(v);
+        }
+        return v;
+    }
+
+    /** rememberSaveable(vararg inputs, saver, init) */
+    public static Object e(Object[] inputs, Object saver, Function0 init, l_2 composer, int changed) {
+        return d(inputs, init, composer, changed);
+    }
+}

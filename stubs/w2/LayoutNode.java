@@ -1,0 +1,175 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode: one node of the headless UI tree the Compose stand-in builds.
+package w2;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class LayoutNode {
+    /** "Layout" unless a measure policy, modifier or stub composable names it (Row, Column, Box, Text, TextField, Button, ...). */
+    public String kind = "Layout";
+    public String text;
+    /** True for a text field; typing calls onValueChange with the new text. */
+    public boolean editable;
+    public Function1<String, Unit> onValueChange;
+    public Function0<Unit> onClick;
+    public Function0<Unit> onLongClick;
+    public boolean enabled = true;
+    public String contentDescription;
+    public String testTag;
+    /** Extra state a control shows (checked, selected, slider value...). */
+    public Object value;
+    public Object measurePolicy;
+    public Object modifier;
+    public LayoutNode parent;
+    public final List<LayoutNode> children = new ArrayList<>();
+
+    public LayoutNode() {
+    }
+
+    public LayoutNode(String kind) {
+        this.kind = kind;
+    }
+
+    public void add(LayoutNode child) {
+        child.parent = this;
+        children.add(child);
+    }
+
+    /** SetModifier: keeps the modifier and lets it describe the node. */
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+        if (modifier instanceof NodeModifier) {
+            ((NodeModifier) modifier).applyTo(this);
+        }
+    }
+
+    /** SetMeasurePolicy: keeps the policy and lets it name the node. */
+    public void setMeasurePolicy(Object policy) {
+        this.measurePolicy = policy;
+        if (policy instanceof NodeModifier) {
+            ((NodeModifier) policy).applyTo(this);
+        }
+    }
+
+    /** First node, depth first, whose text, content description or test tag equals s. */
+    public LayoutNode find(String s) {
+        if (s.equals(text) || s.equals(contentDescription) || s.equals(testTag)) {
+            return this;
+        }
+        for (LayoutNode child : children) {
+            LayoutNode found = child.find(s);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** This node or its nearest ancestor with a click handler. */
+    public LayoutNode clickable() {
+        LayoutNode n = this;
+        while (n != null && n.onClick == null) {
+            n = n.parent;
+        }
+        return n;
+    }
+
+    /** Runs the click handler of this node or of its nearest clickable ancestor. */
+    public boolean click() {
+        LayoutNode n = clickable();
+        if (n == null || !n.enabled) {
+            return false;
+        }
+        n.onClick.invoke();
+        return true;
+    }
+
+    public boolean longClick() {
+        LayoutNode n = this;
+        while (n != null && n.onLongClick == null) {
+            n = n.parent;
+        }
+        if (n == null || !n.enabled) {
+            return false;
+        }
+        n.onLongClick.invoke();
+        return true;
+    }
+
+    /** This node or its first editable descendant. */
+    public LayoutNode editableNode() {
+        if (editable) {
+            return this;
+        }
+        for (LayoutNode child : children) {
+            LayoutNode e = child.editableNode();
+            if (e != null) {
+                return e;
+            }
+        }
+        return null;
+    }
+
+    /** Replaces the text of this node, of its first editable descendant, or of the nearest one around it, as if typed. */
+    public boolean type(String value) {
+        LayoutNode e = null;
+        for (LayoutNode n = this; n != null && e == null; n = n.parent) {
+            e = n.editableNode();
+        }
+        if (e == null || e.onValueChange == null || !e.enabled) {
+            return false;
+        }
+        e.onValueChange.invoke(value);
+        return true;
+    }
+
+    /** Indented text, one node a line. */
+    public String dump() {
+        StringBuilder sb = new StringBuilder();
+        dump(sb, 0);
+        return sb.toString();
+    }
+
+    private void dump(StringBuilder sb, int depth) {
+        for (int i = 0; i < depth; i++) {
+            sb.append("  ");
+        }
+        sb.append(kind);
+        if (text != null) {
+            sb.append(" \"").append(text).append('"');
+        }
+        if (contentDescription != null) {
+            sb.append(" desc=\"").append(contentDescription).append('"');
+        }
+        if (testTag != null) {
+            sb.append(" tag=").append(testTag);
+        }
+        if (value != null) {
+            sb.append(" value=").append(value);
+        }
+        if (editable) {
+            sb.append(" [edit]");
+        }
+        if (onClick != null) {
+            sb.append(" [click]");
+        }
+        if (onLongClick != null) {
+            sb.append(" [longclick]");
+        }
+        if (!enabled) {
+            sb.append(" [disabled]");
+        }
+        sb.append('\n');
+        for (LayoutNode child : children) {
+            child.dump(sb, depth + 1);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return kind + (text != null ? " \"" + text + '"' : "");
+    }
+}
