@@ -2,7 +2,7 @@
 package b0;
 
 public class d0_2 {
-    public static e0_2 a(Object arrangement, Object alignment, Object composer, int changed) {
-        return new e0_2(arrangement, alignment);
+    public static app.ui.compose.e0_2 a(Object arrangement, Object alignment, Object composer, int changed) {
+        return new app.ui.compose.e0_2(arrangement, alignment);
     }
 }

@@ -2,7 +2,7 @@
 package b0;
 
 public class f2_2 {
-    public static h2_2 a(Object arrangement, Object alignment, Object composer, int changed) {
-        return new h2_2(arrangement, alignment);
+    public static app.ui.compose.h2_2 a(Object arrangement, Object alignment, Object composer, int changed) {
+        return new app.ui.compose.h2_2(arrangement, alignment);
     }
 }

@@ -2,7 +2,7 @@
 package b0;
 
 public class j2_2 {
-    public static b0.j2_2 a = new j2_2();
+    public static app.ui.compose.j2_2 a = new app.ui.compose.j2_2();
     public j2_2() {}
     public w1.o_2 a(float a0) { return w1.l_2.e; }
 }

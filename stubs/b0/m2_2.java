@@ -4,7 +4,7 @@ package b0;
 public class m2_2 implements w1.o_2 {
     public static b0.m2_2 FILL_MAX_SIZE = new m2_2();
     public static b0.m2_2 FillMaxSize = new m2_2();
-    public static b0.l0_2 c = new b0.l0_2();
+    public static app.ui.compose.l0_2 c = new app.ui.compose.l0_2();
     public static b0.m2_2 d = new m2_2();
     public static b0.m2_2 f = new m2_2();
     public static b0.m2_2 g = new m2_2();

@@ -2,7 +2,7 @@
 package b0;
 
 public class z_2 {
-    public static b0.z_2 a = new z_2();
+    public static app.ui.compose.z_2 a = new app.ui.compose.z_2();
     public z_2() {}
     public w1.o_2 a(Object a0, Object a1) { return a0 instanceof w1.o_2 ? (w1.o_2) a0 : w1.l_2.e; }
     public w1.o_2 b() { return w1.l_2.e; }

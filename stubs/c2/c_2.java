@@ -9,8 +9,8 @@ public class c_2 {
     public static c2.c_2 e = new c_2();
     public c_2() {}
     public c_2(float a0, float a1, float a2, float a3) {}
-    public boolean a(long a0) { return false; }
-    public long d() { return 0; }
+    public static boolean a(long a0) { return false; }
+    public static long d() { return 0; }
     public boolean i(Object a0) { return false; }
     public c2.c_2 k(long a0) { return new c2.c_2(); }
 }

@@ -2,7 +2,7 @@
 package c2;
 
 public class e_2 {
-    public static c2.e_2 a = new e_2();
+    public static long a;
     public e_2() {}
     public e_2(long a0) {}
 }

@@ -2,6 +2,6 @@
 package d2;
 
 public class i0_2 {
-    public static d2.i0_2 a = new i0_2();
+    public static float[] a;
     public i0_2() {}
 }

@@ -2,6 +2,6 @@
 package e0;
 
 public class e_2 {
-    public static e0.e_2 d = new e_2();
+    public static q1.e_2 d;
     public e_2() {}
 }

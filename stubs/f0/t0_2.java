@@ -3,5 +3,5 @@ package f0;
 
 public class t0_2 {
     public t0_2() {}
-    public Object getValue() { return null; }
+    public static Object getValue() { return null; }
 }

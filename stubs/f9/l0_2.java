@@ -4,6 +4,6 @@ package f9;
 public class l0_2 {
     public static f9.l0_2 b = new l0_2();
     public l0_2() {}
-    public Object a(Object a0, Object a1) { return null; }
+    public static Object a(Object a0, Object a1) { return null; }
     public Object get(Object a0) { return null; }
 }

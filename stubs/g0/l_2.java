@@ -2,6 +2,6 @@
 package g0;
 
 public class l_2 {
-    public static g0.l_2 b = new l_2();
+    public static kotlin.jvm.functions.Function4 b;
     public l_2() {}
 }

@@ -38,8 +38,8 @@ public final class ComposeHost {
         return c;
     }
 
-    public static r1_2 baseLocals(android.content.Context context, View view) {
-        return r1_2.EMPTY.plus(
+    public static LocalsMap baseLocals(android.content.Context context, View view) {
+        return LocalsMap.EMPTY.plus(
                 AndroidCompositionLocals_androidKt.b.a(context),
                 AndroidCompositionLocals_androidKt.a.a(context.getResources().getConfiguration()),
                 AndroidCompositionLocals_androidKt.f.a(view));

@@ -15,6 +15,7 @@ import w2.LayoutNode;
 
 public final class Composition {
     private static final CopyOnWriteArrayList<Composition> LIVE = new CopyOnWriteArrayList<>();
+    private static l_2 currentComposer;
 
     public LayoutNode root = new LayoutNode("Root");
     /** Scope the effects' coroutines run in: the main looper. */
@@ -22,7 +23,7 @@ public final class Composition {
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     public int passes;
     int pass;
-    r1_2 locals;
+    LocalsMap locals;
     private final l_2.Group rootGroup = new l_2.Group(null);
     private final ArrayList<RememberObserver> forgets = new ArrayList<>();
     private final ArrayList<RememberObserver> remembers = new ArrayList<>();
@@ -33,7 +34,7 @@ public final class Composition {
     private volatile boolean posted;
     private boolean composing;
 
-    public Composition(r1_2 locals) {
+    public Composition(LocalsMap locals) {
         this.locals = locals;
     }
 
@@ -43,6 +44,11 @@ public final class Composition {
             LIVE.add(this);
         }
         recompose();
+    }
+
+    /** The composer of the pass running now (for Kotlin composables compiled without the Compose plugin), or null. */
+    public static l_2 currentComposer() {
+        return currentComposer;
     }
 
     public boolean isDirty() {
@@ -75,9 +81,15 @@ public final class Composition {
             passes++;
             root = new LayoutNode("Root");
             l_2 composer = new runtime.UiComposerImpl(this);
-            composer.startPass(rootGroup);
-            content.invoke(composer, 0);
-            composer.endPass();
+            l_2 outer = currentComposer;
+            currentComposer = composer;
+            try {
+                composer.startPass(rootGroup);
+                content.invoke(composer, 0);
+                composer.endPass();
+            } finally {
+                currentComposer = outer;
+            }
         } finally {
             composing = false;
         }

@@ -3,7 +3,7 @@ package g1;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class ProvidableCompositionLocal implements runtime.LocalKey, runtime.CompositionLocal, runtime.ProvidableLocal, runtime.ProvidableCompositionLocal {
+public abstract class ProvidableCompositionLocal extends v1_2 implements runtime.LocalKey, runtime.CompositionLocal, runtime.ProvidableLocal, runtime.ProvidableCompositionLocal {
     private final Function0 defaultFactory;
     private Object defaultValue;
     private boolean hasDefault;
@@ -20,6 +20,12 @@ public abstract class ProvidableCompositionLocal implements runtime.LocalKey, ru
     @Override
     public w1_2 provides(Object value) {
         return a(value);
+    }
+
+    /** CompositionLocal.current, read through the composer of the running pass. */
+    public Object getCurrent() {
+        l_2 c = Composition.currentComposer();
+        return c == null ? defaultValue() : c.j(this);
     }
 
     public synchronized Object defaultValue() {

@@ -16,6 +16,12 @@ public abstract class l_2 {
     public boolean inserting = true;
     /** currentCompositeKeyHashCode of the current group path. */
     public long T;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+    public long compositeKeyHashCode;
+    public long compositeKey;
+    public long compoundKey;
+    public static final k_2 Companion = k_2.INSTANCE;
     public w2.i2_2 a;
     public w2.i2_2 applier;
 
@@ -23,7 +29,7 @@ public abstract class l_2 {
     Group current;
     private final ArrayList<Long> hashStack = new ArrayList<>();
     private final ArrayList<LayoutNode> nodes = new ArrayList<>();
-    r1_2 locals;
+    LocalsMap locals;
 
     protected l_2(Composition composition) {
         this.composition = composition;
@@ -58,7 +64,7 @@ public abstract class l_2 {
         hashStack.clear();
         nodes.clear();
         nodes.add(composition.root);
-        T = 0;
+        setHash(0);
         locals = composition.locals;
     }
 
@@ -85,7 +91,16 @@ public abstract class l_2 {
         g.seen.clear();
         current = g;
         hashStack.add(T);
-        T = Long.rotateLeft(T, 3) ^ (base == null ? 0 : base.hashCode());
+        setHash(Long.rotateLeft(T, 3) ^ (base == null ? 0 : base.hashCode()));
+    }
+
+    private void setHash(long hash) {
+        T = hash;
+        compoundKeyHash = hash;
+        compositeKeyHash = hash;
+        compositeKeyHashCode = hash;
+        compositeKey = hash;
+        compoundKey = hash;
     }
 
     void exitGroup() {
@@ -95,7 +110,7 @@ public abstract class l_2 {
         }
         sweep(g);
         current = g.parent;
-        T = hashStack.remove(hashStack.size() - 1);
+        setHash(hashStack.remove(hashStack.size() - 1));
     }
 
     /** Forgets the child groups this pass did not visit and the slots past the cursor. */
@@ -269,7 +284,7 @@ public abstract class l_2 {
 
     /** Runs content with the given values provided (CompositionLocalProvider). */
     public void provide(ProvidedValue[] values, Function2 content) {
-        r1_2 saved = locals;
+        LocalsMap saved = locals;
         locals = saved.plus(values);
         try {
             content.invoke(this, 0);
@@ -351,6 +366,10 @@ public abstract class l_2 {
 
     public void startReplaceableGroup(int key) {
         c0(key);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        p(isNode);
     }
 
     public void endReplaceGroup() {
@@ -483,6 +502,70 @@ public abstract class l_2 {
 
     public runtime.ParentContext currentCompositionContext() {
         return runtime.ParentContext.INSTANCE;
+    }
+
+    public runtime.ParentContext getCompositionContext() {
+        return currentCompositionContext();
+    }
+
+    public r1_2 compositionContext() {
+        return locals;
+    }
+
+    public r1_2 currentScope() {
+        return locals;
+    }
+
+    public r1_2 currentLocalMap() {
+        return locals;
+    }
+
+    public r1_2 currentCompositionLocalScope() {
+        return locals;
+    }
+
+    public Object readLocal(Object local) {
+        return j(local);
+    }
+
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void updateValue(Object value) {
+        m0(value);
+    }
+
+    public boolean changedValue(Object value) {
+        return f(value);
+    }
+
+    public boolean changedKey(Object value) {
+        return f(value);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return g(value);
+    }
+
+    public boolean changedLong(long value) {
+        return e(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return c(value);
+    }
+
+    public boolean isInserting() {
+        return S;
+    }
+
+    public void reusableNode() {
+        f0();
+    }
+
+    public void createNodeApply(Function0 factory) {
+        k(factory);
     }
 
     public int getCompoundKeyHash() {

@@ -417,4 +417,20 @@ public class r_2 {
     public static String prefix(Object a, Object b) {
         return String.valueOf(a) + b;
     }
+
+    public static m1_2 collect(Object flow, l_2 composer) {
+        return n(flow, composer);
+    }
+
+    public static m1_2 collectAsState(Object flow, l_2 composer) {
+        return n(flow, composer);
+    }
+
+    public static int update(int flags) {
+        return flags;
+    }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

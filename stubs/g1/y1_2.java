@@ -8,6 +8,10 @@ public class y1_2 extends RecomposeScopeImpl {
         this.d = block;
     }
 
+    /** Invalidation request (RecomposeScopeImpl internals): the stand-in recomposes from the root on state writes. */
+    public void d() {
+    }
+
     public void updateScope(Function2 block) {
         this.d = block;
     }

@@ -4,7 +4,7 @@ package geometry;
 public class PackedPoint {
     public static geometry.PackedPoint add = new PackedPoint();
     public long packed;
-    public Object packedValue;
+    public long packedValue;
     public PackedPoint() {}
     public PackedPoint(Object a0) {}
     public static Object add(Object a0, Object a1) { return null; }

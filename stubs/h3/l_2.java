@@ -2,6 +2,6 @@
 package h3;
 
 public class l_2 {
-    public Object c;
+    public b0.c_2 c;
     public l_2() {}
 }

@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.internal.ClassReference (R8 name): b() is the qualified (canonical) name of the class.
 package ja;
 
-public final class e_2 {
+public final class e_2 implements jvm.ClassRef {
     private final Class jClass;
 
     public e_2(Class jClass) {
@@ -9,6 +9,11 @@ public final class e_2 {
     }
 
     public Class getJClass() {
+        return jClass;
+    }
+
+    @Override
+    public Class getJavaClass() {
         return jClass;
     }
 

@@ -8,8 +8,8 @@ public class f1_2 {
     public Object k;
     public k0.k0_2 v;
     public f1_2() {}
-    public Object a() { return null; }
+    public static Object a() { return null; }
     public Object b() { return null; }
-    public Object c() { return null; }
+    public static Object c() { return null; }
     public k0.h2_2 d() { return new k0.h2_2(); }
 }

@@ -2,6 +2,6 @@
 package o2;
 
 public class b_2 {
-    public static o2.b_2 a = new b_2();
+    public static android.view.KeyEvent a;
     public b_2() {}
 }

@@ -1,15 +1,16 @@
-// GENERATED skeleton; stands for R8 outline/throw helpers (semantic) -- not Compose
+// Stands for R8 outline helpers (hashCode steps, string building, thrown errors) under this name -- not Compose.
 package q;
 
 public class Errors {
     public static q.Errors unsupported = new Errors();
     public Errors() {}
-    public static Object a(Object a0, Object a1, Object a2) { return null; }
-    public static Object b(Object a0, Object a1, Object a2) { return null; }
-    public static Object concat(Object a0, Object a1, Object a2) { return null; }
-    public static int d(Object a0, int a1, int a2) { return 0; }
-    public static Object forValue(Object a0) { return null; }
-    public static java.lang.CharSequence i(Object a0, Object a1, Object a2) { return null; }
-    public static java.lang.StringBuilder l(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
-    public static Object unsupported(Object a0) { return null; }
+    // (hash + value) * multiplier, as Kotlin data classes fold their fields
+    public static int a(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+    public static int b(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+    public static String concat(Object a0, Object a1, Object a2) { return String.valueOf(a0) + a1 + a2; }
+    public static int d(Object value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
+    public static RuntimeException forValue(Object value) { return new IllegalArgumentException("Unexpected value: " + value); }
+    public static String i(Object a0, Object a1, Object a2) { return String.valueOf(a0) + a1 + a2; }
+    public static StringBuilder l(Object a0, Object a1, Object a2, Object a3, Object a4) { return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4); }
+    public static RuntimeException unsupported(Object value) { return new UnsupportedOperationException("Not supported: " + value); }
 }

@@ -4,7 +4,7 @@ package q1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class e_2 implements ia.e_2, ia.f_2, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+public class e_2 implements androidx.compose.runtime.internal.ComposableLambda, ia.e_2, ia.f_2, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public Object block;
     public final boolean tracked;
     public final int key;

@@ -5,5 +5,5 @@ public class d_2 {
     public Object c;
     public d_2() {}
     public d_2(Object a0, Object a1, Object a2, Object a3) {}
-    public Object d() { return null; }
+    public static Object d() { return null; }
 }

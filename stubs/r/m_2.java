@@ -2,7 +2,7 @@
 package r;
 
 public class m_2 {
-    public static r.m_2 a = new m_2();
+    public static int a;
     public m_2() {}
     public m_2(float a0) {}
 }

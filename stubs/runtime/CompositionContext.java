@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.CompositionContext (one of its names).
 package runtime;
 
-public class CompositionContext {
+public interface CompositionContext {
 }

@@ -1,8 +1,7 @@
 // GENERATED skeleton; stands for androidx.compose.foundation.text.input (OutputTransformation / TextFieldLineLimits / KeyboardActionHandler ...)
 package t0;
 
-public class e_2 {
-    public e_2() {}
-    public void a(q1.e_2 a0, g1.l_2 a1, int a2) { }
-    public Object toInstant() { return null; }
+public interface e_2 {
+    default void a(q1.e_2 a0, g1.l_2 a1, int a2) { }
+    default Object toInstant() { return null; }
 }

@@ -29,4 +29,19 @@ public final class j_2 {
     public static Object e(Object[] inputs, Object saver, Function0 init, l_2 composer, int changed) {
         return d(inputs, init, composer, changed);
     }
+
+    /** rememberSaveableStateHolder */
+    public static c_2 g(l_2 composer) {
+        Object v = composer.Q();
+        if (v == k_2.a) {
+            v = new c_2(new java.util.LinkedHashMap<>());
+            composer.m0(v);
+        }
+        return (c_2) v;
+    }
+
+    /** Saver(save, restore) */
+    public static q7.h_2 b(Object save, Object restore) {
+        return new q7.h_2(save, restore, false, 0);
+    }
 }

@@ -2,7 +2,7 @@
 package t3;
 
 public class g_2 {
-    public static t3.g_2 a = new g_2();
+    public static long a;
     public g_2() {}
     public g_2(long a0) {}
 }

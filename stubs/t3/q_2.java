@@ -2,7 +2,7 @@
 package t3;
 
 public class q_2 {
-    public static t3.q_2 a = new q_2();
+    public static long a;
     public q_2() {}
     public q_2(long a0) {}
     public static Object b(long a0) { return null; }

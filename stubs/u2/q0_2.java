@@ -3,5 +3,5 @@ package u2;
 
 public class q0_2 {
     public q0_2() {}
-    public u2.f1_2 f(long a0) { return new u2.f1_2(); }
+    public static u2.f1_2 f(long a0) { return new u2.f1_2(); }
 }

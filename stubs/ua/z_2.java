@@ -14,9 +14,7 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class z_2 {
-    private z_2() {
-    }
+public class z_2 {
 
     /** launch$default: mask bit 1 leaves the context empty, bit 2 starts at once. */
     public static Job t(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {

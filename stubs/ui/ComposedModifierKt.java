@@ -2,5 +2,6 @@
 package ui;
 
 public class ComposedModifierKt extends w1.a_2 {
+    public static w1.o_2 materialize(Object a0, Object a1) { return w1.a_2.c(a0, a1); }
     public static w1.o_2 materializeModifier(Object a0, Object a1) { return w1.a_2.c(a0, a1); }
 }

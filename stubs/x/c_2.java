@@ -1,7 +1,6 @@
 // GENERATED skeleton; stands for androidx.compose.foundation.gestures (internal/lambda) ?
 package x;
 
-public class c_2 {
-    public c_2() {}
-    public float a(float a0, float a1, float a2) { return 0; }
+public interface c_2 {
+    default float a(float a0, float a1, float a2) { return 0; }
 }

@@ -5,5 +5,5 @@ public class j1_2 {
     public Object a;
     public Object b;
     public j1_2() {}
-    public Object a(Object a0) { return null; }
+    public static Object a(Object a0) { return null; }
 }

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (g GraphicsContext, h Density, i FocusManager, k FontFamilyResolver, l HapticFeedback, n LayoutDirection, q SoftwareKeyboardController, t TextToolbar, u WindowInfo, x InspectionMode).
 package x2;
 
-import g1.u_2;
 import g1.v2_2;
 
 public final class i1_2 {
@@ -11,9 +10,9 @@ public final class i1_2 {
     public static final v2_2 k = new v2_2(null);
     public static final v2_2 l = new v2_2(null);
     public static final v2_2 n = new v2_2(null);
-    public static final v2_2 q = new v2_2(null);
+    public static final v2_2 q = new v2_2(() -> new j1_2());
     public static final v2_2 t = new v2_2(null);
-    public static final v2_2 u = new v2_2(null);
+    public static final v2_2 u = new v2_2(() -> new u1_2());
     public static final v2_2 x = new v2_2(() -> Boolean.FALSE);
 
     private i1_2() {

@@ -261,7 +261,7 @@ class DispatchAdapter : VectorSpec, ValuesStoreHolder, Flow<Any?>, xa.w_2<Any?>,
                     }
                 }
             }
-            23 -> (target as xa.a0_2).collect(collector)
+            23 -> (target as kotlinx.coroutines.flow.MutableSharedFlow<Any?>).collect(collector)
             else -> {
                 // SafeCollector checks that the block emits from the collecting context;
                 // releaseIntercepted sits in finally so it also runs when the block throws or is

@@ -45,7 +45,7 @@ import g1.v2_2;
 import app.buku.ui.MutableStateLambda;
 
 import app.backup.o0_2;
-import app.backup.p0_2;
+import h3.p0_2;
 
 import app.backup.ui.BackupScreenKt;
 
@@ -195,7 +195,7 @@ public final class b_2 implements ia.f_2 {
             sizeCallbackSlot = new b1(density, sizeState, 0);
             composerImpl.m0(sizeCallbackSlot);
         }
-        ia.c_2 sizeCallback = (ia.c_2) sizeCallbackSlot;
+        kotlin.jvm.functions.Function1 sizeCallback = (kotlin.jvm.functions.Function1) sizeCallbackSlot;
         n_2 defaults = t0_2.a;
         o_2 result = w1.a_2.a(modifier, new ComposeLambda(25, centerProvider, sizeCallback));
         composerImpl.p(false);
@@ -541,7 +541,7 @@ public final class b_2 implements ia.f_2 {
                         effectSlot = new MutableStateLambda(mutableState, 22);
                         composerImpl.m0(effectSlot);
                     }
-                    r_2.c(null, (ia.c_2) effectSlot, composerImpl);
+                    r_2.c(null, (kotlin.jvm.functions.Function1) effectSlot, composerImpl);
                     boolean handlerChanged = composerImpl.h(coroutineScope) | composerImpl.f(null)
                             | composerImpl.f(currentBuilder);
                     Object handlerSlot = composerImpl.Q();
@@ -954,7 +954,7 @@ public final class b_2 implements ia.f_2 {
                         sizeCallbackSlot = new b1(density, sizeState, 2);
                         composerImpl.m0(sizeCallbackSlot);
                     }
-                    ia.c_2 sizeCallback = (ia.c_2) sizeCallbackSlot;
+                    kotlin.jvm.functions.Function1 sizeCallback = (kotlin.jvm.functions.Function1) sizeCallbackSlot;
                     n_2 defaults = t0_2.a;
                     o_2 modifierA = w1.a_2.a(modifier, new ComposeLambda(25, centerProvider, sizeCallback));
                     composerImpl.p(false);

@@ -14,7 +14,7 @@ public abstract class m0_2 {
    static {
       l0_2 emptyResult = new l0_2();
       r1_2 orientation = r1_2.Vertical;
-      za.c_2 scope = ua.z_2.a(y9.i.e);
+      kotlinx.coroutines.CoroutineScope scope = ua.z_2.a(y9.i.e);
       t3.d_2 density = gd.a();
       long constraints = t3.b_2.b(0, 0, 0, 0, 15);
       a = new x_2(null, 0, false, 0.0F, emptyResult, 0.0F, false, scope, density, constraints, v9.u_2.e, 0, 0, 0, orientation, 0, 0);

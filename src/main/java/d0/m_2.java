@@ -15,7 +15,7 @@ public final class m_2 implements ia.e_2 {
    /**
     * Always selects variant 3, the swatch branch.
     */
-   public m_2(int value, int changed, ia.c_2 content) {
+   public m_2(int value, int changed, kotlin.jvm.functions.Function1 content) {
       e = 3;
       f = value;
       g = content;
@@ -80,7 +80,7 @@ public final class m_2 implements ia.e_2 {
                int index = f;
                f0.m_2 interval = intervals.d(index);
                int localIndex = index - interval.a;
-               ia.g_2 itemContent = ((g0.l_2) interval.c).b;
+               kotlin.jvm.functions.Function4 itemContent = ((g0.l_2) interval.c).b;
                Integer boxedIndex = localIndex;
                Integer boxedFlags = 0;
                itemContent.invoke(g0.v_2.a, boxedIndex, composer, boxedFlags);
@@ -90,7 +90,7 @@ public final class m_2 implements ia.e_2 {
             return u9.z_2.a;
          }
          default: {
-            ia.c_2 content = (ia.c_2) g;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) g;
             g1.l_2 composer = (g1.l_2) composerObj;
             ((Integer) changedObj).getClass();
             // Flags are rebuilt from the constant 1, not from changedObj, so incoming bits never

@@ -10,7 +10,7 @@ import g1.w1_2;
 
 import app.buku.ui.MeasurePresetsKt;
 
-import app.backup.p0_2;
+import h3.p0_2;
 
 import app.ui.InputFieldComposables;
 import app.ui.SectionType;
@@ -85,7 +85,7 @@ public final class n_2 implements ia.e_2 {
          }
          case 3: {
             List target = (List) this.g;
-            ia.c_2 callback = (ia.c_2) this.h;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.h;
             g1.l_2 composer = (g1.l_2) composerObj;
             ((Integer) changedObj).getClass();
             // The constant 391 is used instead of any captured changed bits.
@@ -141,7 +141,7 @@ public final class n_2 implements ia.e_2 {
             return u9.z_2.a;
          }
          case 9: {
-            ia.c_2 callback = (ia.c_2) this.g;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.g;
             g1.l_2 composer = (g1.l_2) composerObj;
             ((Integer) changedObj).intValue();
             int flags = g1.r_2.L(f | 1);
@@ -219,7 +219,7 @@ public final class n_2 implements ia.e_2 {
          // ClassCastException.
          default: {
             w1.o_2 target = (w1.o_2) this.g;
-            ia.c_2 callback = (ia.c_2) this.h;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.h;
             g1.l_2 composer = (g1.l_2) composerObj;
             ((Integer) changedObj).intValue();
             t.n_2.a(target, callback, composer, g1.r_2.L(f | 1));
@@ -241,7 +241,7 @@ public final class n_2 implements ia.e_2 {
    /**
     * The argument order is reversed: value goes to h and the callback to g, as variant 9 expects.
     */
-   public n_2(Object value, ia.c_2 callback, int changed) {
+   public n_2(Object value, kotlin.jvm.functions.Function1 callback, int changed) {
       e = 9;
       this.h = value;
       this.g = callback;

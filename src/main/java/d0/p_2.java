@@ -23,13 +23,13 @@ public final class p_2 implements ia.a_2 {
       switch (e) {
          case 0:
             // A new k_2 is built on every call, so results are never the same instance.
-            return new k_2((ia.c_2) f.getValue());
+            return new k_2((kotlin.jvm.functions.Function1) f.getValue());
          case 1:
             // This is only a cast, and it throws ClassCastException if the state holds another
             // type.
             return (u2.w_2) f.getValue();
          case 2:
-            return new e0.f_2((ia.c_2) f.getValue());
+            return new e0.f_2((kotlin.jvm.functions.Function1) f.getValue());
          case 3:
             // These literals are stored exactly as written, and anything reading f sees them
             // unchanged.

@@ -65,7 +65,7 @@ public final class f6_2 implements ia.e_2 {
                                 remembered = new d0.d0_2(index, 1);
                                 composerImpl.m0(remembered);
                             }
-                            n6_2.d(e3.r_2.b(modifierCompanion, false, (ia.c_2) remembered), state, value, f, composer, 0);
+                            n6_2.d(e3.r_2.b(modifierCompanion, false, (kotlin.jvm.functions.Function1) remembered), state, value, f, composer, 0);
                         }
                         composerImpl.p(false);
                         // The inner circle is drawn only when state.a.b() is 0 and state.a.c()

@@ -16,7 +16,7 @@ import java.util.Set;
  * Kind 0 draws a rounded box with a partially drawn check mark. Kind 1 adds a header, entry rows
  * and a footer to a list scope. The fields mean different things for each constructor.
  */
-public final class g0_2 implements ia.c_2 {
+public final class g0_2 implements kotlin.jvm.functions.Function1 {
     public final int e;
     public final g1.u2_2 f;
     public final Object g;

@@ -1,6 +1,6 @@
 package d1;
 
-public final class g1_2 implements ia.c_2 {
+public final class g1_2 implements kotlin.jvm.functions.Function1 {
     public final float e;
     public final long f;
 

@@ -1,6 +1,6 @@
 package d1;
 
-public final class g2_2 implements ia.c_2 {
+public final class g2_2 implements kotlin.jvm.functions.Function1 {
     public final int e;
     public final a4_2 f;
     public final ia.a_2 g;

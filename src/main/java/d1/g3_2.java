@@ -7,12 +7,12 @@ public final class g3_2 implements ia.e_2 {
     public final long h;
     public final int i;
     public final float j;
-    public final ia.c_2 k;
+    public final kotlin.jvm.functions.Function1 k;
     public final int l;
     public final int m;
 
     public g3_2(ia.a_2 onClick, w1.o_2 modifier, long bgColor, long contentColor, int style, float elevation,
-            ia.c_2 content, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 content, int changed, int defaults) {
         e = onClick;
         f = modifier;
         g = bgColor;

@@ -37,8 +37,6 @@ import files.FileReadWriter;
 import filters.FileNameFilter;
 import flow.MessageState;
 import kotlin2.Failure;
-import ranges.IntProgressionIterator;
-import ranges.IntRange;
 import requests.ScrollState;
 import requests.TransportRequest;
 import scheduler.CoroutineContexts;
@@ -95,7 +93,7 @@ public final class WorkStorage
         int length;
         JSONObject root = new JSONObject(raw);
         JSONArray works = root.optJSONArray("works");
-        EmptyList empty = EmptyList.INSTANCE;
+        List empty = EmptyList.INSTANCE;
         if (works == null)
         {
             return empty;
@@ -133,12 +131,12 @@ public final class WorkStorage
             List fixedMaterialList;
             if (arr != null)
             {
-                IntRange fixedRange = RangesKt.rangeUntil(0, arr.length());
+                kotlin.ranges.IntRange fixedRange = RangesKt.rangeUntil(0, arr.length());
                 ArrayList<FixedMaterial> fixedMaterials = new ArrayList<>();
                 Iterator it = fixedRange.iterator();
                 while (it.hasNext())
                 {
-                    int index = ((IntProgressionIterator) it).nextInt();
+                    int index = ((kotlin.ranges.IntProgressionIterator) it).nextInt();
                     JSONObject sub1 = arr.optJSONObject(index);
                     if (sub1 != null)
                     {
@@ -387,7 +385,7 @@ public final class WorkStorage
      */
     public List loadFeedback()
     {
-        EmptyList empty = EmptyList.INSTANCE;
+        List empty = EmptyList.INSTANCE;
         File file = (File) timezoneOffsetSeconds;
         Object fail;
         try {
@@ -395,12 +393,12 @@ public final class WorkStorage
                 return empty;
             }
             JSONArray arr = new JSONArray(FileReadWriter.readText(file, Charsets.UTF_8));
-            IntRange range = RangesKt.rangeUntil(0, arr.length());
+            kotlin.ranges.IntRange range = RangesKt.rangeUntil(0, arr.length());
             ArrayList<Feedback> listExtUnsorted = new ArrayList<>();
             Iterator it = range.iterator();
             while (it.hasNext()) {
                 Feedback feedback = null;
-                int index = ((IntProgressionIterator) it).nextInt();
+                int index = ((kotlin.ranges.IntProgressionIterator) it).nextInt();
                 JSONObject fbObject = arr.optJSONObject(index);
                 // 非空则解析feedback
                 if (fbObject != null) {

@@ -17,7 +17,7 @@ public enum Category {
    OTHER("OTHER", "\u5176\u4ed6");
 
    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
-   public static final CategoryCompanion Companion = new CategoryCompanion();
+   public static final Companion Companion = new Companion();
    private final String wire;
    private final String label;
 
@@ -36,5 +36,9 @@ public enum Category {
 
    public final String getWire() {
       return this.wire;
+   }
+
+   /** Kotlin's companion object of the enum; it has no members. */
+   public static final class Companion {
    }
 }

@@ -13,7 +13,7 @@ public enum Severity {
    BLOCKER("BLOCKER", "\u963b\u65ad");
 
    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
-   public static final SeverityCompanion Companion = new SeverityCompanion();
+   public static final Companion Companion = new Companion();
    private final String wire;
    private final String label;
 
@@ -32,5 +32,9 @@ public enum Severity {
 
    public final String getWire() {
       return this.wire;
+   }
+
+   /** Kotlin's companion object of the enum; it has no members. */
+   public static final class Companion {
    }
 }

@@ -50,7 +50,7 @@ public final class MaterialRowLambda implements ia.e_2 {
         switch (currentVariant) {
             case 0:
                 {
-                    ia.c_2 callback = (ia.c_2) firstValue;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) firstValue;
                     q1.e_2 extra = (q1.e_2) secondValue;
                     g1.l_2 composer = (g1.l_2) arg1;
                     ((Integer) arg2).getClass();
@@ -198,7 +198,7 @@ public final class MaterialRowLambda implements ia.e_2 {
     /**
      * Variant 0 row: first must be the callback and second the extra value. flags is not stored.
      */
-    public MaterialRowLambda(boolean selectionMode, boolean selected, ia.c_2 callback, q1.e_2 extra, int flags) {
+    public MaterialRowLambda(boolean selectionMode, boolean selected, kotlin.jvm.functions.Function1 callback, q1.e_2 extra, int flags) {
         variant = 0;
         this.selectionMode = selectionMode;
         this.selected = selected;

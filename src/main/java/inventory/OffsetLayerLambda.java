@@ -1,6 +1,6 @@
 package inventory;
 
-public final class OffsetLayerLambda implements ia.c_2 {
+public final class OffsetLayerLambda implements kotlin.jvm.functions.Function1 {
     public final boolean followScroll;
     public final int index;
     public final float itemExtent;

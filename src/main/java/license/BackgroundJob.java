@@ -72,7 +72,7 @@ import app.checks.Intrinsics;
 import app.functional.Function2;
 
 import coroutine.builders.CoroutineBuildersKt;
-import coroutine.builders.CoroutineJob;
+import kotlinx.coroutines.Job;
 import coroutine.builders.CoroutineStart;
 import coroutine.scheduling.IoScheduler;
 
@@ -753,7 +753,7 @@ public final class BackgroundJob extends kotlin.coroutines.jvm.internal.SuspendL
                     HttpURLConnection connection = HttpUtils.openConnection((String) this.firstArg, 15000, 20000);
                     // Started UNDISPATCHED with the connection. It is cancelled in the finally
                     // block together with the disconnect, whether the download succeeds or fails.
-                    CoroutineJob watcher = CoroutineBuildersKt.launch(scope, IoScheduler.INSTANCE,
+                    Job watcher = CoroutineBuildersKt.launch(scope, IoScheduler.INSTANCE,
                             CoroutineStart.UNDISPATCHED, new SuspendTask(connection, null, 18));
                     try {
                         try {

@@ -27,7 +27,6 @@ import collection.ObjectList;
 
 import app.feedback.ComposableLambda;
 
-import core.Pair;
 
 import coroutines.BuildersKt;
 
@@ -449,7 +448,7 @@ public final class LambdaDispatcher implements ValueCallback {
                             onAfterRun.invoke(radius);
                         }
                         launchTransition.finish();
-                        changed.value = true;
+                        changed.element = true;
                     } else if (onAfterRun != null) {
                         onAfterRun.invoke(radius);
                     }
@@ -469,16 +468,16 @@ public final class LambdaDispatcher implements ValueCallback {
                     // Long.MIN_VALUE marks a run that has not started. A change in the duration
                     // scale also restarts the run and marks every entry to take a fresh start
                     // offset.
-                    if (startTime == Long.MIN_VALUE || lastSpeed.value != TransitionUtils.durationScale(coroutineScope.getCoroutineContext())) {
+                    if (startTime == Long.MIN_VALUE || lastSpeed.element != TransitionUtils.durationScale(coroutineScope.getCoroutineContext())) {
                         run2.startTime = longValue;
                         Object[] resetEntries = objectList.elements;
                         int resetCount = objectList.size;
                         for (int resetIndex = 0; resetIndex < resetCount; resetIndex++) {
                             ((AnimatedEntry) resetEntries[resetIndex]).needsStart = true;
                         }
-                        lastSpeed.value = TransitionUtils.durationScale(coroutineScope.getCoroutineContext());
+                        lastSpeed.element = TransitionUtils.durationScale(coroutineScope.getCoroutineContext());
                     }
-                    float speed = lastSpeed.value;
+                    float speed = lastSpeed.element;
                     // A zero scale snaps every entry to its target and marks it to restart, so a
                     // later non-zero scale starts from there.
                     if (speed == 0.0f) {
@@ -537,7 +536,7 @@ public final class LambdaDispatcher implements ValueCallback {
                         String message = issue.message;
                         // The field and message pair is added to the current error map, which is
                         // replaced as a whole.
-                        registrationError.setValue(MapUtils.plus(publicationYears, new Pair(formField, message)));
+                        registrationError.setValue(MapUtils.plus(publicationYears, new kotlin.Pair(formField, message)));
                     }
                     return kotlin.Unit.INSTANCE;
                 case 15:
@@ -601,7 +600,7 @@ public final class LambdaDispatcher implements ValueCallback {
                     TransitionScope scrollTransition = (TransitionScope) obj;
                     // delta is the part of the animated target not yet scrolled: with a target of
                     // 30 and 10 consumed, delta is 20.
-                    float delta = ((Number) scrollTransition.value.getValue()).floatValue() - consumed.value;
+                    float delta = ((Number) scrollTransition.value.getValue()).floatValue() - consumed.element;
                     if (!ScrollMath.isZero(delta)) {
                         // Stop when the scroll could not consume the whole step.
                         if (!ScrollMath.isZero(delta - scrollDispatcher.dispatchScroll(scrollScope, delta))) {
@@ -610,11 +609,11 @@ public final class LambdaDispatcher implements ValueCallback {
                             scrollTransition.finish();
                             return kotlin.Unit.INSTANCE;
                         }
-                        consumed.value += delta;
+                        consumed.element += delta;
                     }
                     // The stop condition sees the updated consumed total on every frame, including
                     // frames with no movement.
-                    if ((Boolean) stopCondition.invoke(consumed.value)) {
+                    if ((Boolean) stopCondition.invoke(consumed.element)) {
                         scrollTransition.finish();
                     }
                     return kotlin.Unit.INSTANCE;

@@ -47,3 +47,6 @@ internal suspend fun PortalRenderUpdate.runPortalCheck(
         }
     }
 }
+
+/** The loop's name for the observed-time writer. */
+internal typealias TimeObservation = TimedAction

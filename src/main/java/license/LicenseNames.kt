@@ -20,7 +20,6 @@ fun PlusResponse.errorCode(): String = getErrorCode()
 typealias LicenseRequest = TaskCoroutine
 typealias LicenseSaveTask = LicenseSyncCoroutine
 internal typealias PurchaseTask = PurchaseCheckCoroutine
-typealias TimeObservation = TimedAction
 
 /** The Kotlin callers' names for the session's account id and short id. */
 val AccountSession.userId: String get() = accountId

@@ -95,7 +95,7 @@ public abstract class PlusParser {
                 final kotlin.ranges.IntRange range = fc_2.k(0, offersArray.length());
                 final ArrayList list = new ArrayList();
                 kotlin.ranges.IntProgressionIterator iterator = (kotlin.ranges.IntProgressionIterator) range.iterator();
-                while (iterator.g) {
+                while (iterator.hasNext()) {
                     final JSONObject item = offersArray.optJSONObject(iterator.nextInt());
                     // Non-object entries and entries without a true "purchasable" are skipped, so
                     // they never fail the whole list.
@@ -128,7 +128,7 @@ public abstract class PlusParser {
                                 final kotlin.ranges.IntRange featureRange = fc_2.k(0, ((featuresArray != null) ? featuresArray.length() : 0));
                                 final ArrayList features = new ArrayList();
                                 final kotlin.ranges.IntProgressionIterator featureIterator = (kotlin.ranges.IntProgressionIterator) featureRange.iterator();
-                                while (featureIterator.g) {
+                                while (featureIterator.hasNext()) {
                                     final int nextInt = featureIterator.nextInt();
                                     final Object opt = (featuresArray != null) ? featuresArray.opt(nextInt) : null;
                                     String feature;
@@ -265,7 +265,7 @@ public abstract class PlusParser {
             ArrayList list = new ArrayList();
             benefits = list;
             kotlin.ranges.IntProgressionIterator iterator = (kotlin.ranges.IntProgressionIterator) range.iterator();
-            while (iterator.g) {
+            while (iterator.hasNext()) {
                 Object o = benefitsArray.opt(iterator.nextInt());
                 String benefit = null;
                 // Only string entries count. They are trimmed and dropped when l_2.G holds.

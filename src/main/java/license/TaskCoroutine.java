@@ -75,7 +75,6 @@ import app.constellation.ModeComparator;
 import app.constellation.TreeSetSizeComparator;
 
 import ua.i0_2;
-import ua.n1_2;
 import kotlinx.coroutines.Job;
 
 /**
@@ -217,7 +216,7 @@ public final class TaskCoroutine extends aa.i implements ia.e_2 {
                 return taskCoroutine;
             }
             case 1:
-                return new TaskCoroutine((ia.c_2) this.value, (kotlin.jvm.internal.Ref.ObjectRef) this.param, continuation, 1);
+                return new TaskCoroutine((kotlin.jvm.functions.Function1) this.value, (kotlin.jvm.internal.Ref.ObjectRef) this.param, continuation, 1);
             case 2:
                 return new TaskCoroutine((AccountSession) this.value, (LicenseManager) this.param, continuation, 2);
             case 3:
@@ -301,7 +300,7 @@ public final class TaskCoroutine extends aa.i implements ia.e_2 {
                 }
                 case 1: {
                     oe.b(result);
-                    ia.c_2 callback = (ia.c_2) this.value;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.value;
                     kotlin.jvm.internal.Ref.ObjectRef holder = (kotlin.jvm.internal.Ref.ObjectRef) this.param;
                     return callback.invoke(new ResultCallback(holder, 0));
                 }
@@ -615,7 +614,7 @@ public final class TaskCoroutine extends aa.i implements ia.e_2 {
                         }
                         long currentTimeMillis = System.currentTimeMillis();
                         kotlin.ranges.IntProgression range = new kotlin.ranges.IntProgression(0, 999, 1);
-                        ma.c_2 random = ma.d_2.e;
+                        kotlin.random.Random random = ma.d_2.e;
                         int suffix;
                         try {
                             suffix = tb_2.a(range);
@@ -690,7 +689,7 @@ public final class TaskCoroutine extends aa.i implements ia.e_2 {
                             kotlin.collections.IndexedValue indexedValue = (kotlin.collections.IndexedValue) indexingIterator.next();
                             // Maps each key to its position in `distinctKeys`. The arrays below
                             // are indexed by that position.
-                            indexByKey.put(indexedValue.b, indexedValue.a);
+                            indexByKey.put(indexedValue.getValue(), indexedValue.getIndex());
                         }
                         int size = distinctKeys.size();
                         TreeSet[] neighbours = new TreeSet[size];
@@ -733,14 +732,14 @@ public final class TaskCoroutine extends aa.i implements ia.e_2 {
                                 Iterator startIterator = jf.d(distinctKeys).iterator();
                                 while (true) {
                                     kotlin.ranges.IntProgressionIterator progression = (kotlin.ranges.IntProgressionIterator) startIterator;
-                                    if (!progression.g) {
+                                    if (!progression.hasNext()) {
                                         break;
                                     }
                                     int start = progression.nextInt();
                                     if (!visited[start] && !neighbours[start].isEmpty()) {
                                         // Collect the connected component of this key.
                                         ArrayList component = new ArrayList<>();
-                                        v9.l_2 queue = new v9.l_2();
+                                        kotlin.collections.ArrayDeque queue = new kotlin.collections.ArrayDeque();
                                         queue.addLast(start);
                                         visited[start] = true;
                                         while (!queue.isEmpty()) {
@@ -825,7 +824,7 @@ public final class TaskCoroutine extends aa.i implements ia.e_2 {
                                     roots[0] = root;
                                     LinkedHashSet seen = new LinkedHashSet<>(v9.y_2.c(1));
                                     v9.m_2.A(roots, seen);
-                                    v9.l_2 queue = new v9.l_2();
+                                    kotlin.collections.ArrayDeque queue = new kotlin.collections.ArrayDeque();
                                     queue.addLast(root);
                                     while (!queue.isEmpty()) {
                                         int current = ((Number) queue.removeFirst()).intValue();
@@ -951,7 +950,7 @@ public final class TaskCoroutine extends aa.i implements ia.e_2 {
                                 Iterator unassignedIterator = keyIndices.iterator();
                                 while (true) {
                                     kotlin.ranges.IntProgressionIterator progression = (kotlin.ranges.IntProgressionIterator) unassignedIterator;
-                                    if (!progression.g) {
+                                    if (!progression.hasNext()) {
                                         break;
                                     }
                                     Object keyIndex = progression.next();
@@ -983,7 +982,7 @@ public final class TaskCoroutine extends aa.i implements ia.e_2 {
                                 Iterator resultIterator = allIndices.iterator();
                                 while (true) {
                                     kotlin.ranges.IntProgressionIterator progression = (kotlin.ranges.IntProgressionIterator) resultIterator;
-                                    if (!progression.g) {
+                                    if (!progression.hasNext()) {
                                         return assignment;
                                     }
                                     int keyIndex = progression.nextInt();
@@ -1092,7 +1091,7 @@ public final class TaskCoroutine extends aa.i implements ia.e_2 {
                     // The old job is taken out before the launch, so the new task receives it and
                     // no one else can take it.
                     Job previousJob = (Job) jobReference.getAndSet(null);
-                    n1_2 launchedJob = ua.z_2.t(coroutineScope, null, null, new SuspendTask(previousJob, session, null, 12), 3);
+                    Job launchedJob = ua.z_2.t(coroutineScope, null, null, new SuspendTask(previousJob, session, null, 12), 3);
                     // Publish the new job unless another one was stored in the meantime.
                     while (!jobReference.compareAndSet(null, launchedJob)) {
                         // The loop only retries while the slot is still null. When another job was

@@ -63,7 +63,7 @@ public final class TimedAction implements Function1 {
                     // If either block or completion is null, nothing runs and Unit is still
                     // returned.
                     if (block != null) {
-                        ua.h_2 completion = pending.completion;
+                        kotlinx.coroutines.CancellableContinuation completion = pending.completion;
                         if (completion != null) {
                             Object result;
                             // A Throwable from the block is caught and passed through oe.a, so
@@ -74,7 +74,7 @@ public final class TimedAction implements Function1 {
                             catch (Throwable th) {
                                 result = oe.a(th);
                             }
-                            completion.h(result);
+                            completion.resumeWith(result);
                         }
                     }
                     return Unit.INSTANCE;

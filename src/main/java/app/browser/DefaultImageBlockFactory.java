@@ -8,7 +8,7 @@ import io.github.telbevel.cascade.editor.core.BlockId;
 /**
  * Shared factory that builds a new image block for the given BlockId.
  */
-public final class DefaultImageBlockFactory implements ia.c_2 {
+public final class DefaultImageBlockFactory implements kotlin.jvm.functions.Function1 {
     public static final DefaultImageBlockFactory INSTANCE = new DefaultImageBlockFactory();
 
     @Override

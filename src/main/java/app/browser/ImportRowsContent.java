@@ -20,7 +20,7 @@ import java.util.List;
  * The constructor's argument order picks the case. (List, model, state) builds the row list, and
  * (model, List, state) handles a chosen export Uri.
  */
-public final class ImportRowsContent implements ia.c_2 {
+public final class ImportRowsContent implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final List rows;
     public final ClothViewModel viewModel;

@@ -18,7 +18,7 @@ import java.util.List;
  * it is stored. The index is fixed by the caller, so reordering cases changes behaviour at every
  * call site.
  */
-public final class StateUpdater implements ia.c_2 {
+public final class StateUpdater implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final c1_2 state;
 
@@ -57,7 +57,7 @@ public final class StateUpdater implements ia.c_2 {
                     // The work is done in tenths: 37.46 becomes 374.6 before la.a_2.c and is
                     // divided by 10 afterwards. The result then goes to fc_2.d with -90 and 90.
                     float clamped = fc_2.d(la.a_2.c(degrees * 10) / 10.0f, -90.0f, 90.0f);
-                    ((ia.c_2) this.state.getValue()).invoke(Float.valueOf(clamped));
+                    ((kotlin.jvm.functions.Function1) this.state.getValue()).invoke(Float.valueOf(clamped));
                     handled = true;
                 }
                 // false means a NaN or infinite angle was dropped and never reached the callback.
@@ -89,7 +89,7 @@ public final class StateUpdater implements ia.c_2 {
                 ja.k_2.f("uris", list);
                 // Both an empty list and a null callback do nothing.
                 if (!list.isEmpty()) {
-                    ia.c_2 function1 = (ia.c_2) this.state.getValue();
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.state.getValue();
                     if (function1 != null) {
                         function1.invoke(list);
                     }

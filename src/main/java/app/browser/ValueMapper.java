@@ -22,7 +22,7 @@ import app.core2.NumberFormatter;
  * One function object whose mapping is chosen by kind; kind 29 and any unlisted value fall to the
  * default branch.
  */
-public final class ValueMapper implements ia.c_2 {
+public final class ValueMapper implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ValueMapper(int i) {

@@ -39,7 +39,7 @@ import g1.k1_2;
 import g1.r1_2;
 import g1.v2_2;
 
-import app.backup.p0_2;
+import h3.p0_2;
 
 import java.util.List;
 
@@ -383,7 +383,7 @@ public final class WebPageScreen implements ia.e_2 {
                                             bundle, defaultTitle);
                                     composerImpl.m0(factory);
                                 }
-                                w3.j_2.a((ia.c_2) factory, fillMaxSize, null, composer, 48);
+                                w3.j_2.a((kotlin.jvm.functions.Function1) factory, fillMaxSize, null, composer, 48);
                                 composerImpl.p(false);
                             } else {
                                 composerImpl.c0(781934818);

@@ -328,7 +328,7 @@ public abstract class WebViewDialogKt {
      * Acts only while loading and when seq still equals the navigation counter, so callbacks from
      * an earlier navigation are ignored.
      */
-    public static final void onVisualStateReady(MutableState isLoading, MutableLongStateHolder navCounter,
+    public static final void flipLoadingWhenVoluntarilyReady(MutableState isLoading, MutableLongStateHolder navCounter,
             MutableLongStateHolder loadCounter, MutableState isVisible, WebView view, long seq) {
         if ((Boolean) isLoading.getValue() && seq == navCounter.getLongValue()) {
             // Each accepted call increments loadCounter and uses the new value as the visual-state

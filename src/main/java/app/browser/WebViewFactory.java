@@ -17,7 +17,7 @@ import g1.k1_2;
  * instance when there is one, then applies settings, touch tracking and clients, and restores or
  * loads the page.
  */
-public final class WebViewFactory implements ia.c_2 {
+public final class WebViewFactory implements kotlin.jvm.functions.Function1 {
    public final String url;
    public final Bundle savedState;
    public final c1_2 webViewState;

@@ -25,14 +25,14 @@ import app.model.Record
 import app.model.Work
 import app.page.Page
 import app.progress.ProgressReporter
-import app.recognition.RecognitionResult
+import app.fabric2.FabricImportReview as RecognitionResult
 import app.recognition.ScreenshotRecognizer
 import app.storage.BackupExporter
 import app.store.BackgroundJob
 import app.store.InsertTask
 import app.store.RecordStore
 import app.tasks.IoTask
-import app.workbench.WorkbenchServer
+import app.quilt.DesktopServer as WorkbenchServer
 import app.util.ie
 import app.util.oe
 import app.util.pf
@@ -137,7 +137,7 @@ class CaptureTask : aa.i, ia.e_2 {
     constructor(
         pointerInput: q2.z_2,
         onPress: ia.f_2,
-        onTap: ia.c_2,
+        onTap: Function1<Any?, Any?>,
         tapState: x.u1_2,
         completion: kotlin.coroutines.Continuation<Any?>?,
     ) : super(2, completion) {
@@ -195,7 +195,7 @@ class CaptureTask : aa.i, ia.e_2 {
             }
             11 -> return CaptureTask(third, fourth, arg, completion, 11)
             12 -> {
-                val task = CaptureTask(second as q2.z_2, third as ia.f_2, fourth as ia.c_2, arg as x.u1_2, completion)
+                val task = CaptureTask(second as q2.z_2, third as ia.f_2, fourth as Function1<Any?, Any?>, arg as x.u1_2, completion)
                 task.first = value
                 return task
             }
@@ -255,7 +255,7 @@ class CaptureTask : aa.i, ia.e_2 {
                         val infoRef: kotlin.jvm.internal.Ref.ObjectRef<Any?>
                         if (label == 0) {
                             infoRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
-                            val request = AccountRequest(fourth as ia.c_2, infoRef, null, 1)
+                            val request = AccountRequest(fourth as Function1<Any?, Any?>, infoRef, null, 1)
                             // infoRef and message are kept across the suspension because the
                             // response is delivered to them on resume.
                             first = infoRef
@@ -274,7 +274,7 @@ class CaptureTask : aa.i, ia.e_2 {
                         // The callback runs only when the request filled infoRef.
                         val info = infoRef.element as AccountInfo?
                         if (info != null) {
-                            (arg as ia.c_2?)?.invoke(info)
+                            (arg as Function1<Any?, Any?>?)?.invoke(info)
                         }
                     } catch (e: CancellationException) {
                         // Cancellation is rethrown so that it is not reported as a network
@@ -762,7 +762,7 @@ class CaptureTask : aa.i, ia.e_2 {
                     oe.b(result)
                     val scope = first as w_2
                     val pointerInput = second as q2.z_2
-                    val detector = x.e0_2(scope, third as ia.f_2, fourth as ia.c_2, arg as x.u1_2, null)
+                    val detector = x.e0_2(scope, third as ia.f_2, fourth as Function1<Any?, Any?>, arg as x.u1_2, null)
                     label = 1
                     if (e3_2.g(pointerInput, detector, this) === suspended) return suspended
                 }
@@ -963,7 +963,7 @@ class CaptureTask : aa.i, ia.e_2 {
             if (s0.d_2.a) {
                 ua.z_2.t(scope, null, null, BackgroundJob(holder, inputMethods, null, 9), 3)
             }
-            (third as ia.c_2?)?.invoke(session)
+            (third as Function1<Any?, Any?>?)?.invoke(session)
             // The session is registered before the first suspension, and each throw below clears
             // it again.
             holder.c = session

@@ -54,7 +54,7 @@ import g1.v2_2;
 
 import app.viewer.ZoomState;
 
-import app.backup.p0_2;
+import h3.p0_2;
 
 import app.backup.ui.BackupScreenKt;
 
@@ -153,7 +153,7 @@ public final class DispatchingLambda implements ia.e_2 {
     /**
      * Always builds kind 1 and keeps the arguments in order; flags is never read.
      */
-    public DispatchingLambda(v_2 first, ia.c_2 second, ia.a_2 third, int flags) {
+    public DispatchingLambda(v_2 first, kotlin.jvm.functions.Function1 second, ia.a_2 third, int flags) {
         kind = 1;
         firstArg = first;
         secondArg = second;
@@ -201,10 +201,10 @@ public final class DispatchingLambda implements ia.e_2 {
                 return unit;
             case 1:
                 PreviewKt.showPreview(
-                        (v_2) firstArg, (ia.c_2) secondArg, (ia.a_2) thirdArg, (g1.l_2) arg1, r_2.L(1));
+                        (v_2) firstArg, (kotlin.jvm.functions.Function1) secondArg, (ia.a_2) thirdArg, (g1.l_2) arg1, r_2.L(1));
                 return unit;
             case 2:
-                ClothUtils.SettingsDialog((QuiltDocument) secondArg, (ia.a_2) thirdArg, (ia.c_2) firstArg, (g1.l_2) arg1, r_2.L(49));
+                ClothUtils.SettingsDialog((QuiltDocument) secondArg, (ia.a_2) thirdArg, (kotlin.jvm.functions.Function1) firstArg, (g1.l_2) arg1, r_2.L(49));
                 return unit;
             case 3:
                 ClothUtils.TemplatePreview(
@@ -241,7 +241,7 @@ public final class DispatchingLambda implements ia.e_2 {
                                 rememberedValue = new ZoomState(density, mutableState);
                                 composer.m0(rememberedValue);
                             }
-                            n_2.c(imageSource, "订单截图，点击查看大图；双指可缩放", d2.d0_2.p(fillModifier, (ia.c_2) rememberedValue), u2.j_2.b, composerArg, 24624);
+                            n_2.c(imageSource, "订单截图，点击查看大图；双指可缩放", d2.d0_2.p(fillModifier, (kotlin.jvm.functions.Function1) rememberedValue), u2.j_2.b, composerArg, 24624);
                         } else {
                             composer.c0(2055997626);
                         }
@@ -258,7 +258,7 @@ public final class DispatchingLambda implements ia.e_2 {
                 ActionButtonsKt.expandableSlot((LoadingState) secondArg, (o_2) firstArg, (q1.e_2) thirdArg, (g1.l_2) arg1, r_2.L(433));
                 return unit;
             case 7:
-                ActionButtonsKt.labeledTextField((String) secondArg, (String) firstArg, (ia.c_2) thirdArg, (g1.l_2) arg1, r_2.L(1));
+                ActionButtonsKt.labeledTextField((String) secondArg, (String) firstArg, (kotlin.jvm.functions.Function1) thirdArg, (g1.l_2) arg1, r_2.L(1));
                 return unit;
             case 8:
                 {
@@ -281,7 +281,7 @@ public final class DispatchingLambda implements ia.e_2 {
                         }
                         // Only UnitLayoutKind.CARD yields "input-card". Every other value, null
                         // included, yields "input-row", because the test uses ==.
-                        composableLambda.e(i0_2.x(u2.z_2.m(modifierA, (ia.c_2) rememberedValue), unitLayoutKind == UnitLayoutKind.CARD ? "input-card" : "input-row"), composerArg, 0);
+                        composableLambda.e(i0_2.x(u2.z_2.m(modifierA, (kotlin.jvm.functions.Function1) rememberedValue), unitLayoutKind == UnitLayoutKind.CARD ? "input-card" : "input-row"), composerArg, 0);
                     } else {
                         composer.W();
                     }
@@ -390,7 +390,7 @@ public final class DispatchingLambda implements ia.e_2 {
                             rememberedValue = new StateHolder((c1_2) firstArg, 1);
                             composer.m0(rememberedValue);
                         }
-                        o_2 modifierM = u2.z_2.m((o_2) secondArg, (ia.c_2) rememberedValue);
+                        o_2 modifierM = u2.z_2.m((o_2) secondArg, (kotlin.jvm.functions.Function1) rememberedValue);
                         r0_2 measurePolicy = u_2.d(w1.b_2.e, true);
                         int hashCode = Long.hashCode(composer.T);
                         r1_2 localMap = composer.l();
@@ -415,10 +415,10 @@ public final class DispatchingLambda implements ia.e_2 {
                     return unit;
                 }
             case 14:
-                LibraryUiKt.clothGroupList((FolderEntry) secondArg, (Map) firstArg, (ia.c_2) thirdArg, (g1.l_2) arg1, r_2.L(1));
+                LibraryUiKt.clothGroupList((FolderEntry) secondArg, (Map) firstArg, (kotlin.jvm.functions.Function1) thirdArg, (g1.l_2) arg1, r_2.L(1));
                 return unit;
             case 15:
-                LibraryUiKt.clothRendererPanel((ClothRenderer) secondArg, (ia.c_2) firstArg, (ia.a_2) thirdArg, (g1.l_2) arg1, r_2.L(1));
+                LibraryUiKt.clothRendererPanel((ClothRenderer) secondArg, (kotlin.jvm.functions.Function1) firstArg, (ia.a_2) thirdArg, (g1.l_2) arg1, r_2.L(1));
                 return unit;
             case 16:
                 MembershipComponents.membershipItem((String) secondArg, (String) firstArg, (q1.e_2) thirdArg, (g1.l_2) arg1, r_2.L(439));
@@ -495,7 +495,7 @@ public final class DispatchingLambda implements ia.e_2 {
                 // arg1 and arg2 are Longs here, not a composer. Their values go into the VERIFY
                 // stage progress with the other fields fixed, and the call happens on every
                 // invocation.
-                AppTaskRunner.reportProgress((kotlin.coroutines.CoroutineContext) secondArg, (kotlin.jvm.internal.Ref.LongRef) firstArg, (ia.c_2) thirdArg, new BackupProgress(BackupStage.VERIFY, 0, 0, ((Long) arg1).longValue(), ((Long) arg2).longValue(), 38));
+                AppTaskRunner.reportProgress((kotlin.coroutines.CoroutineContext) secondArg, (kotlin.jvm.internal.Ref.LongRef) firstArg, (kotlin.jvm.functions.Function1) thirdArg, new BackupProgress(BackupStage.VERIFY, 0, 0, ((Long) arg1).longValue(), ((Long) arg2).longValue(), 38));
                 return unit;
             case 23:
                 MaterialScreensKt.materialHeader((ClothViewModel) secondArg, (String) firstArg, (String) thirdArg, (g1.l_2) arg1, r_2.L(9));
@@ -605,7 +605,7 @@ public final class DispatchingLambda implements ia.e_2 {
                             rememberedValue = new GraphicsLayerUpdater2(loadingState, 4);
                             composer.m0(rememberedValue);
                         }
-                        k1_2.b(icon, description, d2.d0_2.p(iconModifier, (ia.c_2) rememberedValue), tint, composerArg, 0, 0);
+                        k1_2.b(icon, description, d2.d0_2.p(iconModifier, (kotlin.jvm.functions.Function1) rememberedValue), tint, composerArg, 0, 0);
                     } else {
                         composer.W();
                     }

@@ -30,7 +30,7 @@ import collections.KeyMap;
 import com.canhub.cropper.CropImageView;
 import composable.LambdaSlot;
 import concat.TextJoin;
-import core.KeyValue;
+import kotlin.Pair;
 import kotlin.Unit;
 import coroutines.Launcher;
 import coroutines.TaskScope;
@@ -217,7 +217,7 @@ public final class EditorFunction implements Function1 {
             String newId = UUID.randomUUID().toString();
             Checks.requireValue("toString(...)", newId);
             String blockId = BlockId.constructor_impl(newId);
-            Map paramMap = MapUtils.mapOf(new KeyValue("path", path));
+            Map paramMap = MapUtils.mapOf(new Pair("path", path));
             BlockContent.Custom custom = new BlockContent.Custom("image", paramMap);
             int matchIndex = 0;
             BlockAttributes attributes = new BlockAttributes(0);
@@ -405,7 +405,7 @@ public final class EditorFunction implements Function1 {
         String oldLabel = (String) labels.get(oldKey);
         // Without a label for oldKey, the old key text itself becomes the label of newKey.
         String labelValue = oldLabel == null ? oldKey : oldLabel;
-        Map labelsWithNew = MapUtils.plus(labelsNoOld, new KeyValue(newKey, labelValue));
+        Map labelsWithNew = MapUtils.plus(labelsNoOld, new Pair(newKey, labelValue));
         Map spansNoOld = MapUtils.without(oldKey, state.quads);
         float[] rotatedQuad = QuadRotationKt.rotate(quad);
         if (oldSpan != null) {
@@ -424,7 +424,7 @@ public final class EditorFunction implements Function1 {
         // and a missing or non-numeric part is written as 1.
         String newSpan = QuadRotationKt.encode(rotatedQuad, rotation + 1);
         return ClothFormState.copy(state, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
-                null, null, newOrder, newPrimary, labelsWithNew, MapUtils.plus(spansNoOld, new KeyValue(newKey, newSpan)), null, null, null, null, null, null, null,
+                null, null, newOrder, newPrimary, labelsWithNew, MapUtils.plus(spansNoOld, new Pair(newKey, newSpan)), null, null, null, null, null, null, null,
                 null, null, null, false, null, null, 0, 0, null, null, false, -15728641, 16383);
     }
 

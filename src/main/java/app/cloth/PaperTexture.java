@@ -36,7 +36,7 @@ public enum PaperTexture {
     /** Moves {@code delta} places through the entries, wrapping around in both directions. */
     public final PaperTexture step(int delta) {
         kotlin.enums.EnumEntries entries = getEntries();
-        int size = ((v9.b_2) getEntries()).size();
+        int size = ((java.util.Collection) getEntries()).size();
         // Reducing delta first keeps the sum non-negative and small, because Java % keeps the
         // dividend's sign. With 12 entries, COTTON.step(-1) gives (0 + -1 + 12) % 12 = 11,
         // LEAF_PRESS, and step(25) gives LINEN.

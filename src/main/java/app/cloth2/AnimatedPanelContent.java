@@ -41,7 +41,7 @@ import x2.i1_2;
  * Content of an AnimatedVisibility that shows a message panel. The background and text colours
  * switch on the message's isError.
  */
-public final class AnimatedPanelContent implements kotlin.jvm.functions.Function3 {
+public final class AnimatedPanelContent implements ia.f_2 {
     public final boolean isVisible;
     public final boolean isBusy;
     public final b1 panelState;

@@ -256,6 +256,8 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     /** Rows read from an order screenshot, waiting for the user to check them. */
     @JvmField val batchState: MutableStateFlow<FabricImportReview?> = MutableStateFlow(null)
     @JvmField val importReview: MutableStateFlow<FabricImportReview?> = batchState
+    /** Where the screenshot reader publishes its rows (the same review). */
+    @JvmField val recognitionResult: MutableStateFlow<FabricImportReview?> = batchState
     @JvmField val importing: MutableStateFlow<Boolean> = MutableStateFlow(false)
     /** The checked rows the form steps through, one record per row. */
     @JvmField val batchCursor: MutableStateFlow<FabricImportBatch?> = MutableStateFlow(null)
@@ -782,6 +784,47 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
 
     fun openDiy(design: DiyDesign) = openFromDraft(design)
 
+    // ---- DIY store ----
+
+    fun findDiyDesign(id: String?): DiyDesign? = diyDesigns.value.firstOrNull { it.id == id }
+
+    fun findDesign(id: String?): DiyDesign? = findDiyDesign(id)
+
+    fun newKey(): String = UUID.randomUUID().toString()
+
+    /** Adds the design, or replaces the one with its id, and writes diy.json. */
+    fun updateDesign(design: DiyDesign) {
+        diyDesigns.value = diyDesigns.value.filterNot { it.id == design.id } + design
+        writeArray(diyFile, diyDesigns.value.map { it.toJson() })
+    }
+
+    fun updateEntry(design: DiyDesign) = updateDesign(design)
+
+    /** Writes a DIY design's image as diy/<id>.png and returns that path, relative to the data folder. */
+    fun writeDiyImage(bitmap: Bitmap, id: String): String {
+        val path = "diy/$id.png"
+        val file = File(dataDir, path)
+        file.parentFile?.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return path
+    }
+
+    /** Opens a new fabric form that carries the DIY design: its name, image, spec and id. */
+    fun startFabricFromDesign(design: DiyDesign) {
+        startNewRecord(MaterialSource.FABRIC)
+        val form = editState.value ?: return
+        editState.value = ClothFormState(
+            form.editId, form.existingCloth, form.recordType, form.creationMode, design.name, form.materialIds, form.channelId,
+            form.shopId, form.thickness, form.thicknessId, form.washed, form.shop, form.tagIds, form.width, form.widthUnit,
+            form.length, form.lengthUnit, form.lengthInputIsArea, form.areaBaseMeters, form.usedLength,
+            form.imagePaths + design.imagePath, design.imagePath, form.imageSources, form.imageQuads,
+            form.size, form.copies, form.quantity, form.itemUnit, form.piecesPerSet, form.price, form.purchaseDate,
+            form.remark, form.textureBitmap, form.textureDirty, form.sourcePhotoPath, form.crop, form.perspective,
+            form.rotationAngle, form.canRecrop, form.patternType, form.patternParams, form.baseColor, form.patternColor,
+            design.spec, design.id, form.busy,
+        )
+    }
+
     /** Opens the designer on the pattern of the record form (code, id and tags of its saved design, if any). */
     fun applyDesign(spec: DesignSpec, name: String, code: String, id: String?, tagIds: List<String>) {
         designerState.value = DesignerState(name, code, id, tagIds, spec, false)
@@ -984,5 +1027,10 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
             vm.designerState.value = DesignerState(name, current?.code ?: "", current?.editDiyId,
                 tagIds ?: current?.tagIds ?: emptyList<String>(), spec, false)
         }
+
+        /** The rows read from a screenshot, as the import review lists them. */
+        @JvmStatic
+        fun toEntries(vm: ClothViewModel, recognized: List<*>): List<ImportedFabric> =
+            recognized.filterIsInstance<ImportedFabric>()
     }
 }

@@ -5,7 +5,7 @@ package app.cloth2;
 /**
  * Suspension state for MappedFlowCollector.emit.
  */
-public final class EntryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class EntryContinuation extends aa.c_2 {
     public int label;
     public final MappedFlowCollector owner;
     public Object result;

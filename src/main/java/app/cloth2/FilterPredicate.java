@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 /** 按类型（classId 0）或标签（其余）筛选素材的谓词。 */
-public final class FilterPredicate implements ia.c_2 {
+public final class FilterPredicate implements kotlin.jvm.functions.Function1 {
     public final int $r8$classId;
     public final LibraryFilters $filters;
 

@@ -9,7 +9,7 @@ import app.util.oe;
 import java.util.List;
 
 /** 搜索 / 筛选 / 排序 → 可见列表。 */
-public final class LibraryFilterCombiner extends aa.i implements ia.g_2 {
+public final class LibraryFilterCombiner extends aa.i implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public List L$0;
     public LibraryFilters L$1;
     public TagLabelIndex L$2;
@@ -49,7 +49,7 @@ public final class LibraryFilterCombiner extends aa.i implements ia.g_2 {
         ClothViewModel clothViewModel = this.vm;
         // Filters run in this order: type, then the step built from filters and view model, then
         // tags, then the query step. Earlier steps decide which items the later ones see.
-        qa.g_2 filtered = qa.j_2.d(qa.j_2.d(qa.j_2.d(qa.j_2.d(v9.n_2.s(list), new FilterPredicate(libraryFilters, 0)),
+        kotlin.sequences.Sequence filtered = qa.j_2.d(qa.j_2.d(qa.j_2.d(qa.j_2.d(v9.n_2.s(list), new FilterPredicate(libraryFilters, 0)),
                 new io.github.telbevel.cascade.editor.ui.e0_2(25, libraryFilters, clothViewModel)), new FilterPredicate(libraryFilters, 1)),
                 new EditorFunction(clothViewModel, query, tagLabelIndex, 26));
         SortOrder sort = libraryFilters.sort;

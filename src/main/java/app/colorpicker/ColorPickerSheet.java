@@ -19,7 +19,7 @@ import g1.r1_2;
 import g1.r_2;
 import g1.v2_2;
 
-import app.backup.p0_2;
+import h3.p0_2;
 
 import app.ui.Components;
 import app.ui.ListSelection;
@@ -54,7 +54,7 @@ import w2.i2_2;
  * Composable content lambdas: variant 0 renders the color picker sheet body,
  * variant 1 renders a single entry item of a lazy list.
  */
-public final class ColorPickerSheet implements kotlin.jvm.functions.Function3 {
+public final class ColorPickerSheet implements ia.f_2 {
     /**
      * Both constructors fill the same fields with different meanings. variant picks the branch in
      * e, and each branch casts the fields back, so a field's type must match what its constructor

@@ -148,6 +148,11 @@ public abstract class ColorPickers {
 	/**
 	 * Keeps the hex field in step with the sliders. Alpha is always dropped.
 	 */
+	// The name the input handler calls updateHexText by.
+	public static final void updateHexFromHsv(Object hue, Object saturation, Object brightness, Object hexText) {
+		updateHexText((MutableFloatState) hue, (MutableFloatState) saturation, (MutableFloatState) brightness, (MutableState) hexText);
+	}
+
 	public static final void updateHexText(MutableFloatState hue, MutableFloatState saturation,
 		MutableFloatState brightness, MutableState hexText) {
 		hexText.setValue(String.format("#%06X",

@@ -51,7 +51,7 @@ import g1.u2_2;
 import g1.v2_2;
 import g1.y1_2;
 
-import app.backup.p0_2;
+import h3.p0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -179,7 +179,7 @@ public abstract class PaletteComposables {
      * resolves), one chip per color slot the pattern uses, and the combo grid. onColorSlotClick is
      * not folded into dirty.
      */
-    public static final void showFabricColorSection(DesignSpec spec, ia.c_2 onColorSlotClick, ia.c_2 onPresetClick, ia.c_2 onComboClick, l_2 parentComposer, int changed) {
+    public static final void showFabricColorSection(DesignSpec spec, kotlin.jvm.functions.Function1 onColorSlotClick, kotlin.jvm.functions.Function1 onPresetClick, kotlin.jvm.functions.Function1 onComboClick, l_2 parentComposer, int changed) {
         h0_2 composer = (h0_2) parentComposer;
         composer.d0(-744396631);
         int dirty = changed | (composer.h(spec) ? 4 : 2) | (composer.h(onPresetClick) ? 256 : 128) | (composer.h(onComboClick) ? 2048 : 1024);
@@ -465,7 +465,7 @@ public abstract class PaletteComposables {
             boolean viewModelChanged = composer.h(viewModel);
             Object saveClick = composer.Q();
             if (viewModelChanged || saveClick == empty) {
-                saveClick = new ScreenLambda(viewModel, 20);
+                saveClick = new app.quilt.ViewModelCommand(viewModel, 20);
                 composer.m0(saveClick);
             }
             // notSaving is passed twice, so both flags turn false together for as long as saving
@@ -533,7 +533,7 @@ public abstract class PaletteComposables {
                     pick = new t_2(viewModel, slot, 1);
                     composer.m0(pick);
                 }
-                ia.c_2 onPick = (ia.c_2) pick;
+                kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) pick;
                 Object dismiss = composer.Q();
                 if (dismiss == empty) {
                     dismiss = new StateAction(editingSlotState, 18);
@@ -555,7 +555,7 @@ public abstract class PaletteComposables {
                     confirm = new io.github.telbevel.cascade.editor.ui.e0_2(7, state, viewModel);
                     composer.m0(confirm);
                 }
-                ia.c_2 onConfirm = (ia.c_2) confirm;
+                kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) confirm;
                 Object close = composer.Q();
                 if (close == empty) {
                     close = new StateAction(showTagPicker, 21);
@@ -605,7 +605,7 @@ public abstract class PaletteComposables {
      * Draws one slider row for a pattern parameter. The slider range runs from param.min to
      * param.max, and a formatted value sits beside the label.
      */
-    public static final void showValueLabel(ParamDef param, float value, ia.c_2 onValueChange, l_2 parentComposer, int changed) {
+    public static final void showValueLabel(ParamDef param, float value, kotlin.jvm.functions.Function1 onValueChange, l_2 parentComposer, int changed) {
         h0_2 composer = (h0_2) parentComposer;
         composer.d0(-2107750973);
         int dirty = (composer.f(param) ? 4 : 2) | changed | (composer.c(value) ? 32 : 16) | (composer.h(onValueChange) ? 256 : 128);
@@ -712,7 +712,7 @@ public abstract class PaletteComposables {
      * sliders, the category chips, and a three-column grid of patterns in the chosen category.
      * category must not be null, because its ordinal is read directly.
      */
-    public static final void showPatternSection(DesignSpec spec, PatternCategory category, ia.c_2 onCategoryChange, ia.c_2 onPatternSelect, ia.e_2 onParamChange, ia.a_2 onRandomize, l_2 parentComposer, int changed) {
+    public static final void showPatternSection(DesignSpec spec, PatternCategory category, kotlin.jvm.functions.Function1 onCategoryChange, kotlin.jvm.functions.Function1 onPatternSelect, ia.e_2 onParamChange, ia.a_2 onRandomize, l_2 parentComposer, int changed) {
         w1.f_2 topAlignment = w1.b_2.n;
         h0_2 composer = (h0_2) parentComposer;
         composer.d0(-1314997051);
@@ -779,7 +779,7 @@ public abstract class PaletteComposables {
                         onChange = new io.github.telbevel.cascade.editor.ui.e0_2(8, onParamChange, param);
                         composer.m0(onChange);
                     }
-                    showValueLabel(param, paramValue, (ia.c_2) onChange, composer, 0);
+                    showValueLabel(param, paramValue, (kotlin.jvm.functions.Function1) onChange, composer, 0);
                     b0.f_2.g(composer, m2_2.f(modifierCompanion, 4));
                 }
                 composer.p(false);
@@ -951,7 +951,7 @@ public abstract class PaletteComposables {
      * Draws an "all" chip, one chip per preset category, and a two-column grid of presets. A null
      * category means the "all" chip is selected.
      */
-    public static final void showPresetSection(DesignSpec spec, PresetCategory category, ia.c_2 onCategoryChange, ia.c_2 onPresetSelect, l_2 parentComposer, int changed) {
+    public static final void showPresetSection(DesignSpec spec, PresetCategory category, kotlin.jvm.functions.Function1 onCategoryChange, kotlin.jvm.functions.Function1 onPresetSelect, l_2 parentComposer, int changed) {
         w1.f_2 topAlignment = w1.b_2.n;
         h0_2 composer = (h0_2) parentComposer;
         composer.d0(597340907);
@@ -1110,7 +1110,7 @@ public abstract class PaletteComposables {
                 draw = new n4_2(tiled, spec, density);
                 composer.m0(draw);
             }
-            n_2.a(modifier, (ia.c_2) draw, composer, 6);
+            n_2.a(modifier, (kotlin.jvm.functions.Function1) draw, composer, 6);
         } else {
             composer.W();
         }
@@ -1136,7 +1136,7 @@ public abstract class PaletteComposables {
                 draw = new k0.y1_2(spec, density);
                 composer.m0(draw);
             }
-            n_2.a(modifier, (ia.c_2) draw, composer, 6);
+            n_2.a(modifier, (kotlin.jvm.functions.Function1) draw, composer, 6);
         } else {
             composer.W();
         }

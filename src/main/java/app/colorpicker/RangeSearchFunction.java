@@ -120,9 +120,9 @@ public final class RangeSearchFunction implements kotlin.jvm.functions.Function2
                             start = index;
                         }
 
-                        kotlin.ranges.IntRange indices = new kotlin.ranges.IntProgression(start, text.length(), 1);
-                        int step = indices.g;
-                        int last = indices.f;
+                        kotlin.ranges.IntProgression indices = new kotlin.ranges.IntProgression(start, text.length(), 1);
+                        int step = indices.getStep();
+                        int last = indices.getLast();
                         // The String and general CharSequence branches differ only in the
                         // comparison call. A change to the loop must be made in both.
                         if (text instanceof String) {

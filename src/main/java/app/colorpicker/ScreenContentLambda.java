@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements ia.e_2 {
      * Branch 0 keeps the parameter order in the slots, and case 0 passes them straight to
      * showPatternCategories. The trailing int is not stored.
      */
-    public ScreenContentLambda(DesignSpec designSpec, PatternCategory patternCategory, ia.c_2 valueCallback, ia.c_2 valueCallback2, ia.e_2 function2, ia.a_2 function0, int i) {
+    public ScreenContentLambda(DesignSpec designSpec, PatternCategory patternCategory, kotlin.jvm.functions.Function1 valueCallback, kotlin.jvm.functions.Function1 valueCallback2, ia.e_2 function2, ia.a_2 function0, int i) {
         this.branchId = 0;
         this.captured1 = designSpec;
         this.captured2 = patternCategory;
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements ia.e_2 {
                 // The line above only checks obj2: a null throws NullPointerException and a
                 // non-Integer throws ClassCastException. The delegating cases pass r_2.L(1) on
                 // instead of obj2.
-                PaletteComposables.showPatternCategories((DesignSpec) this.captured1, (PatternCategory) this.captured2, (ia.c_2) this.captured3, (ia.c_2) this.captured4, (ia.e_2) this.captured5, (ia.a_2) this.captured6, composer, r_2.L(1));
+                PaletteComposables.showPatternCategories((DesignSpec) this.captured1, (PatternCategory) this.captured2, (kotlin.jvm.functions.Function1) this.captured3, (kotlin.jvm.functions.Function1) this.captured4, (ia.e_2) this.captured5, (ia.a_2) this.captured6, composer, r_2.L(1));
                 return z_2.a;
             case 1:
                 g1.l_2 composer2 = (g1.l_2) obj;
@@ -469,7 +469,7 @@ public final class ScreenContentLambda implements ia.e_2 {
                         Q9 = new CallbackAdapter(1, clothViewModel3, ClothViewModel.class, "setSearchQuery", "setSearchQuery(Ljava/lang/String;)V", 0, 0, 15);
                         composerImpl4.m0(Q9);
                     }
-                    ia.c_2 onQueryChange = (ia.c_2) Q9;
+                    kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) Q9;
                     boolean changed2 = composerImpl4.h(clothViewModel3);
                     Object Q10 = composerImpl4.Q();
                     if (changed2 || Q10 == k_2.a) {
@@ -488,7 +488,7 @@ public final class ScreenContentLambda implements ia.e_2 {
                         Q11 = new CallbackAdapter(1, clothViewModel3, ClothViewModel.class, "selectType", "selectType(Lcom/quamerex/fabric/model/RecordType;)V", 0, 0, 16);
                         composerImpl4.m0(Q11);
                     }
-                    LibraryUiKt.TypeFilterRow(selectedType, typeCounts, (ia.c_2) Q11, composer4, 0);
+                    LibraryUiKt.TypeFilterRow(selectedType, typeCounts, (kotlin.jvm.functions.Function1) Q11, composer4, 0);
                     b0.f_2.g(composer4, m2_2.f(modifierCompanion2, AppDimens.filterSpacing));
                     Set statusFilters = ((LibraryFilters) filtersState.getValue()).statusFilters;
                     Map statusCounts = (Map) statusCountsState.getValue();
@@ -500,14 +500,14 @@ public final class ScreenContentLambda implements ia.e_2 {
                         Q12 = new CallbackAdapter(1, clothViewModel3, ClothViewModel.class, "toggleStatus", "toggleStatus(Lcom/quamerex/fabric/model/StatusFilter;)V", 0, 0, 17);
                         composerImpl4.m0(Q12);
                     }
-                    ia.c_2 onToggleStatus = (ia.c_2) Q12;
+                    kotlin.jvm.functions.Function1 onToggleStatus = (kotlin.jvm.functions.Function1) Q12;
                     boolean changed5 = composerImpl4.h(clothViewModel3);
                     Object Q13 = composerImpl4.Q();
                     if (changed5 || Q13 == k_2.a) {
                         Q13 = new CallbackAdapter(1, clothViewModel3, ClothViewModel.class, "removeTagFilter", "removeTagFilter(Ljava/lang/String;)V", 0, 0, 18);
                         composerImpl4.m0(Q13);
                     }
-                    ia.c_2 onRemoveTag = (ia.c_2) Q13;
+                    kotlin.jvm.functions.Function1 onRemoveTag = (kotlin.jvm.functions.Function1) Q13;
                     // The FlagAction for mutableState2 is created once, with no change check.
                     Object Q14 = composerImpl4.Q();
                     if (Q14 == k_2.a) {
@@ -547,7 +547,7 @@ public final class ScreenContentLambda implements ia.e_2 {
                         Q4 = new PlanState(accountState, 17);
                         composerImpl6.m0(Q4);
                     }
-                    ActionButtonsKt.OutlinedTextField(str6, (ia.c_2) Q4, d, "账号", 0.0f, null, "用户名 / 已验证邮箱 / 账号 ID", null, false, null, false, composerImpl6, 1576368, 0, 1968);
+                    ActionButtonsKt.OutlinedTextField(str6, (kotlin.jvm.functions.Function1) Q4, d, "账号", 0.0f, null, "用户名 / 已验证邮箱 / 账号 ID", null, false, null, false, composerImpl6, 1576368, 0, 1968);
                     String str7 = (String) passwordState.getValue();
                     w1.o_2 fullWidth = m2_2.d(modifierCompanion3, 1.0f);
                     // The password callback is rebuilt when f reports a change for passwordState.
@@ -558,7 +558,7 @@ public final class ScreenContentLambda implements ia.e_2 {
                         Q5 = new PlanState(passwordState, 18);
                         composerImpl6.m0(Q5);
                     }
-                    ActionButtonsKt.OutlinedTextField(str7, (ia.c_2) Q5, fullWidth, "密码", 0.0f, null, "至少 10 位，含字母和数字", null, false, null, true, composerImpl6, 1576320, 6, 944);
+                    ActionButtonsKt.OutlinedTextField(str7, (kotlin.jvm.functions.Function1) Q5, fullWidth, "密码", 0.0f, null, "至少 10 位，含字母和数字", null, false, null, true, composerImpl6, 1576320, 6, 944);
                     b0.e_2 h4 = m_2.a;
                     h2_2 h5 = f2_2.a(m_2.h(AppDimens.buttonSpacing), w1.b_2.n, composerImpl6, 0);
                     int hashCode8 = Long.hashCode(composerImpl6.T);

@@ -31,7 +31,7 @@ import w1.o_2;
  * Composable content lambdas: variant 0 renders the preset swatches of a flow row,
  * variant 1 renders a design preview with the color at the given index replaced.
  */
-public final class SwatchFlowRow implements kotlin.jvm.functions.Function3 {
+public final class SwatchFlowRow implements ia.f_2 {
     /**
      * Variant 0 keeps the selected color and the select callback; variant 1 keeps the design spec
      * and the index of the color to replace.

@@ -10,7 +10,7 @@ import g1.c1_2;
 import g1.u2_2;
 
 import app.backup.n0_2;
-import app.backup.p0_2;
+import h3.p0_2;
 
 import java.util.Map;
 import java.util.Set;
@@ -81,7 +81,7 @@ public final class BackdropContent implements ia.f_2 {
                 objQ = new app.browser.StateUpdater(canvasSize, 21);
                 composerImpl.m0(objQ);
             }
-            w1.o_2 modifierX1 = u2.z_2.n(baseModifier, (ia.c_2) objQ);
+            w1.o_2 modifierX1 = u2.z_2.n(baseModifier, (kotlin.jvm.functions.Function1) objQ);
             // This decides whether the pointer handler is rebuilt. resetToken and canvasSize are
             // captured but not compared, so swapping only those instances keeps the old handler.
             // Add any new handler input here as well as to the constructor call.
@@ -119,7 +119,7 @@ public final class BackdropContent implements ia.f_2 {
                 objQ3 = new DialCanvas(graph, radius, canvasSize, density, rotation, zoomState, animation, selectedIds, images, highlightedIds, labelStyle, textMeasurer, highlightState);
                 composerImpl.m0(objQ3);
             }
-            t.n_2.a(modifierH, (ia.c_2) objQ3, composer, 0);
+            t.n_2.a(modifierH, (kotlin.jvm.functions.Function1) objQ3, composer, 0);
         } else {
             composerImpl.W();
         }

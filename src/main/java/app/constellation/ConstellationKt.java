@@ -56,7 +56,7 @@ import g1.v2_2;
 import g1.y1_2;
 
 import app.backup.n0_2;
-import app.backup.p0_2;
+import h3.p0_2;
 
 import haze.BlurContinuation;
 
@@ -527,7 +527,7 @@ public abstract class ConstellationKt {
                 onToggle = new StateUpdater(onlyLinkedState, 22);
                 composerImpl.m0(onToggle);
             }
-            ActionButtonsKt.ToggleRow("仅有关联", "所有物料与作品", showAll, (ia.c_2) onToggle, null, true, false, null, null,
+            ActionButtonsKt.ToggleRow("仅有关联", "所有物料与作品", showAll, (kotlin.jvm.functions.Function1) onToggle, null, true, false, null, null,
                     composerImpl, 196662, 464);
             String query = (String) queryState.getValue();
             boolean queryStateChanged = composerImpl.f(queryState);
@@ -536,7 +536,7 @@ public abstract class ConstellationKt {
                 onQueryChange = new StateUpdater(queryState, 23);
                 composerImpl.m0(onQueryChange);
             }
-            ActionButtonsKt.SearchField(query, (ia.c_2) onQueryChange, null, "名称、编号、材质、店铺、平台、标签", composerImpl,
+            ActionButtonsKt.SearchField(query, (kotlin.jvm.functions.Function1) onQueryChange, null, "名称、编号、材质、店铺、平台、标签", composerImpl,
                     3072, 4);
             // The count is of nodes in the displayed graph, after the linked-only filter.
             String summary = nodeList.size() + " 个节点 · 单指旋转 · 双指缩放";
@@ -638,7 +638,7 @@ public abstract class ConstellationKt {
                     composerImpl.m0(content);
                     resultsContent = content;
                 }
-                LazyListKt.LazyList(resultsModifier, null, null, null, null, null, false, null, (ia.c_2) resultsContent,
+                LazyListKt.LazyList(resultsModifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) resultsContent,
                         composerImpl, 6, 510);
                 composerImpl.p(false);
             } else {

@@ -46,9 +46,9 @@ import layers.CanvasContext;
 
 import ordering.NodeComparator;
 
-import ranges.IntRange2;
-import ranges.Progression;
-import ranges.StepIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
 
 import runtime.FloatHolder;
 import runtime.FloatHolderImpl;
@@ -153,13 +153,13 @@ public final class DialCanvas implements Function1 {
             // Each ring is a circle of unit-sphere points at a fixed latitude: y = sin(lat) and
             // ring radius cos(lat). At 60 degrees that gives y ≈ 0.866 and radius 0.5.
             final double latitude = Math.toRadians(((Number) iterator.next()).intValue());
-            final Progression steps = new IntRange2(0, 64, 1);
+            final IntProgression steps = new IntRange(0, 64);
             final int capacity = CollectionSizes.sizeOrDefault(steps, 10);
             final ArrayList list = new ArrayList<>(capacity);
             final Iterator stepIterator = steps.iterator();
             while (true) {
-                final StepIterator step = (StepIterator) stepIterator;
-                if (!step.hasNext) {
+                final IntProgressionIterator step = (IntProgressionIterator) stepIterator;
+                if (!step.hasNext()) {
                     break;
                 }
                 // The step index is spread over a full turn in 64 equal parts, so each step is
@@ -178,22 +178,22 @@ public final class DialCanvas implements Function1 {
         }
 
         // Meridians
-        final Iterator meridianIterator = new IntRange2(0, 5, 1).iterator();
+        final Iterator meridianIterator = new IntRange(0, 5).iterator();
         while (true) {
-            final StepIterator meridian = (StepIterator) meridianIterator;
-            if (!meridian.hasNext) {
+            final IntProgressionIterator meridian = (IntProgressionIterator) meridianIterator;
+            if (!meridian.hasNext()) {
                 break;
             }
             // Meridians are spaced 60 degrees (π/3) apart. Each one is a full great circle through
             // both poles, traced over the same 64-step angle.
             final double longitude = meridian.nextInt() * 3.141592653589793 / 3;
-            final Progression steps = new IntRange2(0, 64, 1);
+            final IntProgression steps = new IntRange(0, 64);
             final int capacity = CollectionSizes.sizeOrDefault(steps, 10);
             final ArrayList list = new ArrayList<>(capacity);
             final Iterator stepIterator = steps.iterator();
             while (true) {
-                final StepIterator step = (StepIterator) stepIterator;
-                if (!step.hasNext) {
+                final IntProgressionIterator step = (IntProgressionIterator) stepIterator;
+                if (!step.hasNext()) {
                     break;
                 }
                 final double angle = step.nextInt() * 3.141592653589793 * 2 / 64;

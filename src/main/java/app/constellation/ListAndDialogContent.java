@@ -11,7 +11,7 @@ import app.editor.ui.h5_2;
 
 import g1.c1_2;
 
-import app.backup.p0_2;
+import h3.p0_2;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -53,7 +53,7 @@ public final class ListAndDialogContent implements ia.f_2 {
                         objQ = new app.browser.StateUpdater(mutableState, 27);
                         composerImpl.m0(objQ);
                     }
-                    ReportComposablesKt.ItemsSection(this.entries, false, (ia.c_2) objQ, composer, 0);
+                    ReportComposablesKt.ItemsSection(this.entries, false, (kotlin.jvm.functions.Function1) objQ, composer, 0);
                 } else {
                     composerImpl.W();
                 }

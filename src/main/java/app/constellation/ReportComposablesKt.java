@@ -44,7 +44,7 @@ import g1.u2_2;
 import g1.v2_2;
 import g1.y1_2;
 
-import app.backup.p0_2;
+import h3.p0_2;
 
 import app.ui.t3_2;
 import app.ui.y3_2;
@@ -120,7 +120,7 @@ public abstract class ReportComposablesKt {
      * Full-width card whose content receives list and onSelect.
      */
     public static final void ItemsSection(
-            List list, boolean showUnpriced, ia.c_2 onSelect, g1.l_2 composer, int changed) {
+            List list, boolean showUnpriced, kotlin.jvm.functions.Function1 onSelect, g1.l_2 composer, int changed) {
         g1.h0_2 impl = (g1.h0_2) composer;
         impl.d0(-610675349);
         int dirty = (impl.h(list) ? 4 : 2) | changed | 0x1B0 | (impl.h(onSelect) ? 2048 : 1024);
@@ -168,7 +168,7 @@ public abstract class ReportComposablesKt {
      * onSelect and that total.
      */
     public static final void SummaryRows(
-            List list, boolean showUnpriced, ia.c_2 onSelect, g1.l_2 composer, int changed) {
+            List list, boolean showUnpriced, kotlin.jvm.functions.Function1 onSelect, g1.l_2 composer, int changed) {
         g1.h0_2 impl = (g1.h0_2) composer;
         impl.d0(752148768);
         j2_2 columnScope = j2_2.a;
@@ -364,7 +364,7 @@ public abstract class ReportComposablesKt {
                 onResult = new o6.x_2(viewModel, filtered, lookupState);
                 impl.m0(onResult);
             }
-            c.k_2 launcher = n8_2.a(contract, (ia.c_2) onResult, impl);
+            c.k_2 launcher = n8_2.a(contract, (kotlin.jvm.functions.Function1) onResult, impl);
             w1.o_2 modifier = b0.f_2.G(m2_2.c, b0.f_2.e);
             b0.e0_2 columnPolicy = b0.d0_2.a(b0.m_2.c, w1.b_2.q, impl, 0);
             int hash = Long.hashCode(impl.T);
@@ -541,7 +541,7 @@ public abstract class ReportComposablesKt {
                 impl.m0(listContent);
             }
             Lists.LazyList(listModifier, null, contentPadding, arrangement, null, null, false, null,
-                    (ia.c_2) listContent, impl, 24960, 490);
+                    (kotlin.jvm.functions.Function1) listContent, impl, 24960, 490);
             impl.p(true);
         } else {
             impl.W();
@@ -557,7 +557,7 @@ public abstract class ReportComposablesKt {
      * for it. A source chip is selected when str equals that source's wire. Chips follow
      * MaterialSource entry order.
      */
-    public static final void CategoryFilterChips(String str, ia.c_2 onSelect, g1.l_2 composer, int changed) {
+    public static final void CategoryFilterChips(String str, kotlin.jvm.functions.Function1 onSelect, g1.l_2 composer, int changed) {
         g1.h0_2 impl = (g1.h0_2) composer;
         impl.d0(-312944338);
         int dirty = (impl.f(str) ? 4 : 2) | changed | (impl.h(onSelect) ? 32 : 16);

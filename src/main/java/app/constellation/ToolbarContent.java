@@ -21,7 +21,7 @@ import g1.a1_2;
 import g1.c1_2;
 import g1.r1_2;
 
-import app.backup.p0_2;
+import h3.p0_2;
 
 import java.util.ArrayList;
 import java.util.Map;

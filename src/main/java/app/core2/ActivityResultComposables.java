@@ -10,7 +10,7 @@ public abstract class ActivityResultComposables {
      * Returns a launcher kept across recompositions. Throws IllegalStateException when neither the
      * local owner nor any wrapped Context is an e.i.
      */
-    public static final c.k_2 rememberLauncherForResult(e8.ja_2 contract, ia.c_2 onResult, g1.l_2 composer) {
+    public static final c.k_2 rememberLauncherForResult(e8.ja_2 contract, kotlin.jvm.functions.Function1 onResult, g1.l_2 composer) {
         g1.r_2.H(contract, composer);
         g1.c1_2 currentOnResult = g1.r_2.H(onResult, composer);
         String key = (String) t1.j_2.f(new Object[0], null, c.d_2.g, composer, 3072, 6);
@@ -63,7 +63,7 @@ public abstract class ActivityResultComposables {
             launcherEffect = new c.c_2(launcherHolder, registry, key, contract, currentOnResult);
             composerImpl.m0(launcherEffect);
         }
-        g1.r_2.e(registry, key, contract, (ia.c_2) launcherEffect, composer);
+        g1.r_2.e(registry, key, contract, (kotlin.jvm.functions.Function1) launcherEffect, composer);
         return activityLauncher;
     }
 }

@@ -2,7 +2,7 @@ package app.core2;
 
 public abstract class ButtonComponents {
 
-    public static final void outlinedChip(w1.o_2 modifier, d0.k0_2 config, b0.b2_2 padding, b0.i arrangement, w1.f_2 crossAxisAlignment, x.v0_2 shape, boolean enabled, t.i interactionSource, ia.c_2 onClick, g1.l_2 composer, int changed) {
+    public static final void outlinedChip(w1.o_2 modifier, d0.k0_2 config, b0.b2_2 padding, b0.i arrangement, w1.f_2 crossAxisAlignment, x.v0_2 shape, boolean enabled, t.i interactionSource, kotlin.jvm.functions.Function1 onClick, g1.l_2 composer, int changed) {
 
         g1.h0_2 content4 = (g1.h0_2) composer;
         content4.d0(-1884325601);
@@ -69,7 +69,7 @@ public abstract class ButtonComponents {
      * Each bit of defaultsInt asks for a default: 2 config, 4 padding, 0x10 horizontalAlignment,
      * 0x20 verticalAlignment, 0x40 shape, 0x80 enabled.
      */
-    public static final void chip(w1.o_2 modifier, d0.k0_2 config, b0.b2_2 padding, b0.l_2 horizontalAlignment, w1.e_2 verticalAlignment, x.v0_2 shape, boolean enabled, t.i interactionSource, ia.c_2 onClick, g1.l_2 composer, int changed, int defaultsInt) {
+    public static final void chip(w1.o_2 modifier, d0.k0_2 config, b0.b2_2 padding, b0.l_2 horizontalAlignment, w1.e_2 verticalAlignment, x.v0_2 shape, boolean enabled, t.i interactionSource, kotlin.jvm.functions.Function1 onClick, g1.l_2 composer, int changed, int defaultsInt) {
 
         g1.h0_2 content4 = (g1.h0_2) composer;
         content4.d0(53695811);

@@ -51,7 +51,7 @@ public abstract class ItemJsonParser {
                 ArrayList<String> newList = new ArrayList<>(o_2.m(it, 10));
                 tags = newList;
                 Iterator iterator = it.iterator();
-                while (((kotlin.ranges.IntProgressionIterator) iterator).g) {
+                while (((kotlin.ranges.IntProgressionIterator) iterator).hasNext()) {
                     newList.add(tagsArr.optString(((kotlin.ranges.IntProgressionIterator) iterator).nextInt()));
                 }
             }

@@ -11,7 +11,7 @@ import u9.z_2;
 /**
  * Applies a corrected rotation to the stored state and mirrors it to the crop view.
  */
-public final class AngleCorrector extends ja.i implements ia.c_2 {
+public final class AngleCorrector extends ja.i implements kotlin.jvm.functions.Function1<Object, Object> {
     public final c1_2 enabledState;
     public final a1_2 rotationValue;
     public final c1_2 cropViewRef;

@@ -34,7 +34,7 @@ import g1.h0_2;
 import g1.r1_2;
 import g1.v2_2;
 
-import app.backup.p0_2;
+import h3.p0_2;
 
 import app.ui.ActionButtonsKt;
 import app.ui.ActionComponents;
@@ -128,7 +128,7 @@ public final class CropRotationContent implements ia.e_2 {
                 // dragTotal keeps growing past the clamp, so after overshooting ±90 a reverse drag
                 // must first cancel the excess before the angle moves.
                 angle.element = fc_2.d((0.15f * total) + startAngle.element, -90.0f, 90.0f);
-                ((ia.c_2) this.stateHolder.getValue()).invoke(Float.valueOf(angle.element));
+                ((kotlin.jvm.functions.Function1) this.stateHolder.getValue()).invoke(Float.valueOf(angle.element));
                 // Haptic tick every 5 degrees
                 int step = la.a_2.c((angle.element / 5));
                 // A tick fires only when the step index changes, so a drag that stays within one

@@ -225,14 +225,14 @@ public abstract class CropScreenKt {
                 rememberedValue5 = new EditorFunction(20, cropViewState, options, viewModel);
                 composerImpl.m0(rememberedValue5);
             }
-            ia.c_2 factory = (ia.c_2) rememberedValue5;
+            kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) rememberedValue5;
             Object rememberedValue6 = composerImpl.Q();
             // No keys are needed: cropViewState is itself remembered once and never replaced.
             if (rememberedValue6 == emptyMarker) {
                 rememberedValue6 = new PlanState(cropViewState, 4);
                 composerImpl.m0(rememberedValue6);
             }
-            ia.c_2 onRelease = (ia.c_2) rememberedValue6;
+            kotlin.jvm.functions.Function1 onRelease = (kotlin.jvm.functions.Function1) rememberedValue6;
             // The layout callback depends on pixel margin and padding, busy state, session and
             // angle. A change in any of them, including density, rebuilds it.
             boolean zChanged5 = composerImpl.d(marginPx) | composerImpl.d(paddingPx) | composerImpl.f(busyState) | composerImpl.h(photoSession) | composerImpl.f(floatState);
@@ -241,7 +241,7 @@ public abstract class CropScreenKt {
                 rememberedValue7 = new g2_2(marginPx, paddingPx, photoSession, busyState, floatState);
                 composerImpl.m0(rememberedValue7);
             }
-            w3.j_2.b(factory, fillModifier, onRelease, (ia.c_2) rememberedValue7, composerImpl, 3120);
+            w3.j_2.b(factory, fillModifier, onRelease, (kotlin.jvm.functions.Function1) rememberedValue7, composerImpl, 3120);
             if ((Boolean) busyState.getValue()) {
                 composerImpl.c0(-752563456);
                 w1.o_2 indicatorModifier = m2_2.d(w1.l_2.e, 1.0F);
@@ -260,7 +260,7 @@ public abstract class CropScreenKt {
                 rememberedValue8 = new AngleCorrector(busyState, floatState, cropViewState);
                 composerImpl.m0(rememberedValue8);
             }
-            ia.c_2 onAngleChange = (ia.c_2) (ja.i) rememberedValue8;
+            kotlin.jvm.functions.Function1 onAngleChange = (kotlin.jvm.functions.Function1) (ja.i) rememberedValue8;
             // Reset needs the angle state as well as the session, so it can clear both the
             // rotation and the view.
             boolean zChanged7 = composerImpl.f(busyState) | composerImpl.h(viewModel) | composerImpl.h(photoSession) | composerImpl.f(floatState);

@@ -35,7 +35,7 @@ public final class ZoomCropView extends FrameLayout {
     public float focusX;
     public float focusY;
     public ia.a_2 onSelectionChanged;
-    public ia.c_2 onCropWindowChanged;
+    public kotlin.jvm.functions.Function1 onCropWindowChanged;
     public float rotationDegrees;
     public RectF lastCropWindowRect;
     public Bitmap bitmap;
@@ -647,7 +647,7 @@ public final class ZoomCropView extends FrameLayout {
         return this.zoom;
     }
 
-    public final ia.c_2 getOnCropWindowChanged() {
+    public final kotlin.jvm.functions.Function1 getOnCropWindowChanged() {
         return this.onCropWindowChanged;
     }
 
@@ -669,7 +669,7 @@ public final class ZoomCropView extends FrameLayout {
             absoluteCropWindowRect.offset(crop.getLeft(), crop.getTop());
             if (!Objects.equals(this.lastCropWindowRect, absoluteCropWindowRect)) {
                 this.lastCropWindowRect = new RectF(absoluteCropWindowRect);
-                ia.c_2 callback = this.onCropWindowChanged;
+                kotlin.jvm.functions.Function1 callback = this.onCropWindowChanged;
                 if (callback != null) {
                     callback.invoke(new RectF(absoluteCropWindowRect));
                 }
@@ -776,7 +776,7 @@ public final class ZoomCropView extends FrameLayout {
         return true;
     }
 
-    public final void setOnCropWindowChanged(ia.c_2 valueCallback) {
+    public final void setOnCropWindowChanged(kotlin.jvm.functions.Function1 valueCallback) {
         this.onCropWindowChanged = valueCallback;
     }
 

@@ -9,7 +9,7 @@ import com.canhub.cropper.CropImageView;
 import java.lang.ref.WeakReference;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import ua.f1_2;
+import kotlinx.coroutines.CompletableJob;
 import ua.i0_2;
 import kotlinx.coroutines.CoroutineScope;
 import ua.z_2;
@@ -40,10 +40,10 @@ public final class CropImageLoader implements CoroutineScope {
         this.height = (int) (d * displayMetrics.heightPixels);
     }
 
-    public f1_2 job;
+    public CompletableJob job;
 
     @Override
-    public final CoroutineContext g() {
+    public final CoroutineContext getCoroutineContext() {
         CoroutineDispatcher coroutineContexts = i0_2.a;
         // The returned context includes this job, which is created in the constructor.
         return a_2.c(m_2.a, this.job);

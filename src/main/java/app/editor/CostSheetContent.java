@@ -23,7 +23,7 @@ import g1.c1_2;
 import g1.r1_2;
 import g1.v2_2;
 
-import app.backup.p0_2;
+import h3.p0_2;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;

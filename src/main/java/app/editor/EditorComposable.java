@@ -96,7 +96,7 @@ public final class EditorComposable implements ia.e_2 {
                             valueHandler = new ValueChangeHandler(list, materialDraft, jsonState, 0);
                             composerImpl.m0(valueHandler);
                         }
-                        ia.c_2 onValueChange = (ia.c_2) valueHandler;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueHandler;
                         boolean unitChanged = composerImpl.f(jsonState) | composerImpl.h(list) | composerImpl.f(materialDraft);
                         Object unitHandler = composerImpl.Q();
                         if (unitChanged || unitHandler == g1.k_2.a) {
@@ -155,7 +155,7 @@ public final class EditorComposable implements ia.e_2 {
                         composerImpl.m0(lambda);
                         content = lambda;
                     }
-                    InputFieldComposables.FieldWithLabel(weightModifier, null, null, null, null, null, false, null, (ia.c_2) content, composer, 0, 510);
+                    InputFieldComposables.FieldWithLabel(weightModifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 510);
                 } else {
                     composerImpl.W();
                 }

@@ -8,10 +8,10 @@ import app.cloth.Cloth;
  */
 public final class InvokeAction implements ia.a_2 {
     public final int kind;
-    public final ia.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Cloth item;
 
-    public InvokeAction(ia.c_2 callback, Cloth item, int kind) {
+    public InvokeAction(kotlin.jvm.functions.Function1 callback, Cloth item, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;

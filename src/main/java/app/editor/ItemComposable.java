@@ -20,9 +20,9 @@ public final class ItemComposable implements ia.f_2 {
     public final ClothViewModel tagsProvider;
     public final boolean expanded;
     public final u1.p_2 modifierState;
-    public final ia.c_2 contentSlot;
+    public final kotlin.jvm.functions.Function1 contentSlot;
 
-    public ItemComposable(boolean enabled, int depth, SingleEntry node, ClothViewModel tagsProvider, boolean expanded, u1.p_2 modifierState, ia.c_2 contentSlot) {
+    public ItemComposable(boolean enabled, int depth, SingleEntry node, ClothViewModel tagsProvider, boolean expanded, u1.p_2 modifierState, kotlin.jvm.functions.Function1 contentSlot) {
         this.enabled = enabled;
         this.depth = depth;
         this.node = node;

@@ -23,7 +23,7 @@ import java.util.Map;
  * Adds one lazy-column item per entry, plus the visible children of loading folders, each under
  * its own key.
  */
-public final class ItemListContent implements ia.c_2 {
+public final class ItemListContent implements kotlin.jvm.functions.Function1 {
     public final List entriesList;
     public final Map childMap;
     public final Map expandedMap;
@@ -31,11 +31,11 @@ public final class ItemListContent implements ia.c_2 {
     public final ClothViewModel tagsProvider;
     public final boolean enabled;
     public final u1.p_2 modifierState;
-    public final ia.c_2 contentSlot;
+    public final kotlin.jvm.functions.Function1 contentSlot;
     public final c1_2 stateHolder;
     public final ListSelection resources;
 
-    public ItemListContent(List entriesList, Map childMap, Map expandedMap, boolean showChildren, ClothViewModel tagsProvider, boolean enabled, u1.p_2 modifierState, ia.c_2 contentSlot, c1_2 stateHolder, ListSelection resources) {
+    public ItemListContent(List entriesList, Map childMap, Map expandedMap, boolean showChildren, ClothViewModel tagsProvider, boolean enabled, u1.p_2 modifierState, kotlin.jvm.functions.Function1 contentSlot, c1_2 stateHolder, ListSelection resources) {
         this.entriesList = entriesList;
         this.childMap = childMap;
         this.expandedMap = expandedMap;

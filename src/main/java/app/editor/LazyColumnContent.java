@@ -14,7 +14,7 @@ import java.util.List;
  * Adds the editor's sections to the lazy column. The fields only carry the constructor arguments
  * through to the section lambdas built in invoke.
  */
-public final class LazyColumnContent implements ia.c_2 {
+public final class LazyColumnContent implements kotlin.jvm.functions.Function1 {
     public final String title;
     public final boolean showHeader;
     public final c1_2 nameState;

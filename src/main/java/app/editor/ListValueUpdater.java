@@ -12,7 +12,7 @@ import java.util.List;
  * Rewrites the draft whose draftId equals keyState's current value so that it points at the picked
  * cloth, then stores the whole list as JSON in valueState.
  */
-public final class ListValueUpdater implements ia.c_2 {
+public final class ListValueUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
     public final c1_2 keyState;

@@ -63,7 +63,7 @@ import g1.u2_2;
 import g1.v2_2;
 import g1.y1_2;
 
-import app.backup.p0_2;
+import h3.p0_2;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -360,7 +360,7 @@ public abstract class MaterialScreensKt {
             ArrayList rows = new ArrayList<>(capacity);
             result = rows;
             Iterator iterator = indices.iterator();
-            while (((kotlin.ranges.IntProgressionIterator) iterator).g) {
+            while (((kotlin.ranges.IntProgressionIterator) iterator).hasNext()) {
                 JSONObject item = array.getJSONObject(((kotlin.ranges.IntProgressionIterator) iterator).nextInt());
                 String id = item.optString("id");
                 String cloth = item.optString("cloth");
@@ -807,7 +807,7 @@ public abstract class MaterialScreensKt {
                 content = new HistoryListContent(listItems, viewModel, clothId, 28);
                 composer.m0(content);
             }
-            ItemList.Column(listModifier, null, contentPadding, spacing, null, null, false, null, (ia.c_2) content,
+            ItemList.Column(listModifier, null, contentPadding, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) content,
                     composer, 24960, 490);
             composer.p(true);
         } else {
@@ -1011,7 +1011,7 @@ public abstract class MaterialScreensKt {
                         deleteDialogVisible, saving);
                 composer.m0(items);
             }
-            ItemList.Column(listModifier, null, contentPadding, spacing, null, null, false, null, (ia.c_2) items,
+            ItemList.Column(listModifier, null, contentPadding, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) items,
                     composer, 24960, 490);
             composer.p(true);
             if ((Boolean) discardDialogVisible.getValue()) {
@@ -1065,7 +1065,7 @@ public abstract class MaterialScreensKt {
                     onSelect = new ClothSelectHandler(rows, pickerTarget, rowsJson, 1);
                     composer.m0(onSelect);
                 }
-                ia.c_2 selectAction = (ia.c_2) onSelect;
+                kotlin.jvm.functions.Function1 selectAction = (kotlin.jvm.functions.Function1) onSelect;
                 boolean targetChanged = composer.f(pickerTarget);
                 Object onDismiss = composer.Q();
                 if (targetChanged || onDismiss == empty) {
@@ -1082,7 +1082,7 @@ public abstract class MaterialScreensKt {
                     onAdd = new AddClothsAction(rows, rowsJson, 3);
                     composer.m0(onAdd);
                 }
-                ClothPickerDialog(viewModel, clothList, selectAction, dismissAction, addingNew, (ia.c_2) onAdd,
+                ClothPickerDialog(viewModel, clothList, selectAction, dismissAction, addingNew, (kotlin.jvm.functions.Function1) onAdd,
                         composer, dirty & 0xe);
                 composer.p(false);
             } else {
@@ -1234,7 +1234,7 @@ public abstract class MaterialScreensKt {
                     onSelect = new ClothSelectHandler(rows, pickerTarget, rowsJson, 0);
                     composer.m0(onSelect);
                 }
-                ia.c_2 selectAction = (ia.c_2) onSelect;
+                kotlin.jvm.functions.Function1 selectAction = (kotlin.jvm.functions.Function1) onSelect;
                 boolean targetChanged = composer.f(pickerTarget);
                 Object onPickerDismiss = composer.Q();
                 if (targetChanged || onPickerDismiss == empty) {
@@ -1249,7 +1249,7 @@ public abstract class MaterialScreensKt {
                     onAdd = new AddClothsAction(rows, rowsJson, 2);
                     composer.m0(onAdd);
                 }
-                ClothPickerDialog(viewModel, clothList, selectAction, pickerDismissAction, addingNew, (ia.c_2) onAdd,
+                ClothPickerDialog(viewModel, clothList, selectAction, pickerDismissAction, addingNew, (kotlin.jvm.functions.Function1) onAdd,
                         composer, dirty & 0xe);
                 composer.p(false);
             } else {
@@ -1275,7 +1275,7 @@ public abstract class MaterialScreensKt {
      * value and unit as text. An editable row shows a number field and its unit.
      */
     public static final void ClothUsageRow(PatternEditorState row, int index, Cloth cloth, MeasureUnit unit,
-            boolean readOnly, ia.c_2 onValue, ia.e_2 onUnitChange, boolean filterInput, g1.l_2 composerParam,
+            boolean readOnly, kotlin.jvm.functions.Function1 onValue, ia.e_2 onUnitChange, boolean filterInput, g1.l_2 composerParam,
             int changed) {
         g1.h0_2 composer = (g1.h0_2) composerParam;
         composer.d0(-1226046843);
@@ -1306,7 +1306,7 @@ public abstract class MaterialScreensKt {
                         onToggle = new io.github.telbevel.cascade.editor.ui.m_2(5, onValue);
                         composer.m0(onToggle);
                     }
-                    ia.c_2 toggleAction = (ia.c_2) onToggle;
+                    kotlin.jvm.functions.Function1 toggleAction = (kotlin.jvm.functions.Function1) onToggle;
                     // Tagged per row, e.g. "usage-pattern-mode-3" for index 3.
                     w1.o_2 tagged = x2.i0_2.x(modifier, "usage-pattern-mode-" + index);
                     boolean reusedChanged = composer.g(reused);
@@ -1316,7 +1316,7 @@ public abstract class MaterialScreensKt {
                         composer.m0(semantics);
                     }
                     Components.SegmentedToggle("\u4f7f\u7528", "\u590d\u7528", reused, toggleAction,
-                            e3.r_2.b(tagged, false, (ia.c_2) semantics), true, false, null, null, composer, 196662,
+                            e3.r_2.b(tagged, false, (kotlin.jvm.functions.Function1) semantics), true, false, null, null, composer, 196662,
                             448);
                     composer.p(false);
                 }
@@ -1857,7 +1857,7 @@ public abstract class MaterialScreensKt {
      * default bit 0x200 makes recordId null.
      */
     public static final void ClothSectionHeader(PatternEditorState row, int index, List cloths,
-            ClothViewModel viewModel, ia.a_2 onPick, ia.c_2 onValue, ia.e_2 onUnitChange, ia.a_2 onDelete,
+            ClothViewModel viewModel, ia.a_2 onPick, kotlin.jvm.functions.Function1 onValue, ia.e_2 onUnitChange, ia.a_2 onDelete,
             boolean readOnly, String recordId, g1.l_2 composerParam, int changed, int defaults) {
         g1.h0_2 composer = (g1.h0_2) composerParam;
         composer.d0(1862189293);
@@ -1941,8 +1941,8 @@ public abstract class MaterialScreensKt {
      * Multi-select adds a confirm button that passes the selection to onDone. Single select has no
      * confirm button and relies on onSelect.
      */
-    public static final void ClothPickerDialog(ClothViewModel viewModel, List cloths, ia.c_2 onSelect,
-            ia.a_2 onDismiss, boolean multiSelect, ia.c_2 onDone, g1.l_2 composerParam, int changed) {
+    public static final void ClothPickerDialog(ClothViewModel viewModel, List cloths, kotlin.jvm.functions.Function1 onSelect,
+            ia.a_2 onDismiss, boolean multiSelect, kotlin.jvm.functions.Function1 onDone, g1.l_2 composerParam, int changed) {
         g1.h0_2 composer = (g1.h0_2) composerParam;
         composer.d0(1335620016);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(cloths) ? 32 : 16)
@@ -2001,7 +2001,7 @@ public abstract class MaterialScreensKt {
     }
 
     public static final void ClothPickerItem(Cloth cloth, ClothViewModel viewModel, boolean multiSelect,
-            List selectedIds, ia.c_2 onClick, g1.l_2 composerParam, int changed) {
+            List selectedIds, kotlin.jvm.functions.Function1 onClick, g1.l_2 composerParam, int changed) {
         g1.h0_2 composer = (g1.h0_2) composerParam;
         composer.d0(-1282531836);
         int dirty = changed | (composer.h(cloth) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)
@@ -2633,7 +2633,7 @@ public abstract class MaterialScreensKt {
                         sessionRecords, pendingUpdate, saving, datePickerVisible, time, date, deleteDialogVisible);
                 composer.m0(formContent);
             }
-            ItemList.Column(listModifier, null, contentPadding, spacing, null, null, false, null, (ia.c_2) formContent,
+            ItemList.Column(listModifier, null, contentPadding, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) formContent,
                     composer, 24960, 490);
             composer.r();
             if (isDatePickerVisible(datePickerVisible)) {
@@ -2645,7 +2645,7 @@ public abstract class MaterialScreensKt {
                     onDateSelected = new ValueSetter(date, datePickerVisible, 9);
                     composer.m0(onDateSelected);
                 }
-                ia.c_2 dateAction = (ia.c_2) onDateSelected;
+                kotlin.jvm.functions.Function1 dateAction = (kotlin.jvm.functions.Function1) onDateSelected;
                 boolean pickerChanged = composer.f(datePickerVisible);
                 Object onDateDismiss = composer.Q();
                 if (pickerChanged || onDateDismiss == empty) {
@@ -2666,7 +2666,7 @@ public abstract class MaterialScreensKt {
                     onSelect = new ClothSelectHandler(rows, pickerTarget, rowsJson, 2);
                     composer.m0(onSelect);
                 }
-                ia.c_2 selectAction = (ia.c_2) onSelect;
+                kotlin.jvm.functions.Function1 selectAction = (kotlin.jvm.functions.Function1) onSelect;
                 boolean targetChanged = composer.f(pickerTarget);
                 Object onPickerDismiss = composer.Q();
                 if (targetChanged || onPickerDismiss == empty) {
@@ -2681,7 +2681,7 @@ public abstract class MaterialScreensKt {
                     onAdd = new AddClothsAction(rows, rowsJson, 4);
                     composer.m0(onAdd);
                 }
-                ClothPickerDialog(viewModel, clothList, selectAction, pickerDismissAction, addingNew, (ia.c_2) onAdd,
+                ClothPickerDialog(viewModel, clothList, selectAction, pickerDismissAction, addingNew, (kotlin.jvm.functions.Function1) onAdd,
                         composer, dirty & 0xe);
                 composer.s();
             } else {
@@ -2701,7 +2701,7 @@ public abstract class MaterialScreensKt {
                     onWorkSelected = new ValueSetter(workIdState, mode, 8);
                     composer.m0(onWorkSelected);
                 }
-                ia.c_2 workAction = (ia.c_2) onWorkSelected;
+                kotlin.jvm.functions.Function1 workAction = (kotlin.jvm.functions.Function1) onWorkSelected;
                 boolean viewModelChanged = composer.h(viewModel);
                 Object onCreateWork = composer.Q();
                 if (viewModelChanged || onCreateWork == empty) {

@@ -42,7 +42,7 @@ import java.util.Map;
  * the filtered, grouped cloth list with expand state for each folder.
  */
 public final class MaterialSheetContent implements ia.f_2 {
-    public final ia.c_2 onSearchChanged;
+    public final kotlin.jvm.functions.Function1 onSearchChanged;
     public final c1_2 query;
     public final List items;
     public final ClothViewModel viewModel;
@@ -51,7 +51,7 @@ public final class MaterialSheetContent implements ia.f_2 {
     public final u2_2 stockFilter;
     public final u1.p_2 modifier;
 
-    public MaterialSheetContent(ia.c_2 onSearchChanged, c1_2 query, List items, ClothViewModel viewModel,
+    public MaterialSheetContent(kotlin.jvm.functions.Function1 onSearchChanged, c1_2 query, List items, ClothViewModel viewModel,
             boolean isSaveEnabled, c1_2 filterValue, c1_2 stockFilter, u1.p_2 modifier) {
         this.onSearchChanged = onSearchChanged;
         this.query = query;
@@ -83,7 +83,7 @@ public final class MaterialSheetContent implements ia.f_2 {
             // Of bits 2, 4 and 8, this is true only when bit 4 alone is set. So 4 or 5 give true,
             // and 2 or 6 give false.
             boolean scopeChanged = (changed & 0xe) == 4;
-            ia.c_2 onSearchChanged = this.onSearchChanged;
+            kotlin.jvm.functions.Function1 onSearchChanged = this.onSearchChanged;
             // The non-short-circuit | runs every check on every pass, whatever the earlier results
             // are; || would skip the later ones.
             boolean searchInvalid = scopeChanged | composerImpl.f(onSearchChanged);
@@ -95,7 +95,7 @@ public final class MaterialSheetContent implements ia.f_2 {
                 searchHandler = new t.v_2(4, sheetScope, onSearchChanged);
                 composerImpl.m0(searchHandler);
             }
-            ia.c_2 onSearch = (ia.c_2) searchHandler;
+            kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) searchHandler;
             c1_2 query = this.query;
             String queryText = (String) query.getValue();
             boolean queryChanged = composerImpl.f(query);
@@ -104,7 +104,7 @@ public final class MaterialSheetContent implements ia.f_2 {
                 queryUpdater = new StateUpdater(query, 28);
                 composerImpl.m0(queryUpdater);
             }
-            ActionButtonsKt.InputField(queryText, (ia.c_2) queryUpdater, null, "搜索名称、库存编号、店铺、标签", composer,
+            ActionButtonsKt.InputField(queryText, (kotlin.jvm.functions.Function1) queryUpdater, null, "搜索名称、库存编号、店铺、标签", composer,
                     3072, 4);
             w1.l_2 baseModifier = w1.l_2.e;
             w1.o_2 rowModifier = b0.f_2.z(t.n_2.p(m2_2.d(baseModifier, 1.0F), t.n_2.s(composer), false, 14), 0.0F,
@@ -306,7 +306,7 @@ public final class MaterialSheetContent implements ia.f_2 {
                 composerImpl.m0(content);
             }
             InputFieldComposables.FieldWithLabel(listModifier, listState, null, topArrangement, null, null, false, null,
-                    (ia.c_2) content, composer, 24576, 492);
+                    (kotlin.jvm.functions.Function1) content, composer, 24576, 492);
         } else {
             composerImpl.W();
         }

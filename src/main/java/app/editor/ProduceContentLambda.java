@@ -6,7 +6,7 @@ import g1.l_2;
 import g1.r_2;
 
 import ia.a_2;
-import ia.c_2;
+import kotlin.jvm.functions.Function1;
 import ia.e_2;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public final class ProduceContentLambda implements e_2 {
     public final List items;
     public final ClothViewModel messageHost;
     public final a_2 onDone;
-    public final c_2 onUpdate;
+    public final Function1 onUpdate;
     public final e_2 onCancel;
     public final a_2 onReset;
     public final boolean enabled;
@@ -31,7 +31,7 @@ public final class ProduceContentLambda implements e_2 {
     public final int maxCount;
     public final int offset;
 
-    public ProduceContentLambda(PatternEditorState state, int quantity, List items, ClothViewModel messageHost, a_2 onDone, c_2 onUpdate, e_2 onCancel, a_2 onReset, boolean enabled, String title, int maxCount, int offset) {
+    public ProduceContentLambda(PatternEditorState state, int quantity, List items, ClothViewModel messageHost, a_2 onDone, Function1 onUpdate, e_2 onCancel, a_2 onReset, boolean enabled, String title, int maxCount, int offset) {
         this.state = state;
         this.quantity = quantity;
         this.items = items;

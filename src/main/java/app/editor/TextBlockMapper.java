@@ -16,7 +16,7 @@ import app.fabric2.ValueExtractor;
 import app.util.jf;
 import app.util.oe;
 
-import ia.c_2;
+import kotlin.jvm.functions.Function1;
 
 import ja.k_2;
 
@@ -27,7 +27,7 @@ import v9.n_2;
 import v9.o_2;
 import v9.s_2;
 
-import y9.j_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ import java.util.regex.Pattern;
  * turns a text result into OrderTextLine rows for the bitmap in source and hands the rows to the
  * target.
  */
-public final class TextBlockMapper implements c_2 {
+public final class TextBlockMapper implements Function1 {
     public final int kind;
     public final Object target;
     public final Object source;
@@ -182,9 +182,9 @@ public final class TextBlockMapper implements c_2 {
                         }
                         s_2.o(listOfNullable, result);
                     }
-                    ((j_2) this.target).h(result);
+                    ((Continuation) this.target).resumeWith(result);
                 } catch (Exception e) {
-                    ((j_2) this.target).h(oe.a(e));
+                    ((Continuation) this.target).resumeWith(oe.a(e));
                 }
                 return z_2.a;
         }

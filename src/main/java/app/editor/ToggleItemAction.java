@@ -13,9 +13,9 @@ public final class ToggleItemAction implements ia.a_2 {
     public final boolean removing;
     public final List targetList;
     public final Cloth item;
-    public final ia.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public ToggleItemAction(boolean adding, boolean removing, List targetList, Cloth item, ia.c_2 callback) {
+    public ToggleItemAction(boolean adding, boolean removing, List targetList, Cloth item, kotlin.jvm.functions.Function1 callback) {
         this.adding = adding;
         this.removing = removing;
         this.targetList = targetList;

@@ -29,7 +29,7 @@ import g1.c1_2;
 import g1.r1_2;
 import g1.v2_2;
 
-import app.backup.p0_2;
+import h3.p0_2;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -171,7 +171,7 @@ public final class UsageCardContent2 implements ia.f_2 {
                             objRememberedValue = new ModeSelectLambda(clothViewModel, work, mode, 29);
                             composer2.m0(objRememberedValue);
                         }
-                        ia.c_2 onModeSelected = (ia.c_2) objRememberedValue;
+                        kotlin.jvm.functions.Function1 onModeSelected = (kotlin.jvm.functions.Function1) objRememberedValue;
                         boolean readOnly = $readOnly;
                         ActionButtonsKt.selectionRow("自由记录", "快捷复记", zAreEqual, onModeSelected, null, false,
                                 !readOnly, null, null, composer2, 54, 432);
@@ -342,7 +342,7 @@ public final class UsageCardContent2 implements ia.f_2 {
                                 objRememberedValue3 = new StateUpdater(productionQuantity, 29);
                                 composer2.m0(objRememberedValue3);
                             }
-                            ActionButtonsKt.OutlinedTextField(value, (ia.c_2) objRememberedValue3, modifierTestTag,
+                            ActionButtonsKt.OutlinedTextField(value, (kotlin.jvm.functions.Function1) objRememberedValue3, modifierTestTag,
                                     "本次制作数量", spacingSmall, null, "填写数量", "件", false, null, false, composer2,
                                     14183808, 0, 1824);
                             composer2.p(false);
@@ -473,7 +473,7 @@ public final class UsageCardContent2 implements ia.f_2 {
                                         unitByMaterialId, 1);
                                 composer2.m0(objRememberedValue5);
                             }
-                            ia.c_2 valueCallback = (ia.c_2) objRememberedValue5;
+                            kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) objRememberedValue5;
                             boolean zChanged6 = composer2.f(unitByMaterialId) | composer2.h(materialIds)
                                     | composer2.f(materialDraft);
                             Object objRememberedValue6 = composer2.Q();

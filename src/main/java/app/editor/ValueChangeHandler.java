@@ -10,7 +10,7 @@ import java.util.List;
  * Replaces the typed value of the draft with the same draftId, then writes the whole list as JSON
  * to valueState.
  */
-public final class ValueChangeHandler implements ia.c_2 {
+public final class ValueChangeHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
     public final MaterialDraft item;

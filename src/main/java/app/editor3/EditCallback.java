@@ -12,7 +12,7 @@ import ua.z_2;
 /**
  * Callback for one work. Index 0 takes new text; any other index takes a Float progress value.
  */
-public final class EditCallback implements ia.c_2 {
+public final class EditCallback implements kotlin.jvm.functions.Function1 {
     public final ClothViewModel viewModel;
     public final int index;
     public final Work item;

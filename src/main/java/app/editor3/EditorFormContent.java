@@ -31,7 +31,7 @@ import g1.r1_2;
 import g1.r_2;
 import g1.v2_2;
 
-import app.backup.p0_2;
+import h3.p0_2;
 
 import java.util.List;
 
@@ -92,7 +92,7 @@ public final class EditorFormContent implements ia.f_2 {
                             onRemarkChange = new WorkFieldSetter(clothViewModel, 14);
                             composerImpl.m0(onRemarkChange);
                         }
-                        WorkScreensKt.LabeledTextField(24966, 8, composer, (ia.c_2) onRemarkChange, "备注", remark,
+                        WorkScreensKt.LabeledTextField(24966, 8, composer, (kotlin.jvm.functions.Function1) onRemarkChange, "备注", remark,
                                 "请输入备注", null, false);
                     } else {
                         composerImpl.W();
@@ -121,7 +121,7 @@ public final class EditorFormContent implements ia.f_2 {
                             onNameChange = new WorkFieldSetter(clothViewModel, 15);
                             composerImpl.m0(onNameChange);
                         }
-                        WorkScreensKt.LabeledTextField(390, 24, composer, (ia.c_2) onNameChange, "名称", name,
+                        WorkScreensKt.LabeledTextField(390, 24, composer, (kotlin.jvm.functions.Function1) onNameChange, "名称", name,
                                 "请输入作品名称", null, false);
                         WorkScreensKt.Divider(composer, 0);
                         String price = workFormState.price;
@@ -133,7 +133,7 @@ public final class EditorFormContent implements ia.f_2 {
                             onPriceChange = new WorkFieldSetter(clothViewModel, 16);
                             composerImpl.m0(onPriceChange);
                         }
-                        WorkScreensKt.LabeledTextField(3462, 16, composer, (ia.c_2) onPriceChange, "单价", price,
+                        WorkScreensKt.LabeledTextField(3462, 16, composer, (kotlin.jvm.functions.Function1) onPriceChange, "单价", price,
                                 "请输入", "元", false);
                         WorkScreensKt.Divider(composer, 0);
 
@@ -284,7 +284,7 @@ public final class EditorFormContent implements ia.f_2 {
                             onProgressChange = new WorkFieldSetter(clothViewModel, 17);
                             composerImpl.m0(onProgressChange);
                         }
-                        ia.c_2 progressCallback = (ia.c_2) onProgressChange;
+                        kotlin.jvm.functions.Function1 progressCallback = (kotlin.jvm.functions.Function1) onProgressChange;
                         j4_2 sliderDefaults = j4_2.a;
                         // The slider gets the raw progress value, not the scaled one. Drags go
                         // back through setter 17.

@@ -30,7 +30,7 @@ import g1.r_2;
 import g1.u2_2;
 import g1.v2_2;
 
-import app.backup.p0_2;
+import h3.p0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -156,7 +156,7 @@ public final class TagSectionContent implements ia.f_2 {
                                 titleOf = new q_2(6);
                                 composerImpl.m0(titleOf);
                             }
-                            summary = n_2.H(linked, "、", null, null, (ia.c_2) titleOf, 30);
+                            summary = n_2.H(linked, "、", null, null, (kotlin.jvm.functions.Function1) titleOf, 30);
                             composerImpl.p(false);
                         }
                         long summaryColor = ThemeColors.getPalette().textPrimary;

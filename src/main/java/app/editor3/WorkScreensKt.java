@@ -199,7 +199,7 @@ public final class WorkScreensKt {
      * A labelled text field of the work form. readOnly shows the value without editing; suffix
      * (such as 元) follows the field when given.
      */
-    public static final void LabeledTextField(int changed, int defaults, g1.l_2 composer, ia.c_2 onValueChange, String label,
+    public static final void LabeledTextField(int changed, int defaults, g1.l_2 composer, kotlin.jvm.functions.Function1 onValueChange, String label,
             String value, String placeholder, String suffix, boolean readOnly) {
         ActionButtonsKt.OutlinedTextField(value, onValueChange, null, label, 0.0F, null, placeholder, suffix, !readOnly,
                 null, false, composer, 0, 0, suffix == null ? 0x6B4 : 0x634);

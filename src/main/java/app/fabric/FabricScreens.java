@@ -142,7 +142,7 @@ public abstract class FabricScreens {
                     b0.f_2.z(modifierCompanion, f, 0.0f, 2),
                     0.0f,
                     10, 0.0f, 0.0f, 13);
-            ActionButtonsKt.InputField(fieldValue, (ia.c_2) it$iv, this_$iv, "搜索名称、编号、标签", $composer2, 3456, 0);
+            ActionButtonsKt.InputField(fieldValue, (kotlin.jvm.functions.Function1) it$iv, this_$iv, "搜索名称、编号、标签", $composer2, 3456, 0);
 
             // Designs whose name, code, tag labels or used cloths match the query
             Object designs;
@@ -213,7 +213,7 @@ public abstract class FabricScreens {
                     key1 = value$iv2;
                 }
 
-                InputFieldComposables.FieldWithLabel(this_$iv2, null, top$iv2, horizontalAlignment$iv2, null, null, false, null, (ia.c_2) key1, $composer2, 24966, 490);
+                InputFieldComposables.FieldWithLabel(this_$iv2, null, top$iv2, horizontalAlignment$iv2, null, null, false, null, (kotlin.jvm.functions.Function1) key1, $composer2, 24966, 490);
                 $composer2.p(false);
             } else {
                 $composer2.c0(-747511142);

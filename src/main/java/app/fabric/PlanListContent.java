@@ -17,7 +17,7 @@ import g1.k_2;
 import g1.l_2;
 import g1.r1_2;
 import g1.r_2;
-import ia.g_2;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 import u2.r0_2;
 import kotlin.Pair;
@@ -28,7 +28,7 @@ import w1.o_2;
  * Lazy-list item content for plans. Kind 0 expects $plans to hold j_2 pairs and other kinds expect
  * UsageSummaryEntry. Any other element type fails at the cast.
  */
-public final class PlanListContent implements g_2 {
+public final class PlanListContent implements Function4 {
     public final int kind;
     public final List $plans;
     public final ClothViewModel $viewModel;

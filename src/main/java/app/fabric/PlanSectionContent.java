@@ -28,7 +28,7 @@ import g1.l_2;
 import g1.r1_2;
 import g1.r_2;
 import g1.u2_2;
-import ia.g_2;
+import kotlin.jvm.functions.Function4;
 import java.util.ArrayList;
 import java.util.List;
 import u2.r0_2;
@@ -40,7 +40,7 @@ import w1.o_2;
  * Lazy-list item content for the fabric screens. The types of $weightedRows and $cacheVersion
  * depend on kind, as noted on each branch, and a mismatch fails at the cast.
  */
-public final class PlanSectionContent implements g_2 {
+public final class PlanSectionContent implements Function4 {
     public final int kind;
     public final Object $cacheVersion;
     public final ClothViewModel $viewModel;

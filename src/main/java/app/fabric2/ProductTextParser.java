@@ -12,7 +12,6 @@ import collections.CollectionSizes;
 import collections.EmptyList;
 import collections.ListUtils;
 import collections.MapUtils;
-import collections.builders.SetBuilder;
 
 import comparators.Document;
 
@@ -24,7 +23,6 @@ import iterators.ArgumentChecks;
 
 import numbers.Errors;
 
-import ranges.IntRange;
 
 import sequences.SequencesKt;
 
@@ -1049,7 +1047,7 @@ public final class ProductTextParser {
                                 }
                             }
                         }
-                        SetBuilder prices = ArrayUtils.newSetBuilder();
+                        Set prices = ArrayUtils.newSetBuilder();
                         for (Object box : aboveTotal) {
                             TextBox textBox = (TextBox) box;
                             Iterator priceMatches = Regex.findAllIn(PRICE, textBox.getText()).iterator();
@@ -1110,7 +1108,7 @@ public final class ProductTextParser {
                             }
                             name = title;
                         }
-                        OrderItem item;
+                        ImportedFabric item;
                         // Items without a name are dropped.
                         if (!TextUtils.isBlank(name)) {
                             TextBox shop = (TextBox) lastAbove(shopRows, row.getTop());
@@ -1179,7 +1177,7 @@ public final class ProductTextParser {
                             } else {
                                 flagged = true;
                             }
-                            item = new OrderItem(shopText, name, length, width, total, rawText, top, bottom,
+                            item = new ImportedFabric(shopText, name, length, width, total, rawText, top, bottom,
                                     quantityMissing, widthFromTitle, flagged, quantityText, 3585);
                         } else {
                             item = null;
@@ -1229,12 +1227,29 @@ public final class ProductTextParser {
         return merged;
     }
 
+    // Price labels such as 券后 or 优惠价 mark a promotion price.
+    public static final Regex PROMO_PRICE_REGEX = PRICE_LABEL;
+
+    /** (length, width) in meters, as parseSize reads them. */
+    public static kotlin.Pair<String, String> extractSizeParts(String text) {
+        return (kotlin.Pair<String, String>) parseSize(text);
+    }
+
+    /** The order items in the recognized rows of one screenshot, top to bottom. */
+    public static List buildProductList(List<OrderTextLine> lines) {
+        ArrayList boxes = new ArrayList<>(lines.size());
+        for (OrderTextLine line : lines) {
+            boxes.add(TextBox.of(line));
+        }
+        return parseItems(boxes);
+    }
+
     public static BigDecimal parseAmount(String str) {
         return NumberParser.toBigDecimalOrNull(StringUtils2.replaceChar(str, ',', '.'));
     }
 
     public static String extractNameBeforeSize(String str, MatchResult dotted, MatchResult snackPack) {
-        IntRange range;
+        kotlin.ranges.IntRange range;
         // The dotted range wins over the snack pack range. The result is null when neither exists.
         if (dotted == null || (range = dotted.getRange()) == null) {
             if (snackPack == null) {
@@ -1245,7 +1260,7 @@ public final class ProductTextParser {
                 return null;
             }
         }
-        String before = TextUtils.take(range.first, str);
+        String before = TextUtils.take(range.getFirst(), str);
         MatchResult specMatch = SPEC_SUFFIX.find(before);
         String withoutSuffix = TextUtils.removeSuffix(
                 TextUtils.trim(specMatch != null ? TextUtils.take(specMatch.getRange().first, before) : before).toString(),
@@ -1336,9 +1351,9 @@ public final class ProductTextParser {
                 if (width == null) {
                     break;
                 }
-                IntRange widthRange = width.getRange();
+                kotlin.ranges.IntRange widthRange = width.getRange();
                 int runStart = run.getRange().first;
-                if (!(widthRange.first <= runStart && runStart <= widthRange.last)) {
+                if (!(widthRange.getFirst() <= runStart && runStart <= widthRange.getLast())) {
                     break;
                 }
             }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
 // 按区域分段解码截图，逐段识别后合并
-private suspend fun loadRegionTiles(
+internal suspend fun loadRegionTiles(
     context: Context,
     uri: Uri,
     scope: CoroutineScope,
@@ -61,7 +61,7 @@ private suspend fun loadRegionTiles(
                     throw e
                 }
                 try {
-                    val textInfo = PriceTagScanner.recognizeText(bitmap)
+                    val textInfo = PriceTagScanner.recognizeText(bitmap).toOrderLines(bitmap)
                     mergedItems += PriceTagScanner.extractPrices(bitmap, textInfo)
                         .mapNotNull { vb_2.c(it, range, height) }
                 } finally {
@@ -73,11 +73,11 @@ private suspend fun loadRegionTiles(
             }
             val orderLines = vb_2.b(mergedItems)
             Document(
-                pageWidth = width,
-                pageHeight = height,
-                rawOrderLines = orderLines,
-                productEntries = ProductTextParser.buildProductList(orderLines),
-                tiles = tiles,
+                width,
+                height,
+                orderLines,
+                ProductTextParser.buildProductList(orderLines),
+                tiles,
             )
         } finally {
             // Runs on success, failure or cancellation; use then closes the stream.

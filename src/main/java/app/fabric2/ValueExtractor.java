@@ -1,11 +1,11 @@
 package app.fabric2;
 
-import ia.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single shared instance. The argument must be an a9.a_2, or the cast throws ClassCastException.
  */
-public final class ValueExtractor implements c_2 {
+public final class ValueExtractor implements Function1 {
     public static final ValueExtractor INSTANCE = new ValueExtractor();
 
     @Override

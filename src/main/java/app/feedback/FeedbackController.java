@@ -178,7 +178,7 @@ public final class FeedbackController implements t1.d_2, kotlinx.coroutines.flow
         JSONArray screenshots = new JSONArray();
         for (File screenshot : (List<File>) ((WorkStorage) feedbackController.slotC).listFeedbackFiles(feedbackId)) {
             // Name, size and digest below come from the source file, not the copy.
-            f8.ie.a(screenshot, new File(screenshotDir, screenshot.getName()), new x0_2(26));
+            f8.ie.a(screenshot, new File(screenshotDir, screenshot.getName()), new app.support.FileNameFilter(26));
             JSONObject jSONObject = new JSONObject();
             jSONObject.put("name", screenshot.getName());
             jSONObject.put("size", screenshot.length());
@@ -198,7 +198,7 @@ public final class FeedbackController implements t1.d_2, kotlinx.coroutines.flow
                 }
                 byte[] bArrDigest = messageDigest.digest();
                 Intrinsics.e("digest(...)", bArrDigest);
-                strU = v9.m_2.u(bArrDigest, new x0_2(28), 30);
+                strU = v9.m_2.u(bArrDigest, new app.support.FileNameFilter(28), 30);
             } catch (Throwable th) {
                 try {
                     throw th;
@@ -212,7 +212,7 @@ public final class FeedbackController implements t1.d_2, kotlinx.coroutines.flow
         }
         new File(file, "screenshots").mkdirs();
         new File(file, "attachments").mkdirs();
-        qa.g_2 manifestFilter = qa.j_2.d(fa.l_2.h(file), new q_2(2));
+        kotlin.sequences.Sequence manifestFilter = qa.j_2.d(fa.l_2.h(file), new q_2(2));
         // Sorting gives the manifest a stable file order between runs.
         d9.d_2 manifestComparator = new d9.d_2(24);
         Iterable manifestFiles = qa.j_2.h(new fa.j_2(3, manifestFilter, manifestComparator));
@@ -248,7 +248,7 @@ public final class FeedbackController implements t1.d_2, kotlinx.coroutines.flow
                 }
                 byte[] bArrDigest2 = messageDigest2.digest();
                 Intrinsics.e("digest(...)", bArrDigest2);
-                strU2 = v9.m_2.u(bArrDigest2, new x0_2(28), 30);
+                strU2 = v9.m_2.u(bArrDigest2, new app.support.FileNameFilter(28), 30);
             } catch (Throwable th) {
                 try {
                     throw th;
@@ -266,7 +266,7 @@ public final class FeedbackController implements t1.d_2, kotlinx.coroutines.flow
         Intrinsics.e("toString(...)", manifestText);
         fa.l_2.i(manifestFile, manifestText, Charsets.a);
         StringBuilder sb = new StringBuilder();
-        qa.g_2 checksumFilter = qa.j_2.d(fa.l_2.h(file), new q_2(3));
+        kotlin.sequences.Sequence checksumFilter = qa.j_2.d(fa.l_2.h(file), new q_2(3));
         d9.d_2 checksumComparator = new d9.d_2(25);
         // Collected fully before checksums.sha256 is written, so the checksum file never covers
         // itself; the already written manifest.json is included only if the q_2(3) filter keeps
@@ -295,7 +295,7 @@ public final class FeedbackController implements t1.d_2, kotlinx.coroutines.flow
                 }
                 byte[] bArrDigest3 = messageDigest3.digest();
                 Intrinsics.e("digest(...)", bArrDigest3);
-                strU3 = v9.m_2.u(bArrDigest3, new x0_2(28), 30);
+                strU3 = v9.m_2.u(bArrDigest3, new app.support.FileNameFilter(28), 30);
             } catch (Throwable th) {
                 try {
                     throw th;
@@ -320,7 +320,7 @@ public final class FeedbackController implements t1.d_2, kotlinx.coroutines.flow
         BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(fileOutputStream, 8192);
         ZipOutputStream zipOutputStream = new ZipOutputStream(bufferedOutputStream);
         try {
-            qa.g_2 filtered = qa.j_2.d(fa.l_2.h(file), new q_2(4));
+            kotlin.sequences.Sequence filtered = qa.j_2.d(fa.l_2.h(file), new q_2(4));
             d9.d_2 comparator = new d9.d_2(26);
             ArrayList arrayList = new ArrayList<>();
             qa.f_2 it = new qa.f_2(filtered);
@@ -329,7 +329,7 @@ public final class FeedbackController implements t1.d_2, kotlinx.coroutines.flow
             }
             v9.r_2.n(arrayList, comparator);
             for (File file3 : (ArrayList<File>) arrayList) {
-                ZipFilesKt.addEntry(zipOutputStream, file, file3, new x0_2(26));
+                ZipFilesKt.addEntry(zipOutputStream, file, file3, new app.support.FileNameFilter(26));
             }
         } catch (Throwable th) {
             try {
@@ -407,7 +407,7 @@ public final class FeedbackController implements t1.d_2, kotlinx.coroutines.flow
     }
 
     @Override
-    public Object d(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         kotlinx.coroutines.flow.Flow[] flowArr = {(kotlinx.coroutines.flow.Flow) this.slotA, (MutableStateFlow) this.slotB};
         xa.m_2 transform = new xa.m_2((kotlin.jvm.functions.Function3) (aa.i) this.slotC, null);
         ya.n_2 combined = new ya.n_2(flowArr, transform, flowCollector, null);

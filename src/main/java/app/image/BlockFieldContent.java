@@ -3,7 +3,7 @@ package app.image;
 import app.ui.ActionButtonsKt;
 import app.ui.ButtonVariant;
 
-import app.backup.p0_2;
+import h3.p0_2;
 
 import ia.e_2;
 

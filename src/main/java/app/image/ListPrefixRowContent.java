@@ -1,6 +1,6 @@
 package app.image;
 
-import app.backup.p0_2;
+import h3.p0_2;
 
 import ia.e_2;
 import ia.f_2;

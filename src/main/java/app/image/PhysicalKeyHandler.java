@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import g1.c1_2;
 
-import ia.c_2;
+import kotlin.jvm.functions.Function1;
 
 import io.github.telbevel.cascade.editor.core.Block;
 import io.github.telbevel.cascade.editor.registry.BlockCallbacks;
@@ -22,7 +22,7 @@ import t0.l_2;
  * Key handler for a text block. The key handler's preview runs first, then the physical Enter
  * handling. Returns whether either one consumed the event.
  */
-public final class PhysicalKeyHandler implements c_2 {
+public final class PhysicalKeyHandler implements Function1 {
 
 
     public final TextBlockKeyHandler keyHandler;

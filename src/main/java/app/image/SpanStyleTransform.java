@@ -27,8 +27,8 @@ public final class SpanStyleTransform implements b_2 {
     public final long styleFlags;
     public final l_2 styleSpec;
     public final CrashPolicy crashPolicy;
-    public final ia.c_2 failureReporter;
-    public SpanStyleTransform(CrashPolicy crashPolicy, ia.c_2 failureReporter, u2_2 spansState, long styleStart, long styleEnd, long styleFlags, l_2 styleSpec ) {
+    public final kotlin.jvm.functions.Function1 failureReporter;
+    public SpanStyleTransform(CrashPolicy crashPolicy, kotlin.jvm.functions.Function1 failureReporter, u2_2 spansState, long styleStart, long styleEnd, long styleFlags, l_2 styleSpec ) {
 
         this.crashPolicy = crashPolicy;
         this.failureReporter = failureReporter;

@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Finds the list position of the entry with the given key, or -1 if there is none.
  */
-public final class EntryIndexLookup implements ia.c_2 {
+public final class EntryIndexLookup implements kotlin.jvm.functions.Function1 {
     /**
      * Offsets advance by one per entry plus the count stored under its key.
      */

@@ -21,7 +21,7 @@ import u9.z_2;
 /**
  * Adds one list item per entry and, for expanded folders, one item per visible child.
  */
-public final class FolderListContent implements ia.c_2 {
+public final class FolderListContent implements kotlin.jvm.functions.Function1 {
     public final boolean collapsible;
     public final List entries;
     public final Map expansions;

@@ -45,7 +45,7 @@ import app.theme.ThemeIcons;
 import app.theme.ThemeSurface;
 import app.ui.ActionButtonsKt;
 import app.ui.DropdownMenusKt;
-import app.ui.ExpansionState;
+import app.ui.LoadingState;
 import app.ui.ListSelection;
 import app.ui.MenuState;
 import app.ui.ScreenScaffoldKt;
@@ -396,7 +396,7 @@ public abstract class LibraryUiKt {
     }
 
     public static final void ClothGroupCard(FolderEntry group, TagLabelIndex tagLabels, ClothStore store,
-            ExpansionState expansion, ia.a_2 onToggle, w1.o_2 modifier, g1.l_2 composer, int changed) {
+            LoadingState expansion, ia.a_2 onToggle, w1.o_2 modifier, g1.l_2 composer, int changed) {
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.d0(1063905021);
         int dirty = changed | (composerImpl.h(group) ? 4 : 2) | (composerImpl.h(tagLabels) ? 32 : 16)
@@ -461,7 +461,7 @@ public abstract class LibraryUiKt {
         }
     }
 
-    public static final void LibraryScaffold(TabState selectedTab, ia.c_2 onTabSelected, ia.a_2 onAdd,
+    public static final void LibraryScaffold(TabState selectedTab, kotlin.jvm.functions.Function1 onTabSelected, ia.a_2 onAdd,
             g1.l_2 composer, int changed) {
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.d0(2033832086);
@@ -602,7 +602,7 @@ public abstract class LibraryUiKt {
                     toggleValue = new ExpandLambda(selection, entries, syncVersions, 0);
                     composerImpl.m0(toggleValue);
                 }
-                ExpansionState expansion = ActionButtonsKt.rememberExpansionState(initiallyExpanded,
+                LoadingState expansion = ActionButtonsKt.rememberExpansionState(initiallyExpanded,
                         (ia.a_2) toggleValue, composerImpl);
                 expansionStates.put(group.key(), expansion);
                 syncVersions.put(group.key(),
@@ -617,7 +617,7 @@ public abstract class LibraryUiKt {
                 // search stops at the first expansion state that is animating.
                 if (!(states instanceof Collection) || !((Collection) states).isEmpty()) {
                     for (Object state : states) {
-                        if (((ExpansionState) state).isAnimating()) {
+                        if (((LoadingState) state).isAnimating()) {
                             anyAnimating = true;
                             break found;
                         }
@@ -686,7 +686,7 @@ public abstract class LibraryUiKt {
                     confirmValue = new FormActions(viewModel, filtersState, 3);
                     composerImpl.m0(confirmValue);
                 }
-                ia.c_2 onConfirm = (ia.c_2) confirmValue;
+                kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) confirmValue;
                 Object dismissValue = composerImpl.Q();
                 if (dismissValue == empty) {
                     dismissValue = new StateLambda(tagPickerOpen, 5);
@@ -708,7 +708,7 @@ public abstract class LibraryUiKt {
         }
     }
 
-    public static final void searchBar(String query, ia.c_2 onValueChange, ia.a_2 onClear, w1.o_2 modifier,
+    public static final void searchBar(String query, kotlin.jvm.functions.Function1 onValueChange, ia.a_2 onClear, w1.o_2 modifier,
             g1.l_2 composer, int changed) {
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.d0(965431681);
@@ -723,7 +723,7 @@ public abstract class LibraryUiKt {
                 handler = new io.github.telbevel.cascade.editor.ui.e0_2(16, onClear, onValueChange);
                 composerImpl.m0(handler);
             }
-            ActionButtonsKt.searchField(query, (ia.c_2) handler, modifier, "搜索名称、编号、标签", composerImpl,
+            ActionButtonsKt.searchField(query, (kotlin.jvm.functions.Function1) handler, modifier, "搜索名称、编号、标签", composerImpl,
                     dirty & 0xe | 0xd80, 0);
         } else {
             composerImpl.W();
@@ -735,7 +735,7 @@ public abstract class LibraryUiKt {
     }
 
     public static final void filterRow(Set selectedStatuses, Map statusCounts, Set selectedTags,
-            TagLabelIndex tagLabels, ia.c_2 onStatus, ia.c_2 onTag, ia.a_2 onAddTag, g1.l_2 composer, int changed) {
+            TagLabelIndex tagLabels, kotlin.jvm.functions.Function1 onStatus, kotlin.jvm.functions.Function1 onTag, ia.a_2 onAddTag, g1.l_2 composer, int changed) {
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.d0(681606724);
         int dirty = changed | (composerImpl.h(selectedStatuses) ? 4 : 2) | (composerImpl.h(statusCounts) ? 32 : 16)
@@ -872,7 +872,7 @@ public abstract class LibraryUiKt {
         }
     }
 
-    public static final void typeFilterRow(MaterialSource selected, Map countByType, ia.c_2 onSelect,
+    public static final void typeFilterRow(MaterialSource selected, Map countByType, kotlin.jvm.functions.Function1 onSelect,
             g1.l_2 composer, int changed) {
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.d0(2036311224);

@@ -69,7 +69,7 @@ public final class TaskRunner implements ia.a_2 {
      * Kind 7 keeps the callback in first and the reorder state in second, the reverse of their
      * parameter order.
      */
-    public TaskRunner(u1.p_2 reorderState, ia.c_2 onReordered, List clothes) {
+    public TaskRunner(u1.p_2 reorderState, kotlin.jvm.functions.Function1 onReordered, List clothes) {
         this.kind = 7;
         this.second = reorderState;
         this.first = onReordered;
@@ -96,7 +96,7 @@ public final class TaskRunner implements ia.a_2 {
         Unit unit = z_2.a;
         switch (kind) {
             case 0: {
-                ia.c_2 onSelect = (ia.c_2) first;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) first;
                 SortOrder sortOrder = (SortOrder) second;
                 c1_2 menuExpanded = (c1_2) third;
                 onSelect.invoke(sortOrder);
@@ -185,7 +185,7 @@ public final class TaskRunner implements ia.a_2 {
                 request.c = f.e_2.a;
                 // The same request goes to the primary launcher only while the callback state
                 // holds a value.
-                if ((ia.c_2) callbackState.getValue() != null) {
+                if ((kotlin.jvm.functions.Function1) callbackState.getValue() != null) {
                     primaryLauncher.a(request);
                 } else {
                     fallbackLauncher.a(request);
@@ -246,7 +246,7 @@ public final class TaskRunner implements ia.a_2 {
             }
             case 7: {
                 u1.p_2 reorderState = (u1.p_2) second;
-                ia.c_2 onReordered = (ia.c_2) first;
+                kotlin.jvm.functions.Function1 onReordered = (kotlin.jvm.functions.Function1) first;
                 Iterable clothes = (List) third;
                 reorderState.getClass();
                 // The output follows the key order from the reorder state, not the order of the

@@ -9,11 +9,11 @@ import u9.z_2;
  * non-null source.
  */
 public final class WireInvoker implements ia.a_2 {
-    public final ia.c_2 action;
+    public final kotlin.jvm.functions.Function1 action;
     public final MaterialSource source;
     public final int kind;
 
-    public WireInvoker(ia.c_2 action, MaterialSource source, int kind) {
+    public WireInvoker(kotlin.jvm.functions.Function1 action, MaterialSource source, int kind) {
         this.kind = kind;
         this.action = action;
         this.source = source;

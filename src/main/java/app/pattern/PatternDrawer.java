@@ -17,8 +17,8 @@ import app.collections.ListAccess;
 import app.collections.ListBuilders;
 import app.collections.SetBuilders;
 import app.math.Rounding;
-import app.ranges.IndexProgression;
-import app.ranges.IndexRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import app.text.StringChecks;
 import app.tuple.ValuePair;
 import app.util.RangeUtils;
@@ -292,16 +292,16 @@ public abstract class PatternDrawer {
                 // density gives 3 to 6 vine rows per cellSizePx. The default 0.6 gives (int) 2.4 =
                 // 2, so rowStep is cellSizePx / 3.
                 float rowStep = cellSizePx / (RangeUtils.coerceInInt((int) (spec.getParam("density", 0.6f) * 4), 2, 5) + 1);
-                IndexProgression rows = tileRange(rect.top, rect.bottom, rowStep);
-                int row = rows.first;
-                int lastRow = rows.last;
+                IntProgression rows = tileRange(rect.top, rect.bottom, rowStep);
+                int row = rows.getFirst();
+                int lastRow = rows.getLast();
                 if (row <= lastRow) {
                     while (true) {
                         float y = row * rowStep;
                         Path path = new Path();
-                        IndexProgression cols = tileRange(rect.left, rect.right, cell);
-                        int col = cols.first;
-                        int lastCol = cols.last;
+                        IntProgression cols = tileRange(rect.left, rect.right, cell);
+                        int col = cols.getFirst();
+                        int lastCol = cols.getLast();
                         if (col <= lastCol) {
                             // Only the first column starts the path. Later segments continue it,
                             // giving one path per row.
@@ -341,14 +341,14 @@ public abstract class PatternDrawer {
                 // 1.0 it is 0.4 × radius and two fit. Below about 0.143, ringStep is at least
                 // radius and no ring is drawn.
                 float ringStep = (1.1f - RangeUtils.coerceInFloat(spec.getParam("density", 0.6f), 0.1f, 1.0f) * 0.7f) * radius;
-                IndexProgression rows = tileRange(rect.top, rect.bottom, cell);
-                int row = rows.first;
-                int lastRow = rows.last;
+                IntProgression rows = tileRange(rect.top, rect.bottom, cell);
+                int row = rows.getFirst();
+                int lastRow = rows.getLast();
                 if (row <= lastRow) {
                     while (true) {
-                        IndexProgression cols = tileRange(rect.left, rect.right, cell);
-                        int col = cols.first;
-                        int lastCol = cols.last;
+                        IntProgression cols = tileRange(rect.left, rect.right, cell);
+                        int col = cols.getFirst();
+                        int lastCol = cols.getLast();
                         if (col <= lastCol) {
                             while (true) {
                                 // Rings stay strictly inside radius, which is half a cell.
@@ -373,9 +373,9 @@ public abstract class PatternDrawer {
                 // density gives 10 to 48 stripes per cellSizePx. At 0.6 there are 18, each
                 // stripeStep / 2 wide.
                 float stripeStep = cellSizePx / RangeUtils.coerceInInt((int) (spec.getParam("density", 0.6f) * 30), 10, 48);
-                IndexProgression cols = tileRange(rect.left, rect.right, stripeStep);
-                int col = cols.first;
-                int lastCol = cols.last;
+                IntProgression cols = tileRange(rect.left, rect.right, stripeStep);
+                int col = cols.getFirst();
+                int lastCol = cols.getLast();
                 if (col <= lastCol) {
                     while (true) {
                         float x = col * stripeStep;
@@ -392,9 +392,9 @@ public abstract class PatternDrawer {
                 // One tartan repeat is 1.95 cells. The bands below end at 1.6 cells, which leaves
                 // 0.35 of a cell of base colour before the next repeat.
                 float repeat = cell * 1.95f;
-                IndexProgression rows = tileRange(rect.top, rect.bottom, repeat);
-                int row = rows.first;
-                int lastRow = rows.last;
+                IntProgression rows = tileRange(rect.top, rect.bottom, repeat);
+                int row = rows.getFirst();
+                int lastRow = rows.getLast();
                 if (row <= lastRow) {
                     while (true) {
                         // Bands as (offset, width) in cells.
@@ -413,9 +413,9 @@ public abstract class PatternDrawer {
                 // The vertical bands use the accent at alpha 130, so the horizontal bands show
                 // through where they cross. accent keeps this alpha after return.
                 accent.setAlpha(130);
-                IndexProgression cols = tileRange(rect.left, rect.right, repeat);
-                int col = cols.first;
-                int lastCol = cols.last;
+                IntProgression cols = tileRange(rect.left, rect.right, repeat);
+                int col = cols.getFirst();
+                int lastCol = cols.getLast();
                 if (col <= lastCol) {
                     while (true) {
                         for (ValuePair band : (List<ValuePair>) ListBuilders.listOf(new ValuePair[]{new ValuePair(0.0f, 0.5f), new ValuePair(0.85f, 0.2f), new ValuePair(1.4f, 0.2f)})) {
@@ -440,14 +440,14 @@ public abstract class PatternDrawer {
                 float halfWidth = 1.732f * radius;
                 // Rows are 1.5 × radius apart. Columns are 2√3 × radius apart, and odd rows shift
                 // by √3 × radius.
-                IndexProgression rows = tileRange(rect.top, rect.bottom, radius * 1.5f);
-                int row = rows.first;
-                int lastRow = rows.last;
+                IntProgression rows = tileRange(rect.top, rect.bottom, radius * 1.5f);
+                int row = rows.getFirst();
+                int lastRow = rows.getLast();
                 if (row <= lastRow) {
                     while (true) {
-                        IndexProgression cols = tileRange(rect.left, rect.right, halfWidth * two);
-                        int col = cols.first;
-                        int lastCol = cols.last;
+                        IntProgression cols = tileRange(rect.left, rect.right, halfWidth * two);
+                        int col = cols.getFirst();
+                        int lastCol = cols.getLast();
                         if (col <= lastCol) {
                             while (true) {
                                 // row % 2 is -1 for odd negative rows, so the != 0 test shifts
@@ -483,9 +483,9 @@ public abstract class PatternDrawer {
                 return true;
             }
             case "seersucker_check": {
-                IndexProgression cols = tileRange(rect.left, rect.right, cell);
-                int col = cols.first;
-                int lastCol = cols.last;
+                IntProgression cols = tileRange(rect.left, rect.right, cell);
+                int col = cols.getFirst();
+                int lastCol = cols.getLast();
                 if (col <= lastCol) {
                     while (true) {
                         float x = col * cell;
@@ -502,9 +502,9 @@ public abstract class PatternDrawer {
                         col++;
                     }
                 }
-                IndexProgression rows = tileRange(rect.top, rect.bottom, cell);
-                int row = rows.first;
-                int lastRow = rows.last;
+                IntProgression rows = tileRange(rect.top, rect.bottom, cell);
+                int row = rows.getFirst();
+                int lastRow = rows.getLast();
                 if (row <= lastRow) {
                     while (true) {
                         float y = row * cell;
@@ -522,14 +522,14 @@ public abstract class PatternDrawer {
                 // The range is widened by a cell on each side because arcs of radius cell reach
                 // that far from their centres. Rows are cell / 2 apart and columns 2 × cell apart,
                 // with odd rows shifted by one cell.
-                IndexProgression rows = tileRange(rect.top - cell, rect.bottom + cell, cell / 2);
-                int row = rows.first;
-                int lastRow = rows.last;
+                IntProgression rows = tileRange(rect.top - cell, rect.bottom + cell, cell / 2);
+                int row = rows.getFirst();
+                int lastRow = rows.getLast();
                 if (row <= lastRow) {
                     while (true) {
-                        IndexProgression cols = tileRange(rect.left - cell, rect.right + cell, cell * 2);
-                        int col = cols.first;
-                        int lastCol = cols.last;
+                        IntProgression cols = tileRange(rect.left - cell, rect.right + cell, cell * 2);
+                        int col = cols.getFirst();
+                        int lastCol = cols.getLast();
                         if (col <= lastCol) {
                             while (true) {
                                 float cx = col * cell * 2 + (row % 2 != 0 ? cell : 0.0f);
@@ -559,9 +559,9 @@ public abstract class PatternDrawer {
             case "diamond": {
                 // Down lines satisfy x − y = offset. Across the rect, x − y runs from left −
                 // bottom to right − top, which is the range tiled here.
-                IndexProgression downLines = tileRange(rect.left - rect.bottom, rect.right - rect.top, cell);
-                int down = downLines.first;
-                int lastDown = downLines.last;
+                IntProgression downLines = tileRange(rect.left - rect.bottom, rect.right - rect.top, cell);
+                int down = downLines.getFirst();
+                int lastDown = downLines.getLast();
                 if (down <= lastDown) {
                     while (true) {
                         float offset = down * cell;
@@ -573,9 +573,9 @@ public abstract class PatternDrawer {
                     }
                 }
                 // Up lines satisfy x + y = offset, which runs from left + top to right + bottom.
-                IndexProgression upLines = tileRange(rect.left + rect.top, rect.right + rect.bottom, cell);
-                int up = upLines.first;
-                int lastUp = upLines.last;
+                IntProgression upLines = tileRange(rect.left + rect.top, rect.right + rect.bottom, cell);
+                int up = upLines.getFirst();
+                int lastUp = upLines.getLast();
                 if (up <= lastUp) {
                     while (true) {
                         float offset = up * cell;
@@ -604,15 +604,15 @@ public abstract class PatternDrawer {
                     step = amplitude / two;
                 }
                 // Rows are 2 × amplitude apart.
-                IndexProgression rows = tileRange(rect.top, rect.bottom, amplitude * two);
-                int row = rows.first;
-                int lastRow = rows.last;
+                IntProgression rows = tileRange(rect.top, rect.bottom, amplitude * two);
+                int row = rows.getFirst();
+                int lastRow = rows.getLast();
                 if (row <= lastRow) {
                     while (true) {
                         Path path = new Path();
-                        IndexProgression cols = tileRange(rect.left, rect.right, step);
-                        int col = cols.first;
-                        int lastCol = cols.last;
+                        IntProgression cols = tileRange(rect.left, rect.right, step);
+                        int col = cols.getFirst();
+                        int lastCol = cols.getLast();
                         if (col <= lastCol) {
                             while (true) {
                                 float x = col * step;
@@ -631,7 +631,7 @@ public abstract class PatternDrawer {
                                 float y = baseY + offset;
                                 // This recomputes the current row's column range, so it equals the
                                 // first column and each row's path starts with moveTo.
-                                if (col == tileRange(rect.left, rect.right, step).first) {
+                                if (col == tileRange(rect.left, rect.right, step).getFirst()) {
                                     path.moveTo(x, y);
                                 } else {
                                     path.lineTo(x, y);
@@ -662,14 +662,14 @@ public abstract class PatternDrawer {
                 }
                 // The range is widened by one spacing on each side, so motifs centred just outside
                 // rect, and odd rows shifted right, still cover its edges.
-                IndexProgression rows = tileRange(rect.top - spacing, rect.bottom + spacing, spacing);
-                int row = rows.first;
-                int lastRow = rows.last;
+                IntProgression rows = tileRange(rect.top - spacing, rect.bottom + spacing, spacing);
+                int row = rows.getFirst();
+                int lastRow = rows.getLast();
                 if (row <= lastRow) {
                     while (true) {
-                        IndexProgression cols = tileRange(rect.left - spacing, rect.right + spacing, spacing);
-                        int col = cols.first;
-                        int lastCol = cols.last;
+                        IntProgression cols = tileRange(rect.left - spacing, rect.right + spacing, spacing);
+                        int col = cols.getFirst();
+                        int lastCol = cols.getLast();
                         if (col <= lastCol) {
                             while (true) {
                                 float x = (col + 0.5f) * spacing;
@@ -775,14 +775,14 @@ public abstract class PatternDrawer {
             case "houndstooth":
             case "patchwork_print":
             case "triangle": {
-                IndexProgression rows = tileRange(rect.top, rect.bottom, cell);
-                int row = rows.first;
-                int lastRow = rows.last;
+                IntProgression rows = tileRange(rect.top, rect.bottom, cell);
+                int row = rows.getFirst();
+                int lastRow = rows.getLast();
                 if (row <= lastRow) {
                     while (true) {
-                        IndexProgression cols = tileRange(rect.left, rect.right, cell);
-                        int col = cols.first;
-                        int lastCol = cols.last;
+                        IntProgression cols = tileRange(rect.left, rect.right, cell);
+                        int col = cols.getFirst();
+                        int lastCol = cols.getLast();
                         if (col <= lastCol) {
                             while (true) {
                                 // Each cell is translated to its own corner and restored
@@ -919,14 +919,14 @@ public abstract class PatternDrawer {
             case "solid":
                 return;
             case "checkerboard": {
-                IndexProgression rows = tileRange(rect.top, rect.bottom, cell);
-                int row = rows.first;
-                int lastRow = rows.last;
+                IntProgression rows = tileRange(rect.top, rect.bottom, cell);
+                int row = rows.getFirst();
+                int lastRow = rows.getLast();
                 if (row <= lastRow) {
                     while (true) {
-                        IndexProgression cols = tileRange(rect.left, rect.right, cell);
-                        int col = cols.first;
-                        int lastCol = cols.last;
+                        IntProgression cols = tileRange(rect.left, rect.right, cell);
+                        int col = cols.getFirst();
+                        int lastCol = cols.getLast();
                         if (col <= lastCol) {
                             while (true) {
                                 // (row + col) % 2 is 0 for every even sum, negative or not, so the
@@ -951,14 +951,14 @@ public abstract class PatternDrawer {
             case "dots":
             case "dots_large": {
                 float stagger = RangeUtils.coerceInFloat(spec.getParam("stagger", 0.0f), 0.0f, 1.0f);
-                IndexProgression rows = tileRange(rect.top, rect.bottom, dotPitch);
-                int row = rows.first;
-                int lastRow = rows.last;
+                IntProgression rows = tileRange(rect.top, rect.bottom, dotPitch);
+                int row = rows.getFirst();
+                int lastRow = rows.getLast();
                 if (row <= lastRow) {
                     while (true) {
-                        IndexProgression cols = tileRange(rect.left, rect.right, dotPitch);
-                        int col = cols.first;
-                        int lastCol = cols.last;
+                        IntProgression cols = tileRange(rect.left, rect.right, dotPitch);
+                        int col = cols.getFirst();
+                        int lastCol = cols.getLast();
                         if (col <= lastCol) {
                             while (true) {
                                 // dots_large enlarges every other dot in the accent colour.
@@ -1015,9 +1015,9 @@ public abstract class PatternDrawer {
                 // stripes_v is the only vertical case. All others, including twill and
                 // stripes_diagonal before rotation, are horizontal.
                 if (patternId.equals("stripes_v")) {
-                    IndexProgression cols = tileRange(area.left, area.right, pitch);
-                    int col = cols.first;
-                    int lastCol = cols.last;
+                    IntProgression cols = tileRange(area.left, area.right, pitch);
+                    int col = cols.getFirst();
+                    int lastCol = cols.getLast();
                     if (col <= lastCol) {
                         while (true) {
                             float x = col * pitch;
@@ -1029,9 +1029,9 @@ public abstract class PatternDrawer {
                         }
                     }
                 } else {
-                    IndexProgression rows = tileRange(area.top, area.bottom, pitch);
-                    int row = rows.first;
-                    int lastRow = rows.last;
+                    IntProgression rows = tileRange(area.top, area.bottom, pitch);
+                    int row = rows.getFirst();
+                    int lastRow = rows.getLast();
                     if (row <= lastRow) {
                         while (true) {
                             float y = row * pitch;
@@ -1053,9 +1053,9 @@ public abstract class PatternDrawer {
                 // stripes_double crosses the horizontal stripes with accent stripes at the same
                 // pitch, 0.6 of the stripe width.
                 if (patternId.equals("stripes_double")) {
-                    IndexProgression cols = tileRange(area.left, area.right, pitch);
-                    int col = cols.first;
-                    int lastCol = cols.last;
+                    IntProgression cols = tileRange(area.left, area.right, pitch);
+                    int col = cols.getFirst();
+                    int lastCol = cols.getLast();
                     if (col <= lastCol) {
                         while (true) {
                             float x = col * pitch;
@@ -1089,9 +1089,9 @@ public abstract class PatternDrawer {
                 } else if (patternId.equals("gingham")) {
                     fill.setAlpha(120);
                 }
-                IndexProgression cols = tileRange(rect.left, rect.right, cell);
-                int col = cols.first;
-                int lastCol = cols.last;
+                IntProgression cols = tileRange(rect.left, rect.right, cell);
+                int col = cols.getFirst();
+                int lastCol = cols.getLast();
                 if (col <= lastCol) {
                     while (true) {
                         float halfLine = line / 2;
@@ -1112,9 +1112,9 @@ public abstract class PatternDrawer {
                     // Where gingham bands cross, two alpha-120 layers add up.
                     accent.setColor(fill.getColor());
                 }
-                IndexProgression rows = tileRange(rect.top, rect.bottom, cell);
-                int row = rows.first;
-                int lastRow = rows.last;
+                IntProgression rows = tileRange(rect.top, rect.bottom, cell);
+                int row = rows.getFirst();
+                int lastRow = rows.getLast();
                 if (row <= lastRow) {
                     while (true) {
                         float y = row * cell;
@@ -1131,14 +1131,14 @@ public abstract class PatternDrawer {
             // Quilt tiles, and any id with no case anywhere, land here. An unknown id draws
             // nothing per cell, leaving only the base colour.
             default: {
-                IndexProgression rows = tileRange(rect.top, rect.bottom, cell);
-                int row = rows.first;
-                int lastRow = rows.last;
+                IntProgression rows = tileRange(rect.top, rect.bottom, cell);
+                int row = rows.getFirst();
+                int lastRow = rows.getLast();
                 if (row <= lastRow) {
                     while (true) {
-                        IndexProgression cols = tileRange(rect.left, rect.right, cell);
-                        int col = cols.first;
-                        int lastCol = cols.last;
+                        IntProgression cols = tileRange(rect.left, rect.right, cell);
+                        int col = cols.getFirst();
+                        int lastCol = cols.getLast();
                         if (col <= lastCol) {
                             while (true) {
                                 int saveCount = canvas.save();
@@ -1228,11 +1228,11 @@ public abstract class PatternDrawer {
     }
 
     /** Indices of the cells of size [cellSize] covering start..end, with one extra cell on each side. */
-    public static IndexRange tileRange(float start, float end, float cellSize) {
+    public static IntRange tileRange(float start, float end, float cellSize) {
         // Bounds are inclusive. For start 0, end 100 and cellSize 30 it returns −1..5, that is
         // floor(0) − 1 and ceil(3.33) + 1. cellSize must be positive; the callers here clamp it or
         // derive it from clamped parameters.
-        return new IndexRange((int) (float) Math.floor(start / cellSize) - 1, (int) (float) Math.ceil(end / cellSize) + 1, 1);
+        return new IntRange((int) (float) Math.floor(start / cellSize) - 1, (int) (float) Math.ceil(end / cellSize) + 1);
     }
 
     /** True for patterns this class draws: studio_*, quilt_*, weaves and motifs. */

@@ -249,7 +249,7 @@ public final class ContentLambda implements ia.f_2 {
                     nextSlot2 = new OffsetCallback(mutableState, 11);
                     composerImpl.m0(nextSlot2);
                 }
-                w1.o_2 onSizeChanged = u2.z_2.m(composed, (ia.c_2) nextSlot2);
+                w1.o_2 onSizeChanged = u2.z_2.m(composed, (kotlin.jvm.functions.Function1) nextSlot2);
                 // The single bar is used so that all three calls run on every pass. With the
                 // double bar, the later calls would be skipped as soon as an earlier one returned
                 // true.

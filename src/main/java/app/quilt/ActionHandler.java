@@ -49,7 +49,7 @@ public final class ActionHandler implements ia.a_2 {
                 ((g1.c1_2) second).setValue((QuiltProject) first);
                 return unit;
             case 1:
-                ((ia.c_2) first).invoke((DocumentItem) second);
+                ((kotlin.jvm.functions.Function1) first).invoke((DocumentItem) second);
                 return unit;
             case 2: {
                 g1.c1_2 mutableState = (g1.c1_2) second;
@@ -97,7 +97,7 @@ public final class ActionHandler implements ia.a_2 {
                 return unit;
             }
             case 6:
-                ((ia.c_2) first).invoke(((Tag) second).name);
+                ((kotlin.jvm.functions.Function1) first).invoke(((Tag) second).name);
                 return unit;
             case 7:
                 SlashCommandPopupKt._access$onItemClicked((SlashCommandItem) first, (SlashCommandExecutor) second);
@@ -115,7 +115,7 @@ public final class ActionHandler implements ia.a_2 {
                 ((g1.c1_2) second).setValue((Inspiration) first);
                 return unit;
             case 11:
-                ((ia.c_2) first).invoke((PaperTexture) second);
+                ((kotlin.jvm.functions.Function1) first).invoke((PaperTexture) second);
                 return unit;
             case 12:
                 ((ClothViewModel) first).openCloth((Cloth) second);

@@ -80,7 +80,7 @@ public final class BackdropContent implements ia.f_2 {
                 remembered = new ClickHandler(showLayoutDialog, 3);
                 composerImpl.m0(remembered);
             }
-            ia.c_2 onLayoutChange = (ia.c_2) remembered;
+            kotlin.jvm.functions.Function1 onLayoutChange = (kotlin.jvm.functions.Function1) remembered;
             ClothUtils.SpacerLambda(delegate, this.factory, initialContent, colorScheme, firstValue, secondValue,
                     thirdValue, fourthValue, fifthValue, padding, sceneMode, panelMode, primaryValue, scope,
                     onLayoutChange, composer, 805306368);

@@ -52,7 +52,7 @@ public final class BlockPreviewLambda implements ia.e_2 {
      * Always builds kind 1. The list goes into arg2 and the state into arg1, which is the slot
      * order case 1 reads them back in.
      */
-    public BlockPreviewLambda(g0.c_2 pagerState, List list, g1.c1_2 mutableState, ia.c_2 valueCallback, ia.a_2 function0) {
+    public BlockPreviewLambda(g0.c_2 pagerState, List list, g1.c1_2 mutableState, kotlin.jvm.functions.Function1 valueCallback, ia.a_2 function0) {
         this.kind = 1;
         this.arg0 = pagerState;
         this.arg2 = list;
@@ -134,7 +134,7 @@ public final class BlockPreviewLambda implements ia.e_2 {
                     g0.c_2 pagerState = (g0.c_2) first;
                     List list = (List) third;
                     g1.c1_2 mutableState4 = (g1.c1_2) second;
-                    ia.c_2 valueCallback = (ia.c_2) fourth;
+                    kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) fourth;
                     ia.a_2 function0 = (ia.a_2) fifth;
                     g1.l_2 composer = (g1.l_2) composerArg;
                     int intValue2 = (Integer) flagsArg;
@@ -181,7 +181,7 @@ public final class BlockPreviewLambda implements ia.e_2 {
                             rememberedValue5 = new XlsxRowMapper(1, list);
                             composerImpl2.m0(rememberedValue5);
                         }
-                        f8.d1_2.a(pagerState, fillModifier, null, null, 0.0F, null, null, scrollEnabled, (ia.c_2) rememberedValue5, null, null, null,
+                        f8.d1_2.a(pagerState, fillModifier, null, null, 0.0F, null, null, scrollEnabled, (kotlin.jvm.functions.Function1) rememberedValue5, null, null, null,
                                 q1.j_2.d(-1950041225, new ItemContentRenderer(valueCallback, list, pagerState, mutableState4), composer), composer, 48, 15100);
                         w1.g_2 topAlignment = w1.b_2.f;
                         w1.o_2 barModifier = b0.m2_2.d(b0.z_2.a.a(modifierCompanion, topAlignment), 1.0F);
@@ -383,7 +383,7 @@ public final class BlockPreviewLambda implements ia.e_2 {
                             rememberedValue6 = new StateCallback(mutableState5, 2);
                             composerImpl4.m0(rememberedValue6);
                         }
-                        w1.o_2 trackedModifier = u2.z_2.m(boxModifier, (ia.c_2) rememberedValue6);
+                        w1.o_2 trackedModifier = u2.z_2.m(boxModifier, (kotlin.jvm.functions.Function1) rememberedValue6);
                         u2.r0_2 boxPolicy = b0.u_2.d(w1.b_2.e, true);
                         int hashCode5 = Long.hashCode(composerImpl4.T);
                         g1.r1_2 currentCompositionContext5 = composerImpl4.l();

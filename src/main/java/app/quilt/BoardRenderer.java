@@ -24,7 +24,7 @@ import collections.ListUtils;
 import collections.MapUtils;
 import collections.SortUtils;
 import pathdata.PathSegment;
-import ranges.IndexIterator;
+import kotlin.ranges.IntProgressionIterator;
 import runtime.RuntimeChecks;
 import sorting.ComparatorHelper;
 import text.Registry;
@@ -497,8 +497,8 @@ public final class BoardRenderer {
                 if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                     Iterator iterator = indices.iterator();
                     while (true) {
-                        IndexIterator indexIterator = (IndexIterator) iterator;
-                        if (!indexIterator.hasNext) {
+                        IntProgressionIterator indexIterator = (IntProgressionIterator) iterator;
+                        if (!indexIterator.hasNext()) {
                             break;
                         }
                         int i = indexIterator.nextInt();
@@ -571,8 +571,8 @@ public final class BoardRenderer {
                 Iterator it2 = CollectionUtilsKt.indices(arrayList3).iterator();
                 double dFloatValue = 0.0d;
                 while (true) {
-                    IndexIterator indexIterator = (IndexIterator) it2;
-                    if (!indexIterator.hasNext) {
+                    IntProgressionIterator indexIterator = (IntProgressionIterator) it2;
+                    if (!indexIterator.hasNext()) {
                         break;
                     }
                     int iNextInt = indexIterator.nextInt();

@@ -122,7 +122,7 @@ public final class CollectionLayoutContent implements ia.f_2 {
                             this.heightState, title, items, tags, state);
                     composerImpl.m0(cachedContent);
                 }
-                InputFieldComposables.FieldWithLabel(modifier, null, padding, paddingValues, null, null, false, null, (ia.c_2) cachedContent, composer, 24966, 490);
+                InputFieldComposables.FieldWithLabel(modifier, null, padding, paddingValues, null, null, false, null, (kotlin.jvm.functions.Function1) cachedContent, composer, 24966, 490);
                 composerImpl.p(false);
             }
         } else {

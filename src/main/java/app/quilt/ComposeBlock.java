@@ -400,7 +400,7 @@ public final class ComposeBlock implements ia.e_2 {
             case 5:
                 {
                     File file = (File) firstValue;
-                    ia.c_2 callback = (ia.c_2) secondValue;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) secondValue;
                     g1.l_2 composer = (g1.l_2) composerArg;
                     // Bodies 5, 6 and the default skip the shouldRun check and pass a fixed L
                     // argument instead of changedArg, which they never read.
@@ -546,7 +546,7 @@ public final class ComposeBlock implements ia.e_2 {
             default:
                 {
                     List items = (List) firstValue;
-                    ia.c_2 callback = (ia.c_2) secondValue;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) secondValue;
                     g1.l_2 composer = (g1.l_2) composerArg;
                     ReportComposablesKt.ItemsSection(items, flagValue, callback, composer, g1.r_2.L(1));
                     return unit;
@@ -575,7 +575,7 @@ public final class ComposeBlock implements ia.e_2 {
     /**
      * classId is taken from the last argument, i2, not from i.
      */
-    public ComposeBlock(Object obj, boolean z, ia.c_2 callback, int i, int i2) {
+    public ComposeBlock(Object obj, boolean z, kotlin.jvm.functions.Function1 callback, int i, int i2) {
         this.classId = i2;
         this.first = obj;
         this.flag = z;

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Lambda shared by several composables; {@link #kind} selects the body that {@link #invoke} runs. */
-public final class ComposeLambda2 implements ia.c_2 {
+public final class ComposeLambda2 implements kotlin.jvm.functions.Function1 {
     /**
      * Each constructor decides which value goes in which slot, and the branch for each kind reads
      * the slots back the same way. The dedicated constructors for kinds 1, 6 and 13 place some
@@ -79,7 +79,7 @@ public final class ComposeLambda2 implements ia.c_2 {
                     ItemKeyLambda keyLambda = new ItemKeyLambda(8);
                     // The item count comes from the index range over pieces, not from the list
                     // itself. Key and content type are both built over that range.
-                    int count = indices.a();
+                    int count = indices.size();
                     e1.d0_2 key = new e1.d0_2(3, keyLambda, indices);
                     RangeGetter contentType = new RangeGetter(0, indices);
                     ItemContentLambda content = new ItemContentLambda(indices, document, viewModel, state, renderer,
@@ -340,7 +340,7 @@ public final class ComposeLambda2 implements ia.c_2 {
                     if ((Boolean) obj) {
                         q6.a_2.d(context, launcher, captureState, resultState, messageState);
                     } else {
-                        ((ia.c_2) messageState.getValue()).invoke("需要相机权限才能拍摄");
+                        ((kotlin.jvm.functions.Function1) messageState.getValue()).invoke("需要相机权限才能拍摄");
                     }
                     return unit;
                 }
@@ -349,7 +349,7 @@ public final class ComposeLambda2 implements ia.c_2 {
                     List list = (List) this.capture0;
                     a6.c1_2 selection = (a6.c1_2) this.capture1;
                     a6.e_2 category = (a6.e_2) this.capture2;
-                    ia.c_2 onSelect = (ia.c_2) this.capture3;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.capture3;
                     List selectedItems = (List) this.capture4;
                     d0.k_2 scope = (d0.k_2) obj;
                     ja.k_2.f("$this$LazyRow", scope);
@@ -402,7 +402,7 @@ public final class ComposeLambda2 implements ia.c_2 {
                     u0.b_2 stateHolder = (u0.b_2) this.capture1;
                     m3.l_2 imeOptions = (m3.l_2) this.capture2;
                     a5.e_2 onAction = (a5.e_2) this.capture3;
-                    ia.c_2 onValueChange = (ia.c_2) this.capture4;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.capture4;
                     u0.i0_2 target = (u0.i0_2) obj;
                     u0.d0_2 node = stateHolder.a;
                     target.h = textFieldValue;

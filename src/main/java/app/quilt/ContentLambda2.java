@@ -285,7 +285,7 @@ public final class ContentLambda2 implements ia.f_2 {
                 List list = (List) captured3;
                 String entityTypeName = (String) captured1;
                 app.usage.TagLabelIndex tagLabelIndex = (app.usage.TagLabelIndex) captured2;
-                ia.c_2 onRemove = (ia.c_2) captured4;
+                kotlin.jvm.functions.Function1 onRemove = (kotlin.jvm.functions.Function1) captured4;
                 b0.e1_2 flowRowScope = (b0.e1_2) receiver;
                 g1.Composer composer = (g1.Composer) composerArg;
                 int changed = (Integer) flags;
@@ -374,7 +374,7 @@ public final class ContentLambda2 implements ia.f_2 {
                         composerImpl.m0(onRemoveTag);
                     }
                     app.buku.ui.FormScreensKt.SelectedTagList("\u6807\u7b7e", tagIds, tagLabelIndex, onAddAction,
-                            (ia.c_2) onRemoveTag, composer, 3078);
+                            (kotlin.jvm.functions.Function1) onRemoveTag, composer, 3078);
                 } else {
                     composerImpl.W();
                 }
@@ -431,7 +431,7 @@ public final class ContentLambda2 implements ia.f_2 {
                                 handleColor, 5);
                         composerImpl.m0(drawBlock);
                     }
-                    result = a2.i.f(modifier, (ia.c_2) drawBlock);
+                    result = a2.i.f(modifier, (kotlin.jvm.functions.Function1) drawBlock);
                     composerImpl.p(false);
                 } else {
                     composerImpl.c0(-705473241);
@@ -616,7 +616,7 @@ public final class ContentLambda2 implements ia.f_2 {
                             composerImpl.m0(content);
                         }
                         InputFieldComposables.FieldWithLabel(listModifier, null, null, spacing, null, null, false, null,
-                                (ia.c_2) content, composer, 24582, 494);
+                                (kotlin.jvm.functions.Function1) content, composer, 24582, 494);
                         composerImpl.p(false);
                     }
                 } else {
@@ -702,7 +702,7 @@ public final class ContentLambda2 implements ia.f_2 {
                                 "openCloth", "openCloth(Lcom/quamerex/fabric/model/Cloth;)V", 0, 0, 23);
                         composerImpl.m0(openCloth);
                     }
-                    app.editor3.WorkScreensKt.MaterialList(materials, (ia.c_2) openCloth, composer, 0);
+                    app.editor3.WorkScreensKt.MaterialList(materials, (kotlin.jvm.functions.Function1) openCloth, composer, 0);
                 } else {
                     composerImpl.W();
                 }

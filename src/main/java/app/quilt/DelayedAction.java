@@ -4,7 +4,7 @@ import app.update.ThemeSettingsKt;
 import g1.l_2;
 import g1.r_2;
 import ia.a_2;
-import ia.c_2;
+import kotlin.jvm.functions.Function1;
 import ia.e_2;
 import j2.f_2;
 import u9.z_2;
@@ -21,7 +21,7 @@ public final class DelayedAction implements e_2 {
     public final kotlin.Function action;
 
     // The trailing int is ignored; this constructor always builds variant 1.
-    public DelayedAction(String name, long delay, String payload, c_2 action, int variant) {
+    public DelayedAction(String name, long delay, String payload, Function1 action, int variant) {
         this.variant = 1;
         this.name = name;
         this.delay = delay;
@@ -59,7 +59,7 @@ public final class DelayedAction implements e_2 {
             default:
                 String string = (String) this.payload;
 
-                c_2 dynamicSection = (c_2) this.action;
+                Function1 dynamicSection = (Function1) this.action;
 
                 l_2 composer2 = (l_2) $composer;
 

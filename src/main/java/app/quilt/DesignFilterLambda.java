@@ -8,7 +8,7 @@ import java.util.Set;
  * The variant picks the behaviour: 0 tests whether a piece passes the selection filter, and any
  * other value adds a new piece built from a shape.
  */
-public final class DesignFilterLambda implements ia.c_2 {
+public final class DesignFilterLambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final QuiltEditorViewModel viewModel;
 

@@ -17,7 +17,7 @@ import app.ui.settings.Lock;
 import androidx.lifecycle.q0_2;
 import a1.Registry;
 import b.FlagSupplier;
-import bb.CoroutineContexts;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.util.Lazies;
 import app.util.RangesKt;
 import g9.HttpServer;
@@ -37,7 +37,7 @@ import v9.ArrayUtils;
 import v9.CollectionSizes;
 import v9.ListUtils;
 import v9.MapUtils;
-import v9.TimestampQueue;
+import kotlin.collections.ArrayDeque;
 import y9.Coroutines;
 import za.Scopes;
 
@@ -71,7 +71,7 @@ public final class DesktopServer extends HttpServer {
     public final String sessionToken;
     public volatile boolean closed;
     public final Lock lock;
-    public final TimestampQueue pairingAttempts;
+    public final ArrayDeque pairingAttempts;
     public final String imageVersion;
 
     /**
@@ -105,13 +105,17 @@ public final class DesktopServer extends HttpServer {
         // The session token is two UUIDs joined together; the cookie value must match it exactly.
         this.sessionToken = ClothUtils.generateUuid().concat(ClothUtils.generateUuid());
         this.lock = new Lock();
-        this.pairingAttempts = new TimestampQueue();
+        this.pairingAttempts = new ArrayDeque();
         this.imageVersion = ClothUtils.generateUuid();
     }
 
     /**
      * The port is -1 until the server socket is bound. The URL ends with '/'.
      */
+    public final String url() {
+        return baseUrl();
+    }
+
     public final String baseUrl() {
         ServerSocket socket = this.serverSocket;
         return "http://" + this.hostname + ":" + (socket == null ? -1 : socket.getLocalPort()) + "/";
@@ -199,7 +203,7 @@ public final class DesktopServer extends HttpServer {
                     // At most six failed attempts are allowed within a minute. Once six are
                     // queued, further requests get 429 without their body being read, until the
                     // oldest entry expires.
-                    if (this.pairingAttempts.size >= 6) {
+                    if (this.pairingAttempts.size() >= 6) {
                         newResponse = HttpServer.newResponse(Status.TOO_MANY_REQUESTS, "text/plain; charset=utf-8", "请稍后再配对");
                     } else if (readBody(request, 64).equals(this.pairingCode)) {
                         Response newResponse2 = HttpServer.newResponse(Status.OK, "text/plain; charset=utf-8", "已配对");
@@ -624,7 +628,7 @@ public final class DesktopServer extends HttpServer {
      * thread until it returns.
      */
     public static Object runBlocking(kotlin.jvm.functions.Function0 function0) {
-        CoroutineContexts coroutineContexts = Dispatchers.Default;
+        CoroutineDispatcher coroutineContexts = Dispatchers.Default;
         return CoroutineBuildersKt.runBlocking(Scopes.main.context,
                 new BackgroundTask(function0, null, 1));
     }

@@ -55,21 +55,21 @@ public final class DialogLambda implements ia.f_2 {
                         onNameChange = new v6_2(planName, 14);
                         composer.m0(onNameChange);
                     }
-                    ActionButtonsKt.OutlinedTextField(name, (ia.c_2) onNameChange, null, "\u65b9\u6848\u540d\u79f0", 0.0f, null, null, null, false, null, false, $composer, 3120, 0, 2036);
+                    ActionButtonsKt.OutlinedTextField(name, (kotlin.jvm.functions.Function1) onNameChange, null, "\u65b9\u6848\u540d\u79f0", 0.0f, null, null, null, false, null, false, $composer, 3120, 0, 2036);
                     String width = (String) canvasWidth.getValue();
                     Object onWidthChange = composer.Q();
                     if (onWidthChange == empty) {
                         onWidthChange = new v6_2(canvasWidth, 15);
                         composer.m0(onWidthChange);
                     }
-                    ActionButtonsKt.OutlinedTextField(width, (ia.c_2) onWidthChange, null, "\u753b\u5e03\u5bbd\u5ea6", 0.0f, null, null, "cm", false, null, false, $composer, 12586032, 0, 1908);
+                    ActionButtonsKt.OutlinedTextField(width, (kotlin.jvm.functions.Function1) onWidthChange, null, "\u753b\u5e03\u5bbd\u5ea6", 0.0f, null, null, "cm", false, null, false, $composer, 12586032, 0, 1908);
                     String height = (String) canvasHeight.getValue();
                     Object onHeightChange = composer.Q();
                     if (onHeightChange == empty) {
                         onHeightChange = new v6_2(canvasHeight, 16);
                         composer.m0(onHeightChange);
                     }
-                    ActionButtonsKt.OutlinedTextField(height, (ia.c_2) onHeightChange, null, "\u753b\u5e03\u9ad8\u5ea6", 0.0f, null, null, "cm", false, null, false, $composer, 12586032, 0, 1908);
+                    ActionButtonsKt.OutlinedTextField(height, (kotlin.jvm.functions.Function1) onHeightChange, null, "\u753b\u5e03\u9ad8\u5ea6", 0.0f, null, null, "cm", false, null, false, $composer, 12586032, 0, 1908);
 
                     ClothUtils.TextLabel("\u5c3a\u5bf8\u4fee\u6539\u4fdd\u7559\u88c1\u7247\u7684\u5398\u7c73\u5c3a\u5bf8\u4e0e\u4f4d\u7f6e\uff0c\u53ef\u5728\u8c03\u6574\u4e2d\u7ee7\u7eed\u6392\u7248\u3002", $composer, 6);
 

@@ -9,7 +9,7 @@ import io.github.telbevel.cascade.editor.state.EditorStateHolder;
 
 import java.util.List;
 
-public final class EditorActionHandler implements ia.c_2 {
+public final class EditorActionHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public Object target;
 

@@ -7,7 +7,7 @@ import java.util.Map;
  * Each instance handles one kind of input, chosen by mode. The expected type of the value depends
  * on mode, and a value of another type throws ClassCastException at the cast.
  */
-public final class FormFieldUpdater implements ia.c_2 {
+public final class FormFieldUpdater implements kotlin.jvm.functions.Function1 {
 
   public final int mode;
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Every kind does the same thing. It reads items at the given index, discards the element and
  * returns null.
  */
-public final class IndexAccessor implements ia.c_2 {
+public final class IndexAccessor implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ArrayList items;
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Maps an index over entries, with kind choosing the branch. Only kind 4 returns the element.
  */
-public final class IndexedGetter implements ia.c_2 {
+public final class IndexedGetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List entries;
 

@@ -4,7 +4,7 @@ package app.quilt;
  * The kind set at construction decides how the argument becomes one int for target. For example, a
  * packed (3L << 32) | 5 gives 5 for kind 1 and 3 for other kinds.
  */
-public final class IntArgAdapter implements ia.c_2 {
+public final class IntArgAdapter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final g1.b1 target;
 

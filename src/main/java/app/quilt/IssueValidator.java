@@ -15,7 +15,7 @@ import java.util.Map;
  * catalog, Context and scale state. Kind 1 handles a registration issue, and those same fields
  * hold the submitted strings.
  */
-public final class IssueValidator implements ia.c_2 {
+public final class IssueValidator implements kotlin.jvm.functions.Function1 {
     public final g1.c1_2 accountsState;
     public final g1.c1_2 codeField;
     public final int kind;

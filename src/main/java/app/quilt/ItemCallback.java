@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * One-argument callbacks; {@link #kind} selects which one runs.
  */
-public final class ItemCallback implements ia.c_2 {
+public final class ItemCallback implements kotlin.jvm.functions.Function1 {
     /**
      * Kind 0 fills the catalog list, kind 1 handles a tap, and any other value starts a drag.
      */
@@ -32,7 +32,7 @@ public final class ItemCallback implements ia.c_2 {
                 {
                     ArrayList items = (ArrayList) first;
                     g1.u2_2 category = (g1.c1_2) this.second;
-                    ia.c_2 onClick = (ia.c_2) this.third;
+                    kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.third;
                     TemplatePicker picker = (TemplatePicker) fourth;
                     d0.k_2 scope = (d0.k_2) o;
                     ja.k_2.f("$this$BukuLazyColumn", scope);
@@ -120,7 +120,7 @@ public final class ItemCallback implements ia.c_2 {
         return u9.z_2.a;
     }
 
-    public ItemCallback(ArrayList items, g1.c1_2 category, ia.c_2 onClick, TemplatePicker picker, boolean flag) {
+    public ItemCallback(ArrayList items, g1.c1_2 category, kotlin.jvm.functions.Function1 onClick, TemplatePicker picker, boolean flag) {
         kind = 0;
         first = items;
         this.second = category;

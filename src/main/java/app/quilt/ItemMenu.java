@@ -8,13 +8,13 @@ import java.util.ArrayList;
  * Item body for one index of shapes: a ContentScaffold whose action is an ActionHandler built from
  * callback and shape, with ItemMenuContent inside.
  */
-public final class ItemMenu implements ia.g_2 {
+public final class ItemMenu implements kotlin.jvm.functions.Function4 {
     public final ArrayList shapes;
-    public final ia.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final BoardRenderer boardRenderer;
     public final boolean isMobile;
 
-    public ItemMenu(ArrayList shapes, ia.c_2 callback, BoardRenderer boardRenderer, boolean isMobile) {
+    public ItemMenu(ArrayList shapes, kotlin.jvm.functions.Function1 callback, BoardRenderer boardRenderer, boolean isMobile) {
         this.shapes = shapes;
         this.callback = callback;
         this.boardRenderer = boardRenderer;
@@ -44,7 +44,7 @@ public final class ItemMenu implements ia.g_2 {
             // it must be a valid index into shapes, or get throws.
             QuiltShape shape = (QuiltShape) this.shapes.get(it);
             $composer_1.c0(-67733265);
-            ia.c_2 callback = this.callback;
+            kotlin.jvm.functions.Function1 callback = this.callback;
             // callback is checked with f and shape with h. Either one reporting a change builds a
             // new ActionHandler.
             boolean changedInstance = $composer_1.f(callback) | $composer_1.h(shape);

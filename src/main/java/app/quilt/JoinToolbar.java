@@ -59,7 +59,7 @@ public final class JoinToolbar implements ia.e_2 {
                 rememberedValue_2 = new ClickHandler(edges, 5);
                 $composer_1.m0(rememberedValue_2);
             }
-            ia.c_2 onEdgesChange = (ia.c_2) rememberedValue_2;
+            kotlin.jvm.functions.Function1 onEdgesChange = (kotlin.jvm.functions.Function1) rememberedValue_2;
             EditMode currentMode = (EditMode) editMode.getValue();
             boolean changedInstance_3 = $composer_1.f(points) | $composer_1.f(editMode);
             Object rememberedValue_3 = $composer_1.Q();
@@ -69,7 +69,7 @@ public final class JoinToolbar implements ia.e_2 {
                 rememberedValue_3 = new FormFieldUpdater(points, editMode, 0);
                 $composer_1.m0(rememberedValue_3);
             }
-            ia.c_2 onModeChange = (ia.c_2) rememberedValue_3;
+            kotlin.jvm.functions.Function1 onModeChange = (kotlin.jvm.functions.Function1) rememberedValue_3;
             // No input is checked here, so this callback is built once and kept. A different
             // visibleState passed in later is ignored.
             Object rememberedValue_4 = $composer_1.Q();
@@ -77,7 +77,7 @@ public final class JoinToolbar implements ia.e_2 {
                 rememberedValue_4 = new ClickHandler(this.visibleState, 6);
                 $composer_1.m0(rememberedValue_4);
             }
-            ia.c_2 onVisibleChange = (ia.c_2) rememberedValue_4;
+            kotlin.jvm.functions.Function1 onVisibleChange = (kotlin.jvm.functions.Function1) rememberedValue_4;
             // join and entries go straight to the panel and are not part of any callback's change
             // check.
             ClothUtils.EditToolPanel(cn, cached, onApply, this.join, this.entries, onEdgesChange, currentMode, onModeChange, onVisibleChange, $composer, 100663296);

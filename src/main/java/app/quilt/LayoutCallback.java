@@ -43,7 +43,7 @@ public final class LayoutCallback implements ia.e_2 {
                 QuiltBoard board = (QuiltBoard) target;
                 BoardRenderer renderer = (BoardRenderer) host;
                 ia.a_2 onAction = (ia.a_2) payload;
-                ia.c_2 onResult = (ia.c_2) handler;
+                kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) handler;
                 g1.l_2 composer = (g1.l_2) p1;
                 int changed = g1.r_2.L(3073);
                 ClothUtils.showAddMaterialDialog(board, renderer, this.flag, onAction, onResult, composer, changed);
@@ -53,7 +53,7 @@ public final class LayoutCallback implements ia.e_2 {
                 Cloth piece = (Cloth) target;
                 ClothViewModel viewModel = (ClothViewModel) host;
                 List catalog = (List) payload;
-                ia.c_2 onResult = (ia.c_2) handler;
+                kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) handler;
                 g1.l_2 composer = (g1.l_2) p1;
                 int changed = g1.r_2.L(3073);
                 MaterialScreensKt.ClothPickerItem(piece, viewModel, this.flag, catalog, onResult, composer, changed);
@@ -112,7 +112,7 @@ public final class LayoutCallback implements ia.e_2 {
     /**
      * Used for kinds 0 and 1. flag is forwarded as the composable's boolean argument.
      */
-    public LayoutCallback(Object target, Object host, boolean flag, Object payload, ia.c_2 handler, int mask, int kind) {
+    public LayoutCallback(Object target, Object host, boolean flag, Object payload, kotlin.jvm.functions.Function1 handler, int mask, int kind) {
         this.kind = kind;
         this.target = target;
         this.host = host;

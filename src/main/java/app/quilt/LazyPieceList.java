@@ -5,7 +5,7 @@ import app.ui.settings.SettingsComposeLambda;
 
 import java.util.ArrayList;
 
-public final class LazyPieceList implements ia.c_2 {
+public final class LazyPieceList implements kotlin.jvm.functions.Function1 {
     public final g1.b1 listState;
     public final QuiltDocument modifier;
     public final boolean onChange;

@@ -10,8 +10,8 @@ import java.util.ArrayList;
  * The lists are kept as passed, not copied.
  */
 public final class LoadedState {
-    public final ArrayList projects;
-    public final ArrayList materials;
+    public final ArrayList<QuiltProject> projects;
+    public final ArrayList<Material> materials;
     public final long sequence;
     public final QuiltDocument draft;
     public final boolean dirty;

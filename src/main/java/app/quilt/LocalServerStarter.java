@@ -32,10 +32,10 @@ public final class LocalServerStarter extends kotlin.coroutines.jvm.internal.Sus
     public final ClothViewModel store;
     public final ResultHolder holder;
     public final QuiltEditorViewModel model;
-    public final SessionHandler sessionHandler;
+    public final QuiltCatalog sessionHandler;
     public final BitmapLoader callback;
 
-    public LocalServerStarter(Context context, ClothViewModel clothViewModel, ResultHolder resultHolder, QuiltEditorViewModel quiltEditorViewModel, SessionHandler sessionHandler, BitmapLoader bitmapLoader, kotlin.coroutines.Continuation continuation) {
+    public LocalServerStarter(Context context, ClothViewModel clothViewModel, ResultHolder resultHolder, QuiltEditorViewModel quiltEditorViewModel, QuiltCatalog sessionHandler, BitmapLoader bitmapLoader, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.store = clothViewModel;
@@ -124,7 +124,7 @@ public final class LocalServerStarter extends kotlin.coroutines.jvm.internal.Sus
                 Context context = this.context;
                 Intrinsics.c(context);
                 QuiltEditorViewModel quiltEditorViewModel = this.model;
-                SessionHandler sessionHandler = this.sessionHandler;
+                QuiltCatalog sessionHandler = this.sessionHandler;
                 BitmapLoader bitmapLoader = this.callback;
                 LicenseManager licenseManager = this.store.entitlements;
                 // The two FlagSupplier arguments name the licence manager's isActive and

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Item body for one list index: shows a PresetCard for materials[it] and gives it a click callback
  * that is reused across passes while its checked inputs stay the same.
  */
-public final class PageItemContent implements ia.g_2 {
+public final class PageItemContent implements kotlin.jvm.functions.Function4 {
     public final ArrayList materials;
     public final BitmapLoader bitmapLoader;
     public final boolean pickMode;

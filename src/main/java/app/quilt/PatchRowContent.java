@@ -17,7 +17,7 @@ import java.util.List;
  * QuiltTemplate cards, any other value a MaterialDraft row. Each constructor fixes kind and fills
  * the fields that branch reads.
  */
-public final class PatchRowContent implements ia.g_2 {
+public final class PatchRowContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     // What the captured values hold depends on kind.
     public final List items;
@@ -275,7 +275,7 @@ public final class PatchRowContent implements ia.g_2 {
                         onUpdate = new io.github.telbevel.cascade.editor.ui.e_2(drafts, materialDraft, draftState);
                         composerImpl.m0(onUpdate);
                     }
-                    ia.c_2 updateAction = (ia.c_2) onUpdate;
+                    kotlin.jvm.functions.Function1 updateAction = (kotlin.jvm.functions.Function1) onUpdate;
                     boolean editChanged = composerImpl.f(draftState) | composerImpl.h(drafts) | composerImpl.f(materialDraft);
                     Object onEdit = composerImpl.Q();
                     if (editChanged || onEdit == empty) {

@@ -8,7 +8,7 @@ import java.util.List;
  * Lazy-list item for one row of material cards. Item index N renders rowLists[N], then pads the
  * row out to `columns` slots.
  */
-public final class PatchRowContent2 implements ia.g_2 {
+public final class PatchRowContent2 implements kotlin.jvm.functions.Function4 {
     public final boolean enabled;
     public final int columns;
     public final BitmapLoader style;

@@ -12,9 +12,9 @@ public final class PieceTransformAction implements ia.a_2 {
     public final int kind;
     public final boolean allPieces;
     public final QuiltViewModel viewModel;
-    public final QuiltDoc doc;
+    public final QuiltDocument doc;
 
-    public PieceTransformAction(boolean allPieces, QuiltViewModel viewModel, QuiltDoc doc, int kind) {
+    public PieceTransformAction(boolean allPieces, QuiltViewModel viewModel, QuiltDocument doc, int kind) {
         this.kind = kind;
         this.allPieces = allPieces;
         this.viewModel = viewModel;

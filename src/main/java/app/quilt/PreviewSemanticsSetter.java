@@ -3,7 +3,7 @@ package app.quilt;
 /**
  * Builds the accessibility label for a quilt preview from the document name.
  */
-public final class PreviewSemanticsSetter implements ia.c_2 {
+public final class PreviewSemanticsSetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final QuiltDocument document;
 

@@ -36,6 +36,38 @@ public final class ProjectJson {
         return false;
     }
 
+    // Names the store and the editor call these by.
+    public static JSONObject b() throws JSONException {
+        return createEmptyDocument();
+    }
+
+    public static JSONObject emptyState() throws JSONException {
+        return createEmptyDocument();
+    }
+
+    public static Set c(JSONObject state) {
+        return collectUsedMaterialPaths(state);
+    }
+
+    /**
+     * Reads stored quilt state: size-capped JSON. The full check, parseProjectJson, is not used
+     * here because its id, colour and key patterns are not in the source.
+     */
+    public static JSONObject e(String text) throws JSONException {
+        if (text.length() > 12582912) {
+            throw new IllegalArgumentException("拼布设计数据过大，请分批保存");
+        }
+        return new JSONObject(text);
+    }
+
+    public static JSONObject parse(String text) throws JSONException {
+        return e(text);
+    }
+
+    public final boolean checkedPath(String path) {
+        return isSafeAssetPath(path);
+    }
+
     public static JSONObject createEmptyDocument() throws JSONException {
         return new JSONObject().put("format", "").put("version", 1).put("projects", new JSONArray()).put("materials", new JSONArray()).put("pbLastSequence", 0);
     }
@@ -60,7 +92,7 @@ public final class ProjectJson {
         kotlin.ranges.IntRange indices = fc_2.k(0, optJSONArray2.length());
         ArrayList arrayList = new ArrayList();
         Iterator it = indices.iterator();
-        while (((kotlin.ranges.IntProgressionIterator) it).g) {
+        while (((kotlin.ranges.IntProgressionIterator) it).hasNext()) {
             JSONObject optJSONObject3 = optJSONArray2.optJSONObject(((kotlin.ranges.IntProgressionIterator) it).nextInt());
             String str = null;
             if (optJSONObject3 != null) {

@@ -27,7 +27,7 @@ import org.json.JSONObject;
  */
 public final class QuiltCatalog {
     public final JSONObject catalog;
-    public final ArrayList shapes;
+    public final ArrayList<QuiltShape> shapes;
     public final ArrayList templates;
 
     public QuiltCatalog(Context context) throws IOException, JSONException {
@@ -77,7 +77,7 @@ public final class QuiltCatalog {
                 int collectionSizeOrDefault2 = v9.o_2.m(range, 10);
                 ArrayList points = new ArrayList(collectionSizeOrDefault2);
                 kotlin.ranges.IntProgressionIterator it2 = (kotlin.ranges.IntProgressionIterator) range.iterator();
-                while (it2.g) {
+                while (it2.hasNext()) {
                     JSONArray jSONArray = optJSONArray.getJSONArray(it2.nextInt());
                     points.add(new QuiltPoint((float) jSONArray.getDouble(0), (float) jSONArray.getDouble(1)));
                 }

@@ -26,7 +26,7 @@ public final class QuiltDocument {
     public final float width;
     public final float height;
     public final String background;
-    public final List pieces;
+    public final List<QuiltPiece> pieces;
     public final String linkedWorkId;
     public final boolean joinedStitches;
     public final Map allowances;
@@ -88,6 +88,11 @@ public final class QuiltDocument {
         Intrinsics.checkNotNullParameter("allowances", map2);
         Intrinsics.checkNotNullParameter("quilting", str7);
         return new QuiltDocument(str4, str5, f4, f5, str6, list, str8, z2, map2, str7, f6);
+    }
+
+    // The name the Kotlin-compiled callers use for copy.
+    public static QuiltDocument copy$default(QuiltDocument quiltDocument, String str, String str2, float f, float f2, List list, String linkedWorkId, boolean z, Map map, String str3, float f3, int i) {
+        return copy(quiltDocument, str, str2, f, f2, list == null ? null : new ArrayList(list), linkedWorkId, z, map, str3, f3, i);
     }
 
     public final float getHeight() {

@@ -11,10 +11,10 @@ import kotlinx.coroutines.channels.Channel
 import org.json.JSONArray
 import org.json.JSONObject
 
-class QuiltEditorViewModel(
+open class QuiltEditorViewModel(
     private val store: QuiltProjectStore,
     private val userToken: String?,
-    private val fileName: String?
+    @JvmField val fileName: String?
 ) : ViewModel() {
     private val ioScope = Dispatchers.IO
     private val mainDispatcher = Dispatchers.Main.immediate
@@ -42,7 +42,7 @@ class QuiltEditorViewModel(
             val projects = ClothUtils.toJsonObjectList(state.getJSONArray("projects")).map { ClothUtils.parseDesign(it) }
             val materials = ClothUtils.toJsonObjectList(state.getJSONArray("materials")).map { ClothUtils.parseMaterialSource(it) }
             // dirty defaults to true when a draft omits it and is false when there is no draft.
-            return LoadedState(
+            return loadedState(
                 projects = projects,
                 materials = materials,
                 sequence = state.optLong("pbLastSequence"),
@@ -73,7 +73,7 @@ class QuiltEditorViewModel(
                     _currentDoc.value = d.currentDoc
                     // A draft with no id or no matching project leaves savedDoc null, so any
                     // document counts as dirty.
-                    savedDoc = d.projects.firstOrNull { p -> p.projectId == d.currentDoc.id }?.doc
+                    savedDoc = d.projects.firstOrNull { p -> p.projectId == d.currentDoc?.id }?.doc
                     _isDirty.value = d.dirty
                 }
             }
@@ -182,7 +182,7 @@ class QuiltEditorViewModel(
         // is 56 wide.
         val base = minOf(doc.width, doc.height) / 6f
         val materialId = if (leaf) "diy-preset:quilt_moss_linen" else "diy-preset:quilt_clay_stripe"
-        val piece = QuiltPiece(
+        val piece = quiltPiece(
             name = if (leaf) "叶片贴布" else "圆片贴布",
             shape = if (leaf) "leaf" else "circle",
             x = doc.width / 2,
@@ -260,7 +260,7 @@ class QuiltEditorViewModel(
         val updatedAt = System.currentTimeMillis()
         // Projects are updated before syncing because serializeState snapshots _projects. An
         // existing code is carried over, and a new project starts with an empty code.
-        _projects.value = _projects.value.filterNot { it.projectId == id } + QuiltProject(
+        _projects.value = _projects.value.filterNot { it.projectId == id } + quiltProject(
             projectId = id,
             doc = newDoc,
             updatedAt = updatedAt,

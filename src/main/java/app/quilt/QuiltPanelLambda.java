@@ -76,7 +76,7 @@ public final class QuiltPanelLambda implements ia.e_2 {
     /**
      * Kind 3 reaches the default branch of g(). The flags argument is not stored.
      */
-    public QuiltPanelLambda(ClothViewModel source, List item, ia.c_2 onValue, ia.a_2 onDone, boolean expanded, ia.c_2 onChange, int flags) {
+    public QuiltPanelLambda(ClothViewModel source, List item, kotlin.jvm.functions.Function1 onValue, ia.a_2 onDone, boolean expanded, kotlin.jvm.functions.Function1 onChange, int flags) {
         this.kind = 3;
         this.source = source;
         this.item = item;
@@ -250,7 +250,7 @@ public final class QuiltPanelLambda implements ia.e_2 {
                 ((Float) o1).getClass();
                 current.a();
                 dragState.element = true;
-                ia.c_2 startCallback = (ia.c_2) startState.getValue();
+                kotlin.jvm.functions.Function1 startCallback = (kotlin.jvm.functions.Function1) startState.getValue();
                 // The x coordinate sits in the upper 32 bits of the packed position. Shifting
                 // right by 32 and reinterpreting the bits yields the float.
                 float startX = Float.intBitsToFloat((int) (pointer.c >> 32));
@@ -259,7 +259,7 @@ public final class QuiltPanelLambda implements ia.e_2 {
                 // width 300 and startX 40, the callback receives 260. The end position below uses
                 // the same rule.
                 startCallback.invoke(isReversed ? width - startX : startX);
-                ia.c_2 endCallback = (ia.c_2) endState.getValue();
+                kotlin.jvm.functions.Function1 endCallback = (kotlin.jvm.functions.Function1) endState.getValue();
                 float endX = Float.intBitsToFloat((int) (current.c >> 32));
                 endCallback.invoke(isReversed ? width - endX : endX);
                 return u9.z_2.a;
@@ -424,7 +424,7 @@ public final class QuiltPanelLambda implements ia.e_2 {
                         cachedToggle = new GraphicsLayerUpdater2(loading, 3);
                         composerImpl.m0(cachedToggle);
                     }
-                    d1.k1_2.b(icon, toggleLabel, MotionDefaults.clickableModifier(d2.d0_2.p(toggleModifier, (ia.c_2) cachedToggle), false, onClick, composer, 0, 3), toggleColor, composer, 0, 0);
+                    d1.k1_2.b(icon, toggleLabel, MotionDefaults.clickableModifier(d2.d0_2.p(toggleModifier, (kotlin.jvm.functions.Function1) cachedToggle), false, onClick, composer, 0, 3), toggleColor, composer, 0, 0);
                 } else {
                     composerImpl.W();
                 }
@@ -433,9 +433,9 @@ public final class QuiltPanelLambda implements ia.e_2 {
             default: {
                 ClothViewModel viewModel = (ClothViewModel) this.source;
                 List cloths = (List) this.item;
-                ia.c_2 onConfirm = (ia.c_2) this.onValue;
+                kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) this.onValue;
                 ia.a_2 onDismiss = (ia.a_2) this.onDone;
-                ia.c_2 onSelect = (ia.c_2) this.onChange;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.onChange;
                 g1.l_2 composer = (g1.l_2) o;
                 ((Integer) o1).getClass();
                 // The incoming flag value is only type-checked. The picker always receives flags

@@ -104,6 +104,11 @@ public final class QuiltPiece {
         return new QuiltPiece(str7, str8, str9, f10, f11, f12, f13, f14, z8, z9, str10, z10, str11, z11, z12, z13, str12, f15, f16, f17, f18, z14, str13, z15);
     }
 
+    // The name the Kotlin-compiled callers use for copy.
+    public static QuiltPiece copy$default(QuiltPiece quiltPiece, String str, String str2, float f, float f2, float f3, float f4, float f5, boolean z, boolean z2, String str3, boolean z3, String str4, boolean z4, boolean z5, String str5, float f6, float f7, float f8, float f9, boolean z6, String str6, boolean z7, int i) {
+        return copy(quiltPiece, str, str2, f, f2, f3, f4, f5, z, z2, str3, z3, str4, z4, z5, str5, f6, f7, f8, f9, z6, str6, z7, i);
+    }
+
     public final boolean isFabricReady() {
         // A non-decor piece is always ready; a decor piece is ready only when fabricFill is set.
         return !this.decor || this.fabricFill;

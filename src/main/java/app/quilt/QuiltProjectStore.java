@@ -183,7 +183,7 @@ public final class QuiltProjectStore {
                 Iterator it = range.iterator();
                 while (true) {
                     kotlin.ranges.IntProgressionIterator intProgressionIterator = (kotlin.ranges.IntProgressionIterator) it;
-                    if (!intProgressionIterator.g) {
+                    if (!intProgressionIterator.hasNext()) {
                         break;
                     }
                     JSONObject optJSONObject = optJSONArray.optJSONObject(intProgressionIterator.nextInt());

@@ -55,7 +55,7 @@ public final class QuiltSheetContent implements ia.f_2 {
      */
     public QuiltSheetContent(String subject, Cloth item, ClothViewModel viewModel, boolean locked, ia.a_2 pickerOrOnOpen,
             ia.a_2 tabOrOnRemove, MaterialDraft queryOrDraft, int position, MeasureUnit replaceAllOrUnit,
-            ia.c_2 errorOrOnChange, ia.e_2 previewOrOnUsage) {
+            kotlin.jvm.functions.Function1 errorOrOnChange, ia.e_2 previewOrOnUsage) {
         variant = 1;
         this.subject = subject;
         this.item = item;
@@ -125,14 +125,14 @@ public final class QuiltSheetContent implements ia.f_2 {
                             onTabSelected = new IntArgAdapter(tabState, 0);
                             composerImpl.m0(onTabSelected);
                         }
-                        ClothUtils.showSelectableList(tabs, selectedTab, (ia.c_2) onTabSelected, composer, 390);
+                        ClothUtils.showSelectableList(tabs, selectedTab, (kotlin.jvm.functions.Function1) onTabSelected, composer, 390);
                         String query = (String) queryState.getValue();
                         Object onQueryChange = composerImpl.Q();
                         if (onQueryChange == empty) {
                             onQueryChange = new v6_2(queryState, 12);
                             composerImpl.m0(onQueryChange);
                         }
-                        ActionButtonsKt.InputField(query, (ia.c_2) onQueryChange, null,
+                        ActionButtonsKt.InputField(query, (kotlin.jvm.functions.Function1) onQueryChange, null,
                                 "\u641c\u7d22\u5e03\u6599\u540d\u79f0\u3001\u7f16\u53f7", composer, 3120, 4);
                         ArrayList readyPieces = new ArrayList<>();
                         for (Object piece : selectedPieces) {
@@ -185,7 +185,7 @@ public final class QuiltSheetContent implements ia.f_2 {
                                 composerImpl.m0(onReplaceAllChange);
                             }
                             ClothUtils.showLabeledSwitch("\u66ff\u6362\u6240\u6709\u540c\u6765\u6e90\u5e03\u6599",
-                                    replaceAll, (ia.c_2) onReplaceAllChange, composer, 390);
+                                    replaceAll, (kotlin.jvm.functions.Function1) onReplaceAllChange, composer, 390);
                         } else {
                             composerImpl.c0(-88636020);
                         }
@@ -264,7 +264,7 @@ public final class QuiltSheetContent implements ia.f_2 {
                             listContent = pieceList;
                         }
                         InputFieldComposables.FieldWithLabel(listModifier, null, null, spacing, null, null, false,
-                                listKey, (ia.c_2) listContent, composerImpl, 24576, 238);
+                                listKey, (kotlin.jvm.functions.Function1) listContent, composerImpl, 24576, 238);
                     } else {
                         composerImpl.W();
                     }
@@ -281,7 +281,7 @@ public final class QuiltSheetContent implements ia.f_2 {
                     ia.a_2 onRemove = (ia.a_2) tabOrOnRemove;
                     MaterialDraft draft = (MaterialDraft) queryOrDraft;
                     MeasureUnit measureUnit = (MeasureUnit) replaceAllOrUnit;
-                    ia.c_2 onChange = (ia.c_2) errorOrOnChange;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) errorOrOnChange;
                     ia.e_2 onUsageChange = (ia.e_2) previewOrOnUsage;
                     w1.o_2 region = (w1.o_2) receiver;
                     g1.l_2 composer = (g1.l_2) composerValue;
@@ -651,25 +651,25 @@ public final class QuiltSheetContent implements ia.f_2 {
                     objRememberedValue6 = new ValueMapper(0);
                     composerImpl.m0(objRememberedValue6);
                 }
-                String strJoinValues2 = ClothUtils.joinValues(arrayList2, (ia.c_2) objRememberedValue6);
+                String strJoinValues2 = ClothUtils.joinValues(arrayList2, (kotlin.jvm.functions.Function1) objRememberedValue6);
                 Object objRememberedValue7 = composerImpl.Q();
                 if (objRememberedValue7 == emptyMarker) {
                     objRememberedValue7 = new ValueMapper(1);
                     composerImpl.m0(objRememberedValue7);
                 }
-                String strJoinValues3 = ClothUtils.joinValues(arrayList2, (ia.c_2) objRememberedValue7);
+                String strJoinValues3 = ClothUtils.joinValues(arrayList2, (kotlin.jvm.functions.Function1) objRememberedValue7);
                 Object objRememberedValue8 = composerImpl.Q();
                 if (objRememberedValue8 == emptyMarker) {
                     objRememberedValue8 = new ValueMapper(2);
                     composerImpl.m0(objRememberedValue8);
                 }
-                String strJoinValues4 = ClothUtils.joinValues(arrayList2, (ia.c_2) objRememberedValue8);
+                String strJoinValues4 = ClothUtils.joinValues(arrayList2, (kotlin.jvm.functions.Function1) objRememberedValue8);
                 Object objRememberedValue9 = composerImpl.Q();
                 if (objRememberedValue9 == emptyMarker) {
                     objRememberedValue9 = new ValueMapper(3);
                     composerImpl.m0(objRememberedValue9);
                 }
-                String strJoinValues5 = ClothUtils.joinValues(arrayList2, (ia.c_2) objRememberedValue9);
+                String strJoinValues5 = ClothUtils.joinValues(arrayList2, (kotlin.jvm.functions.Function1) objRememberedValue9);
                 // Same rule as the position fields: the joined text is re-seeded when the
                 // selection or the joined result changes.
                 boolean zChanged6 = composerImpl.f(quiltEditorViewModel.getSelectedIds()) | composerImpl.f(strJoinValues2);

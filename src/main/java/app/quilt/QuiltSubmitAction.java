@@ -147,11 +147,11 @@ public final class QuiltSubmitAction implements kotlin.jvm.functions.Function0 {
                     arrayList.add(ra.r_2.g(ra.l_2.Y((String) it.next()).toString()));
                 }
                 kotlin.ranges.IntRange indices = jf.d(listAsList);
-                if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
+                if (!(((Object) indices) instanceof Collection) || !((Collection) (Object) indices).isEmpty()) {
                     Iterator it2 = indices.iterator();
                     while (true) {
                         kotlin.ranges.IntProgressionIterator indexIterator = (kotlin.ranges.IntProgressionIterator) it2;
-                        if (!indexIterator.g) {
+                        if (!indexIterator.hasNext()) {
                             break;
                         }
                         int index = indexIterator.nextInt();

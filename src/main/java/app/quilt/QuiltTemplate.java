@@ -9,9 +9,9 @@ public final class QuiltTemplate {
     public final String name;
     public final String category;
     public final String description;
-    public final QuiltDoc doc;
+    public final QuiltDocument doc;
 
-    public QuiltTemplate(String id, String name, String category, String description, QuiltDoc doc) {
+    public QuiltTemplate(String id, String name, String category, String description, QuiltDocument doc) {
         this.id = id;
         this.name = name;
         this.category = category;

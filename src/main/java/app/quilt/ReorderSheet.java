@@ -123,7 +123,7 @@ public final class ReorderSheet implements ia.f_2 {
                 $composer_1.m0(content);
                 rememberedValue = content;
             }
-            InputFieldComposables.FieldWithLabel(listModifier, null, null, spacing, null, null, false, null, (ia.c_2) rememberedValue, $composer, 24576, 494);
+            InputFieldComposables.FieldWithLabel(listModifier, null, null, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue, $composer, 24576, 494);
         } else {
             $composer_1.W();
         }

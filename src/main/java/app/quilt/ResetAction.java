@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Zero-argument editor action; step picks the effect. Any step outside 0–4 clears the selection.
  */
-public final class ResetAction implements kotlin.jvm.functions.Function0 {
+public final class ResetAction implements ia.a_2 {
     public final int step;
     public final QuiltEditorViewModel owner;
 

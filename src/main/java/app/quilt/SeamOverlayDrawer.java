@@ -14,7 +14,7 @@ import java.util.Map;
  * seam on top, then the selection box and transform handles. Everything after the translate and
  * scale is drawn in document units.
  */
-public final class SeamOverlayDrawer implements ia.c_2 {
+public final class SeamOverlayDrawer implements kotlin.jvm.functions.Function1 {
     public final QuiltEditorViewModel viewModel;
     public final EditorScaleState viewport;
     public final g1.c1_2 sizeState;

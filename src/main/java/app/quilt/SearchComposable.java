@@ -59,7 +59,7 @@ public final class SearchComposable implements ia.e_2 {
                     // The placeholder switches on whether the filter state equals the first tab
                     // label, so changing tabs also changes the hint text. The tab list is fixed at
                     // four entries.
-                    ActionButtonsKt.showSearchSection(value, (ia.c_2) onQueryChange, value2, (ia.c_2) onTabChange,
+                    ActionButtonsKt.showSearchSection(value, (kotlin.jvm.functions.Function1) onQueryChange, value2, (kotlin.jvm.functions.Function1) onTabChange,
                             b0.f_2.z(w1.l_2.e, Dimens.horizontalPadding, 0.0F, 2),
                             ja.k_2.b((String) mutableState2.getValue(), "\u6a21\u677f")
                                     ? "\u641c\u7d22\u6a21\u677f\u540d\u79f0\u3001\u7528\u9014"
@@ -94,7 +94,7 @@ public final class SearchComposable implements ia.e_2 {
                     }
                     // Nulls are passed for placeholder and tabs here, with different flag values
                     // from variant 0. Keep the flags in step with the arguments given.
-                    ActionButtonsKt.showSearchSection(value, (ia.c_2) textChangeHandler, value2, (ia.c_2) textChangeHandler2, b0.f_2.z(w1.l_2.e, Dimens.horizontalPadding, 0.0F, 2), null, null, composer2, 24576, 96);
+                    ActionButtonsKt.showSearchSection(value, (kotlin.jvm.functions.Function1) textChangeHandler, value2, (kotlin.jvm.functions.Function1) textChangeHandler2, b0.f_2.z(w1.l_2.e, Dimens.horizontalPadding, 0.0F, 2), null, null, composer2, 24576, 96);
                 } else {
                     composerImpl2.W();
                 }
@@ -140,7 +140,7 @@ public final class SearchComposable implements ia.e_2 {
                         stateUpdater = new StateUpdater(mutableState, 24);
                         composerImpl3.m0(stateUpdater);
                     }
-                    ActionButtonsKt.InputField(value3, (ia.c_2) stateUpdater, null, "\u540d\u79f0\u3001\u7f16\u53f7\u3001\u5e97\u94fa\u3001\u6750\u8d28\u3001\u539a\u5ea6\u3001\u6807\u7b7e", composer3, 3072, 4);
+                    ActionButtonsKt.InputField(value3, (kotlin.jvm.functions.Function1) stateUpdater, null, "\u540d\u79f0\u3001\u7f16\u53f7\u3001\u5e97\u94fa\u3001\u6750\u8d28\u3001\u539a\u5ea6\u3001\u6807\u7b7e", composer3, 3072, 4);
                     b0.f_2.g(composer3, b0.m2_2.f(modifierCompanion, 12));
                     String value4 = (String) mutableState2.getValue();
                     boolean changed2 = composerImpl3.f(mutableState2);
@@ -149,7 +149,7 @@ public final class SearchComposable implements ia.e_2 {
                         stateUpdater2 = new StateUpdater(mutableState2, 25);
                         composerImpl3.m0(stateUpdater2);
                     }
-                    CategoryFilterChipsKt.CategoryFilterChips(value4, (ia.c_2) stateUpdater2, composer3, 0);
+                    CategoryFilterChipsKt.CategoryFilterChips(value4, (kotlin.jvm.functions.Function1) stateUpdater2, composer3, 0);
                     b0.f_2.g(composer3, b0.m2_2.f(modifierCompanion, 8));
                     // This closes the node opened by f0 above and must stay after the last child.
                     composerImpl3.p(true);

@@ -547,7 +547,7 @@ public final class SectionContent implements ia.f_2 {
         ia.a_2 onAdd = (ia.a_2) second;
         g1.c1_2 settingsState = (g1.c1_2) third;
         String title = (String) fourth;
-        ia.c_2 onSearch = (ia.c_2) fifth;
+        kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) fifth;
         b0.i2_2 homeHeaderScope = (b0.i2_2) scopeObj;
         g1.l_2 composer = (g1.l_2) composerObj;
         int bits = (Integer) changedObj;
@@ -633,7 +633,7 @@ public final class SectionContent implements ia.f_2 {
                 searchObj = new TextStateSetter(secondaryState, 2);
                 impl.m0(searchObj);
             }
-            ActionButtonsKt.SearchField(value, (ia.c_2) searchObj, null, "\u641c\u7d22\u6807\u9898\u3001\u7f16\u53f7", composer, 3120, 4);
+            ActionButtonsKt.SearchField(value, (kotlin.jvm.functions.Function1) searchObj, null, "\u641c\u7d22\u6807\u9898\u3001\u7f16\u53f7", composer, 3120, 4);
             w1.l_2 companion = w1.l_2.e;
             b0.f_2.g(composer, b0.m2_2.f(companion, 10));
             // Only the message depends on emptiness. The list below is composed even when there
@@ -654,7 +654,7 @@ public final class SectionContent implements ia.f_2 {
                 listObj = new ItemListLambda(items, formState, viewModel, 4);
                 impl.m0(listObj);
             }
-            InputFieldComposables.LazyList(sheetModifier, null, null, null, null, null, false, null, (ia.c_2) listObj, composer, 0, 510);
+            InputFieldComposables.LazyList(sheetModifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listObj, composer, 0, 510);
             b0.f_2.g(composer, b0.m2_2.f(companion, 8));
             // The done action is built once and stays bound to the tertiaryState it first saw.
             Object doneObj = impl.Q();
@@ -773,7 +773,7 @@ public final class SectionContent implements ia.f_2 {
                         object4 = new FlagAction(settingsViewModel, 4);
                         composerImpl.m0(object4);
                     }
-                    FormScreensKt.LabeledTextField(390, 48, composer, (ia.c_2) object4, "\u540d\u79f0", name, "\u8bf7\u8f93\u5165\u540d\u79f0", null, false);
+                    FormScreensKt.LabeledTextField(390, 48, composer, (kotlin.jvm.functions.Function1) object4, "\u540d\u79f0", name, "\u8bf7\u8f93\u5165\u540d\u79f0", null, false);
                     // This string serves as the fallback for both the area hint and the per-set
                     // total whenever no number can be computed.
                     String totalLength = "\u2014";
@@ -795,7 +795,7 @@ public final class SectionContent implements ia.f_2 {
                                 object8 = new FlagAction(settingsViewModel, 12);
                                 composerImpl.m0(object8);
                             }
-                            FormScreensKt.TagSelector("\u6750\u8d28", composition, tagLabels, function0, (ia.c_2) object8, composer, 3078);
+                            FormScreensKt.TagSelector("\u6750\u8d28", composition, tagLabels, function0, (kotlin.jvm.functions.Function1) object8, composer, 3078);
                             FormScreensKt.FormDivider(composer, 0);
                             String fabricTypeText = formState.width;
                             LengthUnit fabricLengthUnit = formState.widthUnit;
@@ -805,14 +805,14 @@ public final class SectionContent implements ia.f_2 {
                                 object9 = new FlagAction(settingsViewModel, 13);
                                 composerImpl.m0(object9);
                             }
-                            ia.c_2 valueCallback = (ia.c_2) object9;
+                            kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) object9;
                             bl3 = composerImpl.h(context) | composerImpl.h(settingsViewModel);
                             Object object10 = composerImpl.Q();
                             if (bl3 || object10 == emptyMarker) {
                                 object10 = new UnitActionHandler(context, settingsViewModel, 0);
                                 composerImpl.m0(object10);
                             }
-                            FormScreensKt.UnitInputField(fabricTypeText, fabricLengthUnit, "\u5e45\u5bbd", valueCallback, (ia.c_2) object10, composer, 384, 0);
+                            FormScreensKt.UnitInputField(fabricTypeText, fabricLengthUnit, "\u5e45\u5bbd", valueCallback, (kotlin.jvm.functions.Function1) object10, composer, 384, 0);
                             String fabricTypeUnmet = formState.width;
                             LengthUnit fabricTypeUnit = formState.widthUnit;
                             bl3 = composerImpl.h(settingsViewModel);
@@ -821,7 +821,7 @@ public final class SectionContent implements ia.f_2 {
                                 object11 = new FlagAction(settingsViewModel, 14);
                                 composerImpl.m0(object11);
                             }
-                            ia.c_2 valueCallback2 = (ia.c_2) object11;
+                            kotlin.jvm.functions.Function1 valueCallback2 = (kotlin.jvm.functions.Function1) object11;
                             MeasurePresetsKt.PresetChips("\u5e45\u5bbd", fabricTypeUnmet, fabricTypeUnit, valueCallback2, composer, 6);
                             FormScreensKt.FormDivider(composer, 0);
                             // Area mode replaces the length input with an area input plus a hint
@@ -834,14 +834,14 @@ public final class SectionContent implements ia.f_2 {
                                     object12 = new FlagAction(settingsViewModel, 15);
                                     composerImpl.m0(object12);
                                 }
-                                FormScreensKt.AreaField(itemPurchaseUnitPrice, (ia.c_2) object12, composer, 0);
+                                FormScreensKt.AreaField(itemPurchaseUnitPrice, (kotlin.jvm.functions.Function1) object12, composer, 0);
                                 bl3 = composerImpl.h(settingsViewModel);
                                 Object object13 = composerImpl.Q();
                                 if (bl3 || object13 == emptyMarker) {
                                     object13 = new FlagAction(settingsViewModel, 16);
                                     composerImpl.m0(object13);
                                 }
-                                ia.c_2 valueCallback3 = (ia.c_2) object13;
+                                kotlin.jvm.functions.Function1 valueCallback3 = (kotlin.jvm.functions.Function1) object13;
                                 MeasurePresetsKt.AreaPresetChips(itemPurchaseUnitPrice, valueCallback3, composer, 0);
                                 // Width in meters; unusable values count as missing
                                 Double d = ra.r_2.f(ra.l_2.Y(WidthConversions.toMeters(formState.width, formState.widthUnit)).toString());
@@ -878,14 +878,14 @@ public final class SectionContent implements ia.f_2 {
                                     object14 = new FlagAction(settingsViewModel, 17);
                                     composerImpl.m0(object14);
                                 }
-                                ia.c_2 valueCallback5 = (ia.c_2) object14;
+                                kotlin.jvm.functions.Function1 valueCallback5 = (kotlin.jvm.functions.Function1) object14;
                                 bl3 = composerImpl.h(context) | composerImpl.h(settingsViewModel);
                                 Object object15 = composerImpl.Q();
                                 if (bl3 || object15 == emptyMarker) {
                                     object15 = new UnitActionHandler(context, settingsViewModel, 1);
                                     composerImpl.m0(object15);
                                 }
-                                FormScreensKt.UnitInputField(itemLengthText, itemLengthUnitPicked, null, valueCallback5, (ia.c_2) object15, composer, 0, 4);
+                                FormScreensKt.UnitInputField(itemLengthText, itemLengthUnitPicked, null, valueCallback5, (kotlin.jvm.functions.Function1) object15, composer, 0, 4);
                                 String itemLengthUnmet = formState.lengthValue;
                                 LengthUnit itemLengthUnit = formState.lengthUnit;
                                 bl3 = composerImpl.h(settingsViewModel);
@@ -894,7 +894,7 @@ public final class SectionContent implements ia.f_2 {
                                     object16 = new FlagAction(settingsViewModel, 5);
                                     composerImpl.m0(object16);
                                 }
-                                ia.c_2 valueCallback6 = (ia.c_2) object16;
+                                kotlin.jvm.functions.Function1 valueCallback6 = (kotlin.jvm.functions.Function1) object16;
                                 MeasurePresetsKt.PresetChips("\u957f\u5ea6", itemLengthUnmet, itemLengthUnit, valueCallback6, composer, 6);
                                 composerImpl.p(false);
                             }
@@ -911,7 +911,7 @@ public final class SectionContent implements ia.f_2 {
                                 object17 = new FlagAction(settingsViewModel, 6);
                                 composerImpl.m0(object17);
                             }
-                            ia.c_2 valueCallback7 = (ia.c_2) object17;
+                            kotlin.jvm.functions.Function1 valueCallback7 = (kotlin.jvm.functions.Function1) object17;
                             FormScreensKt.LabeledTextField(390, 48, composer, valueCallback7, "\u5c3a\u7801", patternSize, "\u5982 M / L / XL", null, false);
                             FormScreensKt.FormDivider(composer, 0);
                             String patternCopies = formState.copies;
@@ -921,7 +921,7 @@ public final class SectionContent implements ia.f_2 {
                                 object18 = new FlagAction(settingsViewModel, 7);
                                 composerImpl.m0(object18);
                             }
-                            ia.c_2 copiesCallback = (ia.c_2) object18;
+                            kotlin.jvm.functions.Function1 copiesCallback = (kotlin.jvm.functions.Function1) object18;
                             FormScreensKt.LabeledTextField(24966, 32, composer, copiesCallback, "\u6570\u91cf", patternCopies, "\u8bf7\u8f93\u5165", "\u4efd", false);
                             composerImpl.p(false);
                             break;
@@ -937,14 +937,14 @@ public final class SectionContent implements ia.f_2 {
                                 object19 = new FlagAction(settingsViewModel, 8);
                                 composerImpl.m0(object19);
                             }
-                            ia.c_2 quantityCallback = (ia.c_2) object19;
+                            kotlin.jvm.functions.Function1 quantityCallback = (kotlin.jvm.functions.Function1) object19;
                             boolean bl10 = composerImpl.h(settingsViewModel);
                             Object object20 = composerImpl.Q();
                             if (bl10 || object20 == emptyMarker) {
                                 object20 = new FlagAction(settingsViewModel, 9);
                                 composerImpl.m0(object20);
                             }
-                            FormScreensKt.QuantityField(itemTotalQuantity, itemPackaging, quantityCallback, (ia.c_2) object20, composer, 0);
+                            FormScreensKt.QuantityField(itemTotalQuantity, itemPackaging, quantityCallback, (kotlin.jvm.functions.Function1) object20, composer, 0);
                             // The per-set field and the total line appear only for set packaging.
                             if (setPackaging == PackagingUnit.SET) {
                                 composerImpl.c0(-958899697);
@@ -956,7 +956,7 @@ public final class SectionContent implements ia.f_2 {
                                     object21 = new FlagAction(settingsViewModel, 10);
                                     composerImpl.m0(object21);
                                 }
-                                FormScreensKt.LabeledTextField(24966, 32, composer, (ia.c_2) object21, "\u6bcf\u5957\u6570\u91cf", setQuantity, "\u8bf7\u8f93\u5165\u6b63\u6574\u6570", "\u4e2a", false);
+                                FormScreensKt.LabeledTextField(24966, 32, composer, (kotlin.jvm.functions.Function1) object21, "\u6bcf\u5957\u6570\u91cf", setQuantity, "\u8bf7\u8f93\u5165\u6b63\u6574\u6570", "\u4e2a", false);
                                 // The total comes from the quantity, packaging and per-set count,
                                 // rounded to a whole number the same way as in the info card. A
                                 // null result keeps the placeholder, and a non-finite one gives an
@@ -1090,7 +1090,7 @@ public final class SectionContent implements ia.f_2 {
                             object25 = new FlagAction(settingsViewModel, 11);
                             composerImpl.m0(object25);
                         }
-                        d1.j0_2.a(bl15, (ia.c_2) object25, null, false, null, composer, 0);
+                        d1.j0_2.a(bl15, (kotlin.jvm.functions.Function1) object25, null, false, null, composer, 0);
                         composerImpl.p(true);
                         composerImpl.p(false);
                     } else {
@@ -1164,7 +1164,7 @@ public final class SectionContent implements ia.f_2 {
                 ia.a_2 listenerResult = (ia.a_2) second;
                 g1.c1_2 isLoggedInResult = (g1.c1_2) third;
                 FilterOption weatherInfo = (FilterOption) fourth;
-                ia.c_2 weatherError = (ia.c_2) fifth;
+                kotlin.jvm.functions.Function1 weatherError = (kotlin.jvm.functions.Function1) fifth;
                 b0.i2_2 homeHeaderScope3 = (b0.i2_2) object;
                 g1.l_2 composer = (g1.l_2) object2;
                 int bits = (Integer) object3;
@@ -1351,7 +1351,7 @@ public final class SectionContent implements ia.f_2 {
                         }
                         // The query from fourth is passed to the list together with the remembered
                         // item lambda.
-                        InputFieldComposables.LazyList(modifier2, null, paddingValues, itemSpacing, null, null, false, searchQuery, (ia.c_2) rememberedValue, composer, 24966, 234);
+                        InputFieldComposables.LazyList(modifier2, null, paddingValues, itemSpacing, null, null, false, searchQuery, (kotlin.jvm.functions.Function1) rememberedValue, composer, 24966, 234);
                         composerImpl.p(false);
                     }
                 } else {

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SectionLambda implements ia.g_2 {
+public final class SectionLambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
     public final Object selectedPieceId;

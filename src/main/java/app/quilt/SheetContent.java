@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * entries.
  */
 public final class SheetContent implements ia.f_2 {
-    public final ia.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final boolean isSticker;
     public final ArrayList entries;
     public final BoardRenderer renderer;
@@ -20,7 +20,7 @@ public final class SheetContent implements ia.f_2 {
     public final g1.c1_2 errorState;
     public final g1.c1_2 selectionState;
 
-    public SheetContent(ia.c_2 valueCallback, boolean z, ArrayList arrayList, BoardRenderer boardRenderer, g1.c1_2 mutableState, g1.c1_2 mutableState2, g1.c1_2 mutableState3) {
+    public SheetContent(kotlin.jvm.functions.Function1 valueCallback, boolean z, ArrayList arrayList, BoardRenderer boardRenderer, g1.c1_2 mutableState, g1.c1_2 mutableState2, g1.c1_2 mutableState3) {
         this.content = valueCallback;
         this.isSticker = z;
         this.entries = arrayList;
@@ -43,7 +43,7 @@ public final class SheetContent implements ia.f_2 {
         boolean shouldRun = (iIntValue & 0x13) != 18;
         g1.h0_2 composerImpl = (g1.h0_2) composer;
         if (composerImpl.T(iIntValue & 1, shouldRun)) {
-            ia.c_2 valueCallback = this.content;
+            kotlin.jvm.functions.Function1 valueCallback = this.content;
             boolean zChanged = composerImpl.f(valueCallback);
             Object objRememberedValue = composerImpl.Q();
             g1.c1_2 mutableState = this.errorState;
@@ -54,7 +54,7 @@ public final class SheetContent implements ia.f_2 {
                 objRememberedValue = new ShapeHandler(valueCallback, this.pickedState, mutableState, 0);
                 composerImpl.m0(objRememberedValue);
             }
-            ia.c_2 valueCallback2 = (ia.c_2) objRememberedValue;
+            kotlin.jvm.functions.Function1 valueCallback2 = (kotlin.jvm.functions.Function1) objRememberedValue;
             String str = (String) mutableState.getValue();
             // A null error shows no text; any non-null message is drawn in crimson.
             if (str == null) {
@@ -92,7 +92,7 @@ public final class SheetContent implements ia.f_2 {
                 composerImpl.m0(lazyListBuilder);
                 objRememberedValue2 = lazyListBuilder;
             }
-            InputFieldComposables.FieldWithLabel(modifierOnClose, null, null, spacedArrangement, null, null, false, null, (ia.c_2) objRememberedValue2, composer, 24576, 494);
+            InputFieldComposables.FieldWithLabel(modifierOnClose, null, null, spacedArrangement, null, null, false, null, (kotlin.jvm.functions.Function1) objRememberedValue2, composer, 24576, 494);
         } else {
             composerImpl.W();
         }

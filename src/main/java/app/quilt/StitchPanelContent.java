@@ -19,9 +19,9 @@ import java.util.List;
 public final class StitchPanelContent implements ia.e_2 {
     public final EditMode $mode;
     public final ia.a_2 $onDone;
-    public final ia.c_2 $onAdjust;
-    public final ia.c_2 $onSeamSelect;
-    public final ia.c_2 $onSwapFabric;
+    public final kotlin.jvm.functions.Function1 $onAdjust;
+    public final kotlin.jvm.functions.Function1 $onSeamSelect;
+    public final kotlin.jvm.functions.Function1 $onSwapFabric;
     public final QuiltJoin $seam;
     public final List<PlacedPiece> $seamOptions;
     public final QuiltDocument $pattern;
@@ -30,7 +30,7 @@ public final class StitchPanelContent implements ia.e_2 {
     public final QuiltSection $section;
     public final QuiltEditorViewModel $viewModel;
 
-    public StitchPanelContent(QuiltSection section, ArrayList<QuiltPiece> items, QuiltJoin seam, QuiltDocument pattern, String title, ia.a_2 onDone, ia.c_2 onSwapFabric, EditMode mode, ia.c_2 onAdjust, QuiltEditorViewModel viewModel, List<PlacedPiece> seamOptions, ia.c_2 onSeamSelect) {
+    public StitchPanelContent(QuiltSection section, ArrayList<QuiltPiece> items, QuiltJoin seam, QuiltDocument pattern, String title, ia.a_2 onDone, kotlin.jvm.functions.Function1 onSwapFabric, EditMode mode, kotlin.jvm.functions.Function1 onAdjust, QuiltEditorViewModel viewModel, List<PlacedPiece> seamOptions, kotlin.jvm.functions.Function1 onSeamSelect) {
         this.$section = section;
         this.$items = items;
         this.$seam = seam;
@@ -122,9 +122,9 @@ public final class StitchPanelContent implements ia.e_2 {
             g1.r_2.J(composer, setModifier, actionsMaterialized);
             int sectionIndex = section.ordinal();
             QuiltJoin seam = $seam;
-            ia.c_2 onSwapFabric = this.$onSwapFabric;
+            kotlin.jvm.functions.Function1 onSwapFabric = this.$onSwapFabric;
             EditMode mode = $mode;
-            ia.c_2 onAdjust = this.$onAdjust;
+            kotlin.jvm.functions.Function1 onAdjust = this.$onAdjust;
             QuiltEditorViewModel viewModel = this.$viewModel;
             g1.d_2 empty = g1.k_2.a;
             // Cases are listed as 0, 2, 1, 3 by ordinal. Every branch, including the empty-items
@@ -319,7 +319,7 @@ public final class StitchPanelContent implements ia.e_2 {
                             composerImpl.c0(821168041);
                             // The label depends only on whether a seam is currently set.
                             String seamLabel = seam == null ? "\u9009\u62e9\u63a5\u7f1d" : "\u4e0b\u4e00\u6761";
-                            ia.c_2 onSeamSelect = this.$onSeamSelect;
+                            kotlin.jvm.functions.Function1 onSeamSelect = this.$onSeamSelect;
                             // All three captured values are checked with |, so a change to any one
                             // of them rebuilds the action.
                             boolean seamChanged = composerImpl.f(onSeamSelect) | composerImpl.h(seamOptions) | composerImpl.f(seam);

@@ -7,7 +7,7 @@ package app.quilt;
 public final class SuspendResumeContinuation extends aa.c_2 {
     public Object result;
     public int stateFlags;
-    public ua.n_2 scope;
+    public kotlinx.coroutines.CompletableDeferred scope;
     public final QuiltEditorViewModel owner;
 
     public SuspendResumeContinuation(final QuiltEditorViewModel owner, final aa.c_2 continuation) {

@@ -61,7 +61,7 @@ public final class TemplateActionRunner implements ia.a_2 {
     switch (this.mode) {
       case 0:
         {
-          ia.c_2 onPartsChanged = (ia.c_2) this.first;
+          kotlin.jvm.functions.Function1 onPartsChanged = (kotlin.jvm.functions.Function1) this.first;
           QuiltDocument current = (QuiltDocument) this.second;
           g1.u2_2 nameState = (g1.c1_2) this.fourth;
           g1.u2_2 xState = (g1.c1_2) this.sixth;

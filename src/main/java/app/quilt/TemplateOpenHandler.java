@@ -8,7 +8,7 @@ import java.util.List;
  * current document has been modified, the action is handed to {@code resultState} instead of
  * running right away.
  */
-public final class TemplateOpenHandler implements ia.c_2 {
+public final class TemplateOpenHandler implements kotlin.jvm.functions.Function1 {
 
   public final ClothViewModel host;
 

@@ -131,9 +131,6 @@ import platform.TestTags;
 
 import preconditions.PreconditionsKt;
 
-import ranges.IntProgression;
-import ranges.IntProgressionIterator;
-import ranges.IntRange;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -226,7 +223,7 @@ public final class UiLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = EmptyMap.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EmptyMarker empty = ComposerKt.Empty;
@@ -325,12 +322,12 @@ public final class UiLambda implements Function3 {
                                         // 256. Sample 256 sits at the full contour length, which
                                         // on a closed contour is the start point again, so the
                                         // last edge closes the polygon.
-                                        IntProgression samples = new IntRange(0, 256, 1);
+                                        kotlin.ranges.IntProgression samples = new kotlin.ranges.IntProgression(0, 256, 1);
                                         ArrayList points = new ArrayList<>(IterableUtils.collectionSizeOrDefault(samples, 10));
                                         Iterator sampleIterator = samples.iterator();
                                         while (true) {
-                                            IntProgressionIterator progressionIterator = (IntProgressionIterator) sampleIterator;
-                                            if (!progressionIterator.hasNext) {
+                                            kotlin.ranges.IntProgressionIterator progressionIterator = (kotlin.ranges.IntProgressionIterator) sampleIterator;
+                                            if (!progressionIterator.hasNext()) {
                                                 break;
                                             }
                                             int sample = progressionIterator.nextInt();
@@ -379,7 +376,7 @@ public final class UiLambda implements Function3 {
                                 // visible non-decorative patches using it, and their summed area
                                 // in the squared units of the renderer's path coordinates. The two
                                 // 1.0F factors leave the value unchanged.
-                                fabricUsages.add(new FabricUsage(key, value.size(), (float) totalArea * 1.0F * 1.0F));
+                                fabricUsages.add(new Usage(key, value.size(), (float) totalArea * 1.0F * 1.0F));
                             }
                             composerImpl.updateRememberedValue(usages);
                         }

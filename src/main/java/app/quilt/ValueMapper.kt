@@ -52,7 +52,7 @@ class ValueMapper(val kind: Int) : (Any?) -> Any? {
                 return ((p1 as List<*>).first() as GroupEntry).id
             }
             12 -> {
-                return ra.l_2.a0((p1 as ra.h_2).c(), '\u3002', '\uff0c', ',', '.', '\uff09', ')', ']', '>')
+                return ra.l_2.a0((p1 as kotlin.text.MatchResult).value, '\u3002', '\uff0c', ',', '.', '\uff09', ')', ']', '>')
             }
             13 -> {
                 val list = p1 as List<Any?>

@@ -11,7 +11,7 @@ import app.navigation.DiyDesignerRoute;
 import app.navigation.InspirationListRoute;
 import app.preview.MediaSyncCoroutine;
 import ia.a_2;
-import ia.c_2;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Map;
 import ra.l_2;
@@ -155,7 +155,7 @@ public final class ViewModelCommand implements a_2 {
                 }
                 break;
             case 21:
-                c_2 lambdaDispatcher = new LambdaDispatcher(7);
+                Function1 lambdaDispatcher = new LambdaDispatcher(7);
                 MutableStateFlow messageState4 = this.viewModel.designerFlow;
                 DesignerState designerState2 = (DesignerState) messageState4.getValue();
                 // A missing designer state is written back as null; otherwise the copy carries the

@@ -2,7 +2,9 @@ package app.quilt;
 
 import ja.Intrinsics;
 import ua.PendingResult;
+import kotlinx.coroutines.Deferred;
 import ua.PendingResultImpl;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * text must be non-null, since hashCode calls it directly, and a null result hashes as 0. The
@@ -10,9 +12,9 @@ import ua.PendingResultImpl;
  */
 public final class WriteResult {
     public final String text;
-    public final PendingResult result;
+    public final CompletableDeferred result;
 
-    public WriteResult(String text, PendingResultImpl result2) {
+    public WriteResult(String text, CompletableDeferred result2) {
         this.text = text;
         this.result = result2;
     }
@@ -30,7 +32,7 @@ public final class WriteResult {
 
     public final int hashCode() {
         int hashCode = this.text.hashCode() * 31;
-        PendingResult pendingResult = this.result;
+        Deferred pendingResult = this.result;
         return hashCode + (pendingResult == null ? 0 : pendingResult.hashCode());
     }
 

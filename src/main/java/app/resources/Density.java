@@ -29,4 +29,8 @@ public enum Density {
     public final int getDpi() {
         return this.dpi;
     }
+
+    /** Kotlin's companion object of the class; it has no members. */
+    public static final class DensityCompanion {
+    }
 }

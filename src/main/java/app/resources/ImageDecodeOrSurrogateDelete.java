@@ -14,7 +14,7 @@ import u9.z_2;
  * The constructor takes mode last but stores it first: new ImageDecodeOrSurrogateDelete(a, b, 0)
  * decodes with first = a and second = b.
  */
-public final class ImageDecodeOrSurrogateDelete implements ia.c_2 {
+public final class ImageDecodeOrSurrogateDelete implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final int first;
     public final int second;

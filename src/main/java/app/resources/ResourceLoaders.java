@@ -29,7 +29,7 @@ public abstract class ResourceLoaders {
      * Wraps the import in a ResourceImporter and runs it through the shared dispatcher with the
      * given suspend lambda.
      */
-    public static final Object fetchResource(String str, String str2, PatternEditorState patternEditorState, ia.c_2 iUpdateScroll, aa.i suspendLambda) {
+    public static final Object fetchResource(String str, String str2, PatternEditorState patternEditorState, kotlin.jvm.functions.Function1 iUpdateScroll, aa.i suspendLambda) {
         ResourceImporter resourceImporter = new ResourceImporter(iUpdateScroll, patternEditorState, str, null, 0);
         a4.j_2 iUpdateScroll2 = dispatcher;
         iUpdateScroll2.getClass();

@@ -24,7 +24,7 @@ public final class ConditionalLambda implements kotlin.jvm.functions.Function2 {
             case 0: {
                 // The incoming int is ignored; both branches pass g1.r_2.L(49) as the flags.
                 int $changed = g1.r_2.L(49);
-                MotionDefaults.renderContent(this.$expanded, this.$content, $composer, $changed);
+                MotionDefaults.renderSwitchTransition(this.$expanded, this.$content, $composer, $changed);
                 break;
             }
             default: {

@@ -222,7 +222,7 @@ public abstract class MotionDefaults {
             layerBlock = new OverlayGraphicsBlock(2, scale, opacity);
             composerImpl.m0(layerBlock);
         }
-        return d2.d0_2.p(modifier, (ia.c_2) layerBlock);
+        return d2.d0_2.p(modifier, (kotlin.jvm.functions.Function1) layerBlock);
     }
 
     /**
@@ -275,7 +275,7 @@ public abstract class MotionDefaults {
                 layerBlock = new GraphicsLayerUpdater(scale, 3);
                 composerImpl.m0(layerBlock);
             }
-            w1.o_2 result = d2.d0_2.p(modifier, (ia.c_2) layerBlock);
+            w1.o_2 result = d2.d0_2.p(modifier, (kotlin.jvm.functions.Function1) layerBlock);
             composerImpl.p(false);
             return result;
         }
@@ -297,7 +297,7 @@ public abstract class MotionDefaults {
             layerBlock = new GraphicsLayerUpdater(scale, 4);
             composerImpl.m0(layerBlock);
         }
-        return d2.d0_2.p(modifier, (ia.c_2) layerBlock);
+        return d2.d0_2.p(modifier, (kotlin.jvm.functions.Function1) layerBlock);
     }
 
     public static final r.z_2 roleSpring(boolean reducedMotion, MotionRole role) {

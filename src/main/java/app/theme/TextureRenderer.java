@@ -15,7 +15,6 @@ import app.collections.ArrayUtils2;
 import app.core2.ProgressionUtils;
 import app.math.MathUtils;
 import app.pattern.ByteLimitedCache;
-import app.ranges.IntProgression;
 import app.runtime.Intrinsics;
 import app.util.RangesKt;
 
@@ -227,16 +226,16 @@ public final class TextureRenderer {
                                 fillTint(paint, canvas, 168, 145, 82, 0.11F);
                                 // Cells are 16 px, so tops and lefts run 0, 16, ... 240, a 16 x 16
                                 // grid that fills the tile.
-                                IntProgression rows = RangesKt.step(16, RangesKt.until(0, 256));
-                                int top = rows.first;
-                                int lastTop = rows.last;
-                                int rowStep = rows.step;
+                                kotlin.ranges.IntProgression rows = RangesKt.step(16, RangesKt.until(0, 256));
+                                int top = rows.getFirst();
+                                int lastTop = rows.getLast();
+                                int rowStep = rows.getStep();
                                 if (rowStep > 0 && top <= lastTop || rowStep < 0 && lastTop <= top) {
                                     while (true) {
-                                        IntProgression columns = RangesKt.step(16, RangesKt.until(0, 256));
-                                        int left = columns.first;
-                                        int lastLeft = columns.last;
-                                        int columnStep = columns.step;
+                                        kotlin.ranges.IntProgression columns = RangesKt.step(16, RangesKt.until(0, 256));
+                                        int left = columns.getFirst();
+                                        int lastLeft = columns.getLast();
+                                        int columnStep = columns.getStep();
                                         if (columnStep > 0 && left <= lastLeft || columnStep < 0 && lastLeft <= left) {
                                             while (true) {
                                                 // Checkerboard of vertical and horizontal weave cells.

@@ -83,4 +83,8 @@ public enum ThemeCategory {
     public final long getTint_0d7_KjU() {
         return this.tint;
     }
+
+    /** Kotlin's companion object of the enum; it has no members. */
+    public static final class CategoryCompanion {
+    }
 }

@@ -301,7 +301,7 @@ public abstract class ActionButtonsKt {
      * Renders a switch coloured from AppColors and wrapped in a press-scale effect. The defaults
      * bits 4 and 8 mark an omitted modifier and enabled, which resolve to w1.l_2.e and true.
      */
-    public static final void ToggleSwitch(boolean checked, ia.c_2 onCheckedChange, w1.o_2 modifier, boolean enabled,
+    public static final void ToggleSwitch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, w1.o_2 modifier, boolean enabled,
             g1.l_2 composer, int changed, int defaults) {
         g1.h0_2 composerImpl = (g1.h0_2) composer;
         composerImpl.d0(1206241967);
@@ -553,8 +553,8 @@ public abstract class ActionButtonsKt {
      * optional-or-not parameters, so flags need a second word: value through onSubmit fill dirty
      * at shifts 0 to 27.
      */
-    public static final void OutlinedTextField(String value, ia.c_2 onValueChange, w1.o_2 modifier, String label,
-            float labelWidth, j2.f_2 icon, String placeholder, String trailingText, boolean enabled, ia.c_2 onSubmit,
+    public static final void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, w1.o_2 modifier, String label,
+            float labelWidth, j2.f_2 icon, String placeholder, String trailingText, boolean enabled, kotlin.jvm.functions.Function1 onSubmit,
             boolean stacked, g1.l_2 composer, int changed, int changed1, int defaults) {
         ja.k_2.f("value", value);
         ja.k_2.f("onValueChange", onValueChange);
@@ -648,7 +648,7 @@ public abstract class ActionButtonsKt {
             dirty1 = changed1;
         }
         String actualTrailingText;
-        ia.c_2 actualOnSubmit;
+        kotlin.jvm.functions.Function1 actualOnSubmit;
         // The body is skipped only when the ten slots of dirty and the single slot of dirty1 all
         // read as unchanged and bit 0 is clear.
         if (composerImpl.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
@@ -682,7 +682,7 @@ public abstract class ActionButtonsKt {
                     cached = new DefaultActions(5);
                     composerImpl.m0(cached);
                 }
-                actualOnSubmit = (ia.c_2) cached;
+                actualOnSubmit = (kotlin.jvm.functions.Function1) cached;
             } else {
                 actualOnSubmit = onSubmit;
             }
@@ -1391,7 +1391,7 @@ public abstract class ActionButtonsKt {
      * read 4. Edits touch the text state; saving goes through the commit action, which is wired
      * into effects for value changes, id disposal, the ON_STOP event and keyboard inset changes.
      */
-    public static final void remarkField(String id, String value, ia.c_2 onSave, g1.l_2 composer, int changed) {
+    public static final void remarkField(String id, String value, kotlin.jvm.functions.Function1 onSave, g1.l_2 composer, int changed) {
         g1.h0_2 composerImpl = (g1.h0_2) composer;
         composerImpl.d0(604160684);
         // Each argument takes its own bit group: 4/32/256 when the composer reports it as changed
@@ -1459,7 +1459,7 @@ public abstract class ActionButtonsKt {
             }
             // The dispose effect is tied to id and holds the current commit action, not a fixed
             // copy of it.
-            g1.r_2.c(id, (ia.c_2) disposeEffect, composerImpl);
+            g1.r_2.c(id, (kotlin.jvm.functions.Function1) disposeEffect, composerImpl);
             androidx.lifecycle.p_2 stopEvent = androidx.lifecycle.p_2.ON_STOP;
             boolean stopChanged = composerImpl.f(currentCommit);
             Object stopAction = composerImpl.Q();
@@ -1528,7 +1528,7 @@ public abstract class ActionButtonsKt {
                 textChange = new ConsumerLambda(text, 10);
                 composerImpl.m0(textChange);
             }
-            ia.c_2 onTextChange = (ia.c_2) textChange;
+            kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) textChange;
             boolean focusChangeChanged = composerImpl.f(focused) | composerImpl.f(text) | composerImpl.f(savedValue)
                     | composerImpl.f(currentOnSave);
             Object focusChange = composerImpl.Q();
@@ -1541,7 +1541,7 @@ public abstract class ActionButtonsKt {
             // The label and hint literals are passed as given, and the trailing ints are flag
             // words for the callee.
             OutlinedTextField(textValue, onTextChange, fieldModifier, "\u5907\u6ce8", 0.0F, icon,
-                    "\u8bf7\u8f93\u5165\u5907\u6ce8\u4fe1\u606f\u2026", null, false, (ia.c_2) focusChange, false,
+                    "\u8bf7\u8f93\u5165\u5907\u6ce8\u4fe1\u606f\u2026", null, false, (kotlin.jvm.functions.Function1) focusChange, false,
                     composerImpl, 102239616, 0, 1168);
             composerImpl.p(true);
         } else {
@@ -1566,14 +1566,14 @@ public abstract class ActionButtonsKt {
             return;
         }
         savedValue.setValue(trimmed);
-        ((ia.c_2) onSave.getValue()).invoke(trimmed);
+        ((kotlin.jvm.functions.Function1) onSave.getValue()).invoke(trimmed);
     }
 
     /**
      * Lays out one row: the label, slider and value text share the width by fractions 0.34, 0.52
      * and 0.14. These add up to 1.0, so together they fill the row built by m2_2.d with 1.0F.
      */
-    public static final void valueSlider(String label, String valueText, float value, ia.c_2 onValueChange,
+    public static final void valueSlider(String label, String valueText, float value, kotlin.jvm.functions.Function1 onValueChange,
             oa.a_2 range, w1.o_2 modifier, g1.l_2 composer, int changed) {
         g1.h0_2 composerImpl = (g1.h0_2) composer;
         composerImpl.d0(2060727969);
@@ -1860,7 +1860,7 @@ public abstract class ActionButtonsKt {
             // The modifiers are stacked from the inside out: positioning, press scaling, clipping
             // to the chip shape, then c_2.b with selected and onClick. c_2.b shares the
             // interaction source that pressScale uses.
-            w1.o_2 chipModifier = i0.c_2.b(a2.i.b(MotionDefaults.pressScale(u2.z_2.m(weighted, (ia.c_2) onPositioned),
+            w1.o_2 chipModifier = i0.c_2.b(a2.i.b(MotionDefaults.pressScale(u2.z_2.m(weighted, (kotlin.jvm.functions.Function1) onPositioned),
                     false, 0.0F, interactionSource, composerImpl, 3072, 3), AppShapes.chip), selected,
                     interactionSource, null, new e3.l_2(4), onClick, 8);
             u2.r0_2 boxPolicy = b0.u_2.d(w1.b_2.e, false);
@@ -1897,7 +1897,7 @@ public abstract class ActionButtonsKt {
                     semantics = new SemanticsBlock(9);
                     composerImpl.m0(semantics);
                 }
-                w1.o_2 overlayModifier = e3.r_2.a(matchParent, (ia.c_2) semantics);
+                w1.o_2 overlayModifier = e3.r_2.a(matchParent, (kotlin.jvm.functions.Function1) semantics);
                 // Progress bits equal to 0x100000 or offset bits equal to 0x20000 mark those
                 // arguments as changed. f(width) is still always evaluated, because the
                 // non-short-circuit | runs every operand.
@@ -1910,7 +1910,7 @@ public abstract class ActionButtonsKt {
                 }
                 // The same title and icon are drawn again over the plain one in accent, limited by
                 // the clip.
-                showTitle(title, icon, accentColor, a2.i.f(overlayModifier, (ia.c_2) clip), composerImpl,
+                showTitle(title, icon, accentColor, a2.i.f(overlayModifier, (kotlin.jvm.functions.Function1) clip), composerImpl,
                         shifted & 0x7e);
                 composerImpl.p(false);
             } else {
@@ -2037,7 +2037,7 @@ public abstract class ActionButtonsKt {
                 composerImpl.m0(drawer);
                 value = drawer;
             }
-            t.n_2.a(modifier, (ia.c_2) value, composerImpl, 6);
+            t.n_2.a(modifier, (kotlin.jvm.functions.Function1) value, composerImpl, 6);
         } else {
             composerImpl.W();
         }
@@ -2051,7 +2051,7 @@ public abstract class ActionButtonsKt {
      * Shows list as pages inside a dialog, starting near initialPage. resolve and onDismiss go
      * into the page content.
      */
-    public static final void PhotoPagerDialog(List list, int initialPage, ia.c_2 resolve, ia.a_2 onDismiss, g1.l_2 composer, int changed) {
+    public static final void PhotoPagerDialog(List list, int initialPage, kotlin.jvm.functions.Function1 resolve, ia.a_2 onDismiss, g1.l_2 composer, int changed) {
         g1.h0_2 composerImpl = (g1.h0_2) composer;
         composerImpl.d0(1531026049);
         int dirty = (composerImpl.h(list) ? 4 : 2) | changed;
@@ -2119,7 +2119,7 @@ public abstract class ActionButtonsKt {
      * change when zoomable is true. The container size is kept in a state, as a packed long that
      * starts at zero.
      */
-    public static final void ZoomablePhoto(File file, boolean zoomable, ia.c_2 onClick, g1.l_2 composer, int changed) {
+    public static final void ZoomablePhoto(File file, boolean zoomable, kotlin.jvm.functions.Function1 onClick, g1.l_2 composer, int changed) {
         g1.h0_2 composerImpl2 = (g1.h0_2) composer;
         composerImpl2.d0(509629187);
         int dirty = changed | (composerImpl2.h(file) ? 4 : 2) | (composerImpl2.g(zoomable) ? 32 : 16);
@@ -2174,7 +2174,7 @@ public abstract class ActionButtonsKt {
                 value5 = new ValueLambda(sizeState, 14);
                 composerImpl2.m0(value5);
             }
-            w1.o_2 sized = u2.z_2.n(fillMaxSize, (ia.c_2) value5);
+            w1.o_2 sized = u2.z_2.n(fillMaxSize, (kotlin.jvm.functions.Function1) value5);
             // Both pointer handlers use these keys, which are the file, zoomable, the bitmap and
             // the packed size. A change to any of them replaces the handler, so it never keeps
             // working on an old bitmap or size.
@@ -2228,7 +2228,7 @@ public abstract class ActionButtonsKt {
                     value8 = new ValueLambda(transform, 15);
                     composerImpl2.m0(value8);
                 }
-                w1.o_2 layered = d2.d0_2.p(fillMaxSize, (ia.c_2) value8);
+                w1.o_2 layered = d2.d0_2.p(fillMaxSize, (kotlin.jvm.functions.Function1) value8);
                 boolean changed7 = composerImpl2.f(transform);
                 Object value9 = composerImpl2.Q();
                 if (changed7 || value9 == empty) {
@@ -2236,7 +2236,7 @@ public abstract class ActionButtonsKt {
                     composerImpl2.m0(value9);
                 }
                 t.n_2.c(imageBitmap, "查看图片",
-                        x2.i0_2.x(e3.r_2.b(layered, false, (ia.c_2) value9), zoomable ? "zoomable-photo" : "cached-photo"), u2.j_2.b,
+                        x2.i0_2.x(e3.r_2.b(layered, false, (kotlin.jvm.functions.Function1) value9), zoomable ? "zoomable-photo" : "cached-photo"), u2.j_2.b,
                         composerImpl2, 24624);
                 composerImpl2.p(false);
             } else {
@@ -2315,7 +2315,7 @@ public abstract class ActionButtonsKt {
             value = new GraphicsLayerUpdater(animateFloat, 0);
             composerImpl.m0(value);
         }
-        w1.o_2 graphicsLayer = d2.d0_2.p(w1.l_2.e, (ia.c_2) value);
+        w1.o_2 graphicsLayer = d2.d0_2.p(w1.l_2.e, (kotlin.jvm.functions.Function1) value);
         composerImpl.p(false);
         return graphicsLayer;
     }
@@ -2346,7 +2346,7 @@ public abstract class ActionButtonsKt {
             value3 = new PageTransformBlock(num, index, cornerPx, loadingState);
             composerImpl.m0(value3);
         }
-        return MotionDefaults.activeModifier(d2.d0_2.p(modifier, (ia.c_2) value3), (Boolean) activeState.getValue());
+        return MotionDefaults.activeModifier(d2.d0_2.p(modifier, (kotlin.jvm.functions.Function1) value3), (Boolean) activeState.getValue());
     }
 
     /**
@@ -2654,7 +2654,7 @@ public abstract class ActionButtonsKt {
         }
     }
 
-    public static final void dateTimePicker(String isoDateTime, boolean showTimePicker, ia.c_2 onDateTimeSelected, ia.a_2 onDismissRequest, g1.l_2 l_, int changed) {
+    public static final void dateTimePicker(String isoDateTime, boolean showTimePicker, kotlin.jvm.functions.Function1 onDateTimeSelected, ia.a_2 onDismissRequest, g1.l_2 l_, int changed) {
         g1.h0_2 composer;
         g1.h0_2 composer2 = (g1.h0_2) l_;
         composer2.d0(-1116420252);
@@ -2771,7 +2771,7 @@ public abstract class ActionButtonsKt {
         return paths;
     }
 
-    public static final void selectionRow(String leftLabel, String leftValue, boolean selectedRight, ia.c_2 onSelectedRightChange, w1.o_2 modifier, boolean highlighted, boolean enabled, w1.o_2 modifier2, w1.o_2 modifier3, g1.l_2 l_, int changed, int defaults) {
+    public static final void selectionRow(String leftLabel, String leftValue, boolean selectedRight, kotlin.jvm.functions.Function1 onSelectedRightChange, w1.o_2 modifier, boolean highlighted, boolean enabled, w1.o_2 modifier2, w1.o_2 modifier3, g1.l_2 l_, int changed, int defaults) {
         ja.k_2.f("onSelectedRightChange", onSelectedRightChange);
         g1.h0_2 composerStartRestartGroup = (g1.h0_2) l_;
         composerStartRestartGroup.d0(1432338981);
@@ -2994,7 +2994,7 @@ public abstract class ActionButtonsKt {
                 semanticsAction = new d1.x5_2(5, selected);
                 composerImpl.m0(semanticsAction);
             }
-            w1.o_2 clickModifier = t.n_2.k(e3.r_2.b(emptyModifier, false, (ia.c_2) semanticsAction), interactionSource,
+            w1.o_2 clickModifier = t.n_2.k(e3.r_2.b(emptyModifier, false, (kotlin.jvm.functions.Function1) semanticsAction), interactionSource,
                     null, false, null, null, onClick, 28);
             // dirty >> 9 & 0xe moves modifier's slot (bits 10 to 12) down into pressScale's first
             // slot. The container itself is clickable only when no remove button is shown.
@@ -3241,7 +3241,7 @@ public abstract class ActionButtonsKt {
      * Plain variant of dateTimePicker, passing false as the second argument. SecureInputDialog
      * makes the same call with true.
      */
-    public static final void TextInputDialog(String value, ia.c_2 onConfirm, ia.a_2 onDismiss, g1.l_2 composer,
+    public static final void TextInputDialog(String value, kotlin.jvm.functions.Function1 onConfirm, ia.a_2 onDismiss, g1.l_2 composer,
             int changed) {
         ja.k_2.f("value", value);
         ja.k_2.f("onConfirm", onConfirm);
@@ -3319,7 +3319,7 @@ public abstract class ActionButtonsKt {
      * Forwards to dateTimePicker with true as the second argument. Shifting by 3 moves onConfirm
      * into the third slot (bits 7 to 9) and onDismiss into the fourth (bits 10 to 12).
      */
-    public static final void SecureInputDialog(String value, ia.c_2 onConfirm, ia.a_2 onDismiss, g1.l_2 composer,
+    public static final void SecureInputDialog(String value, kotlin.jvm.functions.Function1 onConfirm, ia.a_2 onDismiss, g1.l_2 composer,
             int changed) {
         ja.k_2.f("onConfirm", onConfirm);
         ja.k_2.f("onDismiss", onDismiss);
@@ -3525,7 +3525,7 @@ public abstract class ActionButtonsKt {
      * 0x200. `changed` and `dirty` give each parameter three bits starting at bit 1, so value uses
      * 0xe, onValueChange 0x70, modifier 0x380, and so on.
      */
-    public static final void inputTextField(String value, ia.c_2 onValueChange, w1.o_2 modifier, boolean singleLine,
+    public static final void inputTextField(String value, kotlin.jvm.functions.Function1 onValueChange, w1.o_2 modifier, boolean singleLine,
             h3.p0_2 textStyle, t0.e_2 keyboardOptions, ScrollStateHolder scrollStateHolder, int keyboardType,
             t0.a_2 visualTransformation, boolean transformOutput, g1.l_2 composer, int changed, int defaults) {
         // The three required arguments are checked by name through ja.k_2.f before the composer is
@@ -3735,7 +3735,7 @@ public abstract class ActionButtonsKt {
                 focusHandler = new FocusChangeHandler(softwareKeyboard, imeState, focusedState, keyboardState, 6);
                 composerImpl.m0(focusHandler);
             }
-            w1.o_2 focusModifier = b2.d_2.t(combined, (ia.c_2) focusHandler);
+            w1.o_2 focusModifier = b2.d_2.t(combined, (kotlin.jvm.functions.Function1) focusHandler);
             // The tap handler has no watched inputs, so after the first pass the stored instance
             // is always reused.
             Object tapHandler = composerImpl.Q();
@@ -4141,7 +4141,7 @@ public abstract class ActionButtonsKt {
             // whole AppDimens.buttonSize area; isFavorite is passed in as the toggle's current
             // value.
             w1.o_2 toggleModifier = i0.c_2.e(pressModifier, isFavorite, interactionSource, true, role,
-                    (ia.c_2) rememberedToggle);
+                    (kotlin.jvm.functions.Function1) rememberedToggle);
             w1.g_2 topStart = w1.b_2.i;
             u2.r0_2 measurePolicy = b0.u_2.d(topStart, false);
             // Key hash, locals and the materialized modifier are all read before f0 and written
@@ -4401,7 +4401,7 @@ public abstract class ActionButtonsKt {
                 rememberedDraw = new StatsDrawBlock(stats, 0);
                 composerImpl.m0(rememberedDraw);
             }
-            w1.o_2 drawModifier = d2.d0_2.p(fillMaxSize, (ia.c_2) rememberedDraw);
+            w1.o_2 drawModifier = d2.d0_2.p(fillMaxSize, (kotlin.jvm.functions.Function1) rememberedDraw);
             Object rememberedSemantics = composerImpl.Q();
             // The semantics block takes nothing from this call, so it is built only while the
             // stored value is still the sentinel and is never rebuilt afterward.
@@ -4409,7 +4409,7 @@ public abstract class ActionButtonsKt {
                 rememberedSemantics = new StatsSemanticsBlock(0);
                 composerImpl.m0(rememberedSemantics);
             }
-            w1.o_2 contentModifier = e3.r_2.a(drawModifier, (ia.c_2) rememberedSemantics);
+            w1.o_2 contentModifier = e3.r_2.a(drawModifier, (kotlin.jvm.functions.Function1) rememberedSemantics);
             u2.r0_2 contentPolicy = b0.u_2.d(topStart, false);
             int contentKeyHash = Long.hashCode(composerImpl.T);
             g1.r1_2 contentLocals = composerImpl.l();
@@ -4436,7 +4436,7 @@ public abstract class ActionButtonsKt {
             }
             // The bar is a single b0.u_2.a call between the content box and the overlay box, with
             // barFill layered over its StatsDrawBlock chain.
-            b0.u_2.a(t.n_2.f(d2.d0_2.p(fillMaxSize, (ia.c_2) rememberedBar), app.theme.AppColors.current().barFill, rectangleShape),
+            b0.u_2.a(t.n_2.f(d2.d0_2.p(fillMaxSize, (kotlin.jvm.functions.Function1) rememberedBar), app.theme.AppColors.current().barFill, rectangleShape),
                     composerImpl, 0);
             int overlayChanged = statsFlags == 4 ? 1 : 0;
             Object rememberedOverlay = composerImpl.Q();
@@ -4444,7 +4444,7 @@ public abstract class ActionButtonsKt {
                 rememberedOverlay = new StatsDrawBlock(stats, 2);
                 composerImpl.m0(rememberedOverlay);
             }
-            w1.o_2 overlayModifier = d2.d0_2.p(fillMaxSize, (ia.c_2) rememberedOverlay);
+            w1.o_2 overlayModifier = d2.d0_2.p(fillMaxSize, (kotlin.jvm.functions.Function1) rememberedOverlay);
             u2.r0_2 overlayPolicy = b0.u_2.d(topStart, false);
             int overlayKeyHash = Long.hashCode(composerImpl.T);
             g1.r1_2 overlayLocals = composerImpl.l();
@@ -4978,7 +4978,7 @@ public abstract class ActionButtonsKt {
      * layers. When disabled, a semantics block and a pointer handler are also attached, and
      * content is placed inside the box.
      */
-    public static final void SelectionRow(boolean enabled, boolean selected, ia.c_2 onLayerReady, q1.e_2 content,
+    public static final void SelectionRow(boolean enabled, boolean selected, kotlin.jvm.functions.Function1 onLayerReady, q1.e_2 content,
             g1.l_2 composer, int changed) {
         g1.h0_2 h0 = (g1.h0_2) composer;
         h0.d0(667159677);
@@ -5036,7 +5036,7 @@ public abstract class ActionButtonsKt {
                 drawBlock = new SelectionRowDrawBlock(enabled, graphicsLayer, flag, selected);
                 h0.m0(drawBlock);
             }
-            w1.o_2 baseModifier = a2.i.f(fillModifier, (ia.c_2) drawBlock);
+            w1.o_2 baseModifier = a2.i.f(fillModifier, (kotlin.jvm.functions.Function1) drawBlock);
             w1.o_2 inputModifier = w1.l_2.e;
             // The enabled branch leaves the input modifier as w1.l_2.e. The disabled branch adds
             // MergedLambda(3) semantics and the pointer handler, each cached once because neither
@@ -5050,7 +5050,7 @@ public abstract class ActionButtonsKt {
                     semanticsBlock = new MergedLambda(3);
                     h0.m0(semanticsBlock);
                 }
-                w1.o_2 semanticsModifier = e3.r_2.a(inputModifier, (ia.c_2) semanticsBlock);
+                w1.o_2 semanticsModifier = e3.r_2.a(inputModifier, (kotlin.jvm.functions.Function1) semanticsBlock);
                 Object cachedHandler = h0.Q();
                 if (cachedHandler == empty) {
                     cachedHandler = SelectionRowPointerHandler.INSTANCE;
@@ -5095,7 +5095,7 @@ public abstract class ActionButtonsKt {
      * Only modifier has a default (defaults bit 4 gives w1.l_2.e). Value, onValueChange and hint
      * are checked only when their slot in changed is empty.
      */
-    public static final void InputField(String value, ia.c_2 onValueChange, w1.o_2 modifier, String hint,
+    public static final void InputField(String value, kotlin.jvm.functions.Function1 onValueChange, w1.o_2 modifier, String hint,
             g1.l_2 composer, int changed, int defaults) {
         g1.h0_2 h0 = (g1.h0_2) composer;
         h0.d0(-849878219);
@@ -5258,7 +5258,7 @@ public abstract class ActionButtonsKt {
                 confirmChange = new StateLambda(cancelableState, 5);
                 h0.m0(confirmChange);
             }
-            d1.a4_2 sheetState = d1.s2.f(6, 0, h0, (ia.c_2) confirmChange);
+            d1.a4_2 sheetState = d1.s2.f(6, 0, h0, (kotlin.jvm.functions.Function1) confirmChange);
             Object cachedScope = h0.Q();
             if (cachedScope == empty) {
                 cachedScope = g1.r_2.p(h0);

@@ -15,7 +15,7 @@ public final class ActionCallback implements ia.a_2 {
     public final int mode;
     public final Object onSelect;
 
-    public ActionCallback(boolean enabled, ia.c_2 onSelect1, g1.c1_2 dateState1, g1.c1_2 timeState1) {
+    public ActionCallback(boolean enabled, kotlin.jvm.functions.Function1 onSelect1, g1.c1_2 dateState1, g1.c1_2 timeState1) {
         mode = 2;
         this.enabled = enabled;
         this.onSelect = onSelect1;
@@ -34,7 +34,7 @@ public final class ActionCallback implements ia.a_2 {
                 ? localDate.atTime(((d1.p6_2) this.secondary).e(), ((d1.p6_2) this.secondary).f()).format(DateTimeFormatter.ofPattern("yyyy年MM月dd日 HH:mm"))
                 : localDate.format(DateTimeFormatter.ofPattern("yyyy年MM月dd日"));
         ja.k_2.c(strFormat);
-        ((ia.c_2) this.onSelect).invoke(strFormat);
+        ((kotlin.jvm.functions.Function1) this.onSelect).invoke(strFormat);
         return u9.z_2.a;
         case 1:
             d1.a4_2 sheetState = (d1.a4_2) this.primary;
@@ -47,7 +47,7 @@ public final class ActionCallback implements ia.a_2 {
         }
         return u9.z_2.a;
         default:
-            ia.c_2 valueCallback = (ia.c_2) this.onSelect;
+            kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) this.onSelect;
         g1.c1_2 mutableState3 = (g1.c1_2) this.primary;
         g1.u2_2 mutableState4 = (g1.c1_2) this.secondary;
         // In this branch primary is the Boolean guard and secondary the text. Setting the guard to

@@ -367,7 +367,7 @@ public abstract class ActionComponents {
                 rememberedDisposable = new StateCallback(anchor, 2);
                 composerImpl.m0(rememberedDisposable);
             }
-            g1.r_2.c(anchor, (ia.c_2) rememberedDisposable, composerImpl);
+            g1.r_2.c(anchor, (kotlin.jvm.functions.Function1) rememberedDisposable, composerImpl);
             boolean sideEffectChanged = anchorFlags == 256 | composerImpl.g(showing) | composerImpl.c(handoff);
             Object rememberedSideEffect = composerImpl.Q();
             if (sideEffectChanged || rememberedSideEffect == empty) {
@@ -413,7 +413,7 @@ public abstract class ActionComponents {
                     rememberedMeasure = new PositionCallback(sizeState, 3);
                     composerImpl.m0(rememberedMeasure);
                 }
-                w1.o_2 measuredModifier = u2.z_2.m(fillMaxSize, (ia.c_2) rememberedMeasure);
+                w1.o_2 measuredModifier = u2.z_2.m(fillMaxSize, (kotlin.jvm.functions.Function1) rememberedMeasure);
                 u2.r0_2 boxPolicy = b0.u_2.d(boxAlignment, false);
                 int keyHash = Long.hashCode(composerImpl.T);
                 g1.r1_2 locals = composerImpl.l();
@@ -476,7 +476,7 @@ public abstract class ActionComponents {
                     rememberedMeasure = new PositionCallback(sizeState, 4);
                     composerImpl.m0(rememberedMeasure);
                 }
-                w1.o_2 measuredModifier = u2.z_2.m(fillMaxSize, (ia.c_2) rememberedMeasure);
+                w1.o_2 measuredModifier = u2.z_2.m(fillMaxSize, (kotlin.jvm.functions.Function1) rememberedMeasure);
                 u2.r0_2 boxPolicy = b0.u_2.d(boxAlignment, false);
                 int keyHash = Long.hashCode(composerImpl.T);
                 g1.r1_2 locals = composerImpl.l();

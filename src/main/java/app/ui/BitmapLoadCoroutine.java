@@ -152,7 +152,7 @@ public final class BitmapLoadCoroutine extends SuspendLambda implements Function
                 v0.w_2 reviewEditorAction = (v0.w_2) runAction;
                 q2.z_2 pointer = (q2.z_2) old;
                 ua.z_2.t(coroutineScope, null, coroutineStart, new u0.a1_2(reviewEditorAction, pointer, null, 4), 1);
-                ua.z_2.t(coroutineScope, null, coroutineStart, new v0.u_2(pointer, reviewEditorAction, z, null), 1).k(new k0.n_2(reviewEditorAction, 2));
+                ua.z_2.t(coroutineScope, null, coroutineStart, new v0.u_2(pointer, reviewEditorAction, z, null), 1).invokeOnCompletion(new k0.n_2(reviewEditorAction, 2));
                 return ua.z_2.t(coroutineScope, null, coroutineStart, new v0.u_2(reviewEditorAction, pointer, z, null), 1);
             }
         }

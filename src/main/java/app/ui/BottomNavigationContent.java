@@ -77,7 +77,7 @@ public final class BottomNavigationContent implements ia.e_2 {
                         objRememberedValue = new StateCallback(highlight, 3);
                         composerImpl.m0(objRememberedValue);
                     }
-                    w1.o_2 paddedModifier = b0.f_2.y(b0.m2_2.d(u2.z_2.m(modifier, (ia.c_2) objRememberedValue), 1.0F), 14, 12);
+                    w1.o_2 paddedModifier = b0.f_2.y(b0.m2_2.d(u2.z_2.m(modifier, (kotlin.jvm.functions.Function1) objRememberedValue), 1.0F), 14, 12);
                     float elevation = BukuDimens.navElevation;
                     j0.d_2 shape = AppShapes.navigationShape;
                     // The surface is padded, then shadowed and clipped with the same navigation
@@ -255,7 +255,7 @@ public final class BottomNavigationContent implements ia.e_2 {
                         objRememberedValue10 = new ScaleLayerBlock(trackStart, trackWidth);
                         composerImpl.m0(objRememberedValue10);
                     }
-                    w1.o_2 trackModifier = i0.c_2.d(u2.z_2.m(fillWidth, (ia.c_2) objRememberedValue10));
+                    w1.o_2 trackModifier = i0.c_2.d(u2.z_2.m(fillWidth, (kotlin.jvm.functions.Function1) objRememberedValue10));
                     // Dragging the indicator is disabled while the add menu is open.
                     boolean dragEnabled = !addMenuOpen;
                     boolean changedStart = composerImpl.f(trackLayout) | composerImpl.d(indexOf) | composerImpl.f(dragAnchor) | composerImpl.f(dragDistance) | composerImpl.f(indicatorPosition) | composerImpl.f(dragOffset)
@@ -265,14 +265,14 @@ public final class BottomNavigationContent implements ia.e_2 {
                         objRememberedValue11 = new IndicatorDragStart(trackLayout, indexOf, indicatorPosition, dragAnchor, dragDistance, dragOffset, targetIndex, dragging);
                         composerImpl.m0(objRememberedValue11);
                     }
-                    ia.c_2 onStart = (ia.c_2) objRememberedValue11;
+                    kotlin.jvm.functions.Function1 onStart = (kotlin.jvm.functions.Function1) objRememberedValue11;
                     boolean changedMove = composerImpl.f(dragOffset) | composerImpl.f(trackLayout) | composerImpl.f(dragDistance) | composerImpl.f(dragAnchor) | composerImpl.f(targetIndex);
                     Object objRememberedValue12 = composerImpl.Q();
                     if (changedMove || objRememberedValue12 == emptyMarker) {
                         objRememberedValue12 = new TrackDragCallback(trackLayout, dragDistance, dragAnchor, dragOffset, targetIndex, 3);
                         composerImpl.m0(objRememberedValue12);
                     }
-                    ia.c_2 onMove = (ia.c_2) objRememberedValue12;
+                    kotlin.jvm.functions.Function1 onMove = (kotlin.jvm.functions.Function1) objRememberedValue12;
                     // The commit block is rebuilt when any of the four section click callbacks
                     // changes, as well as the drag state or the index.
                     boolean changedCommit = composerImpl.f(targetIndex) | composerImpl.f(dragging) | composerImpl.d(indexOf);
@@ -363,7 +363,7 @@ public final class BottomNavigationContent implements ia.e_2 {
                         objRememberedValue16 = new IndicatorLayerBlock(indicatorPosition, layerInsetPx, rtl, liftScale, dragging, dragOffset);
                         composerImpl.m0(objRememberedValue16);
                     }
-                    w1.o_2 indicatorLayer = a2.i.b(d2.d0_2.p(indicatorModifier, (ia.c_2) objRememberedValue16), AppShapes.navigationShape);
+                    w1.o_2 indicatorLayer = a2.i.b(d2.d0_2.p(indicatorModifier, (kotlin.jvm.functions.Function1) objRememberedValue16), AppShapes.navigationShape);
                     g1.v2_2 localStyle = ThemeModifiers.localStyle;
                     ja.k_2.f("<this>", indicatorLayer);
                     long indicatorColor = BukuColors.current().indicator;
@@ -458,7 +458,7 @@ public final class BottomNavigationContent implements ia.e_2 {
                         objRememberedValue17 = new GraphicsLayerUpdater(addIconRotation, 1);
                         composerImpl.m0(objRememberedValue17);
                     }
-                    d1.k1_2.b(addIcon, description, d2.d0_2.p(iconModifier, (ia.c_2) objRememberedValue17), iconTint, composer, 3072, 0);
+                    d1.k1_2.b(addIcon, description, d2.d0_2.p(iconModifier, (kotlin.jvm.functions.Function1) objRememberedValue17), iconTint, composer, 3072, 0);
                     // This closes the add button box. The next closes the right group, then the
                     // row, then the outer box.
                     composerImpl.p(true);

@@ -5,7 +5,7 @@ public final class Components {
     /** A labelled slider over range; the same row as ActionButtonsKt.valueSlider. */
     public static final void SliderRow(String label, String valueText, float value, kotlin.jvm.functions.Function1 onValueChange,
             oa.a_2 range, w1.o_2 modifier, g1.l_2 composer, int changed) {
-        ia.c_2 onChange = onValueChange instanceof ia.c_2 ? (ia.c_2) onValueChange : onValueChange::invoke;
+        kotlin.jvm.functions.Function1 onChange = onValueChange instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) onValueChange : onValueChange::invoke;
         ActionButtonsKt.valueSlider(label, valueText, value, onChange, range, modifier, composer, changed);
     }
 }

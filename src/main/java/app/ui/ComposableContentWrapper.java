@@ -18,7 +18,7 @@ public final class ComposableContentWrapper implements ia.e_2 {
     public final int mode;
     public final List blocks;
     public final Object modifier;
-    public final ia.c_2 onFirst;
+    public final kotlin.jvm.functions.Function1 onFirst;
     public final Object onSecond;
     public final Object onThird;
     public final Object onFourth;
@@ -27,7 +27,7 @@ public final class ComposableContentWrapper implements ia.e_2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public ComposableContentWrapper(List blocks, ClothStore clothStore, ia.c_2 onFirst, ia.c_2 onSecond, ia.c_2 onThird, ia.a_2 onFourth, ia.c_2 onFifth, PortalAnchor portalAnchor, int changedBits, int defaultBits) {
+    public ComposableContentWrapper(List blocks, ClothStore clothStore, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function1 onThird, ia.a_2 onFourth, kotlin.jvm.functions.Function1 onFifth, PortalAnchor portalAnchor, int changedBits, int defaultBits) {
         this.mode = 0;
         this.blocks = blocks;
         this.modifier = clothStore;
@@ -45,7 +45,7 @@ public final class ComposableContentWrapper implements ia.e_2 {
     public final Object g(Object composer, Object changed) {
         switch (this.mode) {
             case 0:
-                TagPhotoComposablesKt.PhotoStrip(this.blocks, (ClothStore) this.modifier, this.onFirst, (ia.c_2) this.onSecond, (ia.c_2) this.onThird, (ia.a_2) this.onFourth, (ia.c_2) this.onFifth, (PortalAnchor) this.config, (g1.l_2) composer, g1.r_2.L(this.changedBits | 1), this.defaultBits);
+                TagPhotoComposablesKt.PhotoStrip(this.blocks, (ClothStore) this.modifier, this.onFirst, (kotlin.jvm.functions.Function1) this.onSecond, (kotlin.jvm.functions.Function1) this.onThird, (ia.a_2) this.onFourth, (kotlin.jvm.functions.Function1) this.onFifth, (PortalAnchor) this.config, (g1.l_2) composer, g1.r_2.L(this.changedBits | 1), this.defaultBits);
                 break;
             default:
                 ((Integer) changed).intValue();
@@ -57,7 +57,7 @@ public final class ComposableContentWrapper implements ia.e_2 {
         return u9.z_2.a;
     }
 
-    public ComposableContentWrapper(List blocks, w1.o_2 modifier, BlockRegistry blockRegistry, CascadeEditorTheme cascadeEditorTheme, CascadeEditorStrings cascadeEditorStrings, CascadeEditorBlockStrings cascadeEditorBlockStrings, CascadeDocumentPreviewConfig cascadeDocumentPreviewConfig, ia.c_2 onFirst, int changedBits, int defaultBits) {
+    public ComposableContentWrapper(List blocks, w1.o_2 modifier, BlockRegistry blockRegistry, CascadeEditorTheme cascadeEditorTheme, CascadeEditorStrings cascadeEditorStrings, CascadeEditorBlockStrings cascadeEditorBlockStrings, CascadeDocumentPreviewConfig cascadeDocumentPreviewConfig, kotlin.jvm.functions.Function1 onFirst, int changedBits, int defaultBits) {
         this.mode = 1;
         this.blocks = blocks;
         this.modifier = modifier;

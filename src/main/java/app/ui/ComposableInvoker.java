@@ -5,13 +5,13 @@ package app.ui;
  */
 public final class ComposableInvoker implements ia.e_2 {
     public final boolean enabled;
-    public final ia.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final w1.o_2 modifier;
     public final boolean checked;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableInvoker(boolean enabled, ia.c_2 onValueChange, w1.o_2 modifier, boolean checked, int changedFlags, int defaultFlags) {
+    public ComposableInvoker(boolean enabled, kotlin.jvm.functions.Function1 onValueChange, w1.o_2 modifier, boolean checked, int changedFlags, int defaultFlags) {
         this.enabled = enabled;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -34,7 +34,7 @@ public final class DatePickerContent2 implements ia.e_2 {
     public final Object timePickerState;
     public final boolean withTime;
     public final Object onDismiss;
-    public final ia.c_2 onConfirm;
+    public final kotlin.jvm.functions.Function1 onConfirm;
 
     /**
      * Builds the index-3 variant, which re-invokes YearPicker. Here the fields hold the YearPicker
@@ -43,7 +43,7 @@ public final class DatePickerContent2 implements ia.e_2 {
      */
     public DatePickerContent2(e0.a_2 pageSize, w1.o_2 pickerModifier, e0.v_2 pagerState, b0.b2_2 padding,
             b0.l_2 arrangement, b0.i layoutSpec, x.v0_2 flingBehavior, boolean enabled, t.i effect,
-            ia.c_2 content, int changed) {
+            kotlin.jvm.functions.Function1 content, int changed) {
         index = 3;
         this.timeTabState = pageSize;
         this.monthState = pickerModifier;
@@ -151,7 +151,7 @@ public final class DatePickerContent2 implements ia.e_2 {
                                 tabAction = new TabSelectAction(timeTab, 2);
                                 composerImpl.m0(tabAction);
                             }
-                            ActionButtonsKt.selectionRow("日期", "时间", booleanValue, (ia.c_2) tabAction, null, true, false,
+                            ActionButtonsKt.selectionRow("日期", "时间", booleanValue, (kotlin.jvm.functions.Function1) tabAction, null, true, false,
                                     x2.i0_2.x(modifier, "date-time-calendar-tab"),
                                     x2.i0_2.x(modifier, "date-time-clock-tab"), composer, 113442870, 80);
                             b0.f_2.g(composer, b0.m2_2.f(modifier, spacing));
@@ -338,7 +338,7 @@ public final class DatePickerContent2 implements ia.e_2 {
                                     composerImpl.m0(yearAction);
                                 }
                                 YearPickerKt.YearPicker(pageSize, pickerModifier, pagerState, null, null, null, null, false,
-                                        null, (ia.c_2) yearAction, composer, 48);
+                                        null, (kotlin.jvm.functions.Function1) yearAction, composer, 48);
                                 composerImpl.p(false);
                             } else {
                                 composerImpl.c0(249792261);
@@ -456,7 +456,7 @@ public final class DatePickerContent2 implements ia.e_2 {
                                             semanticsAction = new d1.n4_2(selected, cellDate, 3);
                                             composerImpl.m0(semanticsAction);
                                         }
-                                        w1.o_2 withSemantics = e3.r_2.b(combined, false, (ia.c_2) semanticsAction);
+                                        w1.o_2 withSemantics = e3.r_2.b(combined, false, (kotlin.jvm.functions.Function1) semanticsAction);
                                         // Padding cells hold null, so they are not clickable.
                                         boolean enabled = cellDate != null;
                                         // The click action captures the cell's date and dateValue
@@ -551,7 +551,7 @@ public final class DatePickerContent2 implements ia.e_2 {
                         // confirming always uses the current values.
                         boolean confirmInputsChanged = composerImpl.g(showTime) | composerImpl.h(selectedDate)
                                 | composerImpl.h(timePicker);
-                        ia.c_2 confirm = this.onConfirm;
+                        kotlin.jvm.functions.Function1 confirm = this.onConfirm;
                         boolean confirmChanged = confirmInputsChanged | composerImpl.f(confirm);
                         Object confirmAction = composerImpl.Q();
                         if (confirmChanged || confirmAction == empty) {
@@ -657,7 +657,7 @@ public final class DatePickerContent2 implements ia.e_2 {
      */
     public DatePickerContent2(ia.a_2 dismiss, boolean showTime, g1.c1_2 timeTab, LocalDate selectedDate,
             YearMonth shownMonth, g1.c1_2 monthValue, g1.c1_2 yearPicker, d1.q6_2 timePicker, g1.c1_2 dateValue,
-            ia.c_2 confirm) {
+            kotlin.jvm.functions.Function1 confirm) {
         index = 1;
         onDismiss = dismiss;
         withTime = showTime;
@@ -676,7 +676,7 @@ public final class DatePickerContent2 implements ia.e_2 {
      */
     public DatePickerContent2(boolean showTime, g1.c1_2 timeTab, LocalDate selectedDate, YearMonth shownMonth,
             g1.c1_2 monthValue, g1.c1_2 yearPicker, d1.p6_2 timePicker, g1.c1_2 dateValue, ia.a_2 dismiss,
-            ia.c_2 confirm, int index) {
+            kotlin.jvm.functions.Function1 confirm, int index) {
         this.index = index;
         withTime = showTime;
         timeTabState = timeTab;

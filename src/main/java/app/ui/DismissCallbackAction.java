@@ -6,11 +6,11 @@ package app.ui;
  */
 public final class DismissCallbackAction implements ia.a_2 {
     public final int mode;
-    public final ia.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final String expectedValue;
     public final g1.c1_2 state;
 
-    public DismissCallbackAction(ia.c_2 valueCallback, String str, g1.c1_2 mutableState) {
+    public DismissCallbackAction(kotlin.jvm.functions.Function1 valueCallback, String str, g1.c1_2 mutableState) {
         this.mode = 1;
         this.callback = valueCallback;
         this.expectedValue = str;
@@ -37,7 +37,7 @@ public final class DismissCallbackAction implements ia.a_2 {
         }
     }
 
-    public DismissCallbackAction(String value, ia.c_2 callback, g1.c1_2 state) {
+    public DismissCallbackAction(String value, kotlin.jvm.functions.Function1 callback, g1.c1_2 state) {
         this.mode = 0;
         this.expectedValue = value;
         this.callback = callback;

@@ -11,7 +11,7 @@ import io.github.telbevel.cascade.editor.ui.RichTextToolbarKt;
  * One invoke shared by many small lambdas, with mode picking the behaviour. Most cases only check
  * the receiver and return u9.z_2.a.
  */
-public final class EditorPredicateLambda implements ia.c_2 {
+public final class EditorPredicateLambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
 
     public EditorPredicateLambda(int mode) {

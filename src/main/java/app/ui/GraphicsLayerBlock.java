@@ -4,7 +4,7 @@ package app.ui;
  * Graphics layer block driven by the controller's progress. Mode 0 shifts and scales the layer;
  * any other mode sets a single value that grows linearly with progress.
  */
-public final class GraphicsLayerBlock implements ia.c_2 {
+public final class GraphicsLayerBlock implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final ExpandController parameters;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Reads valueState on every invocation, so the layer follows the state's current value. The value
  * must be a Number.
  */
-public final class GraphicsLayerUpdater implements ia.c_2 {
+public final class GraphicsLayerUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final g1.u2_2 valueState;
 

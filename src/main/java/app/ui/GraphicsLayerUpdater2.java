@@ -6,7 +6,7 @@ import app.util.fc_2;
  * Graphics-layer block selected by mode. Every case reads owner.progress and passes it through
  * fc_2.d with 0 and 1 before using it, written p below.
  */
-public final class GraphicsLayerUpdater2 implements ia.c_2 {
+public final class GraphicsLayerUpdater2 implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final LoadingState owner;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * drawnFlags is a one-element array, so the drawn mark outlives a single draw call.
  */
-public final class HighlightDrawer implements ia.c_2 {
+public final class HighlightDrawer implements kotlin.jvm.functions.Function1 {
     public final g2.c_2 highlight;
     public final boolean paused;
     public final boolean showHighlight;

@@ -9,13 +9,13 @@ import app.editor3.WorkScreensKt;
 public final class IndexedActionHandler implements ia.e_2 {
     public final int mode;
     public final String title;
-    public final ia.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final ia.a_2 onDismiss;
 
     /**
      * The fourth argument is ignored.
      */
-    public IndexedActionHandler(String title, ia.c_2 onSelect, ia.a_2 onDismiss, int ignored, int mode) {
+    public IndexedActionHandler(String title, kotlin.jvm.functions.Function1 onSelect, ia.a_2 onDismiss, int ignored, int mode) {
         this.mode = mode;
         this.title = title;
         this.onSelect = onSelect;

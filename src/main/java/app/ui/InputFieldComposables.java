@@ -22,7 +22,7 @@ public abstract class InputFieldComposables {
     }
 
     public static final void FieldWithLabel(w1.o_2 modifier, d0.k0_2 config, b0.b2_2 insets, b0.l_2 fit,
-            w1.e_2 alignment, x.v0_2 state, boolean enabled, String label, ia.c_2 content, g1.l_2 l, int $changed,
+            w1.e_2 alignment, x.v0_2 state, boolean enabled, String label, kotlin.jvm.functions.Function1 content, g1.l_2 l, int $changed,
             int $default) {
         ja.k_2.f("content", content);
         g1.h0_2 composerImpl = (g1.h0_2) l;
@@ -156,7 +156,7 @@ public abstract class InputFieldComposables {
             }
             // Shifting right by 3 moves the listState slot (bits 4 to 6) down to bits 1 to 3,
             // which is FieldHost's first slot. For example, 32 becomes 4.
-            FieldHost(listState, (ia.c_2) scrollAction, composerImpl, dirtyFinal >> 3 & 0xe);
+            FieldHost(listState, (kotlin.jvm.functions.Function1) scrollAction, composerImpl, dirtyFinal >> 3 & 0xe);
             Object[] inputs = new Object[0];
             int labelBits = 0xe000000 & dirtyFinal;
             // 67108864 is 1 << 26, the high value of the label slot (bits 25 to 27).
@@ -210,7 +210,7 @@ public abstract class InputFieldComposables {
      * Keeps a remembered effect for the current content and runs it against the ScrollTopScope,
      * keyed on the scope and viewModel.
      */
-    public static final void FieldHost(Object viewModel, ia.c_2 content, g1.l_2 l, int changed) {
+    public static final void FieldHost(Object viewModel, kotlin.jvm.functions.Function1 content, g1.l_2 l, int changed) {
         g1.h0_2 composerImpl = (g1.h0_2) l;
         composerImpl.d0(-2103692517);
         int dirty;
@@ -259,7 +259,7 @@ public abstract class InputFieldComposables {
             scrollAction = new ScrollToTopAction(animate, scrollState, null, 1);
             composerImpl.m0(scrollAction);
         }
-        FieldHost(scrollState, (ia.c_2) scrollAction, l, 0);
+        FieldHost(scrollState, (kotlin.jvm.functions.Function1) scrollAction, l, 0);
         return scrollState;
     }
 }

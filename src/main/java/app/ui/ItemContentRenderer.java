@@ -21,14 +21,14 @@ import java.util.List;
  * with thumbnail, name, code, tags and a check icon. Kind 1 draws one photo page of a horizontal
  * pager.
  */
-public final class ItemContentRenderer implements ia.g_2 {
+public final class ItemContentRenderer implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object source;
     public final List items;
     public final g1.c1_2 selectionState;
     public final Object pagerState;
 
-    public ItemContentRenderer(ia.c_2 source, List items, g0.c_2 pagerState, g1.c1_2 selectionState) {
+    public ItemContentRenderer(kotlin.jvm.functions.Function1 source, List items, g0.c_2 pagerState, g1.c1_2 selectionState) {
         this.kind = 1;
         this.source = source;
         this.items = items;
@@ -193,7 +193,7 @@ public final class ItemContentRenderer implements ia.g_2 {
                 }
             default:
                 {
-                    ia.c_2 pathOf = (ia.c_2) this.source;
+                    kotlin.jvm.functions.Function1 pathOf = (kotlin.jvm.functions.Function1) this.source;
                     g0.c0_2 pager = (g0.c_2) this.pagerState;
                     g0.v_2 pagerScope = (g0.v_2) scopeArg;
                     int index = (Integer) indexArg;
@@ -213,7 +213,7 @@ public final class ItemContentRenderer implements ia.g_2 {
                         callback = new SelectionCallback(this.selectionState, 13);
                         impl.m0(callback);
                     }
-                    ActionButtonsKt.PhotoPage(file, isCurrent, (ia.c_2) callback, composer, 384);
+                    ActionButtonsKt.PhotoPage(file, isCurrent, (kotlin.jvm.functions.Function1) callback, composer, 384);
                     return u9.z_2.a;
                 }
         }

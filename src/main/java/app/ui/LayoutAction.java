@@ -6,7 +6,7 @@ import app.util.fc_2;
  * One function type whose branch picks among four behaviours; subject and value are cast
  * differently in each branch.
  */
-public final class LayoutAction implements ia.c_2 {
+public final class LayoutAction implements kotlin.jvm.functions.Function1 {
     public final int branch;
     public final float scale;
     public final Object subject;

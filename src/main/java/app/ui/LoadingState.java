@@ -24,4 +24,10 @@ public final class LoadingState {
         return ((Boolean) this.expanded.getValue()).booleanValue()
                 || ((Number) this.progress.getValue()).floatValue() > 0.0F;
     }
+
+    /** True while the part is between hidden and shown. */
+    public final boolean isAnimating() {
+        float value = ((Number) this.progress.getValue()).floatValue();
+        return value > 0.0F && value < 1.0F;
+    }
 }

@@ -92,7 +92,7 @@ public abstract class MenuPortal {
                 objQ3 = new b0.w1_2(25, portalState, token);
                 composerImplF.m0(objQ3);
             }
-            g1.r_2.d(portalState, token, (ia.c_2) objQ3, composerImplF);
+            g1.r_2.d(portalState, token, (kotlin.jvm.functions.Function1) objQ3, composerImplF);
         } else {
             composerImplF.W();
         }

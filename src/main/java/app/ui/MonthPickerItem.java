@@ -21,7 +21,7 @@ import java.util.Set;
  * Kind 0 draws month cells: items holds Numbers and key must be a YearMonth. Any other kind draws
  * list rows: items holds ListItems and key must be an ItemsViewModel.
  */
-public final class MonthPickerItem implements ia.g_2 {
+public final class MonthPickerItem implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
     public final g1.c1_2 selectedState;

@@ -129,7 +129,7 @@ public final class SheetContent implements ia.f_2 {
                 }
                 // The key joins the four states with "|". For example, title "A", query "B", count
                 // 3 and flag true give "A|B|3|true", so a change in any of them yields a new key.
-                InputFieldComposables.CollectionLayout(fillMaxSize, null, padding, spacing, null, null, false, str, (ia.c_2) objQ, composer, 24582, 234);
+                InputFieldComposables.CollectionLayout(fillMaxSize, null, padding, spacing, null, null, false, str, (kotlin.jvm.functions.Function1) objQ, composer, 24582, 234);
             } else {
                 // Nothing is emitted when the composer allows skipping; unit is returned either
                 // way.
@@ -266,7 +266,7 @@ public final class SheetContent implements ia.f_2 {
                             objQ3 = new io.github.telbevel.cascade.editor.ui.e0_2(13, list, registry);
                             composerImpl2.m0(objQ3);
                         }
-                        InputFieldComposables.CollectionLayout(fillMaxSize, null, padding2, spacing2, null, null, false, null, (ia.c_2) objQ3, composer2, 24966, 490);
+                        InputFieldComposables.CollectionLayout(fillMaxSize, null, padding2, spacing2, null, null, false, null, (kotlin.jvm.functions.Function1) objQ3, composer2, 24966, 490);
                         composerImpl2.p(false);
                     } else {
                         composerImpl2.c0(224625314);
@@ -333,7 +333,7 @@ public final class SheetContent implements ia.f_2 {
                             composerImpl2.m0(content);
                             objQ5 = content;
                         }
-                        InputFieldComposables.CollectionLayout(fillMaxSize, null, padding3, spacing3, null, null, false, null, (ia.c_2) objQ5, composer2, 24966, 490);
+                        InputFieldComposables.CollectionLayout(fillMaxSize, null, padding3, spacing3, null, null, false, null, (kotlin.jvm.functions.Function1) objQ5, composer2, 24966, 490);
                         composerImpl2.p(false);
                     }
                 }
@@ -370,7 +370,7 @@ public final class SheetContent implements ia.f_2 {
                 objQ6 = new StateSetter(titleState, 7);
                 composerImpl3.m0(objQ6);
             }
-            ActionButtonsKt.SearchField(str5, (ia.c_2) objQ6, null, "\u641c\u7d22\u540d\u79f0\u3001\u7f16\u53f7\u3001\u6807\u7b7e", composer3, 3072, 4);
+            ActionButtonsKt.SearchField(str5, (kotlin.jvm.functions.Function1) objQ6, null, "\u641c\u7d22\u540d\u79f0\u3001\u7f16\u53f7\u3001\u6807\u7b7e", composer3, 3072, 4);
             b0.f_2.g(composer3, b0.m2_2.f(modifier, f3));
             w1.o_2 fullWidth = b0.m2_2.d(modifier, 1.0F);
             j0.d_2 cardShape = AppShapes.cardShape;
@@ -450,7 +450,7 @@ public final class SheetContent implements ia.f_2 {
                 objQ8 = new LambdaDispatcher(filteredWorks, mutableState, clothStore, tagLabelIndex, 7);
                 composerImpl3.m0(objQ8);
             }
-            InputFieldComposables.CollectionLayout(modifierA, null, null, null, null, null, false, string, (ia.c_2) objQ8, composer3, 0, 254);
+            InputFieldComposables.CollectionLayout(modifierA, null, null, null, null, null, false, string, (kotlin.jvm.functions.Function1) objQ8, composer3, 0, 254);
             float f5 = 12;
             b0.f_2.g(composer3, b0.m2_2.f(modifier, f5));
             // onCreateWork takes precedence over onAddWork; when both are null, only an empty
@@ -491,7 +491,7 @@ public final class SheetContent implements ia.f_2 {
                     objQ10 = new StateSetter(newWorkName, 8);
                     composerImpl3.m0(objQ10);
                 }
-                ActionButtonsKt.TextField(nameValue, (ia.c_2) objQ10, fieldWeight, null, 0.0F, null, "\u65b0\u5efa\u4f5c\u54c1\u540d\u79f0", null, false, null, false, composer3, 1572864, 0, 1976);
+                ActionButtonsKt.TextField(nameValue, (kotlin.jvm.functions.Function1) objQ10, fieldWeight, null, 0.0F, null, "\u65b0\u5efa\u4f5c\u54c1\u540d\u79f0", null, false, null, false, composer3, 1572864, 0, 1976);
                 // Rebuilt when onCreateWork, newWorkName or queryState changes; all three are
                 // captured by the action.
                 boolean changedCreate = composerImpl3.f(onCreateWork) | composerImpl3.f(newWorkName) | composerImpl3.f(mutableState);

@@ -65,7 +65,7 @@ public abstract class SummaryCardKt {
                 restoreFn = new h3.y_2(28);
                 composerImpl.m0(restoreFn);
             }
-            ia.c_2 restore = (ia.c_2) restoreFn;
+            kotlin.jvm.functions.Function1 restore = (kotlin.jvm.functions.Function1) restoreFn;
             q7.h_2 valueKey = new q7.h_2(save, restore, false, 9);
             Object initFn = composerImpl.Q();
             if (initFn == empty) {

@@ -24,7 +24,7 @@ import java.util.List;
  * the composer and the change flags, and emits one row: highlight, name, optional detail, check
  * mark, rename, delete and drag handle.
  */
-public final class TagListItemContent implements ia.g_2 {
+public final class TagListItemContent implements kotlin.jvm.functions.Function4 {
     public final ArrayList $items;
     public final List $selectedNames;
     public final boolean $edge;
@@ -33,7 +33,7 @@ public final class TagListItemContent implements ia.g_2 {
     public final boolean $enabled;
     public final g1.c1_2 $selectedName;
     public final g1.a1_2 $this_LazyColumn;
-    public final ia.c_2 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final l2.a_2 $onTagChange;
     public final g1.c1_2 $isDragging;
     public final SearchFacet $sortOrder;
@@ -49,7 +49,7 @@ public final class TagListItemContent implements ia.g_2 {
      */
     public TagListItemContent(SearchFacet searchFacet, d0.k0_2 density, g1.a1_2 rendererConfig, g1.c1_2 mutableState2,
             g1.c1_2 mutableState3, g1.c1_2 mutableState4, g1.c1_2 mutableState5, g1.c1_2 mutableState6,
-            ia.c_2 valueCallback, ArrayList arrayList, List list, l2.a_2 tagChangeHandler, ClothViewModel clothViewModel,
+            kotlin.jvm.functions.Function1 valueCallback, ArrayList arrayList, List list, l2.a_2 tagChangeHandler, ClothViewModel clothViewModel,
             boolean edge, boolean enabled) {
         this.$items = arrayList;
         this.$selectedNames = list;
@@ -133,7 +133,7 @@ public final class TagListItemContent implements ia.g_2 {
                 scrollerBlock = new SelectedItemScroller(tag, stateHolder, selectedName, lazyColumnState);
                 composerImpl.m0(scrollerBlock);
             }
-            w1.o_2 layerModifier = d2.d0_2.p(alphaModifier, (ia.c_2) scrollerBlock);
+            w1.o_2 layerModifier = d2.d0_2.p(alphaModifier, (kotlin.jvm.functions.Function1) scrollerBlock);
             ClothViewModel dragState = $dragState;
             boolean semanticsInvalid = composerImpl.h(dragState) | composerImpl.f(tag);
             Object semanticsBlock = composerImpl.Q();
@@ -141,7 +141,7 @@ public final class TagListItemContent implements ia.g_2 {
                 semanticsBlock = new e1.d0_2(13, dragState, tag);
                 composerImpl.m0(semanticsBlock);
             }
-            w1.o_2 rowModifier = b0.m2_2.d(e3.r_2.b(layerModifier, false, (ia.c_2) semanticsBlock), 1.0F);
+            w1.o_2 rowModifier = b0.m2_2.d(e3.r_2.b(layerModifier, false, (kotlin.jvm.functions.Function1) semanticsBlock), 1.0F);
             boolean isCurrent = ja.k_2.b((String) selectedName.getValue(), tagId);
             boolean enabled = $enabled;
             w1.l_2 modifierCompanion = w1.l_2.e;
@@ -185,7 +185,7 @@ public final class TagListItemContent implements ia.g_2 {
             }
             float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
             b0.s1_2 weightModifier = new b0.s1_2(weight, true);
-            ia.c_2 onSelect = $onSelect;
+            kotlin.jvm.functions.Function1 onSelect = $onSelect;
             boolean clickInvalid = composerImpl.f(onSelect) | composerImpl.f(tag);
             Object clickBlock = composerImpl.Q();
             if (clickInvalid || clickBlock == emptySlot) {

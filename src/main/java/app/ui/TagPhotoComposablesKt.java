@@ -41,8 +41,8 @@ public abstract class TagPhotoComposablesKt {
      * actions, and a trailing add button. Order changes are kept locally and reported through
      * onReorder only when a drag is committed.
      */
-    public static final void PhotoStrip(List paths, StrokeAccount repository, ia.c_2 onReorder, ia.c_2 onOpen,
-            ia.c_2 onRemove, ia.a_2 onAdd, ia.c_2 onRotate, TransitionAnchor anchor, g1.l_2 composer, int changed,
+    public static final void PhotoStrip(List paths, StrokeAccount repository, kotlin.jvm.functions.Function1 onReorder, kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function1 onRemove, ia.a_2 onAdd, kotlin.jvm.functions.Function1 onRotate, TransitionAnchor anchor, g1.l_2 composer, int changed,
             int defaults) {
         w1.g_2 boxAlignment = w1.b_2.e;
         w1.g_2 iconAlignment = w1.b_2.i;
@@ -81,7 +81,7 @@ public abstract class TagPhotoComposablesKt {
         // 0x180000, and once the body runs the callback is treated as null, so no rotate button is
         // drawn.
         int rotateDefault = defaults & 0x40;
-        ia.c_2 rotateCallback;
+        kotlin.jvm.functions.Function1 rotateCallback;
         if (rotateDefault != 0) {
             dirty |= 0x180000;
             rotateCallback = onRotate;
@@ -202,7 +202,7 @@ public abstract class TagPhotoComposablesKt {
                 sizeCallback = new b0.u0_2(23, stripWidth);
                 composerImpl.m0(sizeCallback);
             }
-            w1.o_2 measuredModifier = u2.z_2.n(stripModifier, (ia.c_2) sizeCallback);
+            w1.o_2 measuredModifier = u2.z_2.n(stripModifier, (kotlin.jvm.functions.Function1) sizeCallback);
             boolean handlerChanged = composerImpl.f(scrollState) | composerImpl.c(itemStridePx)
                     | composerImpl.c(photoSizePx) | composerImpl.c(controlExtentPx) | composerImpl.h(haptics)
                     | composerImpl.f(onReorderState);
@@ -329,7 +329,7 @@ public abstract class TagPhotoComposablesKt {
                     composerImpl.m0(layerBlock);
                 }
                 w1.o_2 photoModifier = t.n_2.f(
-                        a2.i.b(x2.i0_2.x(d2.d0_2.p(layeredPhoto, (ia.c_2) layerBlock), "photo-" + path),
+                        a2.i.b(x2.i0_2.x(d2.d0_2.p(layeredPhoto, (kotlin.jvm.functions.Function1) layerBlock), "photo-" + path),
                                 AppShapes.card),
                         AppColors.colors().cardBackground, d2.d0_2.b);
                 // Opening, rotating, removing and adding are all disabled while any photo is being
@@ -523,7 +523,7 @@ public abstract class TagPhotoComposablesKt {
      * confirmation.
      */
     public static final void TagPickerSheet(b0.f0_2 columnScope, SearchFacet category, List allTags,
-            List selectedIds, ClothViewModel viewModel, ia.c_2 onToggle, ia.a_2 onDismiss, boolean showCategoryHint,
+            List selectedIds, ClothViewModel viewModel, kotlin.jvm.functions.Function1 onToggle, ia.a_2 onDismiss, boolean showCategoryHint,
             g1.l_2 composer, int changed) {
         ja.k_2.f("<this>", columnScope);
         ja.k_2.f("category", category);
@@ -664,7 +664,7 @@ public abstract class TagPhotoComposablesKt {
                 queryCallback = new TagSearchChange(queryState, 17);
                 composerImpl.m0(queryCallback);
             }
-            ActionButtonsKt.SearchField(query, (ia.c_2) queryCallback, null,
+            ActionButtonsKt.SearchField(query, (kotlin.jvm.functions.Function1) queryCallback, null,
                     showCategoryHint ? q.h1_2.u("搜索", category.getLabel()) : "搜索名称或编号", composerImpl, 0, 4);
             b0.f_2.g(composerImpl, b0.m2_2.f(modifierCompanion, gap));
             w1.o_2 listModifier = x2.i0_2.x(columnScope.a(modifierCompanion, true), "tag-options");
@@ -682,7 +682,7 @@ public abstract class TagPhotoComposablesKt {
                         viewModel, reducedMotion, showCategoryHint);
                 composerImpl.m0(listContent);
             }
-            TagListKt.TagList(listModifier, listState, null, null, null, null, false, listKey, (ia.c_2) listContent,
+            TagListKt.TagList(listModifier, listState, null, null, null, null, false, listKey, (kotlin.jvm.functions.Function1) listContent,
                     composerImpl, 0, 252);
             b0.f_2.g(composerImpl, b0.m2_2.f(modifierCompanion, gap));
             float weight = 1.0F;
@@ -912,7 +912,7 @@ public abstract class TagPhotoComposablesKt {
      * skip check, and the field for enabled is always set to 0x6000000.
      */
     public static final void TagCategoryDialog(String title, SearchFacet category, List allTags, List selectedIds,
-            boolean editable, ClothViewModel viewModel, ia.c_2 onToggle, ia.a_2 onDismiss, boolean enabled,
+            boolean editable, ClothViewModel viewModel, kotlin.jvm.functions.Function1 onToggle, ia.a_2 onDismiss, boolean enabled,
             g1.l_2 composer, int changed) {
         ja.k_2.f("title", title);
         ja.k_2.f("category", category);
@@ -999,7 +999,7 @@ public abstract class TagPhotoComposablesKt {
             // onReorderState, so the newest callback is used even if the handler was built
             // earlier.
             if (commit) {
-                ((ia.c_2) onReorderState.getValue()).invoke(reordered);
+                ((kotlin.jvm.functions.Function1) onReorderState.getValue()).invoke(reordered);
             }
         }
     }

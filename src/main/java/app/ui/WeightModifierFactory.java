@@ -1,9 +1,9 @@
 package app.ui;
 
 public final class WeightModifierFactory implements b0.f0_2 {
-    public final ia.c_2 onClose;
+    public final kotlin.jvm.functions.Function1 onClose;
 
-    public WeightModifierFactory(ia.c_2 onClose) {
+    public WeightModifierFactory(kotlin.jvm.functions.Function1 onClose) {
         ja.k_2.f("close", onClose);
         this.onClose = onClose;
     }

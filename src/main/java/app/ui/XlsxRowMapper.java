@@ -18,7 +18,7 @@ import java.util.List;
  * index. Kind 1 builds an "index:item" label, kind 2 copies a form with new image paths, and kind
  * 4 writes a category summary worksheet.
  */
-public final class XlsxRowMapper implements ia.c_2 {
+public final class XlsxRowMapper implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 

@@ -11,14 +11,14 @@ public final class ButtonRowLambda implements ia.e_2 {
     public final long totalLength;
     public final String label;
     public final ia.a_2 count;
-    public final ia.c_2 expression;
+    public final kotlin.jvm.functions.Function1 expression;
     public final ia.a_2 index;
     public final ia.e_2 content;
     public final ia.a_2 value;
     public final boolean idValue;
     public final ia.a_2 trailingAction;
 
-    public ButtonRowLambda(AuthMarker holder, int row, long durationMillis, long totalLength, String str, ia.a_2 function0, ia.c_2 valueCallback, ia.a_2 function02, ia.e_2 function2, ia.a_2 function03, boolean z, ia.a_2 function04, int flags) {
+    public ButtonRowLambda(AuthMarker holder, int row, long durationMillis, long totalLength, String str, ia.a_2 function0, kotlin.jvm.functions.Function1 valueCallback, ia.a_2 function02, ia.e_2 function2, ia.a_2 function03, boolean z, ia.a_2 function04, int flags) {
         this.holder = holder;
         this.row = row;
         this.durationMillis = durationMillis;

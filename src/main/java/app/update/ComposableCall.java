@@ -16,7 +16,7 @@ public final class ComposableCall implements ia.e_2 {
         g1.l_2 composer = (g1.l_2) p1;
         ((Integer) p2).getClass();
         // titleRes is passed on with bit 0 set, through g1.r_2.L.
-        SectionHeader.render(g1.r_2.L(titleRes | 1), style, composer, animated);
+        ThemeSettingsKt.appearanceLivePreview(g1.r_2.L(titleRes | 1), style, composer, animated);
         return u9.z_2.a;
     }
 }

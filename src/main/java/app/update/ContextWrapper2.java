@@ -146,7 +146,7 @@ public final class ContextWrapper2 implements ia.f_2 {
                         rememberedValue2 = new SettingsChangeHandler(context, 0);
                         composerImpl3.m0(rememberedValue2);
                     }
-                    ActionButtonsKt.selectionRow("长度单价", "面积单价", z4, (ia.c_2) rememberedValue2, x2.i0_2.x(modifierCompanion, "fabric-price-mode-switch"), false, false, null, null, composer2, 24630, 480);
+                    ActionButtonsKt.selectionRow("长度单价", "面积单价", z4, (kotlin.jvm.functions.Function1) rememberedValue2, x2.i0_2.x(modifierCompanion, "fabric-price-mode-switch"), false, false, null, null, composer2, 24630, 480);
                     b0.f_2.g(composer2, m2_2.f(modifierCompanion, f2));
                     // This reads the settings again instead of reusing z4, so the hint and the
                     // switch agree only while both read the same getter.
@@ -168,7 +168,7 @@ public final class ContextWrapper2 implements ia.f_2 {
                         rememberedValue3 = new SettingsChangeHandler(context, 1);
                         composerImpl3.m0(rememberedValue3);
                     }
-                    MembershipComponents.showToggleItem(icon, str2, isEnabled, (ia.c_2) rememberedValue3, composer2, 48);
+                    MembershipComponents.showToggleItem(icon, str2, isEnabled, (kotlin.jvm.functions.Function1) rememberedValue3, composer2, 48);
                 } else {
                     composerImpl3.W();
                 }

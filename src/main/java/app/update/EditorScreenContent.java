@@ -176,7 +176,7 @@ public final class EditorScreenContent implements ia.f_2 {
                 onQueryChange = new StateUpdater(queryState, 8);
                 composerImpl.m0(onQueryChange);
             }
-            LibraryComponents.SearchBar(query, (ia.c_2) onQueryChange, ThemeModifiers.themed(modifier, flag),
+            LibraryComponents.SearchBar(query, (kotlin.jvm.functions.Function1) onQueryChange, ThemeModifiers.themed(modifier, flag),
                     "\u641c\u7d22\u540d\u79f0\u3001\u7f16\u53f7\u3001\u6807\u7b7e", composer, 3072, 0);
 
             // Horizontally scrolling filter row.

@@ -60,7 +60,7 @@ public final class EmailBindingScreen implements ia.e_2 {
                 rememberedEmail = new app.browser.StateUpdater(emailStateLocal, 11);
                 composerImpl.m0(rememberedEmail);
             }
-            ActionButtonsKt.OutlinedTextField(value, (ia.c_2) rememberedEmail, emailModifier, fieldLabel, 0.0F, null,
+            ActionButtonsKt.OutlinedTextField(value, (kotlin.jvm.functions.Function1) rememberedEmail, emailModifier, fieldLabel, 0.0F, null,
                     "name@example.com", null, false, null, false, composerImpl, 1573248, 0, 1968);
             license.LicenseManager viewModel = this.viewModel;
             // The non-short-circuit | makes both h(viewModel) and f(emailState) run on every
@@ -87,7 +87,7 @@ public final class EmailBindingScreen implements ia.e_2 {
                 rememberedCode = new app.browser.StateUpdater(codeStateLocal, 12);
                 composerImpl.m0(rememberedCode);
             }
-            ActionButtonsKt.OutlinedTextField(codeValue, (ia.c_2) rememberedCode, codeModifier, "验证码", 0.0F, null,
+            ActionButtonsKt.OutlinedTextField(codeValue, (kotlin.jvm.functions.Function1) rememberedCode, codeModifier, "验证码", 0.0F, null,
                     "邮件里的 6 位数字", null, false, null, false, composerImpl, 1576320, 0, 1968);
             c1_2 passwordStateLocal = this.passwordState;
             // The current-password field exists only when isBinding is true. Its trailing true
@@ -102,7 +102,7 @@ public final class EmailBindingScreen implements ia.e_2 {
                     rememberedPassword = new app.browser.StateUpdater(passwordStateLocal, 13);
                     composerImpl.m0(rememberedPassword);
                 }
-                ActionButtonsKt.OutlinedTextField(passwordValue, (ia.c_2) rememberedPassword, passwordModifier, "当前密码", 0.0F, null, null, null, false, null, true,
+                ActionButtonsKt.OutlinedTextField(passwordValue, (kotlin.jvm.functions.Function1) rememberedPassword, passwordModifier, "当前密码", 0.0F, null, null, null, false, null, true,
                         composerImpl, 3456, 6, 1008);
                 composerImpl.p(false);
             } else {

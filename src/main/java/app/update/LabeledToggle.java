@@ -26,7 +26,7 @@ public final class LabeledToggle implements ia.e_2 {
                 ThemeSettingsKt.selectableLabel(g1.r_2.L(1), composer, label, selected);
                 break;
             default:
-                MembershipComponents.selectionLabel(g1.r_2.L(1), composer, label, selected);
+                ThemeSettingsKt.selectableLabel(g1.r_2.L(1), composer, label, selected);
                 break;
         }
         return u9.z_2.a;

@@ -1035,7 +1035,7 @@ public abstract class MembershipComponents {
             }
             // The dispose callback is also keyed on unit. It runs once, when the screen leaves
             // composition.
-            g1.r_2.c(unit, (ia.c_2) disposeSlot, composer);
+            g1.r_2.c(unit, (kotlin.jvm.functions.Function1) disposeSlot, composer);
             b0.l0_2 fillMaxSize = m2_2.c;
             b0.g_2 topArrangement = b0.m_2.c;
             w1.e_2 startAlignment = w1.b_2.q;
@@ -1293,7 +1293,7 @@ public abstract class MembershipComponents {
      * Shows a label with a percent readout above a slider. The slider is limited to range,
      * disabled when enabled is false, and reports changes through onValueChange.
      */
-    public static final void showProgressRow(String label, float value, oa.a_2 range, boolean enabled, String valueSuffix, ia.c_2 onValueChange, g1.l_2 composer, int $changed) {
+    public static final void showProgressRow(String label, float value, oa.a_2 range, boolean enabled, String valueSuffix, kotlin.jvm.functions.Function1 onValueChange, g1.l_2 composer, int $changed) {
         g1.h0_2 $composer = (g1.h0_2) composer;
         $composer.d0(620550731);
         // Each parameter gets two change bits. The higher bit is set when the composer reports the
@@ -1409,7 +1409,7 @@ public abstract class MembershipComponents {
     /**
      * Applies update to the current theme, stores the clamped result, and persists it.
      */
-    public static final void saveBackgroundTexture(Context context, ia.c_2 update) {
+    public static final void saveBackgroundTexture(Context context, kotlin.jvm.functions.Function1 update) {
         // update must return a non-null value, or the check below throws.
         TexturePreferences value = (TexturePreferences) update.invoke(ThemeStore.getTheme());
         ja.k_2.f("context", context);
@@ -1683,7 +1683,7 @@ public abstract class MembershipComponents {
                 onQueryChange = new StateSetters(queryState, 9);
                 $composer.m0(onQueryChange);
             }
-            InputFieldComposables.searchField(query, (ia.c_2) onQueryChange, null,
+            InputFieldComposables.searchField(query, (kotlin.jvm.functions.Function1) onQueryChange, null,
                     "搜索当前类型的名称或编号", $composer, 3072, 4);
             float spacing = Dimens.itemSpacing;
             w1.l_2 companion = w1.l_2.e;
@@ -1695,7 +1695,7 @@ public abstract class MembershipComponents {
                 onCategoryChange = new StateSetters(categoryState, 10);
                 $composer.m0(onCategoryChange);
             }
-            showCategoryTabs(list, selectedCategory, (ia.c_2) onCategoryChange, $composer, 6);
+            showCategoryTabs(list, selectedCategory, (kotlin.jvm.functions.Function1) onCategoryChange, $composer, 6);
             b0.f_2.g($composer, m2_2.f(companion, spacing));
             // Finds the label for the selected code. An unknown code throws
             // NoSuchElementException, even though the switch above lets it fall through to
@@ -1731,7 +1731,7 @@ public abstract class MembershipComponents {
                 content = new PickedSourcesHandler(sortedEntries, queryState, 1);
                 $composer.m0(content);
             }
-            LazyListComposables.keyedColumn(weight, null, contentPadding, itemArrangement, null, null, false, listKey, (ia.c_2) content, $composer, 24960, 234);
+            LazyListComposables.keyedColumn(weight, null, contentPadding, itemArrangement, null, null, false, listKey, (kotlin.jvm.functions.Function1) content, $composer, 24960, 234);
             // Two ends close the two column nodes: first the content column, then the screen
             // column.
             $composer.p(true);
@@ -1758,7 +1758,7 @@ public abstract class MembershipComponents {
      * 套餐按钮列表：每个 (id, 标签) 对渲染为一个按钮，与 selected 相同的 id 显示为选中。
      */
     public static final void PlanOptionList(List products, String selected,
-                                            ia.c_2 onSelect, g1.l_2 composer, int changedFlags) {
+                                            kotlin.jvm.functions.Function1 onSelect, g1.l_2 composer, int changedFlags) {
         int changed;
         ja.k_2.f("selected", selected);
         ja.k_2.f("onSelect", onSelect);
@@ -2973,7 +2973,7 @@ public abstract class MembershipComponents {
      * The parameter order differs from the slot order. changed and defaults come first, while the
      * slots follow value, onValueChange, label, placeholder, supportText, readOnly.
      */
-    public static final void LabeledInputField(int changed, int defaults, g1.l_2 composer, ia.c_2 onValueChange,
+    public static final void LabeledInputField(int changed, int defaults, g1.l_2 composer, kotlin.jvm.functions.Function1 onValueChange,
             String value, String label, String placeholder, String supportText, boolean readOnly) {
         g1.h0_2 composerImpl = (g1.h0_2) composer;
         composerImpl.d0(55834643);
@@ -3028,7 +3028,7 @@ public abstract class MembershipComponents {
                     remembered = new EditorStateUpdater(supportText, 4);
                     composerImpl.m0(remembered);
                 }
-                fieldModifier = e3.r_2.b(fieldModifier, false, (ia.c_2) remembered);
+                fieldModifier = e3.r_2.b(fieldModifier, false, (kotlin.jvm.functions.Function1) remembered);
             }
             composerImpl.p(false);
             // dirty & 0x7e passes the value and onValueChange slots through as they are. dirty >>

@@ -8,7 +8,7 @@ import app.theme.CustomThemeColors;
  * classId picks which of the three colours in values takes the picked colour: 0 the first, 1 the
  * second, any other the third. Every case then passes the copy to applyThemeConfig.
  */
-public final class PriceFieldUpdater implements ia.c_2 {
+public final class PriceFieldUpdater implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final ia.a_2 onChange;
     public final Context context;
@@ -21,7 +21,7 @@ public final class PriceFieldUpdater implements ia.c_2 {
         this.context = context;
     }
 
-    @Override // ia.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
@@ -29,17 +29,17 @@ public final class PriceFieldUpdater implements ia.c_2 {
                 // The last argument is the Kotlin default mask. 6 (0b110) keeps the second and
                 // third fields from values, so only the first takes j. 5 keeps the first and
                 // third, and 3 keeps the first and second.
-                CustomThemeColors copy$default = CustomThemeColors.copy$default(this.values, j, 0L, 0L, 6);
+                CustomThemeColors copy$default = CustomThemeColors.copy(this.values, j, 0L, 0L, 6);
                 ThemeSettingsKt.applyThemeConfig(this.onChange, this.context, copy$default);
                 return u9.z_2.a;
             case 1:
                 long j2 = ((d2.w_2) obj).a;
-                CustomThemeColors copy$default2 = CustomThemeColors.copy$default(this.values, 0L, j2, 0L, 5);
+                CustomThemeColors copy$default2 = CustomThemeColors.copy(this.values, 0L, j2, 0L, 5);
                 ThemeSettingsKt.applyThemeConfig(this.onChange, this.context, copy$default2);
                 return u9.z_2.a;
             default:
                 long j3 = ((d2.w_2) obj).a;
-                CustomThemeColors copy$default3 = CustomThemeColors.copy$default(this.values, 0L, 0L, j3, 3);
+                CustomThemeColors copy$default3 = CustomThemeColors.copy(this.values, 0L, 0L, j3, 3);
                 ThemeSettingsKt.applyThemeConfig(this.onChange, this.context, copy$default3);
                 return u9.z_2.a;
         }

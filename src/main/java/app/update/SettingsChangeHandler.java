@@ -16,7 +16,7 @@ import g1.m1_2;
  * One callback class for seven settings, selected by caseIndex. Any index other than 0–5 runs case
  * 6.
  */
-public final class SettingsChangeHandler implements ia.c_2 {
+public final class SettingsChangeHandler implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final Context context;
 

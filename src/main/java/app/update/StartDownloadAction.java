@@ -12,7 +12,7 @@ import g1.k1_2;
  * Starts a download for the given manifest. The call does nothing while the status is
  * DownloadingState or the stored job is still active.
  */
-public final class StartDownloadAction extends ja.i implements ia.c_2 {
+public final class StartDownloadAction extends ja.i implements kotlin.jvm.functions.Function1<Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final c1_2 statusState;
     public final c1_2 downloadJobState;

@@ -107,7 +107,7 @@ public final class TextureSettings implements ia.e_2 {
                             onStrengthChange = new SettingChange(ctx, 2);
                             composerImpl.m0(onStrengthChange);
                         }
-                        MembershipComponents.settingSlider("\u7eb9\u7406\u6d53\u6de1", strength, strengthRange, strengthEnabled, "texture-strength", (ia.c_2) onStrengthChange, composer, 24582);
+                        MembershipComponents.settingSlider("\u7eb9\u7406\u6d53\u6de1", strength, strengthRange, strengthEnabled, "texture-strength", (kotlin.jvm.functions.Function1) onStrengthChange, composer, 24582);
                         float scale = current.textureScale;
                         oa.a_2 scaleRange = new oa.a_2(0.65F, 1.7F);
                         boolean scaleEnabled = current.enabled;
@@ -117,7 +117,7 @@ public final class TextureSettings implements ia.e_2 {
                             onScaleChange = new SettingChange(ctx, 3);
                             composerImpl.m0(onScaleChange);
                         }
-                        MembershipComponents.settingSlider("\u7eb9\u7406\u5927\u5c0f", scale, scaleRange, scaleEnabled, "texture-scale", (ia.c_2) onScaleChange, composer, 24582);
+                        MembershipComponents.settingSlider("\u7eb9\u7406\u5927\u5c0f", scale, scaleRange, scaleEnabled, "texture-scale", (kotlin.jvm.functions.Function1) onScaleChange, composer, 24582);
                         w1.f_2 centerVertically = w1.b_2.o;
                         h2_2 rowPolicy = f2_2.a(b0.m_2.a, centerVertically, composer, 48);
                         int rowKey = Long.hashCode(composerImpl.T);
@@ -152,7 +152,7 @@ public final class TextureSettings implements ia.e_2 {
                             onCardsChange = new SettingChange(ctx, 4);
                             composerImpl.m0(onCardsChange);
                         }
-                        ActionButtonsKt.toggleSwitch(cardsOn, (ia.c_2) onCardsChange, cardsModifier, cardsEnabled, composer, 384, 0);
+                        ActionButtonsKt.toggleSwitch(cardsOn, (kotlin.jvm.functions.Function1) onCardsChange, cardsModifier, cardsEnabled, composer, 384, 0);
                         // Pairs with the row started for the label and switch. The frost slider
                         // must come after it, or it would be drawn inside that row.
                         composerImpl.p(true);
@@ -168,7 +168,7 @@ public final class TextureSettings implements ia.e_2 {
                             onFrostChange = new SettingChange(ctx, 5);
                             composerImpl.m0(onFrostChange);
                         }
-                        MembershipComponents.settingSlider("\u73bb\u7483\u901a\u900f\u7a0b\u5ea6", frost, frostRange, frostEnabled, "frost-transparency", (ia.c_2) onFrostChange,
+                        MembershipComponents.settingSlider("\u73bb\u7483\u901a\u900f\u7a0b\u5ea6", frost, frostRange, frostEnabled, "frost-transparency", (kotlin.jvm.functions.Function1) onFrostChange,
                                 composer, 24582);
                         // Pairs with the column started at the top of this branch.
                         composerImpl.p(true);

@@ -6,9 +6,9 @@ public final class TextureSlider implements ia.e_2 {
     public final oa.a_2 range;
     public final boolean enabled;
     public final String tag;
-    public final ia.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
 
-    public TextureSlider(String label, float value, oa.a_2 range, boolean enabled, String tag, ia.c_2 onValueChange, int changed) {
+    public TextureSlider(String label, float value, oa.a_2 range, boolean enabled, String tag, kotlin.jvm.functions.Function1 onValueChange, int changed) {
         this.label = label;
         this.value = value;
         this.range = range;
@@ -24,7 +24,7 @@ public final class TextureSlider implements ia.e_2 {
         // Re-invokes settingSlider with the values captured at construction. It passes L(24583),
         // which is the 24582 used by direct calls with bit 0 set.
         int updated = g1.r_2.L(24583);
-        MembershipComponents.settingSlider(label, value, range, enabled, this.tag, onValueChange, composer, updated);
+        MembershipComponents.showProgressRow(label, value, range, enabled, this.tag, onValueChange, composer, updated);
         return u9.z_2.a;
     }
 }

@@ -439,7 +439,7 @@ public abstract class ThemeSettingsKt {
     * `color` (slot 0x70) and `onColorChange` (slot 0x1c00) are compared; label and description
     * rely on caller flags.
     */
-   public static final void hexColorEditor(String label, long color, String description, ia.c_2 onColorChange, g1.l_2 composer, int changed) {
+   public static final void hexColorEditor(String label, long color, String description, kotlin.jvm.functions.Function1 onColorChange, g1.l_2 composer, int changed) {
       g1.h0_2 composerImpl = (g1.h0_2) composer;
       composerImpl.d0(239570521);
       int dirty = changed | (composerImpl.e(color) ? 32 : 16) | (composerImpl.h(onColorChange) ? 2048 : 1024);
@@ -559,7 +559,7 @@ public abstract class ThemeSettingsKt {
             composerImpl.m0(onValueChange);
          }
 
-         InputFieldComposables.OutlinedTextField(value, (ia.c_2) onValueChange, fieldModifier, null, 0.0F, null, "#496B4B", null, false, null, false, composerImpl, 1572864, 0, 1976);
+         InputFieldComposables.OutlinedTextField(value, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, null, 0.0F, null, "#496B4B", null, false, null, false, composerImpl, 1572864, 0, 1976);
          // The error line appears whenever `ColorHexParser.parseHexColor` returns null for the
          // current text. Text that fails to parse is never passed on as a color here.
          if (ColorHexParser.parseHexColor((String) hexState.getValue()) == null) {

@@ -11,7 +11,7 @@ import java.util.List;
  * Item content of a lazy list. It draws the entry at itemIndex as a full-width clickable card row
  * holding that entry's preview action buttons.
  */
-public final class UpdateItemContent implements ia.g_2 {
+public final class UpdateItemContent implements kotlin.jvm.functions.Function4 {
     public final List items;
 
     public UpdateItemContent(List list) {

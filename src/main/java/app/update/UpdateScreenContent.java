@@ -159,7 +159,7 @@ public final class UpdateScreenContent implements ia.f_2 {
                 startDownloadAction = new StartDownloadAction(scope, statusState, this.downloadJobState, this.manifestState, this.taskIdState, progressIndexState, totalBytesState, downloadedBytesState, messageState, context, dialogState);
                 composer2.m0(startDownloadAction);
             }
-            ia.c_2 onStartDownload = (ia.c_2) (ja.i) startDownloadAction;
+            kotlin.jvm.functions.Function1 onStartDownload = (kotlin.jvm.functions.Function1) (ja.i) startDownloadAction;
             Object cancelAction = composer2.Q();
             // The cancel action has no keys. It is built on the first composition and then kept
             // for as long as this slot exists.

@@ -35,4 +35,8 @@ public enum MirrorSource {
     public final String getLabel() {
         return this.label;
     }
+
+    /** Kotlin's companion object of the enum; it has no members. */
+    public static final class Companion {
+    }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * $id 0 appends the entry. Other ids replace the stored work that has the same id.
  */
-public final class AddOrUpdateEntryCoroutine extends aa.i implements ia.c_2 {
+public final class AddOrUpdateEntryCoroutine extends aa.i implements kotlin.jvm.functions.Function1<Object, Object> {
   public final int $id;
   public final Work $entry;
   public final WorkStorage store;

@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 /**
  * Every ClothSelection passes the same static ordering instance to its superclass.
  */
-public final class ClothSelection extends y9.a_2 {
+public final class ClothSelection extends kotlin.coroutines.AbstractCoroutineContextElement {
     public static final EmojiDeleteHelper ordering;
 
     static {

@@ -121,7 +121,7 @@ public final class ClothStore {
 
     // Gives the cloths of each record type their codes and swaps the changed ones into the list.
     public static List withAssignedCodes(ArrayList list) {
-        v9.f_2 entries = (v9.f_2) MaterialSource.getEntries();
+        java.util.List entries = (java.util.List) MaterialSource.getEntries();
         eb.g_2 iterator = new eb.g_2(6, entries);
         while (iterator.hasNext()) {
             MaterialSource recordType = (MaterialSource) iterator.next();
@@ -324,7 +324,7 @@ public final class ClothStore {
             ja.k_2.e("matcher(...)", matcher);
             kotlin.text.MatchResult findMatchFrom = rc.a(matcher, 0, name);
             // Names that don't match, or whose digits give no number, are skipped.
-            Integer number = (findMatchFrom == null || (name = (String) ((java.util.List) findMatchFrom.a()).get(1)) == null) ? null : ra.s_2.r(name);
+            Integer number = (findMatchFrom == null || (name = (String) ((java.util.List) findMatchFrom.getGroupValues()).get(1)) == null) ? null : ra.s_2.r(name);
             if (number != null) {
                 numbers.add(number);
             }

@@ -9,7 +9,7 @@ public final class ClothStoreContinuation extends aa.c_2 {
     public aa.i state;
     public Set selectedSet;
     public Object result;
-    public cb.a_2 cacheHandle;
+    public kotlinx.coroutines.sync.Mutex cacheHandle;
     public int index;
     public final UsageTransaction store;
     public boolean isFirstPass;

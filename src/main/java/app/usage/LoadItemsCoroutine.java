@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * $id 0 loads with filtering, numbering and write-back. Other ids only publish what is loaded, or
  * an empty list when nothing loads.
  */
-public final class LoadItemsCoroutine extends aa.i implements ia.c_2 {
+public final class LoadItemsCoroutine extends aa.i implements kotlin.jvm.functions.Function1<Object, Object> {
   public final int $id;
   public final ClothStore store;
 

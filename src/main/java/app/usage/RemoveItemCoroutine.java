@@ -15,7 +15,7 @@ import v9.n_2;
  * $id picks the job. 0 removes the cloth with itemId; any other value clears itemId from every
  * cloth's references.
  */
-public final class RemoveItemCoroutine extends aa.i implements ia.c_2 {
+public final class RemoveItemCoroutine extends aa.i implements kotlin.jvm.functions.Function1<Object, Object> {
   public final int $id;
   public final ClothStore store;
   public final String itemId;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Sets the flag on the cloth with itemId and stamps the current time. Returns FALSE when no cloth
  * matches.
  */
-public final class SetItemFlagCoroutine extends aa.i implements ia.c_2 {
+public final class SetItemFlagCoroutine extends aa.i implements kotlin.jvm.functions.Function1<Object, Object> {
   public final boolean $enabled;
   public final String itemId;
   public final ClothStore store;

@@ -102,7 +102,7 @@ public final class TagLabelIndex {
             }
             kotlin.collections.IndexedValue pair = (kotlin.collections.IndexedValue) iterator.next();
             // When two pairs share a name key, the later one overwrites the earlier.
-            nameToId2.put(pair.b, pair.a);
+            nameToId2.put(pair.getValue(), pair.getIndex());
         }
     }
 

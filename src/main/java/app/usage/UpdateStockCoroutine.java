@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Saves an edited cloth and guards usedLength against a concurrent change. Returns the saved
  * cloth, or null when its id is absent.
  */
-public final class UpdateStockCoroutine extends aa.i implements ia.c_2 {
+public final class UpdateStockCoroutine extends aa.i implements kotlin.jvm.functions.Function1<Object, Object> {
   public final Cloth $updated;
   public final String $usedLength;
   public final ClothStore store;

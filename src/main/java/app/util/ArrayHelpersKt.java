@@ -1,7 +1,6 @@
 package app.util;
 
 import ja.k_2;
-import v9.h_2;
 
 public abstract class ArrayHelpersKt {
     /**
@@ -19,7 +18,7 @@ public abstract class ArrayHelpersKt {
      * Prints count elements starting at startIndex, for example "[a, b]". The collection itself is
      * printed as a marker so that a self-reference does not recurse forever.
      */
-    public static final String rangeToString(Object[] array, int startIndex, int count, h_2 collection) {
+    public static final String rangeToString(Object[] array, int startIndex, int count, java.util.Collection collection) {
         StringBuilder builder = new StringBuilder(count * 3 + 2);
         builder.append("[");
         for (int index = 0; index < count; index++) {

@@ -2,7 +2,7 @@ package app.util;
 
 import app.backup2.BackupFileEntry;
 import app.backup2.ZipFilesKt;
-import callbacks.FileNameFilter;
+import app.support.FileNameFilter;
 
 import java.io.File;
 import java.io.FileInputStream;

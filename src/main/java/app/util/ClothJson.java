@@ -556,7 +556,7 @@ public abstract class ClothJson {
                                 Iterator qIter = progression.iterator();
                                 while (true) {
                                     IntProgressionIterator it = (IntProgressionIterator) qIter;
-                                    if (!it.g) break;
+                                    if (!it.hasNext()) break;
                                     int idx = it.nextInt();
                                     double d = quadArr.optDouble(idx, 0.0);
                                     innerList.add(Float.valueOf((float) d));

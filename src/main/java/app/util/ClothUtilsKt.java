@@ -256,7 +256,7 @@ public abstract class ClothUtilsKt {
         // 收集与该标签同类的标签下标
         while (true) {
             kotlin.ranges.IntProgressionIterator progression = (kotlin.ranges.IntProgressionIterator) indexIterator;
-            if (!progression.g) {
+            if (!progression.hasNext()) {
                 break;
             }
             Object candidate = progression.next();

@@ -30,10 +30,10 @@ public abstract class CollectionUtilsKt {
         return new w9.b_2(10);
     }
 
-    public static kotlin.ranges.IntProgression indicesOf(Collection collection) {
+    public static kotlin.ranges.IntRange indicesOf(Collection collection) {
         ja.k_2.f("<this>", collection);
         // For an empty collection the bounds are 0 and -1.
-        return new kotlin.ranges.IntProgression(0, collection.size() - 1, 1);
+        return new kotlin.ranges.IntRange(0, collection.size() - 1);
     }
 
     public static int lastIndexOf(List list) {

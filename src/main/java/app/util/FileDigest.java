@@ -6,7 +6,7 @@ import java.security.MessageDigest;
 import checks.NullChecks;
 import collections.ArrayUtils2;
 import kotlin.jvm.functions.Function1;
-import text.FileNameFilter;
+import app.support.FileNameFilter;
 
 public abstract class FileDigest {
     /**

@@ -3,7 +3,7 @@ package app.util;
 import ja.Intrinsics;
 import app.editor.mapping.MultiLambda;
 import ra.Charsets;
-import t.FileNameFilter;
+import app.support.FileNameFilter;
 import app.backup2.BackupFileEntry;
 import app.backup2.ZipFilesKt;
 
@@ -29,7 +29,7 @@ public abstract class FileUtils {
      * Creates missing parent directories, copies in 64 KiB chunks and returns the total byte
      * count; progress receives each chunk's size.
      */
-    public static final long copyFileWithProgress(File from, File to, ia.c_2 progress) {
+    public static final long copyFileWithProgress(File from, File to, kotlin.jvm.functions.Function1 progress) {
         try {
             Intrinsics.f("src", from);
             Intrinsics.f("dst", to);

@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 
 import app.backup2.BackupProgressListener;
 import app.backup2.MediaQuality;
-import callbacks.FileNameFilter;
+import app.support.FileNameFilter;
 import v4.ExifEditor;
 
 import java.io.File;

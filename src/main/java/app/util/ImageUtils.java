@@ -233,7 +233,7 @@ public abstract class ImageUtils {
         Iterator vertices = indices.iterator();
         while (true) {
             kotlin.ranges.IntProgressionIterator progression = (kotlin.ranges.IntProgressionIterator) vertices;
-            if (!progression.g) {
+            if (!progression.hasNext()) {
                 break;
             }
             // Each index selects one x, y pair of points.

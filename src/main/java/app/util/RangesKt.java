@@ -1,10 +1,10 @@
 package app.util;
 
 import app.util.NullChecks;
-import ranges.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 import ranges.FloatSpan;
-import ranges.IntRange2;
-import ranges.IntSteps;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
 
 public abstract class RangesKt {
     /**
@@ -45,9 +45,9 @@ public abstract class RangesKt {
     /**
      * Both ends are inclusive; an empty range throws instead of clamping.
      */
-    public static int coerceInRange(int i, IntRange2 intRange2) {
-        int i2 = intRange2.last;
-        int i3 = intRange2.first;
+    public static int coerceInRange(int i, IntRange intRange2) {
+        int i2 = intRange2.getLast();
+        int i3 = intRange2.getFirst();
         if (!intRange2.isEmpty()) {
             return i < Integer.valueOf(i3).intValue() ? Integer.valueOf(i3).intValue() : i > Integer.valueOf(i2).intValue() ? Integer.valueOf(i2).intValue() : i;
         }
@@ -65,12 +65,12 @@ public abstract class RangesKt {
      * Outside the range, returns start or endInclusive boxed as Float; inside, returns the same
      * comparable. An empty range throws.
      */
-    public static Comparable coerceInComparable(Comparable comparable, FloatRange floatRange) {
+    public static Comparable coerceInComparable(Comparable comparable, ClosedFloatingPointRange floatRange) {
         NullChecks.checkParameter("range", floatRange);
-        float f = floatRange.endInclusive;
-        float f2 = floatRange.start;
+        float f = ((Number) floatRange.getEndInclusive()).floatValue();
+        float f2 = ((Number) floatRange.getStart()).floatValue();
         if (!floatRange.isEmpty()) {
-            return FloatRange.lessThanOrEquals(comparable, f2) && !FloatRange.lessThanOrEquals(f2, comparable) ? Float.valueOf(f2) : (!FloatRange.lessThanOrEquals(Float.valueOf(f), comparable) || FloatRange.lessThanOrEquals(comparable, Float.valueOf(f))) ? comparable : Float.valueOf(f);
+            return floatRange.lessThanOrEquals(comparable, f2) && !floatRange.lessThanOrEquals(f2, comparable) ? Float.valueOf(f2) : (!floatRange.lessThanOrEquals(Float.valueOf(f), comparable) || floatRange.lessThanOrEquals(comparable, Float.valueOf(f))) ? comparable : Float.valueOf(f);
         }
         throw new IllegalArgumentException("Cannot coerce value to an empty range: " + floatRange + '.');
     }
@@ -90,22 +90,22 @@ public abstract class RangesKt {
      * The step must be positive; its sign is flipped when the receiver's step is not positive, so
      * the direction of iteration is kept.
      */
-    public static IntSteps stepRange(int i, IntRange2 intRange2) {
+    public static IntProgression stepRange(int i, IntRange intRange2) {
         NullChecks.checkParameter("<this>", intRange2);
         if (!(i > 0)) {
             throw new IllegalArgumentException("Step must be positive, was: " + Integer.valueOf(i) + ".");
         }
-        int i2 = intRange2.first;
-        int i3 = intRange2.last;
-        if (intRange2.step <= 0) {
+        int i2 = intRange2.getFirst();
+        int i3 = intRange2.getLast();
+        if (intRange2.getStep() <= 0) {
             i = -i;
         }
-        return new IntSteps(i2, i3, i);
+        return new IntProgression(i2, i3, i);
     }
 
-    public static IntRange2 rangeUntil(int i, int i2) {
+    public static IntRange rangeUntil(int i, int i2) {
         // The end is exclusive: rangeUntil(0, 3) gives 0..2. An end of Integer.MIN_VALUE yields
         // EMPTY because end − 1 would overflow.
-        return i2 <= Integer.MIN_VALUE ? IntRange2.EMPTY : new IntRange2(i, i2 - 1, 1);
+        return i2 <= Integer.MIN_VALUE ? IntRange.Companion.getEMPTY() : new IntRange(i, i2 - 1);
     }
 }

@@ -12,8 +12,8 @@ import feedback2.Severity;
 import app.util.NullChecks;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import ranges.IntSteps;
-import ranges.IntStepsIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
 import text.TextChecks;
 
 /**
@@ -98,13 +98,13 @@ public abstract class ReportParser {
             JSONArray optJSONArray = obj.optJSONArray("attachmentIds");
             List list = EmptyItems.INSTANCE;
             if (optJSONArray != null) {
-                IntSteps indices = RangesKt.rangeUntil(0, optJSONArray.length());
+                IntProgression indices = RangesKt.rangeUntil(0, optJSONArray.length());
                 // With three attachments the indices are 0..2, so the list is sized for exactly
                 // three.
                 ArrayList attachmentIds = new ArrayList<>(CollectionSizes.sizeOrDefault(indices, 10));
                 Iterator it3 = indices.iterator();
-                while (((IntStepsIterator) it3).hasNext) {
-                    attachmentIds.add(optJSONArray.optString(((IntStepsIterator) it3).nextInt()));
+                while (((IntProgressionIterator) it3).hasNext()) {
+                    attachmentIds.add(optJSONArray.optString(((IntProgressionIterator) it3).nextInt()));
                 }
                 list = attachmentIds;
             }

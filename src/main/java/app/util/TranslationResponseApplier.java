@@ -42,7 +42,7 @@ public abstract class TranslationResponseApplier {
                                 }
                                 a_2 action = (a_2) value2;
                                 if (action != null) {
-                                    ia.c_2 handler = (ia.c_2) action.b;
+                                    kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) action.b;
                                     if (handler != null) {
                                         // The Boolean result is not used, so a false result has no
                                         // effect here.

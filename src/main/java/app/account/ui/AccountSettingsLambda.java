@@ -37,7 +37,7 @@ import app.editor.ui.e7_2;
 import app.editor.ui.h5_2;
 import app.editor.ui.t3_2;
 
-import app.backup.p0_2;
+import h3.p0_2;
 
 import x.v0_2;
 
@@ -92,7 +92,7 @@ public final class AccountSettingsLambda implements ia.e_2 {
                 // The change mask handed on is a fixed value rather than obj2. obj2 is only cast
                 // and dereferenced, so a null there throws.
                 int changed = g1.r_2.L(24583);
-                ButtonComponents.outlinedChip((w1.o_2) this.first, (LayoutMode) this.second, (b2_2) this.third, (b0.i) this.fourth, (w1.f_2) this.fifth, (v0_2) this.sixth, this.changePassword, (t.i) this.seventh, (ia.c_2) this.eighth, (g1.l_2) obj, changed);
+                ButtonComponents.outlinedChip((w1.o_2) this.first, (LayoutMode) this.second, (b2_2) this.third, (b0.i) this.fourth, (w1.f_2) this.fifth, (v0_2) this.sixth, this.changePassword, (t.i) this.seventh, (kotlin.jvm.functions.Function1) this.eighth, (g1.l_2) obj, changed);
                 return u9.z_2.a;
             }
             case 1: {
@@ -139,7 +139,7 @@ public final class AccountSettingsLambda implements ia.e_2 {
                             onEmailChange = new StateUpdater(emailState, 14);
                             composerImpl.m0(onEmailChange);
                         }
-                        ActionButtonsKt.OutlinedTextField(emailText, (ia.c_2) onEmailChange, emailModifier, "已验证邮箱", 0.0f, null, null, null, false, null, false, composerImpl, 3456, 0, 2032);
+                        ActionButtonsKt.OutlinedTextField(emailText, (kotlin.jvm.functions.Function1) onEmailChange, emailModifier, "已验证邮箱", 0.0f, null, null, null, false, null, false, composerImpl, 3456, 0, 2032);
                         composerImpl.p(false);
                     }
                     // Reuse the stored send callback unless the manager or the email changed, or
@@ -163,7 +163,7 @@ public final class AccountSettingsLambda implements ia.e_2 {
                         onCodeChange = new StateUpdater(codeState, 15);
                         composerImpl.m0(onCodeChange);
                     }
-                    ActionButtonsKt.OutlinedTextField(codeText, (ia.c_2) onCodeChange, codeModifier, "验证码", 0.0f, null, null, null, false, null, false, composerImpl, 3456, 0, 2032);
+                    ActionButtonsKt.OutlinedTextField(codeText, (kotlin.jvm.functions.Function1) onCodeChange, codeModifier, "验证码", 0.0f, null, null, null, false, null, false, composerImpl, 3456, 0, 2032);
                     String passwordText = (String) ((g1.c1_2) this.fourth).getValue();
                     w1.o_2 passwordModifier = m2_2.d(w1.l_2.e, 1.0f);
                     g1.c1_2 passwordState = (g1.c1_2) this.fourth;
@@ -173,7 +173,7 @@ public final class AccountSettingsLambda implements ia.e_2 {
                         onPasswordChange = new StateUpdater(passwordState, 16);
                         composerImpl.m0(onPasswordChange);
                     }
-                    ActionButtonsKt.OutlinedTextField(passwordText, (ia.c_2) onPasswordChange, passwordModifier, "新密码", 0.0f, null, "至少 10 位，含字母和数字", null, false, null, true, composerImpl, 1576320, 6, 944);
+                    ActionButtonsKt.OutlinedTextField(passwordText, (kotlin.jvm.functions.Function1) onPasswordChange, passwordModifier, "新密码", 0.0f, null, "至少 10 位，含字母和数字", null, false, null, true, composerImpl, 1576320, 6, 944);
                     String confirmLabel = this.changePassword ? "确认更改" : "重置密码";
                     // The key list must name every value the new t3_2 captures, or a stale
                     // callback keeps an old email, code or password state after recomposition. The
@@ -448,7 +448,7 @@ public final class AccountSettingsLambda implements ia.e_2 {
     /**
      * Kind 0 constructor. Here changePassword carries the enabled flag passed to outlinedChip.
      */
-    public AccountSettingsLambda(w1.o_2 modifier, LayoutMode layoutMode, b2_2 padding, b0.i colors, w1.f_2 alignment, v0_2 shape, boolean enabled, t.i icon, ia.c_2 content, int flags) {
+    public AccountSettingsLambda(w1.o_2 modifier, LayoutMode layoutMode, b2_2 padding, b0.i colors, w1.f_2 alignment, v0_2 shape, boolean enabled, t.i icon, kotlin.jvm.functions.Function1 content, int flags) {
         this.kind = 0;
         this.first = modifier;
         this.second = layoutMode;

@@ -19,14 +19,14 @@ public final class BlockEditorCallback implements ia.e_2 {
     public final b0.l_2 paragraphLayoutCache;
     public final w1.f_2 result;
     public final b0.i onLayout;
-    public final ia.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
     public BlockEditorCallback(w1.o_2 modifier, k0_2 state, b2_2 inputStyle, boolean enabled, v0_2 scrollState,
             boolean readOnly, t.i interaction, w1.e_2 style, b0.l_2 paragraphLayoutCache, w1.f_2 result,
-            b0.i onLayout, ia.c_2 callback, int changed, int changed1, int defaults) {
+            b0.i onLayout, kotlin.jvm.functions.Function1 callback, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.inputStyle = inputStyle;

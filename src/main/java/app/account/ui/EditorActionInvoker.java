@@ -188,7 +188,7 @@ public final class EditorActionInvoker implements ia.a_2 {
                         c1_2 message = (c1_2) this.third;
                         // The server is marked stopped before the dialog closes, and the message
                         // is reset to an empty string.
-                        server.stopped = true;
+                        server.closed = true;
                         dialogVisible.setValue(Boolean.FALSE);
                         message.setValue("");
                         return u9.z_2.a;
@@ -292,7 +292,7 @@ public final class EditorActionInvoker implements ia.a_2 {
                     }
                 case 12:
                     {
-                        ia.c_2 onSelect = (ia.c_2) this.first;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.first;
                         List joins = (List) this.second;
                         QuiltJoin current = (QuiltJoin) this.third;
                         ja.k_2.f("<this>", joins);
@@ -315,7 +315,7 @@ public final class EditorActionInvoker implements ia.a_2 {
                         ia.a_2 countProvider = (ia.a_2) this.third;
                         // Both states and the count are read each time this runs, not when the
                         // invoker is created.
-                        return new g0.q_2((ia.g_2) contentState.getValue(), (ia.c_2) callbackState.getValue(),
+                        return new g0.q_2((kotlin.jvm.functions.Function4) contentState.getValue(), (kotlin.jvm.functions.Function1) callbackState.getValue(),
                                 ((Number) countProvider.a()).intValue());
                     }
                 case 15:
@@ -355,7 +355,7 @@ public final class EditorActionInvoker implements ia.a_2 {
                     }
                 case 16:
                     {
-                        ia.c_2 onSelect = (ia.c_2) this.first;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.first;
                         PackagingUnit unit = (PackagingUnit) this.second;
                         ((c1_2) this.third).setValue(Boolean.FALSE);
                         onSelect.invoke(unit);
@@ -363,7 +363,7 @@ public final class EditorActionInvoker implements ia.a_2 {
                     }
                 case 17:
                     {
-                        ia.c_2 onSelect = (ia.c_2) this.first;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.first;
                         LengthUnit unit = (LengthUnit) this.second;
                         ((c1_2) this.third).setValue(Boolean.FALSE);
                         onSelect.invoke(unit);

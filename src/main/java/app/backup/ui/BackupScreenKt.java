@@ -76,7 +76,7 @@ import g1.r_2;
 import g1.u2_2;
 import g1.y1_2;
 
-import app.backup.p0_2;
+import h3.p0_2;
 import app.backup.z_2;
 
 import ja.k_2;
@@ -150,7 +150,7 @@ public abstract class BackupScreenKt {
                 onDocumentCreated = new FormActions(viewModel, formsWithImages, 1);
                 composerImpl.m0(onDocumentCreated);
             }
-            c.k_2 createLauncher = n8_2.a(createDocument, (ia.c_2) onDocumentCreated, composerImpl);
+            c.k_2 createLauncher = n8_2.a(createDocument, (kotlin.jvm.functions.Function1) onDocumentCreated, composerImpl);
             f.b_2 openDocument = new f.b_2(2, false);
             int openInvalid = viewModelBits != 4 && !composerImpl.h(viewModel) ? 0 : 1;
             Object onDocumentOpened = composerImpl.Q();
@@ -158,7 +158,7 @@ public abstract class BackupScreenKt {
                 onDocumentOpened = new ViewModelCallbacks(viewModel, 20);
                 composerImpl.m0(onDocumentOpened);
             }
-            c.k_2 restoreLauncher = n8_2.a(openDocument, (ia.c_2) onDocumentOpened, composerImpl);
+            c.k_2 restoreLauncher = n8_2.a(openDocument, (kotlin.jvm.functions.Function1) onDocumentOpened, composerImpl);
             Object confirmState = composerImpl.Q();
             if (confirmState == empty) {
                 // A plain remembered flag starting at false. Unlike the three states above, it has

@@ -29,7 +29,7 @@ import g1.h0_2;
 import g1.k_2;
 import g1.l_2;
 
-import app.backup.p0_2;
+import h3.p0_2;
 
 import java.util.List;
 
@@ -85,7 +85,7 @@ public final class DiyPanelLambda implements ia.f_2 {
                         remembered = new Entitlement(state, 1);
                         composerImpl.m0(remembered);
                     }
-                    ActionButtonsKt.selectionRow("无损备份", "有损图片备份", compress, (ia.c_2) remembered, null, false, false, null, null, composer, 54, 496);
+                    ActionButtonsKt.selectionRow("无损备份", "有损图片备份", compress, (kotlin.jvm.functions.Function1) remembered, null, false, false, null, null, composer, 54, 496);
                     // The state is read again here, so the text and colour follow the toggle. True
                     // gives the lossy JPEG wording in sage, false gives the lossless wording in
                     // the muted palette colour.
@@ -142,7 +142,7 @@ public final class DiyPanelLambda implements ia.f_2 {
                         remembered = new Entitlement(state, 29);
                         composerImpl.m0(remembered);
                     }
-                    ActionButtonsKt.OutlinedTextField(value, (ia.c_2) remembered, null, "布料名称", 0.0F, null, null, null, false, null, false, composer, 3072, 0, 2036);
+                    ActionButtonsKt.OutlinedTextField(value, (kotlin.jvm.functions.Function1) remembered, null, "布料名称", 0.0F, null, null, null, false, null, false, composer, 3072, 0, 2036);
                 } else {
                     composerImpl.W();
                 }

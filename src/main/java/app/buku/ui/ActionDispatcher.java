@@ -36,7 +36,7 @@ import app.editor.ui.h5_2;
 import g1.r1_2;
 import g1.v2_2;
 
-import app.backup.p0_2;
+import h3.p0_2;
 
 import license.LicenseManager;
 import license.PlusStateException;

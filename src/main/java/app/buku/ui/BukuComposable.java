@@ -50,7 +50,7 @@ import g1.r1_2;
 import g1.u2_2;
 import g1.v2_2;
 
-import app.backup.p0_2;
+import h3.p0_2;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -92,7 +92,7 @@ public final class BukuComposable implements ia.f_2 {
      * Mode 2: stores the arguments for the tag picker sheet, which the case 2 body forwards
      * unchanged.
      */
-    public BukuComposable(SearchFacet searchFacet, List list, List list2, ClothViewModel clothViewModel, ia.c_2 valueCallback, ia.a_2 function0) {
+    public BukuComposable(SearchFacet searchFacet, List list, List list2, ClothViewModel clothViewModel, kotlin.jvm.functions.Function1 valueCallback, ia.a_2 function0) {
         this.mode = 2;
         this.state = searchFacet;
         this.param1 = list;
@@ -106,7 +106,7 @@ public final class BukuComposable implements ia.f_2 {
      * The caller picks the mode here and must pass 0 or 1. Mode 2 or 3 would read these fields as
      * types this constructor never stores.
      */
-    public BukuComposable(Object obj, String str, ia.c_2 valueCallback, Object obj2, Object obj3, Object obj4, int i) {
+    public BukuComposable(Object obj, String str, kotlin.jvm.functions.Function1 valueCallback, Object obj2, Object obj3, Object obj4, int i) {
         this.mode = i;
         this.state = obj;
         this.param4 = str;
@@ -125,7 +125,7 @@ public final class BukuComposable implements ia.f_2 {
                 {
                     u2_2 mutableState = (c1_2) this.state;
                     String str = (String) this.param4;
-                    ia.c_2 valueCallback = (ia.c_2) this.callback;
+                    kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) this.callback;
                     c1_2 mutableState2 = (c1_2) this.param1;
                     c1_2 mutableState3 = (c1_2) this.param2;
                     c1_2 mutableState4 = (c1_2) this.param3;
@@ -191,7 +191,7 @@ public final class BukuComposable implements ia.f_2 {
                 {
                     w1.o_2 modifier = (w1.o_2) this.state;
                     String query = (String) this.param4;
-                    ia.c_2 onQueryChange = (ia.c_2) this.callback;
+                    kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) this.callback;
                     TextInputOptions inputOptions = (TextInputOptions) this.param1;
                     FocusHandler focusHandler = (FocusHandler) this.param2;
                     String placeholder = (String) this.param3;
@@ -282,7 +282,7 @@ public final class BukuComposable implements ia.f_2 {
                             focusListener = new FocusStateListener(focusHandler, 1);
                             composerImpl.m0(focusListener);
                         }
-                        w1.o_2 focusModifier = b2.d_2.t(inputModifier, (ia.c_2) focusListener);
+                        w1.o_2 focusModifier = b2.d_2.t(inputModifier, (kotlin.jvm.functions.Function1) focusListener);
                         v2_2 textInputLocal = LocalKeys.textInput;
                         ComposedModifierSpec modifierSpec = new ComposedModifierSpec(6);
                         // The placeholder is passed together with the current query in
@@ -323,7 +323,7 @@ public final class BukuComposable implements ia.f_2 {
                     List list = (List) this.param1;
                     List list2 = (List) this.param2;
                     ClothViewModel clothViewModel = (ClothViewModel) this.param3;
-                    ia.c_2 valueCallback = (ia.c_2) this.callback;
+                    kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) this.callback;
                     ia.a_2 function0 = (ia.a_2) this.param4;
                     WeightModifierFactory weightModifierFactory = (WeightModifierFactory) obj;
                     g1.l_2 composer = (g1.l_2) obj2;

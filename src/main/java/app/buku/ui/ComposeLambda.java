@@ -46,7 +46,7 @@ import w2.i2_2;
  * Kinds 1 and 3 draw pager pages, kind 2 and the default draw list rows, and kind 0 updates a zoom
  * transform.
  */
-public final class ComposeLambda implements ia.g_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object first;
     public final Object second;

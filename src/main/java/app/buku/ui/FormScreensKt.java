@@ -48,7 +48,7 @@ import g1.u2_2;
 import g1.v2_2;
 import g1.y1_2;
 
-import app.backup.p0_2;
+import h3.p0_2;
 
 import app.ui.b6_2;
 import app.ui.i4_2;
@@ -167,7 +167,7 @@ public abstract class FormScreensKt {
             // The import launcher is set up before the loading and pending-import returns, so it
             // exists on every pass that has a form. The camera and gallery launchers below are set
             // up only once both returns have been passed.
-            c.k_2 importLauncher = n8_2.a(importContract, (ia.c_2) onImportResult, composerImpl);
+            c.k_2 importLauncher = n8_2.a(importContract, (kotlin.jvm.functions.Function1) onImportResult, composerImpl);
             boolean isLoading = (Boolean) loadingState.getValue();
             w1.l_2 modifier = w1.l_2.e;
             // While loading, only a spinner and a status line are drawn, and the method returns
@@ -239,14 +239,14 @@ public abstract class FormScreensKt {
                 cameraResultHolder = new f_2(viewModel, 1);
                 composerImpl.m0(cameraResultHolder);
             }
-            ia.c_2 cameraResult = (ia.c_2) cameraResultHolder;
+            kotlin.jvm.functions.Function1 cameraResult = (kotlin.jvm.functions.Function1) cameraResultHolder;
             boolean cameraErrorKeys = composerImpl.h(viewModel);
             Object cameraErrorHolder = composerImpl.Q();
             if (cameraErrorKeys || cameraErrorHolder == empty) {
                 cameraErrorHolder = new m4_2(viewModel, 1);
                 composerImpl.m0(cameraErrorHolder);
             }
-            q6.r_2 cameraLauncher = q6.a_2.c(cameraPrepare, cameraResult, (ia.c_2) cameraErrorHolder, composerImpl, 0);
+            q6.r_2 cameraLauncher = q6.a_2.c(cameraPrepare, cameraResult, (kotlin.jvm.functions.Function1) cameraErrorHolder, composerImpl, 0);
             boolean galleryPrepareKeys = composerImpl.h(viewModel);
             Object galleryPrepareHolder = composerImpl.Q();
             if (galleryPrepareKeys || galleryPrepareHolder == empty) {
@@ -260,14 +260,14 @@ public abstract class FormScreensKt {
                 galleryResultHolder = new f_2(viewModel, 2);
                 composerImpl.m0(galleryResultHolder);
             }
-            ia.c_2 galleryResult = (ia.c_2) galleryResultHolder;
+            kotlin.jvm.functions.Function1 galleryResult = (kotlin.jvm.functions.Function1) galleryResultHolder;
             boolean galleryErrorKeys = composerImpl.h(viewModel);
             Object galleryErrorHolder = composerImpl.Q();
             if (galleryErrorKeys || galleryErrorHolder == empty) {
                 galleryErrorHolder = new m4_2(viewModel, 2);
                 composerImpl.m0(galleryErrorHolder);
             }
-            q6.r_2 galleryLauncher = q6.a_2.c(galleryPrepare, galleryResult, (ia.c_2) galleryErrorHolder,
+            q6.r_2 galleryLauncher = q6.a_2.c(galleryPrepare, galleryResult, (kotlin.jvm.functions.Function1) galleryErrorHolder,
                     composerImpl, 0);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b());
             a6.s_2 settings = t6.a0_2.b();
@@ -685,7 +685,7 @@ public abstract class FormScreensKt {
                     onPickerDismiss = new d2_2(activePickerState, 7);
                     composerImpl.m0(onPickerDismiss);
                 }
-                q6_2.e(title, category, catalog, selectedValues, multiSelect, viewModel, (ia.c_2) onSelect,
+                q6_2.e(title, category, catalog, selectedValues, multiSelect, viewModel, (kotlin.jvm.functions.Function1) onSelect,
                         (ia.a_2) onPickerDismiss, false, composerImpl, dirty << 15 & 0x70000 | 0xc00000);
                 composerImpl.s();
             }
@@ -775,7 +775,7 @@ public abstract class FormScreensKt {
                     onEditDismiss = new d2_2(showEditDialog, 9);
                     composerImpl.m0(onEditDismiss);
                 }
-                i4_2.h(editText, (ia.c_2) onEditConfirm, (ia.a_2) onEditDismiss, composerImpl, 384);
+                i4_2.h(editText, (kotlin.jvm.functions.Function1) onEditConfirm, (ia.a_2) onEditDismiss, composerImpl, 384);
                 composerImpl.s();
             } else {
                 composerImpl.c0(2101042153);
@@ -805,7 +805,7 @@ public abstract class FormScreensKt {
         return (z5.a_2) state.getValue();
     }
 
-    public static final void AreaField(String value, ia.c_2 onValueChange, g1.l_2 composer, int changed) {
+    public static final void AreaField(String value, kotlin.jvm.functions.Function1 onValueChange, g1.l_2 composer, int changed) {
         g1.h0_2 composerImpl = (g1.h0_2) composer;
         composerImpl.d0(887254591);
         int dirty = (composerImpl.f(value) ? 4 : 2) | changed | (composerImpl.h(onValueChange) ? 32 : 16);
@@ -939,8 +939,8 @@ public abstract class FormScreensKt {
             // onAddImage's group 0x1c00 shifted left by 6 lands on 0x70000, the sixth argument.
             // popupState's group 0x380 shifted left by 15 lands on 0x1c00000, the eighth argument.
             // Both match the positions of those arguments in this call.
-            q6_2.a(images, imageStore, (ia.c_2) onReorder, (ia.c_2) onImageChange, (ia.c_2) onRemove, onAddImage,
-                    (ia.c_2) onRotate, popupState, composerImpl, 0x70000 & allDirty << 6 | allDirty << 15 & 0x1c00000,
+            q6_2.a(images, imageStore, (kotlin.jvm.functions.Function1) onReorder, (kotlin.jvm.functions.Function1) onImageChange, (kotlin.jvm.functions.Function1) onRemove, onAddImage,
+                    (kotlin.jvm.functions.Function1) onRotate, popupState, composerImpl, 0x70000 & allDirty << 6 | allDirty << 15 & 0x1c00000,
                     0);
         } else {
             composerImpl.W();
@@ -951,7 +951,7 @@ public abstract class FormScreensKt {
         }
     }
 
-    public static final void QuantityField(String value, a6.a0_2 unit, ia.c_2 onValueChange, ia.c_2 onUnitChange,
+    public static final void QuantityField(String value, a6.a0_2 unit, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onUnitChange,
             g1.l_2 composer, int changed) {
         g1.h0_2 composerImpl = (g1.h0_2) composer;
         composerImpl.d0(-1138760638);
@@ -1048,8 +1048,8 @@ public abstract class FormScreensKt {
         }
     }
 
-    public static final void LengthField(String value, a6.c0_2 unit, String label, ia.c_2 onValueChange,
-            ia.c_2 onUnitChange, g1.l_2 composer, int changed, int defaults) {
+    public static final void LengthField(String value, a6.c0_2 unit, String label, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function1 onUnitChange, g1.l_2 composer, int changed, int defaults) {
         g1.h0_2 composerImpl = (g1.h0_2) composer;
         composerImpl.d0(-552911060);
         int dirty = (composerImpl.f(value) ? 4 : 2) | changed | (composerImpl.d(unit.ordinal()) ? 32 : 16);
@@ -1285,7 +1285,7 @@ public abstract class FormScreensKt {
      * passed. Every call shown passes 48 (0x10 | 0x20), so those fields end up single-line with no
      * supporting text.
      */
-    public static final void FormTextField(int changed, int defaults, g1.l_2 composer, ia.c_2 onValueChange,
+    public static final void FormTextField(int changed, int defaults, g1.l_2 composer, kotlin.jvm.functions.Function1 onValueChange,
             String label, String value, String placeholder, String supportingText, boolean singleLine) {
         g1.h0_2 composerImpl = (g1.h0_2) composer;
         composerImpl.d0(950745730);
@@ -1449,7 +1449,7 @@ public abstract class FormScreensKt {
     }
 
     public static final void ChipSelector(String title, List selectedIds, t5.r_2 lookup, ia.a_2 onAdd,
-            ia.c_2 onRemove, g1.l_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onRemove, g1.l_2 composer, int changed) {
         g1.h0_2 composerImpl = (g1.h0_2) composer;
         composerImpl.d0(-1782581248);
         // title is never checked here, as in SelectorRow. Its group comes only from changed and

@@ -54,7 +54,7 @@ public final class GestureHandler implements PointerInputEventHandler {
                 return scopeResult == suspended ? scopeResult : u9.z_2.a;
             case 2:
                 // The same first and second build both the t.v_2 handler and the v0.x_2 handler.
-                Object tapResult = x.j0_2.h(pointerScope, new t.v_2(5, (ia.c_2) this.first, (b1) this.second), null, new v0.x_2(3, (ia.c_2) this.first, (b1) this.second), continuation, 6);
+                Object tapResult = x.j0_2.h(pointerScope, new t.v_2(5, (kotlin.jvm.functions.Function1) this.first, (b1) this.second), null, new v0.x_2(3, (kotlin.jvm.functions.Function1) this.first, (b1) this.second), continuation, 6);
                 Object suspended2 = z9.a_2.COROUTINE_SUSPENDED;
                 if (tapResult != suspended2) {
                     tapResult = u9.z_2.a;

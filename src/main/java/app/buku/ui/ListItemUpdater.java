@@ -9,7 +9,7 @@ import java.util.List;
  * Replaces one entry of the list held in state with the string passed to invoke. Both modes do the
  * same work.
  */
-public final class ListItemUpdater implements ia.c_2 {
+public final class ListItemUpdater implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final c1_2 state;
     public final int index;

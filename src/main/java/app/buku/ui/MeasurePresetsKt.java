@@ -54,7 +54,7 @@ import g1.r1_2;
 import g1.u2_2;
 import g1.y1_2;
 
-import app.backup.p0_2;
+import h3.p0_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -112,7 +112,7 @@ public abstract class MeasurePresetsKt {
      * the "buku_measurement_presets" file, or taken from the defaults when nothing valid is
      * stored.
      */
-    public static final void presetPicker(String value, ia.c_2 onChoose, g1.l_2 composer, int changed) {
+    public static final void presetPicker(String value, kotlin.jvm.functions.Function1 onChoose, g1.l_2 composer, int changed) {
         ja.k_2.f("value", value);
         ja.k_2.f("onChoose", onChoose);
         g1.h0_2 composerImpl = (g1.h0_2) composer;
@@ -544,7 +544,7 @@ public abstract class MeasurePresetsKt {
                 composerImpl.m0(listContent);
             }
             InputFieldComposables.FieldWithLabel(listModifier, null, listPadding, listSpacing, null, null, false, null,
-                    (ia.c_2) listContent, composerImpl, 24960, 490);
+                    (kotlin.jvm.functions.Function1) listContent, composerImpl, 24960, 490);
             composerImpl.p(true);
             if ((Boolean) viewerOpen.getValue()) {
                 composerImpl.c0(-1949857985);
@@ -556,7 +556,7 @@ public abstract class MeasurePresetsKt {
                     obj13 = new ValueMapper(16);
                     composerImpl.m0(obj13);
                 }
-                ia.c_2 onPageChange = (ia.c_2) obj13;
+                kotlin.jvm.functions.Function1 onPageChange = (kotlin.jvm.functions.Function1) obj13;
                 boolean viewerChanged3 = composerImpl.f(viewerOpen);
                 Object obj14 = composerImpl.Q();
                 if (viewerChanged3 || obj14 == emptyMarker) {
@@ -595,7 +595,7 @@ public abstract class MeasurePresetsKt {
                     obj15 = new FieldValueHandler(vm, materialRow, 0);
                     composerImpl.m0(obj15);
                 }
-                ia.c_2 onMaterialChange = (ia.c_2) obj15;
+                kotlin.jvm.functions.Function1 onMaterialChange = (kotlin.jvm.functions.Function1) obj15;
                 Object obj16 = composerImpl.Q();
                 if (obj16 == emptyMarker) {
                     obj16 = new FlagSetterAction(selectedMaterialRow, 21);
@@ -633,7 +633,7 @@ public abstract class MeasurePresetsKt {
                     obj17 = new FieldValueHandler(vm, thicknessRow, 1);
                     composerImpl.m0(obj17);
                 }
-                ia.c_2 onThicknessChange = (ia.c_2) obj17;
+                kotlin.jvm.functions.Function1 onThicknessChange = (kotlin.jvm.functions.Function1) obj17;
                 Object obj18 = composerImpl.Q();
                 if (obj18 == emptyMarker) {
                     obj18 = new FlagSetterAction(selectedThicknessRow, 22);
@@ -687,7 +687,7 @@ public abstract class MeasurePresetsKt {
      * Like presetPicker, but for any key and with a unit. key is both the preferences key and part
      * of the dialog title. key.equals is called on it, so a null key throws NullPointerException.
      */
-    public static final void customPresetInput(String key, String value, LengthUnit unit, ia.c_2 onChoose, g1.l_2 composer, int changed) {
+    public static final void customPresetInput(String key, String value, LengthUnit unit, kotlin.jvm.functions.Function1 onChoose, g1.l_2 composer, int changed) {
         ja.k_2.f("value", value);
         ja.k_2.f("unit", unit);
         ja.k_2.f("onChoose", onChoose);

@@ -1,6 +1,6 @@
 package app.buku.ui;
 
-public final class ScrollFadeLambda implements ia.c_2 {
+public final class ScrollFadeLambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final g1.c1_2 alphaState;
     public final g1.a1_2 scrollState;

@@ -5,13 +5,13 @@ import io.github.telbevel.cascade.editor.core.BlockContent;
 import io.github.telbevel.cascade.editor.core.BlockId;
 import io.github.telbevel.cascade.editor.core.BlockType;
 
-import ia.c_2;
+import kotlin.jvm.functions.Function1;
 import ja.k_2;
 
 /**
  * Shared factory that turns a BlockId into a new divider block.
  */
-public final class DividerBlockFactory implements c_2 {
+public final class DividerBlockFactory implements Function1 {
     public static final DividerBlockFactory INSTANCE = new DividerBlockFactory();
     @Override
     public final Object invoke(Object obj) {

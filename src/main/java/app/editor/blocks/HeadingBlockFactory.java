@@ -5,13 +5,13 @@ import io.github.telbevel.cascade.editor.core.BlockContent;
 import io.github.telbevel.cascade.editor.core.BlockId;
 import io.github.telbevel.cascade.editor.core.BlockType;
 
-import ia.c_2;
+import kotlin.jvm.functions.Function1;
 import ja.k_2;
 
 /**
  * Builds heading blocks at a fixed level; one instance per level.
  */
-public final class HeadingBlockFactory implements c_2 {
+public final class HeadingBlockFactory implements Function1 {
     public final int level;
 
     /**

@@ -5,14 +5,14 @@ import io.github.telbevel.cascade.editor.core.BlockContent;
 import io.github.telbevel.cascade.editor.core.BlockId;
 import io.github.telbevel.cascade.editor.core.BlockType;
 
-import ia.c_2;
+import kotlin.jvm.functions.Function1;
 import ja.k_2;
 
 /**
  * Shared stateless factory that turns a BlockId into a new paragraph block with empty text
  * content.
  */
-public final class ParagraphBlockFactory implements c_2 {
+public final class ParagraphBlockFactory implements Function1 {
     public static final ParagraphBlockFactory INSTANCE = new ParagraphBlockFactory();
     @Override
     public final Object invoke(Object obj) {

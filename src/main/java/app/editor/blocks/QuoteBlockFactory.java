@@ -5,13 +5,13 @@ import io.github.telbevel.cascade.editor.core.BlockContent;
 import io.github.telbevel.cascade.editor.core.BlockId;
 import io.github.telbevel.cascade.editor.core.BlockType;
 
-import ia.c_2;
+import kotlin.jvm.functions.Function1;
 import ja.k_2;
 
 /**
  * Shared factory that turns a BlockId into a new quote block with empty text content.
  */
-public final class QuoteBlockFactory implements c_2 {
+public final class QuoteBlockFactory implements Function1 {
     public static final QuoteBlockFactory INSTANCE = new QuoteBlockFactory();
     @Override
     public final Object invoke(Object obj) {

@@ -5,10 +5,10 @@ import io.github.telbevel.cascade.editor.core.BlockContent;
 import io.github.telbevel.cascade.editor.core.BlockId;
 import io.github.telbevel.cascade.editor.core.BlockType;
 
-import ia.c_2;
+import kotlin.jvm.functions.Function1;
 import ja.k_2;
 
-public final class TodoBlockFactory implements c_2 {
+public final class TodoBlockFactory implements Function1 {
     public static final TodoBlockFactory INSTANCE = new TodoBlockFactory();
     @Override
     public final Object invoke(Object obj) {

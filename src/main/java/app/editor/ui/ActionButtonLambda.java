@@ -38,7 +38,7 @@ public final class ActionButtonLambda implements ia.e_2 {
         kotlin.Unit unit = u9.z_2.a;
         switch (this.ordinal) {
             case 0: {
-                ia.c_2 onCheckedChange = (ia.c_2) this.first;
+                kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) this.first;
                 w1.o_2 modifier = (w1.o_2) this.second;
                 ToggleStyle style = (ToggleStyle) this.third;
                 // The last argument is always g1.r_2.L(1). The constructor's changed value is not
@@ -77,7 +77,7 @@ public final class ActionButtonLambda implements ia.e_2 {
         }
     }
 
-    public ActionButtonLambda(boolean checked, ia.c_2 onCheckedChange, w1.o_2 modifier, boolean enabled, ToggleStyle style, int changed) {
+    public ActionButtonLambda(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, w1.o_2 modifier, boolean enabled, ToggleStyle style, int changed) {
         this.ordinal = 0;
         this.firstFlag = checked;
         this.first = onCheckedChange;

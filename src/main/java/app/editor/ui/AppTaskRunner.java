@@ -87,7 +87,7 @@ import progress.ThrottledProgress;
 
 import sorting.FileOrder;
 
-import tasks.FileNameFilter;
+import app.support.FileNameFilter;
 import tasks.ObserverLambda;
 import tasks.ZipEntryFilter;
 
@@ -173,7 +173,7 @@ public final class AppTaskRunner extends SuspendLambda implements Function2<Obje
     }
 
     // Throws when the coroutine is no longer active and reports progress at most every 60 ms.
-    public static void reportProgress(CoroutineContext coroutineContext, Ref.LongRef lastReport, Function1 onProgress,
+    public static void throttleProgress(CoroutineContext coroutineContext, Ref.LongRef lastReport, Function1 onProgress,
             BackupProgress backupProgress) {
         if (!ua.z_2.q(coroutineContext)) {
             throw new CancellationException();
@@ -1291,11 +1291,11 @@ public final class AppTaskRunner extends SuspendLambda implements Function2<Obje
                     if (error != null) {
                         quiltEditorViewModel.setErrorMessage("拼布保存失败，请检查可用存储空间");
                     }
-                    ua.m_2 completion = ((WriteResult) this.third).result;
+                    kotlinx.coroutines.CompletableDeferred completion = ((WriteResult) this.third).result;
                     if (completion != null) {
                         // The completion receives true only when the save had no error. Without a
                         // completion, the case returns null.
-                        return ((ua.n_2) completion).V(Boolean.valueOf(error == null));
+                        return ((kotlinx.coroutines.CompletableDeferred) completion).complete(Boolean.valueOf(error == null));
                     }
                     return null;
                 }

@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * circle and kind 1 paints a tiled bitmap. The generic fields primary, secondary, tertiary,
  * amount, factor and packed hold different things for each kind.
  */
-public final class BitmapDrawer implements ia.c_2 {
+public final class BitmapDrawer implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 

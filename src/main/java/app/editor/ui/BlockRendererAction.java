@@ -42,7 +42,7 @@ public final class BlockRendererAction implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int i = this.kind;
         if (i == 0) {
-            ia.c_2 valueCallback = (ia.c_2) this.renderer;
+            kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) this.renderer;
             OverlayMode overlayState = (OverlayMode) this.block;
             z.i palette = (z.i) this.callbacks;
             g1.l_2 composer = (g1.l_2) p1;
@@ -89,7 +89,7 @@ public final class BlockRendererAction implements Function2 {
     /**
      * Fixes kind 0, which expects renderer to hold the ia.c_2 value callback.
      */
-    public BlockRendererAction(boolean selected, ia.c_2 renderer, w1.o_2 modifier, boolean enabled, OverlayMode block, z.i callbacks, int flags) {
+    public BlockRendererAction(boolean selected, kotlin.jvm.functions.Function1 renderer, w1.o_2 modifier, boolean enabled, OverlayMode block, z.i callbacks, int flags) {
         this.kind = 0;
         this.selected = selected;
         this.renderer = renderer;

@@ -4,7 +4,7 @@ import app.editor.ui.a4_2;
 import app.editor.ui.b4_2;
 
 /** Two single-argument lambdas sharing one class; {@link #variant} selects which one runs. */
-public final class ConditionalLambda implements ia.c_2 {
+public final class ConditionalLambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final ia.a_2 condition;
     public final boolean mirrored;
@@ -28,7 +28,7 @@ public final class ConditionalLambda implements ia.c_2 {
             case 0:
                 {
                     ia.a_2 provider = (ia.a_2) this.first;
-                    ia.c_2 callback = (ia.c_2) this.second;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
                     b4_2 scope = (b4_2) o;
                     return new a4_2(mirrored, this.condition, provider, scope, callback);
                 }
@@ -67,7 +67,7 @@ public final class ConditionalLambda implements ia.c_2 {
     /**
      * Builds variant 0, which returns a new a4_2 for every scope passed in.
      */
-    public ConditionalLambda(boolean mirrored, ia.a_2 condition, ia.a_2 first, ia.c_2 second) {
+    public ConditionalLambda(boolean mirrored, ia.a_2 condition, ia.a_2 first, kotlin.jvm.functions.Function1 second) {
         variant = 0;
         this.mirrored = mirrored;
         this.condition = condition;

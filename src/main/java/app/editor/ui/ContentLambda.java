@@ -172,7 +172,7 @@ public final class ContentLambda implements ia.e_2 {
                             remembered = new v6_2(state, 0);
                             composerImpl.m0(remembered);
                         }
-                        w1.o_2 layoutModifier = u2.z_2.m(modifier, (ia.c_2) remembered);
+                        w1.o_2 layoutModifier = u2.z_2.m(modifier, (kotlin.jvm.functions.Function1) remembered);
                         q1.e_2 content = (q1.e_2) second;
                         u2.r0_2 measurePolicy = b0.u_2.d(w1.b_2.e, false);
                         int compositeKey = g1.r_2.u(composer);
@@ -216,7 +216,7 @@ public final class ContentLambda implements ia.e_2 {
                             remembered = new a1_2(description, 8);
                             composerImpl.m0(remembered);
                         }
-                        w1.o_2 semanticsModifier = e3.r_2.b(modifier, false, (ia.c_2) remembered);
+                        w1.o_2 semanticsModifier = e3.r_2.b(modifier, false, (kotlin.jvm.functions.Function1) remembered);
                         q1.e_2 content = (q1.e_2) second;
                         u2.r0_2 measurePolicy = b0.u_2.d(w1.b_2.e, false);
                         int compositeKey = g1.r_2.u(composer);

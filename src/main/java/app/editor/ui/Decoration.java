@@ -119,7 +119,7 @@ public final class Decoration implements Function0 {
                         return unit;
                     }
                 }
-                ua.z_2.t(scope, null, null, new SheetSuspendLambda(tween, null, 1), 3).k(new OnCompletion(bridge, 0));
+                ua.z_2.t(scope, null, null, new SheetSuspendLambda(tween, null, 1), 3).invokeOnCompletion(new OnCompletion(bridge, 0));
                 return unit;
             case 2:
                 kotlinx.coroutines.CoroutineScope resultHolder = (kotlinx.coroutines.CoroutineScope) first;

@@ -1,6 +1,6 @@
 package app.editor.ui;
 
-public final class DirectionalDrawLambda implements ia.c_2 {
+public final class DirectionalDrawLambda implements kotlin.jvm.functions.Function1 {
 
     public final long color;
 

@@ -5,10 +5,10 @@ import app.preview.ScrollState;
 // Feeds nested scroll deltas and fling velocities along one axis into the scroll state.
 public final class DragScrollConnection implements p2.a_2 {
     public final ScrollStateHolder state;
-    public final ia.c_2 onDelta;
+    public final kotlin.jvm.functions.Function1 onDelta;
     public final x.r1_2 orientation;
 
-    public DragScrollConnection(ScrollStateHolder state, ia.c_2 onDelta, x.r1_2 orientation) {
+    public DragScrollConnection(ScrollStateHolder state, kotlin.jvm.functions.Function1 onDelta, x.r1_2 orientation) {
         this.state = state;
         this.onDelta = onDelta;
         this.orientation = orientation;

@@ -208,7 +208,7 @@ public final class EditorPanelContent implements ia.e_2 {
             // The third argument is null here. Case 8 passes a padded modifier in that position
             // instead, because this column already carries the screen padding. The numbers 3072
             // and 4 are fixed arguments to SearchField.
-            Controls.SearchField(value, (ia.c_2) onQueryChange, null,
+            Controls.SearchField(value, (kotlin.jvm.functions.Function1) onQueryChange, null,
                     "\u540d\u79f0\u3001\u7f16\u53f7\u3001\u5e97\u94fa\u3001\u6750\u8d28\u3001\u65e5\u671f\u3001\u4f5c\u54c1\u3001\u5907\u6ce8",
                     composer, 3072, 4);
             b0.f_2.g(composer, b0.m2_2.f(modifier, 12));
@@ -341,7 +341,7 @@ public final class EditorPanelContent implements ia.e_2 {
             // The summary passes every MaterialType entry, the separator string with a middle dot,
             // two nulls, the formatter and the constant 30 to v9.n_2.H. The result is used
             // directly as the text below.
-            String summary = v9.n_2.H(entries, " \u00b7 ", null, null, (ia.c_2) formatType, 30);
+            String summary = v9.n_2.H(entries, " \u00b7 ", null, null, (kotlin.jvm.functions.Function1) formatType, 30);
             g1.v2_2 typographyLocal = e7_2.a;
             // The text style is field l of the c7_2 object read through j with the e7_2.a local.
             // The default branch reads the same field for its secondary text lines.
@@ -425,8 +425,8 @@ public final class EditorPanelContent implements ia.e_2 {
                 {
                     String title = (String) first;
                     Item item = (Item) second;
-                    ia.c_2 onChange = (ia.c_2) this.third;
-                    ia.c_2 onSave = (ia.c_2) this.fourth;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.third;
+                    kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) this.fourth;
                     g1.l_2 composer = (g1.l_2) composerArg;
                     ((Integer) flagsArg).getClass();
                     // onChange and onSave are both ia.c_2 callbacks, taken from third and fourth
@@ -439,7 +439,7 @@ public final class EditorPanelContent implements ia.e_2 {
                     String label = (String) first;
                     String value = (String) second;
                     Draft draft = (Draft) this.third;
-                    ia.c_2 onChange = (ia.c_2) this.fourth;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.fourth;
                     g1.l_2 composer = (g1.l_2) composerArg;
                     ((Integer) flagsArg).getClass();
                     // The label and value strings come first, then the Draft and its change
@@ -450,9 +450,9 @@ public final class EditorPanelContent implements ia.e_2 {
             case 6:
                 {
                     Project project = (Project) first;
-                    ia.c_2 firstAction = (ia.c_2) second;
-                    ia.c_2 secondAction = (ia.c_2) this.third;
-                    ia.c_2 thirdAction = (ia.c_2) this.fourth;
+                    kotlin.jvm.functions.Function1 firstAction = (kotlin.jvm.functions.Function1) second;
+                    kotlin.jvm.functions.Function1 secondAction = (kotlin.jvm.functions.Function1) this.third;
+                    kotlin.jvm.functions.Function1 thirdAction = (kotlin.jvm.functions.Function1) this.fourth;
                     g1.l_2 composer = (g1.l_2) composerArg;
                     ((Integer) flagsArg).getClass();
                     // The three action slots are all ia.c_2 and are forwarded in slot order.
@@ -465,8 +465,8 @@ public final class EditorPanelContent implements ia.e_2 {
                 {
                     Project project = (Project) first;
                     Attachment attachment = (Attachment) second;
-                    ia.c_2 firstAction = (ia.c_2) this.third;
-                    ia.c_2 secondAction = (ia.c_2) this.fourth;
+                    kotlin.jvm.functions.Function1 firstAction = (kotlin.jvm.functions.Function1) this.third;
+                    kotlin.jvm.functions.Function1 secondAction = (kotlin.jvm.functions.Function1) this.fourth;
                     g1.l_2 composer = (g1.l_2) composerArg;
                     ((Integer) flagsArg).getClass();
                     // Same layout as kind 6, but second holds the Attachment, so only two action
@@ -525,7 +525,7 @@ public final class EditorPanelContent implements ia.e_2 {
                             onQueryChange = new SearchLambdas(query, 0);
                             impl.m0(onQueryChange);
                         }
-                        ia.c_2 queryCallback = (ia.c_2) onQueryChange;
+                        kotlin.jvm.functions.Function1 queryCallback = (kotlin.jvm.functions.Function1) onQueryChange;
                         float horizontalPadding = Dimens.screenPadding;
                         // The search field is given a modifier with Dimens.screenPadding as its
                         // first padding value, because this column itself has no padding.
@@ -624,7 +624,7 @@ public final class EditorPanelContent implements ia.e_2 {
             case 9:
                 {
                     String title = (String) first;
-                    ia.c_2 onQueryChange = (ia.c_2) second;
+                    kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) second;
                     ia.a_2 onBack = (ia.a_2) this.third;
                     w1.o_2 modifier = (w1.o_2) this.fourth;
                     g1.l_2 composer = (g1.l_2) composerArg;
@@ -657,7 +657,7 @@ public final class EditorPanelContent implements ia.e_2 {
                             onPositioned = new SearchLambdas(boundsState, 7);
                             impl.m0(onPositioned);
                         }
-                        w1.o_2 positioned = u2.z_2.m(modifier, (ia.c_2) onPositioned);
+                        w1.o_2 positioned = u2.z_2.m(modifier, (kotlin.jvm.functions.Function1) onPositioned);
                         // The box is built with w1.b_2.e and true, and its modifier is the
                         // positioned one, so the callback sits on the box itself.
                         u2.r0_2 boxPolicy = b0.u_2.d(w1.b_2.e, true);
@@ -764,7 +764,7 @@ public final class EditorPanelContent implements ia.e_2 {
                         }
                         // The fixed string texture-enable is attached to the switch's modifier
                         // through x2.i0_2.x.
-                        Controls.ToggleSwitch(textureEnabled, (ia.c_2) onToggle, x2.i0_2.x(modifier, "texture-enable"), false, composer, 384, 8);
+                        Controls.ToggleSwitch(textureEnabled, (kotlin.jvm.functions.Function1) onToggle, x2.i0_2.x(modifier, "texture-enable"), false, composer, 384, 8);
                         // Closes the title row, so the texture picker, the divider and the rest
                         // are emitted in the caller's layout, not inside the row.
                         impl.p(true);
@@ -778,7 +778,7 @@ public final class EditorPanelContent implements ia.e_2 {
                             onSelect = new TextureSelectHandler(viewModel, context);
                             impl.m0(onSelect);
                         }
-                        TextureViews.TexturePicker(texture, (ia.c_2) onSelect, composer, 0);
+                        TextureViews.TexturePicker(texture, (kotlin.jvm.functions.Function1) onSelect, composer, 0);
                         // Draws a separator in the theme's divider color between the texture part
                         // and the glass option.
                         l3_2.c(AppColors.current().divider, null, 0.0F, composer, 0, 3);
@@ -796,7 +796,7 @@ public final class EditorPanelContent implements ia.e_2 {
                         }
                         // frosted is the selected flag between the two fixed option strings. The
                         // fixed string texture-frosted is attached to the modifier.
-                        Controls.SegmentedToggle("\u5173\u95ed", "\u5f00\u542f", frosted, (ia.c_2) onFrostedChange, x2.i0_2.x(modifier, "texture-frosted"),
+                        Controls.SegmentedToggle("\u5173\u95ed", "\u5f00\u542f", frosted, (kotlin.jvm.functions.Function1) onFrostedChange, x2.i0_2.x(modifier, "texture-frosted"),
                                 false, false, null, null, composer, 24630, 480);
                         // A new AppearanceLambdas with tag 1 is created on each pass, wrapped
                         // through q1.j_2.d with a fixed key, and shown by Motion.Expandable while
@@ -874,7 +874,7 @@ public final class EditorPanelContent implements ia.e_2 {
                             rotate = new AnimationLambdas(arrowRotation, 2);
                             impl.m0(rotate);
                         }
-                        k1_2.b(arrowIcon, null, d2.d0_2.p(modifier, (ia.c_2) rotate), arrowTint, rowComposer, 48, 0);
+                        k1_2.b(arrowIcon, null, d2.d0_2.p(modifier, (kotlin.jvm.functions.Function1) rotate), arrowTint, rowComposer, 48, 0);
                         // Closes the advanced row. The Expandable that follows uses
                         // AppearanceLambdas with tag 0 under its own fixed key and shows only
                         // while the holder is true.

@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * kind picks the behaviour, and the three states hold different things for each kind.
  */
-public final class EditorStateUpdater implements ia.c_2 {
+public final class EditorStateUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final g1.c1_2 layoutState;
     public final g1.c1_2 positionState;

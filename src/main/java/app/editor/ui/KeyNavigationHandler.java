@@ -7,14 +7,14 @@ import app.util.fc_2;
 /**
  * Moves a value inside range by key: single steps, jumps to either bound, and larger steps.
  */
-public final class KeyNavigationHandler implements ia.c_2 {
+public final class KeyNavigationHandler implements kotlin.jvm.functions.Function1 {
     public final boolean enabled;
-    public final ia.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final oa.a_2 range;
     public final boolean reverse;
     public final float value;
 
-    public KeyNavigationHandler(boolean enabled, ia.c_2 valueCallback, oa.a_2 floatRange, boolean reverse, float value) {
+    public KeyNavigationHandler(boolean enabled, kotlin.jvm.functions.Function1 valueCallback, oa.a_2 floatRange, boolean reverse, float value) {
         this.enabled = enabled;
         this.onValueChange = valueCallback;
         this.range = floatRange;
@@ -26,7 +26,7 @@ public final class KeyNavigationHandler implements ia.c_2 {
     public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((o2.b_2) obj).a;
         if (this.enabled) {
-            ia.c_2 valueCallback = this.onValueChange;
+            kotlin.jvm.functions.Function1 valueCallback = this.onValueChange;
             // With no callback the event is reported unhandled, so it can reach other handlers.
             if (valueCallback == null) {
                 return Boolean.FALSE;

@@ -4,10 +4,10 @@ public final class NegatedInvoker implements ia.a_2 {
 
     public final int kind;
 
-    public final ia.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final boolean value;
 
-    public NegatedInvoker(ia.c_2 callback, boolean value, int kind) {
+    public NegatedInvoker(kotlin.jvm.functions.Function1 callback, boolean value, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;

@@ -100,7 +100,7 @@ public final class PreviewBlockLambda implements ia.e_2 {
             case 5: {
                 String text = (String) this.second;
                 q1.e_2 content = (q1.e_2) this.fourth;
-                ia.c_2 onChange = (ia.c_2) this.third;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.third;
                 ia.a_2 action = (ia.a_2) this.first;
                 // intArg goes in as the picker's own int argument. The last argument is the fixed
                 // value 24961, not anything derived from intArg.
@@ -135,7 +135,7 @@ public final class PreviewBlockLambda implements ia.e_2 {
                 BlockType.Todo todo = (BlockType.Todo) this.first;
                 CascadeEditorTheme theme = (CascadeEditorTheme) this.second;
                 EditorInteractionPolicy policy = (EditorInteractionPolicy) this.third;
-                ia.c_2 onChange = (ia.c_2) this.fourth;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.fourth;
                 // obj2 must be a non-null Integer here, otherwise the cast or the unboxing throws.
                 return TodoBlockRenderer.b(todo, theme, policy, onChange, this.intArg, (g1.l_2) obj, ((Integer) obj2).intValue());
             }
@@ -152,7 +152,7 @@ public final class PreviewBlockLambda implements ia.e_2 {
             default: {
                 w1.o_2 modifier = (w1.o_2) this.second;
                 y0.y_2 target = (y0.y_2) this.first;
-                ia.c_2 onChange = (ia.c_2) this.third;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.third;
                 q1.e_2 content = (q1.e_2) this.fourth;
                 y0.z0.c(modifier, target, onChange, content, (g1.l_2) obj, g1.r_2.L(this.intArg | 1));
                 return unit;
@@ -176,7 +176,7 @@ public final class PreviewBlockLambda implements ia.e_2 {
      * Ordinal is fixed at 5. The changed argument is not kept, and the value case 5 passes last is
      * a constant.
      */
-    public PreviewBlockLambda(String text, int intArg, q1.e_2 content, ia.c_2 onChange, ia.a_2 action, int changed) {
+    public PreviewBlockLambda(String text, int intArg, q1.e_2 content, kotlin.jvm.functions.Function1 onChange, ia.a_2 action, int changed) {
         this.ordinal = 5;
         this.second = text;
         this.intArg = intArg;
@@ -215,7 +215,7 @@ public final class PreviewBlockLambda implements ia.e_2 {
         this.intArg = intArg;
     }
 
-    public PreviewBlockLambda(w1.o_2 modifier, y0.y_2 target, ia.c_2 onChange, q1.e_2 content, int intArg) {
+    public PreviewBlockLambda(w1.o_2 modifier, y0.y_2 target, kotlin.jvm.functions.Function1 onChange, q1.e_2 content, int intArg) {
         this.ordinal = 11;
         this.second = modifier;
         this.first = target;

@@ -6,7 +6,7 @@ import app.util.cf;
 import app.util.fc_2;
 
 public final class SliderValueState implements x.u0_2 {
-    public ia.c_2 onValueChange;
+    public kotlin.jvm.functions.Function1 onValueChange;
     public boolean dragging;
     public final oa.a_2 valueRange;
     public final g1.i1_2 valueState;
@@ -92,7 +92,7 @@ public final class SliderValueState implements x.u0_2 {
         if (newValue == this.valueState.h()) {
             return;
         }
-        ia.c_2 callback = this.onValueChange;
+        kotlin.jvm.functions.Function1 callback = this.onValueChange;
         // While a callback is set, the value is not stored here; the callback decides what to do
         // with it.
         if (callback != null) {

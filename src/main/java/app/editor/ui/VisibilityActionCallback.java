@@ -27,7 +27,7 @@ public final class VisibilityActionCallback implements ia.a_2 {
                 if ((Boolean) state.dragState.confirmValueChange.invoke(DismissValue.Hidden)) {
                     // onHidden is not called here. It runs through DisposeCallback attached to the
                     // launched HideWork job, after that job.
-                    ua.z_2.t(scope, null, null, new HideWork(state, null, 3), 3).k(new DisposeCallback(state, this.onHidden, 0));
+                    ua.z_2.t(scope, null, null, new HideWork(state, null, 3), 3).invokeOnCompletion(new DisposeCallback(state, this.onHidden, 0));
                 }
                 return u9.z_2.a;
             }

@@ -18,7 +18,7 @@ import g1.h0_2;
 import g1.k_2;
 import g1.l_2;
 
-import ia.g_2;
+import kotlin.jvm.functions.Function4;
 
 import java.io.File;
 import java.util.List;
@@ -41,7 +41,7 @@ import x2.i0_2;
  * TexturePreferences, $nameDialogDesign the selection callback, and $pendingDelete a list for
  * AppearanceChoice.
  */
-public final class DiyAssetRows implements g_2 {
+public final class DiyAssetRows implements Function4 {
     public final int classId;
     public final List $designs;
     public final Object $linkedTextures;
@@ -131,7 +131,7 @@ public final class DiyAssetRows implements g_2 {
                 int iIntValue = ((Number) obj2).intValue();
                 l_2 composer = (l_2) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
-                ia.c_2 onTextureSelected = (ia.c_2) this.$nameDialogDesign;
+                kotlin.jvm.functions.Function1 onTextureSelected = (kotlin.jvm.functions.Function1) this.$nameDialogDesign;
                 PaperTexture currentTexture = (PaperTexture) this.$viewModel;
                 TexturePreferences texturePreferences = (TexturePreferences) this.$linkedTextures;
                 int changed2;

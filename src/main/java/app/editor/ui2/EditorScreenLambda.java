@@ -65,7 +65,7 @@ import g1.r_2;
 import g1.u2_2;
 import g1.v2_2;
 
-import app.backup.p0_2;
+import h3.p0_2;
 
 import io.github.telbevel.cascade.editor.richtext.SpanActionDispatcher;
 import io.github.telbevel.cascade.editor.state.BlockSpanStates;

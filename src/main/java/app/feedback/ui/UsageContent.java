@@ -163,7 +163,7 @@ public final class UsageContent implements ia.f_2 {
                             remembered = new o1_2(20);
                             composerImpl.m0(remembered);
                         }
-                        ActionButtonsKt.ActionButtonRow(records, false, (ia.c_2) remembered, composer, 3462);
+                        ActionButtonsKt.ActionButtonRow(records, false, (kotlin.jvm.functions.Function1) remembered, composer, 3462);
                         composerImpl.p(true);
                     } else {
                         composerImpl.W();

@@ -204,7 +204,7 @@ public final class ComposeLambda implements ia.e_2 {
                             disposeCallback = new b0.u0_2(12, item);
                             composerImpl.m0(disposeCallback);
                         }
-                        g1.r_2.c(key, (ia.c_2) disposeCallback, composer);
+                        g1.r_2.c(key, (kotlin.jvm.functions.Function1) disposeCallback, composer);
                     } else {
                         composerImpl.W();
                     }
@@ -428,7 +428,7 @@ public final class ComposeLambda implements ia.e_2 {
                             onTitleChange = new ViewModelCallbacks(viewModel, 24);
                             composerImpl.m0(onTitleChange);
                         }
-                        ActionButtonsKt.OutlinedTextField(title, (ia.c_2) onTitleChange, null, "标题", 0f, null,
+                        ActionButtonsKt.OutlinedTextField(title, (kotlin.jvm.functions.Function1) onTitleChange, null, "标题", 0f, null,
                                 "一句话描述问题", null, false, null, false, composer, 1575936, 0, 1972);
                         String description = feedback.description;
                         boolean descriptionChanged = composerImpl.h(viewModel);
@@ -437,7 +437,7 @@ public final class ComposeLambda implements ia.e_2 {
                             onDescriptionChange = new ViewModelCallbacks(viewModel, 25);
                             composerImpl.m0(onDescriptionChange);
                         }
-                        ActionButtonsKt.OutlinedTextField(description, (ia.c_2) onDescriptionChange, null, "问题描述", 0f,
+                        ActionButtonsKt.OutlinedTextField(description, (kotlin.jvm.functions.Function1) onDescriptionChange, null, "问题描述", 0f,
                                 null, "发生了什么", null, false, null, false, composer, 1575936, 0, 1972);
                         String reproduceSteps = feedback.reproduceSteps;
                         boolean stepsChanged = composerImpl.h(viewModel);
@@ -446,7 +446,7 @@ public final class ComposeLambda implements ia.e_2 {
                             onStepsChange = new ViewModelCallbacks(viewModel, 26);
                             composerImpl.m0(onStepsChange);
                         }
-                        ActionButtonsKt.OutlinedTextField(reproduceSteps, (ia.c_2) onStepsChange, null, "复现步骤", 0f,
+                        ActionButtonsKt.OutlinedTextField(reproduceSteps, (kotlin.jvm.functions.Function1) onStepsChange, null, "复现步骤", 0f,
                                 null, "1. …  2. …", null, false, null, false, composer, 1575936, 0, 1972);
                         String expected = feedback.expected;
                         boolean expectedChanged = composerImpl.h(viewModel);
@@ -455,7 +455,7 @@ public final class ComposeLambda implements ia.e_2 {
                             onExpectedChange = new ViewModelCallbacks(viewModel, 27);
                             composerImpl.m0(onExpectedChange);
                         }
-                        ActionButtonsKt.OutlinedTextField(expected, (ia.c_2) onExpectedChange, null, "预期结果", 0f,
+                        ActionButtonsKt.OutlinedTextField(expected, (kotlin.jvm.functions.Function1) onExpectedChange, null, "预期结果", 0f,
                                 null, "本应如何", null, false, null, false, composer, 1575936, 0, 1972);
                         String actual = feedback.actual;
                         boolean actualChanged = composerImpl.h(viewModel);
@@ -464,7 +464,7 @@ public final class ComposeLambda implements ia.e_2 {
                             onActualChange = new ViewModelCallbacks(viewModel, 28);
                             composerImpl.m0(onActualChange);
                         }
-                        ActionButtonsKt.OutlinedTextField(actual, (ia.c_2) onActualChange, null, "实际结果", 0f, null,
+                        ActionButtonsKt.OutlinedTextField(actual, (kotlin.jvm.functions.Function1) onActualChange, null, "实际结果", 0f, null,
                                 "实际如何", null, false, null, false, composer, 1575936, 0, 1972);
                     } else {
                         composerImpl.W();
@@ -637,7 +637,7 @@ public final class ComposeLambda implements ia.e_2 {
             case 23:
                 {
                     PaperTexture texture = (PaperTexture) capture0;
-                    ia.c_2 onSelect = (ia.c_2) capture1;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) capture1;
                     g1.l_2 composer = (g1.l_2) first;
                     ((Integer) second).getClass();
                     MembershipComponents.PaperTextureItem(texture, onSelect, composer, g1.r_2.L(1));
@@ -723,7 +723,7 @@ public final class ComposeLambda implements ia.e_2 {
             case 27:
                 {
                     List list = (List) capture0;
-                    ia.c_2 onClick = (ia.c_2) capture1;
+                    kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) capture1;
                     g1.l_2 composer = (g1.l_2) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;

@@ -99,7 +99,7 @@ import java.util.concurrent.CancellationException;
 import jvm.Decay;
 import jvm.Intrinsics;
 
-import lang.Pair2;
+import kotlin.Pair;
 
 import app.account.ui.SlotTable;
 
@@ -326,7 +326,7 @@ public final class DispatchLambda implements Function1 {
                         Integer boxedIndex = itemIndex;
                         long constraints = getter.childConstraints(offset, span);
                         Constraints wrapped = new Constraints(constraints);
-                        list.add(new Pair2(boxedIndex, wrapped));
+                        list.add(new Pair(boxedIndex, wrapped));
                         itemIndex++;
                         offset += span;
                     }
@@ -443,9 +443,9 @@ public final class DispatchLambda implements Function1 {
                         disposable.dispose();
                     }
                     holder.handle = null;
-                    kotlinx.coroutines.Job job = target.job;
+                    kotlinx.coroutines.CompletableJob job = (kotlinx.coroutines.CompletableJob) target.job;
                     if (job != null) {
-                        job.complete(unit);
+                        job.complete();
                     }
                     target.job = null;
                     return unit;

@@ -404,7 +404,7 @@ public final class LambdaDispatcher implements ia.e_2 {
                 // runs while self.c is held.
                 if (continuation != null) {
                     kotlin.Unit unit = u9.z_2.a;
-                    ((ua.h_2) continuation).h(unit);
+                    ((kotlinx.coroutines.CancellableContinuation) continuation).resumeWith(unit);
                 }
                 return u9.z_2.a;
             }

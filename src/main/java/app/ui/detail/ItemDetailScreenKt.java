@@ -88,7 +88,7 @@ import g1.u2_2;
 import g1.v2_2;
 import g1.y1_2;
 
-import app.backup.p0_2;
+import h3.p0_2;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -239,7 +239,7 @@ public abstract class ItemDetailScreenKt {
                         composerImpl.m0(adapter);
                         resolveReference = adapter;
                     }
-                    ia.c_2 resolver = (ia.c_2) resolveReference;
+                    kotlin.jvm.functions.Function1 resolver = (kotlin.jvm.functions.Function1) resolveReference;
                     boolean indexStateChanged = composerImpl.f(viewerIndex);
                     Object onDismiss = composerImpl.Q();
                     if (indexStateChanged || onDismiss == empty) {

@@ -32,7 +32,7 @@ import g1.r1_2;
 import g1.r_2;
 import g1.u2_2;
 
-import app.backup.p0_2;
+import h3.p0_2;
 
 
 import l3.y_2;

@@ -1,6 +1,6 @@
 package io.github.telbevel.cascade.editor.registry;
 
-import ia.c_2;
+import kotlin.jvm.functions.Function1;
 
 import io.github.telbevel.cascade.editor.core.Block;
 import io.github.telbevel.cascade.editor.state.EditorState;
@@ -62,5 +62,5 @@ public interface BlockRenderScope {
     /**
      * Applies a typed update to the block through the supplied update function.
      */
-    void updateBlock_7OMXkl4(String blockId, c_2 update);
+    void updateBlock_7OMXkl4(String blockId, Function1 update);
 }

@@ -5,7 +5,7 @@ import app.ui.EnterKeyAction;
 import app.util.fc_2;
 
 import ia.a_2;
-import ia.c_2;
+import kotlin.jvm.functions.Function1;
 
 import io.github.telbevel.cascade.editor.action.ClearFocus;
 import io.github.telbevel.cascade.editor.action.CompleteDrag;
@@ -57,7 +57,7 @@ public class DefaultBlockCallbacks implements BlockCallbacks {
      * @param stateHolder Optional state holder for structural history transactions
      */
     public DefaultBlockCallbacks(
-        c_2 dispatchFunction,
+        Function1 dispatchFunction,
         a_2 stateProvider,
         BlockTextStates textStates,
         BlockSpanStates spanStates,
@@ -73,7 +73,7 @@ public class DefaultBlockCallbacks implements BlockCallbacks {
         this.stateHolder = stateHolder;
     }
 
-    public final c_2 dispatchFunction;
+    public final Function1 dispatchFunction;
 
     public final a_2 stateProvider;
 

@@ -1,6 +1,6 @@
 package io.github.telbevel.cascade.editor.slash;
 
-import ia.g_2;
+import kotlin.jvm.functions.Function4;
 
 import io.github.telbevel.cascade.editor.registry.BlockRegistry;
 import io.github.telbevel.cascade.editor.state.EditorStateHolder;
@@ -16,7 +16,7 @@ public final class SlashCommandExecutorKt {
      * @param blockRegistry Block registry of the built-in block types.
      * @return Executor backed by {@link BuiltInBlockSlashRunner}.
      */
-    public static final g_2 createBuiltInSlashExecutor(EditorStateHolder editorStateHolder, BlockRegistry blockRegistry) {
+    public static final Function4 createBuiltInSlashExecutor(EditorStateHolder editorStateHolder, BlockRegistry blockRegistry) {
         k_2.f("stateHolder", editorStateHolder);
         k_2.f("blockRegistry", blockRegistry);
         // The runner takes the registry before the state holder, which is the reverse of this

@@ -8,7 +8,7 @@ public final class AutoScrollDuringDragComposable implements ia.e_2 {
     public final boolean $active;
     public final float $edgeThreshold;
     public final boolean $enabled;
-    public final ia.c_2 $onScroll;
+    public final kotlin.jvm.functions.Function1 $onScroll;
     public final ia.a_2 $onScrollDown;
     public final ia.a_2 $onScrollUp;
     public final int $changed;
@@ -16,7 +16,7 @@ public final class AutoScrollDuringDragComposable implements ia.e_2 {
     public final ia.a_2 $positionProvider;
     public final ia.a_2 $sizeProvider;
 
-    public AutoScrollDuringDragComposable(d0.k0_2 listState, ia.a_2 positionProvider, ia.a_2 sizeProvider, boolean enabled, ia.a_2 onScrollUp, ia.a_2 onScrollDown, float edgeThreshold, boolean active, ia.c_2 onScroll, int changed) {
+    public AutoScrollDuringDragComposable(d0.k0_2 listState, ia.a_2 positionProvider, ia.a_2 sizeProvider, boolean enabled, ia.a_2 onScrollUp, ia.a_2 onScrollDown, float edgeThreshold, boolean active, kotlin.jvm.functions.Function1 onScroll, int changed) {
         this.$listState = listState;
         this.$positionProvider = positionProvider;
         this.$sizeProvider = sizeProvider;

@@ -17,7 +17,7 @@ public final class AutoScrollEffectKt {
         autoScrollEdgeThreshold = 80;
     }
 
-    public static final void AutoScrollDuringDrag(d0.k0_2 lazyListState, ia.a_2 dragOffsetY, ia.a_2 dragDeltaX, boolean isDragging, ia.a_2 stateProvider, ia.a_2 outlineIndexProvider, float maxScrollSpeed, boolean edgeScrollEnabled, ia.c_2 onDropTargetChanged, g1.l_2 composer, int changed) {
+    public static final void AutoScrollDuringDrag(d0.k0_2 lazyListState, ia.a_2 dragOffsetY, ia.a_2 dragDeltaX, boolean isDragging, ia.a_2 stateProvider, ia.a_2 outlineIndexProvider, float maxScrollSpeed, boolean edgeScrollEnabled, kotlin.jvm.functions.Function1 onDropTargetChanged, g1.l_2 composer, int changed) {
         int dirty;
         ja.k_2.f("lazyListState", lazyListState);
         ja.k_2.f("dragOffsetY", dragOffsetY);

@@ -7,10 +7,10 @@ import g1.c1_2;
  */
 public final class BackspaceAwareFieldState {
     public final c1_2 $focusState;
-    public final ia.c_2 $onChange;
+    public final kotlin.jvm.functions.Function1 $onChange;
     public final t0.l_2 $state;
 
-    public BackspaceAwareFieldState(t0.l_2 state, ia.c_2 onChange, c1_2 focusState) {
+    public BackspaceAwareFieldState(t0.l_2 state, kotlin.jvm.functions.Function1 onChange, c1_2 focusState) {
         this.$state = state;
         this.$onChange = onChange;
         this.$focusState = focusState;

@@ -10,7 +10,7 @@ import g1.u2_2;
 import g1.y1_2;
 
 import app.backup.o0_2;
-import app.backup.p0_2;
+import h3.p0_2;
 
 import io.github.telbevel.cascade.editor.Platform_androidKt;
 
@@ -19,7 +19,7 @@ import app.editor.mapping.e1_2;
 import w1.o_2;
 
 public final class BackspaceAwareTextEditKt {
-    public static final void BackspaceAwareTextField(t0.l_2 state, o_2 modifier, p0_2 textStyle, d2.s_2 cursorBrush, t0.b_2 outputTransformation, b2.a0_2 focusRequester, ia.a_2 onBackspaceAtStart, ia.c_2 onEnterPressed, boolean readOnly, ia.e_2 onTextLayout, g1.l_2 composer, int changed, int defaults) {
+    public static final void BackspaceAwareTextField(t0.l_2 state, o_2 modifier, p0_2 textStyle, d2.s_2 cursorBrush, t0.b_2 outputTransformation, b2.a0_2 focusRequester, ia.a_2 onBackspaceAtStart, kotlin.jvm.functions.Function1 onEnterPressed, boolean readOnly, ia.e_2 onTextLayout, g1.l_2 composer, int changed, int defaults) {
         int dirty;
         b2.a0_2 currentFocusRequester;
         o_2 currentModifier;
@@ -160,7 +160,7 @@ public final class BackspaceAwareTextEditKt {
                 keyHandler = new BackspaceKeyHandler(state, readOnlyState, onBackspaceAtStartState);
                 composerImpl.m0(keyHandler);
             }
-            o_2 textFieldModifier = o2.d_2.e(focusedModifier, (ia.c_2) keyHandler);
+            o_2 textFieldModifier = o2.d_2.e(focusedModifier, (kotlin.jvm.functions.Function1) keyHandler);
             e1_2 platformOptions = Platform_androidKt.platformKeyboardOptions(true);
             e1_2 defaultKeyboardOptions = e1_2.g;
             int capitalization = platformOptions.a;

@@ -15,7 +15,7 @@ import app.editor.MaterialScreensKt;
  * and the drafts constructor sets selector 1 (draft update). secondCapture and stateHolder hold
  * different things in each mode.
  */
-public final class BackspaceKeyHandler implements ia.c_2 {
+public final class BackspaceKeyHandler implements kotlin.jvm.functions.Function1 {
     public final int selector;
     public final Object firstCapture;
     public final Object secondCapture;

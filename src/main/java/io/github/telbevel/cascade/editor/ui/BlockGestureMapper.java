@@ -6,11 +6,11 @@ import t.n0_2;
 
 import w2.h2_2;
 
-public final class BlockGestureMapper implements ia.c_2 {
+public final class BlockGestureMapper implements kotlin.jvm.functions.Function1 {
     public final int $kind;
-    public final ia.c_2 $delegate;
+    public final kotlin.jvm.functions.Function1 $delegate;
 
-    public BlockGestureMapper(int $kind, ia.c_2 $delegate) {
+    public BlockGestureMapper(int $kind, kotlin.jvm.functions.Function1 $delegate) {
         this.$kind = $kind;
         this.$delegate = $delegate;
     }

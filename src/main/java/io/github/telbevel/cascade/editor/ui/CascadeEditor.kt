@@ -114,7 +114,7 @@ private class EditorSession(
     val onChange: Function1<Any?, Any?>?,
 ) {
     val callbacks: BlockCallbacks = DefaultBlockCallbacks(
-        object : ia.c_2 {
+        object : Function1<Any?, Any?> {
             override fun invoke(p1: Any?): Any? {
                 holder.dispatch(p1 as EditorAction)
                 onChange?.invoke(holder.state)

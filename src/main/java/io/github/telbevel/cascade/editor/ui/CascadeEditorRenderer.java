@@ -22,8 +22,8 @@ public final class CascadeEditorRenderer implements ia.e_2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
-    public final ia.c_2 onChange;
-    public final ia.c_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final LinkPopupSlot linkPopupSlot;
     public final o_2 modifier;
     public final SlashCommandRegistry slashRegistry;
@@ -48,8 +48,8 @@ public final class CascadeEditorRenderer implements ia.e_2 {
         o_2 $modifier,
         ToolbarSlot $toolbarSlot,
         LinkPopupSlot $linkPopupSlot,
-        ia.c_2 $onEvent,
-        ia.c_2 $onChange,
+        kotlin.jvm.functions.Function1 $onEvent,
+        kotlin.jvm.functions.Function1 $onChange,
         CascadeEditorConfig $config,
         int $$changed,
         int $$changed1,

@@ -9,7 +9,7 @@ import g1.r1_2;
 import g1.u2_2;
 import g1.y1_2;
 
-import app.backup.p0_2;
+import h3.p0_2;
 
 import io.github.telbevel.cascade.editor.core.Block;
 import io.github.telbevel.cascade.editor.registry.BlockCallbacks;
@@ -138,7 +138,7 @@ public final class DragPreviewKt {
                 layerBlock = new GraphicsLayerLambda(dragOffsetY, offsetX, 1);
                 composerImpl.m0(layerBlock);
             }
-            o_2 layerModifier = d2.d0_2.p(fillWidthModifier, (ia.c_2) layerBlock);
+            o_2 layerModifier = d2.d0_2.p(fillWidthModifier, (kotlin.jvm.functions.Function1) layerBlock);
             w1.g_2 boxAlignment = w1.b_2.e;
             r0_2 measurePolicy = b0.u_2.d(boxAlignment, false);
             int hashCode = Long.hashCode(composerImpl.T);

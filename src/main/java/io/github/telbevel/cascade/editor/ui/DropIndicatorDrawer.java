@@ -8,7 +8,7 @@ import io.github.telbevel.cascade.editor.theme.CascadeEditorDimensions;
  * Draws the drop line at lineYState's y, spanning the geometry computed from canvas width and
  * indent. Both states are read on every draw.
  */
-public final class DropIndicatorDrawer implements ia.c_2 {
+public final class DropIndicatorDrawer implements kotlin.jvm.functions.Function1 {
     public final float strokeWidth;
     public final CascadeEditorDimensions dimensions;
     public final long color;

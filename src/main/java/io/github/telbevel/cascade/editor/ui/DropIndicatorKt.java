@@ -127,7 +127,7 @@ public final class DropIndicatorKt {
                 drawBlock = new DropIndicatorDrawer(defaultStrokeWidth, dimensions, color, animatedDepth, animatedOffset);
                 composerImpl.m0(drawBlock);
             }
-            t.n_2.a(canvasModifier, (ia.c_2) drawBlock, composerImpl, 0);
+            t.n_2.a(canvasModifier, (kotlin.jvm.functions.Function1) drawBlock, composerImpl, 0);
         } else {
             composerImpl.W();
         }

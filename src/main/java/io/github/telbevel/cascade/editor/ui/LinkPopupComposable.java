@@ -1,6 +1,6 @@
 package io.github.telbevel.cascade.editor.ui;
 
-import app.backup.p0_2;
+import h3.p0_2;
 
 /**
  * Restart callback for LinkPopupContent that replays the captured arguments in constructor order.
@@ -8,7 +8,7 @@ import app.backup.p0_2;
 public final class LinkPopupComposable implements ia.e_2 {
     public final int $changed;
     public final b2.a0_2 $focusRequester;
-    public final ia.c_2 $onDismiss;
+    public final kotlin.jvm.functions.Function1 $onDismiss;
     public final p0_2 $textStyle;
     public final p0_2 $labelStyle;
     public final String $linkUrl;
@@ -16,7 +16,7 @@ public final class LinkPopupComposable implements ia.e_2 {
     public final long $textColor;
     public final long $labelColor;
 
-    public LinkPopupComposable(String linkUrl, String linkText, ia.c_2 onDismiss, p0_2 textStyle, p0_2 labelStyle, long textColor, long labelColor, b2.a0_2 focusRequester, int changed) {
+    public LinkPopupComposable(String linkUrl, String linkText, kotlin.jvm.functions.Function1 onDismiss, p0_2 textStyle, p0_2 labelStyle, long textColor, long labelColor, b2.a0_2 focusRequester, int changed) {
         this.$linkUrl = linkUrl;
         this.$linkText = linkText;
         this.$onDismiss = onDismiss;

@@ -58,7 +58,7 @@ public final class LinkPopupControllerKt {
             value$iv3 = value7;
         }
         // The slot and the controller are passed together with the dispatcher built above.
-        r_2.d(slot, controller, (ia.c_2) value$iv3, $composer);
+        r_2.d(slot, controller, (kotlin.jvm.functions.Function1) value$iv3, $composer);
 
         boolean statesChanged = $composer2.f(controller) | (($changed & 0x1c00 ^ 0xc00) > 2048 && $composer2.f(textStates) || ($changed & 0xc00) == 2048) | (($changed & 0xe000 ^ 0x6000) > 16384 && $composer2.f(spanStates) || ($changed & 0x6000) == 16384);
 

@@ -2,7 +2,7 @@ package io.github.telbevel.cascade.editor.ui;
 
 import animation.n1_2;
 
-public final class PointerChangeCollector implements ia.c_2 {
+public final class PointerChangeCollector implements kotlin.jvm.functions.Function1 {
     public final ia.e_2 $onPointerChanged;
     public final int $kind;
 

@@ -11,18 +11,18 @@ import x.e3_2;
 public final class SelectionGestureHandler implements PointerInputEventHandler {
     public final boolean $enabled;
     public final ia.a_2 $focusProvider;
-    public final ia.c_2 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final Long $pointerId;
     public final ia.a_2 $onTap;
-    public final ia.c_2 $stateProvider;
+    public final kotlin.jvm.functions.Function1 $stateProvider;
 
     public SelectionGestureHandler(
         boolean $enabled,
         Long $pointerId,
-        ia.c_2 $stateProvider,
+        kotlin.jvm.functions.Function1 $stateProvider,
         ia.a_2 $focusProvider,
         ia.a_2 $onTap,
-        ia.c_2 $onSelect
+        kotlin.jvm.functions.Function1 $onSelect
     ) {
         this.$enabled = $enabled;
         this.$pointerId = $pointerId;

@@ -6,7 +6,7 @@ import io.github.telbevel.cascade.editor.theme.CascadeEditorStrings;
  * Sets one semantics string. Selector 0 uses the hideKeyboard text and any other value uses the
  * slashCommand text, read at each invoke.
  */
-public final class StringSemanticsAction implements ia.c_2 {
+public final class StringSemanticsAction implements kotlin.jvm.functions.Function1 {
     public final int selector;
     public final CascadeEditorStrings strings;
 

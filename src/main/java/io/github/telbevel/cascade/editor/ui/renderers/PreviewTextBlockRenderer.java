@@ -11,7 +11,7 @@ import g1.h0_2;
 import g1.l_2;
 import g1.y1_2;
 
-import app.backup.p0_2;
+import h3.p0_2;
 
 import io.github.telbevel.cascade.editor.core.Block;
 import io.github.telbevel.cascade.editor.core.BlockContent;

@@ -11,9 +11,9 @@ import g1.k_2;
 import g1.l_2;
 import g1.y1_2;
 
-import app.backup.p0_2;
+import h3.p0_2;
 
-import ia.c_2;
+import kotlin.jvm.functions.Function1;
 
 import io.github.telbevel.cascade.editor.core.Block;
 import io.github.telbevel.cascade.editor.core.BlockContent;
@@ -57,7 +57,7 @@ public final class PreviewTodoBlockRenderer implements BlockPreviewRenderer<Bloc
                 remembered = new SemanticsLambdaGroup(15, todo);
                 $composer.m0(remembered);
             }
-            c_2 semantics = (c_2) remembered;
+            Function1 semantics = (Function1) remembered;
             TodoBlockRendererKt.TodoCheckboxIndicator_gUzqikQ(checkedFraction, primary, onPrimary, fadedTextColor,
                     indentationLevel, r_2.b(w1.l_2.e, false, semantics), composer, 0, 0);
         } else {

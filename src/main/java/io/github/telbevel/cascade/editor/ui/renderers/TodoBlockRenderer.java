@@ -12,9 +12,9 @@ import g1.h0_2;
 import g1.l_2;
 import g1.y1_2;
 
-import app.backup.p0_2;
+import h3.p0_2;
 
-import ia.c_2;
+import kotlin.jvm.functions.Function1;
 
 import io.github.telbevel.cascade.editor.core.Block;
 import io.github.telbevel.cascade.editor.core.BlockType;
@@ -38,7 +38,7 @@ public final class TodoBlockRenderer implements BlockRenderer<BlockType.Todo> {
    public static final int $stable = 0;
 
    // Checkbox slot of the todo row.
-   private static final Unit Render$lambda$2(BlockType.Todo $block, CascadeEditorTheme $theme, EditorInteractionPolicy $policy, c_2 $onCheckedChange, int $indentationLevel, l_2 $composer, int $changed) {
+   private static final Unit Render$lambda$2(BlockType.Todo $block, CascadeEditorTheme $theme, EditorInteractionPolicy $policy, Function1 $onCheckedChange, int $indentationLevel, l_2 $composer, int $changed) {
       // The body runs unless the two low bits of $changed equal 2. Bit 0 is also forwarded
       // separately as forceFlag.
       boolean parametersChanged = ($changed & 3) != 2;
@@ -81,7 +81,7 @@ public final class TodoBlockRenderer implements BlockRenderer<BlockType.Todo> {
    /**
     * Public bridge that forwards unchanged to the private checkbox lambda.
     */
-   public static Unit renderCheckbox$lambda$0(BlockType.Todo block, CascadeEditorTheme theme, EditorInteractionPolicy policy, c_2 onCheckedChange, int indentationLevel, l_2 composer, int changed) {
+   public static Unit renderCheckbox$lambda$0(BlockType.Todo block, CascadeEditorTheme theme, EditorInteractionPolicy policy, Function1 onCheckedChange, int indentationLevel, l_2 composer, int changed) {
       return Render$lambda$2(block, theme, policy, onCheckedChange, indentationLevel, composer, changed);
    }
 
@@ -163,7 +163,7 @@ public final class TodoBlockRenderer implements BlockRenderer<BlockType.Todo> {
             composer.m0(remembered);
          }
 
-         c_2 onCheckedChange = (c_2)remembered;
+         Function1 onCheckedChange = (Function1)remembered;
          // The flags are remapped for withBlockIndentation. The modifier slot moves down, so 0x800
          // >> 9 gives 0x4. The block slot moves up, so 0x4 << 3 gives 0x20.
          o_2 resolvedModifier = BlockIndentationModifierKt.withBlockIndentation(modifier, block, composer, $dirty << 3 & 0x70 | $dirty >> 9 & 0xe);

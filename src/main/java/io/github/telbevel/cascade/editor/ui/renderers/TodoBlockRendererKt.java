@@ -21,7 +21,7 @@ import g1.r1_2;
 import g1.r_2;
 import g1.y1_2;
 
-import ia.c_2;
+import kotlin.jvm.functions.Function1;
 import ia.e_2;
 import ia.f_2;
 
@@ -130,7 +130,7 @@ public final class TodoBlockRendererKt {
     * Tracks seven 3-bit slots in parameter order from bit 1 up, from checked through canEdit. The
     * skip pattern is 599186 under mask 0x92493.
     */
-   private static final void TodoCheckbox_HeMV0OM(boolean checked, c_2 onCheckedChange, long primaryColor, long onPrimaryColor, long borderColor, int indentationLevel, boolean canEdit, l_2 $composer, int $changed) {
+   private static final void TodoCheckbox_HeMV0OM(boolean checked, Function1 onCheckedChange, long primaryColor, long onPrimaryColor, long borderColor, int indentationLevel, boolean canEdit, l_2 $composer, int $changed) {
       h0_2 composer = (h0_2)$composer;
       composer.d0(-121511969);
       int $dirty;
@@ -248,7 +248,7 @@ public final class TodoBlockRendererKt {
             remembered = drawCheckbox;
          }
 
-         o_2 drawModifier = i.e(clipModifier, (c_2)remembered);
+         o_2 drawModifier = i.e(clipModifier, (Function1)remembered);
          // The box emits no children, so everything visible comes from drawModifier.
          r0_2 boxMeasurePolicy = u_2.d(b_2.i, false);
          int compositeKeyHash = Long.hashCode(composer.T);
@@ -282,20 +282,20 @@ public final class TodoBlockRendererKt {
       }
    }
 
-   public static void renderTodoCheckbox(boolean checked, c_2 onCheckedChange, long primaryColor, long onPrimaryColor, long borderColor, int indentationLevel, boolean canEdit, l_2 composer, int changed) {
+   public static void renderTodoCheckbox(boolean checked, Function1 onCheckedChange, long primaryColor, long onPrimaryColor, long borderColor, int indentationLevel, boolean canEdit, l_2 composer, int changed) {
       // Sets bit 0 of changed before passing it through r_2.L, so this entry point always carries
       // that flag.
       TodoCheckbox_HeMV0OM(checked, onCheckedChange, primaryColor, onPrimaryColor, borderColor, indentationLevel, canEdit, composer, r_2.L(changed | 1));
    }
 
-   public static final void _access$TodoCheckbox_HeMV0OM(boolean checked, c_2 onCheckedChange, long primaryColor, long onPrimaryColor, long borderColor, int indentationLevel, boolean canEdit, l_2 composer, int changed) {
+   public static final void _access$TodoCheckbox_HeMV0OM(boolean checked, Function1 onCheckedChange, long primaryColor, long onPrimaryColor, long borderColor, int indentationLevel, boolean canEdit, l_2 composer, int changed) {
       TodoCheckbox_HeMV0OM(checked, onCheckedChange, primaryColor, onPrimaryColor, borderColor, indentationLevel, canEdit, composer, changed);
    }
 
    /**
     * Only stores its inputs in an EditorFunction; the providers are not invoked here.
     */
-   public static final c_2 createTodoCheckedChangeAction_p1zP0qE(String blockId, ia.a_2 callbacksProvider, ia.a_2 policyProvider) {
+   public static final Function1 createTodoCheckedChangeAction_p1zP0qE(String blockId, ia.a_2 callbacksProvider, ia.a_2 policyProvider) {
       k_2.f("blockId", blockId);
       k_2.f("callbacksProvider", callbacksProvider);
       k_2.f("policyProvider", policyProvider);

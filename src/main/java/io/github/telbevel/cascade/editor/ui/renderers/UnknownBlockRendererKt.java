@@ -12,7 +12,7 @@ import g1.r1_2;
 import g1.r_2;
 import g1.y1_2;
 
-import app.backup.p0_2;
+import h3.p0_2;
 
 import io.github.telbevel.cascade.editor.theme.CascadeEditorColors;
 import io.github.telbevel.cascade.editor.theme.CascadeEditorTheme;

@@ -1,0 +1,22 @@
+package app.forms;
+
+import license.PlusOffer;
+
+/** Plus page offer card (kind 21): selects the offer by its product id. */
+public final class SelectOfferAction implements kotlin.jvm.functions.Function0 {
+    public final int kind;
+    public final PlusOffer offer;
+    public final g1.c1_2 selectedOfferId;
+
+    public SelectOfferAction(int kind, PlusOffer offer, g1.c1_2 selectedOfferId) {
+        this.kind = kind;
+        this.offer = offer;
+        this.selectedOfferId = selectedOfferId;
+    }
+
+    @Override
+    public final Object invoke() {
+        selectedOfferId.setValue(offer.productId);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,381 @@
+package app.quilt;
+
+import app.cloth.Preset;
+import app.core2.PatternSpecParser;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Quilt designer helpers: JSON parsing of projects, documents, shapes and materials, and the
+ * edits applied to the selected pieces. Piece x and y are the piece's centre, in cm.
+ */
+public final class ClothUtils {
+    // At most this many pieces in one document.
+    public static final int MAX_PIECES = 400;
+
+    private ClothUtils() {
+    }
+
+    public static String generateUuid() {
+        return UUID.randomUUID().toString();
+    }
+
+    public static String p0() {
+        return generateUuid();
+    }
+
+    public static ArrayList<JSONObject> toJsonObjectList(JSONArray array) {
+        ArrayList<JSONObject> list = new ArrayList<>(array.length());
+        for (int i = 0; i < array.length(); i++) {
+            try {
+                list.add(array.getJSONObject(i));
+            } catch (JSONException e) {
+                throw new IllegalArgumentException(e);
+            }
+        }
+        return list;
+    }
+
+    public static ArrayList<JSONObject> m0(JSONArray array) {
+        return toJsonObjectList(array);
+    }
+
+    public static ArrayList<JSONObject> parseMaterials(JSONArray array) {
+        return toJsonObjectList(array);
+    }
+
+    /**
+     * Gives every project without a code the next "PB" number. The counter is the larger of the
+     * state's pbLastSequence and lastSequence, and the state keeps the counter it reached.
+     */
+    public static JSONObject k0(JSONObject state, long lastSequence) {
+        try {
+            long sequence = Math.max(state.optLong("pbLastSequence", 0L), lastSequence);
+            JSONArray projects = state.optJSONArray("projects");
+            if (projects != null) {
+                for (JSONObject project : toJsonObjectList(projects)) {
+                    if (project.optString("code").trim().isEmpty()) {
+                        sequence++;
+                        project.put("code", projectCode(sequence));
+                    }
+                }
+            }
+            return state.put("pbLastSequence", sequence);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    public static String projectCode(long sequence) {
+        return String.format(java.util.Locale.ROOT, "PB%04d", sequence);
+    }
+
+    public static QuiltDocument parsePattern(JSONObject json) {
+        try {
+            ArrayList<QuiltPiece> pieces = new ArrayList<>();
+            JSONArray array = json.optJSONArray("pieces");
+            if (array != null) {
+                for (JSONObject p : toJsonObjectList(array)) {
+                    pieces.add(parsePiece(p));
+                }
+            }
+            LinkedHashMap<String, Float> allowances = new LinkedHashMap<>();
+            JSONObject allowanceJson = json.optJSONObject("allowances");
+            if (allowanceJson != null) {
+                for (java.util.Iterator<String> it = allowanceJson.keys(); it.hasNext(); ) {
+                    String key = it.next();
+                    allowances.put(key, (float) allowanceJson.getDouble(key));
+                }
+            }
+            String id = json.has("id") && !json.isNull("id") ? json.getString("id") : null;
+            String linkedWorkId = json.has("linkedWorkId") && !json.isNull("linkedWorkId") ? json.getString("linkedWorkId") : null;
+            return new QuiltDocument(id, json.optString("name", "未命名拼布"), (float) json.optDouble("width", 30.0),
+                    (float) json.optDouble("height", 30.0), json.optString("background", "#fffaf1"), pieces, linkedWorkId,
+                    json.optBoolean("joinedStitches", true), allowances, json.optString("quilting", "none"),
+                    (float) json.optDouble("pitchCm", 2.4));
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    private static QuiltPiece parsePiece(JSONObject p) throws JSONException {
+        String id = p.has("id") ? p.getString("id") : generateUuid();
+        String group = p.has("group") && !p.isNull("group") ? p.getString("group") : null;
+        return new QuiltPiece(id, p.optString("name", ""), p.getString("shape"), (float) p.optDouble("x", 0.0),
+                (float) p.optDouble("y", 0.0), (float) p.optDouble("w", 6.0), (float) p.optDouble("h", 6.0),
+                (float) p.optDouble("rotation", 0.0), p.optBoolean("flipX"), p.optBoolean("flipY"),
+                p.optString("fabricId", "unassigned"), p.optBoolean("stitch"), group, p.optBoolean("visible", true),
+                p.optBoolean("locked"), p.optBoolean("decor"), p.optString("color", "#496b4b"),
+                (float) p.optDouble("texScale", 1.0), (float) p.optDouble("texRotation", 0.0),
+                (float) p.optDouble("texX", 0.0), (float) p.optDouble("texY", 0.0), p.optBoolean("fabricFill", true),
+                p.optString("edgeStitch", "none"), p.optBoolean("darkThread"));
+    }
+
+    public static QuiltProject parseDesign(JSONObject json) {
+        try {
+            return new QuiltProject(json.getString("id"), parsePattern(json.getJSONObject("doc")),
+                    json.optLong("updatedAt", 0L), json.optString("code", ""));
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    public static QuiltProject parseProject(JSONObject json) {
+        return parseDesign(json);
+    }
+
+    public static Material parseMaterialSource(JSONObject json) {
+        try {
+            String spec = json.optString("spec", "");
+            String path = json.has("path") && !json.isNull("path") ? json.getString("path") : null;
+            return new Material(json.getString("id"), json.optString("name", ""), json.optString("source", ""),
+                    json.optString("sourceId", ""), json.optString("code", ""), path,
+                    spec.isEmpty() ? null : PatternSpecParser.parseSpec(spec), json.optBoolean("available", true));
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    public static QuiltShape parseShape(JSONObject json) {
+        try {
+            ArrayList<QuiltPoint> points = new ArrayList<>();
+            JSONArray array = json.optJSONArray("points");
+            if (array != null) {
+                for (int i = 0; i < array.length(); i++) {
+                    JSONArray xy = array.getJSONArray(i);
+                    points.add(new QuiltPoint((float) xy.getDouble(0), (float) xy.getDouble(1)));
+                }
+            }
+            return new QuiltShape(json.getString("id"), json.getString("name"), json.optString("category", ""),
+                    json.optString("kind", ""), points, json.optString("path"), json.optBoolean("decor"),
+                    json.optString("color", "#496b4b"));
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    // A DIY preset as a quilt material; its id is "diy-preset:" plus the preset id.
+    public static Material toDiyPreset(Preset preset) {
+        return new Material("diy-preset:" + preset.id, preset.name, "diy-preset", preset.id, "", null, preset.spec, true);
+    }
+
+    public static void checkCanAddPiece(QuiltDocument document) {
+        if (document.pieces.size() >= MAX_PIECES) {
+            throw new IllegalArgumentException("裁片最多400个");
+        }
+    }
+
+    // Up to two decimals, trailing zeros dropped: 2.4 gives "2.4", 30.0 gives "30".
+    public static String formatFloat(float value) {
+        BigDecimal d = new BigDecimal(Float.toString(value)).setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros();
+        return d.scale() < 0 ? d.setScale(0).toPlainString() : d.toPlainString();
+    }
+
+    public static String formatLength(float value) {
+        BigDecimal d = new BigDecimal(Float.toString(value)).setScale(1, java.math.RoundingMode.HALF_UP).stripTrailingZeros();
+        return d.scale() < 0 ? d.setScale(0).toPlainString() : d.toPlainString();
+    }
+
+    public static int roundToWhole(float value) {
+        return Math.round(value);
+    }
+
+    // The common value of the pieces, or "" when they differ.
+    public static String joinValues(List pieces, kotlin.jvm.functions.Function1 value) {
+        Set<String> values = new LinkedHashSet<>();
+        for (Object piece : pieces) {
+            Object v = value.invoke(piece);
+            values.add(v instanceof Number ? formatFloat(((Number) v).floatValue()) : String.valueOf(v));
+        }
+        return values.size() == 1 ? values.iterator().next() : "";
+    }
+
+    /** Axis-aligned bounds of the pieces, rotation included. */
+    public static QuiltBounds computeBounds(Collection pieces) {
+        float left = Float.POSITIVE_INFINITY;
+        float top = Float.POSITIVE_INFINITY;
+        float right = Float.NEGATIVE_INFINITY;
+        float bottom = Float.NEGATIVE_INFINITY;
+        for (Object o : pieces) {
+            QuiltPiece p = (QuiltPiece) o;
+            double r = Math.toRadians(p.rotation);
+            float halfW = (float) (Math.abs(Math.cos(r)) * p.width + Math.abs(Math.sin(r)) * p.height) / 2f;
+            float halfH = (float) (Math.abs(Math.sin(r)) * p.width + Math.abs(Math.cos(r)) * p.height) / 2f;
+            left = Math.min(left, p.x - halfW);
+            top = Math.min(top, p.y - halfH);
+            right = Math.max(right, p.x + halfW);
+            bottom = Math.max(bottom, p.y + halfH);
+        }
+        if (left > right) {
+            return new QuiltBounds(0f, 0f, 0f, 0f);
+        }
+        return new QuiltBounds(left, top, right - left, bottom - top);
+    }
+
+    private static List<QuiltPiece> selected(QuiltDocument doc, Set ids) {
+        List<QuiltPiece> list = new ArrayList<>();
+        for (Object o : doc.pieces) {
+            QuiltPiece p = (QuiltPiece) o;
+            if (ids.contains(p.id) && !p.locked) {
+                list.add(p);
+            }
+        }
+        return list;
+    }
+
+    private interface PieceEdit {
+        QuiltPiece apply(QuiltPiece piece);
+    }
+
+    private static QuiltDocument mapSelected(QuiltDocument doc, Set ids, PieceEdit edit) {
+        ArrayList<QuiltPiece> pieces = new ArrayList<>(doc.pieces.size());
+        for (Object o : doc.pieces) {
+            QuiltPiece p = (QuiltPiece) o;
+            pieces.add(ids.contains(p.id) && !p.locked ? edit.apply(p) : p);
+        }
+        return withPieces(doc, pieces);
+    }
+
+    static QuiltDocument withPieces(QuiltDocument doc, List pieces) {
+        return new QuiltDocument(doc.id, doc.name, doc.width, doc.height, doc.background, pieces, doc.linkedWorkId,
+                doc.joinedStitches, doc.allowances, doc.quilting, doc.pitchCm);
+    }
+
+    static QuiltPiece place(QuiltPiece p, float x, float y, float w, float h, float rotation) {
+        return new QuiltPiece(p.id, p.name, p.shape, x, y, w, h, rotation, p.flipX, p.flipY, p.fabricId, p.stitch, p.group,
+                p.visible, p.locked, p.decor, p.color, p.texScale, p.texRotation, p.texX, p.texY, p.fabricFill,
+                p.edgeStitch, p.darkThread);
+    }
+
+    private static float clampSize(float v) {
+        return Math.max(0.1f, Math.min(400f, v));
+    }
+
+    private static float clampPosition(float v) {
+        return Math.max(-1000f, Math.min(1000f, v));
+    }
+
+    /** Moves the selected unlocked pieces by (dx, dy); with snap the centres land on a 0.5 cm grid. */
+    public static QuiltDocument snapSelected(QuiltDocument doc, Set ids, float dx, float dy, boolean snap) {
+        return mapSelected(doc, ids, p -> {
+            float x = p.x + dx;
+            float y = p.y + dy;
+            if (snap) {
+                x = Math.round(x * 2f) / 2f;
+                y = Math.round(y * 2f) / 2f;
+            }
+            return place(p, clampPosition(x), clampPosition(y), p.width, p.height, p.rotation);
+        });
+    }
+
+    /** Scales the selected unlocked pieces about the centre of their bounds. */
+    public static QuiltDocument scaleSelected(QuiltDocument doc, Set ids, float sx, float sy) {
+        QuiltBounds b = computeBounds(selected(doc, ids));
+        float cx = b.centerX();
+        float cy = b.centerY();
+        return mapSelected(doc, ids, p -> place(p, clampPosition(cx + (p.x - cx) * sx), clampPosition(cy + (p.y - cy) * sy),
+                clampSize(p.width * sx), clampSize(p.height * sy), p.rotation));
+    }
+
+    /** Turns the selected unlocked pieces by degrees about the centre of their bounds. */
+    public static QuiltDocument rotateSelected(QuiltDocument doc, Set ids, float degrees) {
+        QuiltBounds b = computeBounds(selected(doc, ids));
+        float cx = b.centerX();
+        float cy = b.centerY();
+        double r = Math.toRadians(degrees);
+        float cos = (float) Math.cos(r);
+        float sin = (float) Math.sin(r);
+        return mapSelected(doc, ids, p -> {
+            float ox = p.x - cx;
+            float oy = p.y - cy;
+            float rotation = (p.rotation + degrees) % 360f;
+            return place(p, clampPosition(cx + ox * cos - oy * sin), clampPosition(cy + ox * sin + oy * cos), p.width,
+                    p.height, rotation < 0 ? rotation + 360f : rotation);
+        });
+    }
+
+    /** Changes the layer order of the selected pieces; the end of the list is the top layer. */
+    public static QuiltDocument moveSelection(QuiltDocument doc, Set ids, Direction direction) {
+        List<QuiltPiece> pieces = new ArrayList<>();
+        for (Object o : doc.pieces) {
+            pieces.add((QuiltPiece) o);
+        }
+        List<QuiltPiece> picked = new ArrayList<>();
+        List<QuiltPiece> rest = new ArrayList<>();
+        for (QuiltPiece p : pieces) {
+            (ids.contains(p.id) ? picked : rest).add(p);
+        }
+        if (picked.isEmpty()) {
+            return doc;
+        }
+        List<QuiltPiece> result;
+        switch (direction) {
+            case TOP:
+                result = new ArrayList<>(rest);
+                result.addAll(picked);
+                break;
+            case BOTTOM:
+                result = new ArrayList<>(picked);
+                result.addAll(rest);
+                break;
+            case UP:
+                result = new ArrayList<>(pieces);
+                for (int i = result.size() - 2; i >= 0; i--) {
+                    if (ids.contains(result.get(i).id) && !ids.contains(result.get(i + 1).id)) {
+                        result.add(i + 1, result.remove(i));
+                    }
+                }
+                break;
+            default:
+                result = new ArrayList<>(pieces);
+                for (int i = 1; i < result.size(); i++) {
+                    if (ids.contains(result.get(i).id) && !ids.contains(result.get(i - 1).id)) {
+                        result.add(i - 1, result.remove(i));
+                    }
+                }
+                break;
+        }
+        return result.equals(pieces) ? doc : withPieces(doc, result);
+    }
+
+    /** Gives the selected unlocked pieces the material; every piece when none is selected. */
+    public static QuiltDocument assignMaterial(QuiltDocument doc, Set ids, String materialId) {
+        ArrayList<QuiltPiece> pieces = new ArrayList<>(doc.pieces.size());
+        for (Object o : doc.pieces) {
+            QuiltPiece p = (QuiltPiece) o;
+            boolean target = (ids.isEmpty() || ids.contains(p.id)) && !p.locked;
+            pieces.add(target ? new QuiltPiece(p.id, p.name, p.shape, p.x, p.y, p.width, p.height, p.rotation, p.flipX,
+                    p.flipY, materialId, p.stitch, p.group, p.visible, p.locked, p.decor, p.color, p.texScale,
+                    p.texRotation, p.texX, p.texY, true, p.edgeStitch, p.darkThread) : p);
+        }
+        return withPieces(doc, pieces);
+    }
+
+    /**
+     * With enabled set, gives the material to the target pieces (ids or pieces; every unlocked
+     * piece when there are none) and applies the document to the editor.
+     */
+    public static void applyMaterial(boolean enabled, QuiltDocument document, QuiltEditorViewModel viewModel, ArrayList targets,
+            boolean keepOpen, g1.c1_2 sectionState, g1.c1_2 editModeState, g1.c1_2 pointsState, Material material) {
+        if (!enabled || document == null) {
+            return;
+        }
+        Set<String> ids = new LinkedHashSet<>();
+        for (Object t : targets) {
+            ids.add(t instanceof QuiltPiece ? ((QuiltPiece) t).id : String.valueOf(t));
+        }
+        viewModel.applyDocument(assignMaterial(document, ids, material.materialId));
+    }
+}

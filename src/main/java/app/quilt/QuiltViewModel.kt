@@ -1,0 +1,17 @@
+package app.quilt
+
+/**
+ * The quilt editor as the design screens get it from QuiltViewModelFactory, with the names
+ * those screens call.
+ */
+class QuiltViewModel(store: QuiltProjectStore, projectId: String?, workId: String?) :
+    QuiltEditorViewModel(store, projectId, workId) {
+
+    fun updateDoc(doc: QuiltDocument) = applyDocument(doc)
+
+    fun transformDoc(transform: (QuiltDocument) -> QuiltDocument) {
+        currentDoc?.let { applyDocument(transform(it)) }
+    }
+
+    fun selectedPieceIds(): Set<String> = selectedIds
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/** The theme qualifier of a resource environment (Compose resources' ThemeQualifier). */
+public enum ResourceTheme {
+    LIGHT,
+    DARK
+}

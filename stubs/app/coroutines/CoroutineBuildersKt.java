@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.BuildersKt (alias name; members as in ua.BuildersKt).
+package app.coroutines;
+
+public class CoroutineBuildersKt extends ua.BuildersKt {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.text.StringsKt under an alias name; members as in ra.StringNames.
+package app.text;
+
+public class StringUtils2 extends ra.StringNames {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.collections (CollectionsKt, ArraysKt, MapsKt, SetsKt) under an alias name; members as in v9.CollectionNames.
+package collectutil;
+
+public class ListUtils extends v9.CollectionNames {
+}

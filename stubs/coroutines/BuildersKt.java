@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.BuildersKt (alias name; members as in ua.BuildersKt).
+package coroutines;
+
+public class BuildersKt extends ua.BuildersKt {
+}

@@ -1,0 +1,27 @@
+// Stand-in for the Saver object R8 merged from androidx.compose.runtime.saveable.SaverKt.Saver(save, restore).
+package q7;
+
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class h_2 implements Saver {
+    public final Object save;
+    public final Object restore;
+
+    public h_2(Object save, Object restore, boolean unused, int kind) {
+        this.save = save;
+        this.restore = restore;
+    }
+
+    @Override
+    public Object save(SaverScope scope, Object value) {
+        return ((Function2) save).invoke(scope, value);
+    }
+
+    @Override
+    public Object restore(Object value) {
+        return ((Function1) restore).invoke(value);
+    }
+}

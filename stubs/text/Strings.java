@@ -1,0 +1,5 @@
+// Stands for kotlin.text.StringsKt under an alias name; members as in ra.StringNames.
+package text;
+
+public class Strings extends ra.StringNames {
+}
