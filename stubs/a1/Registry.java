@@ -26,4 +26,29 @@ public final class Registry {
     public static String cookieName(int port, String prefix) {
         return prefix + port;
     }
+
+    // Firebase encoders: FieldDescriptor property maps (R8 outlines of withProperty/build).
+    public static java.util.HashMap withProperty(Class type, Object annotation) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(type, annotation);
+        return map;
+    }
+
+    public static java.util.HashMap annotate(Class type, Object annotation) {
+        return withProperty(type, annotation);
+    }
+
+    public static java.util.Map build(java.util.HashMap properties) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(properties));
+    }
+
+    public static java.util.Map register(java.util.HashMap properties) {
+        return build(properties);
+    }
+
+    public static String appendAll(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -1,4 +1,4 @@
-// GENERATED skeleton; stands for androidx.compose.foundation.layout.PaddingKt + SpacerKt + WindowInsetsPaddingKt + AspectRatioKt + FlowLayoutKt + BoxWithConstraintsKt (R8-merged facad
+// Stands for androidx.compose.foundation.layout facade merged by R8 (PaddingKt, SpacerKt, WindowInsetsPaddingKt, AspectRatioKt, FlowLayoutKt, BoxWithConstraintsKt).
 package b0;
 
 public class f_2 {
@@ -12,16 +12,28 @@ public class f_2 {
     public static w1.o_2 A(Object a0, float a1, float a2, float a3, float a4, int a5) { return a0 instanceof w1.o_2 ? (w1.o_2) a0 : w1.l_2.e; }
     public static Object F(Object a0, Object a1) { return null; }
     public static w1.o_2 G(Object a0, Object a1) { return a0 instanceof w1.o_2 ? (w1.o_2) a0 : w1.l_2.e; }
-    public static Object a(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
-    public static Object c(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) { return null; }
+    /** BoxWithConstraints(modifier, contentAlignment, content, composer, changed): a Box whose content gets the constraints scope. */
+    public static void a(Object modifier, Object contentAlignment, Object content, Object composer, Object changed) {
+        g1.l_2 c = w1.Ui.composer(composer);
+        w1.Ui.layout(c, "Box", modifier, new c0_2(null, null), content);
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content, composer, changed, default). */
+    public static void c(Object modifier, Object horizontal, Object vertical, Object overflow, Object maxItems, Object maxLines, Object content,
+            Object composer, Object changed, Object defaults) {
+        g1.l_2 c = w1.Ui.composer(composer);
+        w1.Ui.layout(c, "Row", modifier, j2_2.a, content);
+    }
     public static b0.b2_2 d(int a0, float a1) { return new b0.b2_2(); }
     public static b0.b2_2 f(int a0, int a1, int a2) { return new b0.b2_2(); }
-    public static Object g(Object a0, Object a1) { return null; }
+    /** Spacer(composer, modifier): takes room, shows nothing. */
+    public static void g(Object composer, Object modifier) {
+    }
     public static Object i(Object a0, Object a1) { return null; }
     public static float k(Object a0, Object a1) { return 0; }
     public static float l(Object a0, Object a1) { return 0; }
     public static w1.o_2 r(Object a0) { return a0 instanceof w1.o_2 ? (w1.o_2) a0 : w1.l_2.e; }
-    public static Object w(Object a0, Object a1) { return null; }
+    public static w1.o_2 w(Object a0, Object a1) { return a0 instanceof w1.o_2 ? (w1.o_2) a0 : w1.l_2.e; }
     public static w1.o_2 x(Object a0, float a1) { return a0 instanceof w1.o_2 ? (w1.o_2) a0 : w1.l_2.e; }
     public static w1.o_2 y(Object a0, float a1, float a2) { return a0 instanceof w1.o_2 ? (w1.o_2) a0 : w1.l_2.e; }
     public static w1.o_2 z(Object a0, float a1, float a2, int a3) { return a0 instanceof w1.o_2 ? (w1.o_2) a0 : w1.l_2.e; }

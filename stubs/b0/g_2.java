@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.layout.Arrangement.Vertical.
 package b0;
 
-public interface g_2 {
+public interface g_2 extends l_2 {
 }

@@ -1,6 +1,5 @@
-// GENERATED skeleton; stands for R8 lambda/helper class placed in foundation.layout package (multi-purpose: ctor (index, captures...))
+// Stands for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical as a type (what spacedBy and the vertical arrangements are).
 package b0;
 
-public class l_2 {
-    public l_2() {}
+public interface l_2 {
 }

@@ -8,6 +8,11 @@ public class m_2 {
     public static final h_2 d = new h_2(3);
     public static final h_2 e = new h_2(4);
 
+    /** Arrangement.Top as a function (the vertical arrangement a Column starts with). */
+    public static g_2 a() {
+        return c;
+    }
+
     public static j_2 h(float space) {
         return new j_2(space, null);
     }

@@ -2,6 +2,7 @@
 package canvas;
 
 public class w_2 extends d2.w_2 {
+    public w_2() { super(); }
     public w_2(long a0) { super(a0); }
 
 }

@@ -1,146 +1,145 @@
-// Stands for androidx.compose.material3.Typography (15 styles a..o, displayLarge..labelSmall, and 15 emphasized p..D).
+// Stands for androidx.compose.material3.Typography (15 styles a..o, displayLarge..labelSmall, and 15 emphasized p..D); the
+// named fields come from the project's own copy, app.editor.ui.Typography. Every style is an app.backup.p0_2 (the runtime TextStyle).
 package d1;
 
-public class c7_2 {
+public class c7_2 extends app.editor.ui.TypeScale {
     /** displayLarge */
-    public final h3.p0_2 a;
+    public final app.backup.p0_2 a;
     /** displayMedium */
-    public final h3.p0_2 b;
+    public final app.backup.p0_2 b;
     /** displaySmall */
-    public final h3.p0_2 c;
+    public final app.backup.p0_2 c;
     /** headlineLarge */
-    public final h3.p0_2 d;
+    public final app.backup.p0_2 d;
     /** headlineMedium */
-    public final h3.p0_2 e;
+    public final app.backup.p0_2 e;
     /** headlineSmall */
-    public final h3.p0_2 f;
+    public final app.backup.p0_2 f;
     /** titleLarge */
-    public final h3.p0_2 g;
+    public final app.backup.p0_2 g;
     /** titleMedium */
-    public final h3.p0_2 h;
+    public final app.backup.p0_2 h;
     /** titleSmall */
-    public final h3.p0_2 i;
+    public final app.backup.p0_2 i;
     /** bodyLarge */
-    public final h3.p0_2 j;
+    public final app.backup.p0_2 j;
     /** bodyMedium */
-    public final h3.p0_2 k;
+    public final app.backup.p0_2 k;
     /** bodySmall */
-    public final h3.p0_2 l;
+    public final app.backup.p0_2 l;
     /** labelLarge */
-    public final h3.p0_2 m;
+    public final app.backup.p0_2 m;
     /** labelMedium */
-    public final h3.p0_2 n;
+    public final app.backup.p0_2 n;
     /** labelSmall */
-    public final h3.p0_2 o;
+    public final app.backup.p0_2 o;
     /** displayLargeEmphasized */
-    public final h3.p0_2 p;
+    public final app.backup.p0_2 p;
     /** displayMediumEmphasized */
-    public final h3.p0_2 q_3;
+    public final app.backup.p0_2 q_3;
     /** displaySmallEmphasized */
-    public final h3.p0_2 r;
+    public final app.backup.p0_2 r;
     /** headlineLargeEmphasized */
-    public final h3.p0_2 s;
+    public final app.backup.p0_2 s;
     /** headlineMediumEmphasized */
-    public final h3.p0_2 t;
+    public final app.backup.p0_2 t;
     /** headlineSmallEmphasized */
-    public final h3.p0_2 u;
+    public final app.backup.p0_2 u;
     /** titleLargeEmphasized */
-    public final h3.p0_2 v;
+    public final app.backup.p0_2 v;
     /** titleMediumEmphasized */
-    public final h3.p0_2 w;
+    public final app.backup.p0_2 w;
     /** titleSmallEmphasized */
-    public final h3.p0_2 x;
+    public final app.backup.p0_2 x;
     /** bodyLargeEmphasized */
-    public final h3.p0_2 y;
+    public final app.backup.p0_2 y;
     /** bodyMediumEmphasized */
-    public final h3.p0_2 z;
+    public final app.backup.p0_2 z;
     /** bodySmallEmphasized */
-    public final h3.p0_2 A;
+    public final app.backup.p0_2 A;
     /** labelLargeEmphasized */
-    public final h3.p0_2 B;
+    public final app.backup.p0_2 B;
     /** labelMediumEmphasized */
-    public final h3.p0_2 C;
+    public final app.backup.p0_2 C;
     /** labelSmallEmphasized */
-    public final h3.p0_2 D;
+    public final app.backup.p0_2 D;
 
     public c7_2(h3.p0_2 a, h3.p0_2 b, h3.p0_2 c, h3.p0_2 d, h3.p0_2 e, h3.p0_2 f, h3.p0_2 g, h3.p0_2 h, h3.p0_2 i, h3.p0_2 j, h3.p0_2 k, h3.p0_2 l, h3.p0_2 m, h3.p0_2 n, h3.p0_2 o, h3.p0_2 p, h3.p0_2 q_3, h3.p0_2 r, h3.p0_2 s, h3.p0_2 t, h3.p0_2 u, h3.p0_2 v, h3.p0_2 w, h3.p0_2 x, h3.p0_2 y, h3.p0_2 z, h3.p0_2 A, h3.p0_2 B, h3.p0_2 C, h3.p0_2 D) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
-        this.o = o;
-        this.p = p;
-        this.q_3 = q_3;
-        this.r = r;
-        this.s = s;
-        this.t = t;
-        this.u = u;
-        this.v = v;
-        this.w = w;
-        this.x = x;
-        this.y = y;
-        this.z = z;
-        this.A = A;
-        this.B = B;
-        this.C = C;
-        this.D = D;
+        super(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q_3, r, s, t, u, v, w, x, y, z, A, B, C, D);
+        this.a = (app.backup.p0_2) displayLarge;
+        this.b = (app.backup.p0_2) displayMedium;
+        this.c = (app.backup.p0_2) displaySmall;
+        this.d = (app.backup.p0_2) headlineLarge;
+        this.e = (app.backup.p0_2) headlineMedium;
+        this.f = (app.backup.p0_2) headlineSmall;
+        this.g = (app.backup.p0_2) titleLarge;
+        this.h = (app.backup.p0_2) titleMedium;
+        this.i = (app.backup.p0_2) titleSmall;
+        this.j = (app.backup.p0_2) bodyLarge;
+        this.k = (app.backup.p0_2) bodyMedium;
+        this.l = (app.backup.p0_2) bodySmall;
+        this.m = (app.backup.p0_2) labelLarge;
+        this.n = (app.backup.p0_2) labelMedium;
+        this.o = (app.backup.p0_2) labelSmall;
+        this.p = (app.backup.p0_2) displayLargeEmphasized;
+        this.q_3 = (app.backup.p0_2) displayMediumEmphasized;
+        this.r = (app.backup.p0_2) displaySmallEmphasized;
+        this.s = (app.backup.p0_2) headlineLargeEmphasized;
+        this.t = (app.backup.p0_2) headlineMediumEmphasized;
+        this.u = (app.backup.p0_2) headlineSmallEmphasized;
+        this.v = (app.backup.p0_2) titleLargeEmphasized;
+        this.w = (app.backup.p0_2) titleMediumEmphasized;
+        this.x = (app.backup.p0_2) titleSmallEmphasized;
+        this.y = (app.backup.p0_2) bodyLargeEmphasized;
+        this.z = (app.backup.p0_2) bodyMediumEmphasized;
+        this.A = (app.backup.p0_2) bodySmallEmphasized;
+        this.B = (app.backup.p0_2) labelLargeEmphasized;
+        this.C = (app.backup.p0_2) labelMediumEmphasized;
+        this.D = (app.backup.p0_2) labelSmallEmphasized;
     }
 
-    /**
-     * Typography(displaySmall, headlineMedium, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall,
-     * labelLarge, labelMedium, mask): bit n of mask (n = position in the full order) takes the default style; the
-     * styles without an argument always take theirs, and each emphasized style repeats its regular one.
-     */
+    /** Typography(displaySmall ... labelMedium, mask): see app.editor.ui.Typography. */
     public c7_2(h3.p0_2 displaySmall, h3.p0_2 headlineMedium, h3.p0_2 titleLarge, h3.p0_2 titleMedium, h3.p0_2 titleSmall, h3.p0_2 bodyLarge, h3.p0_2 bodyMedium, h3.p0_2 bodySmall, h3.p0_2 labelLarge, h3.p0_2 labelMedium, int mask) {
-        this(f1.c0_2.d,
-                f1.c0_2.e,
-                (mask & 4) != 0 ? f1.c0_2.f : displaySmall,
-                f1.c0_2.g,
-                (mask & 16) != 0 ? f1.c0_2.h : headlineMedium,
-                f1.c0_2.i,
-                (mask & 64) != 0 ? f1.c0_2.m : titleLarge,
-                (mask & 128) != 0 ? f1.c0_2.n : titleMedium,
-                (mask & 256) != 0 ? f1.c0_2.o : titleSmall,
-                (mask & 512) != 0 ? f1.c0_2.a : bodyLarge,
-                (mask & 1024) != 0 ? f1.c0_2.b : bodyMedium,
-                (mask & 2048) != 0 ? f1.c0_2.c : bodySmall,
-                (mask & 4096) != 0 ? f1.c0_2.j : labelLarge,
-                (mask & 8192) != 0 ? f1.c0_2.k : labelMedium,
-                f1.c0_2.l,
-                f1.c0_2.d,
-                f1.c0_2.e,
-                (mask & 4) != 0 ? f1.c0_2.f : displaySmall,
-                f1.c0_2.g,
-                (mask & 16) != 0 ? f1.c0_2.h : headlineMedium,
-                f1.c0_2.i,
-                (mask & 64) != 0 ? f1.c0_2.m : titleLarge,
-                (mask & 128) != 0 ? f1.c0_2.n : titleMedium,
-                (mask & 256) != 0 ? f1.c0_2.o : titleSmall,
-                (mask & 512) != 0 ? f1.c0_2.a : bodyLarge,
-                (mask & 1024) != 0 ? f1.c0_2.b : bodyMedium,
-                (mask & 2048) != 0 ? f1.c0_2.c : bodySmall,
-                (mask & 4096) != 0 ? f1.c0_2.j : labelLarge,
-                (mask & 8192) != 0 ? f1.c0_2.k : labelMedium,
-                f1.c0_2.l);
+        super(displaySmall, headlineMedium, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, mask);
+        this.a = (app.backup.p0_2) this.displayLarge;
+        this.b = (app.backup.p0_2) this.displayMedium;
+        this.c = (app.backup.p0_2) this.displaySmall;
+        this.d = (app.backup.p0_2) this.headlineLarge;
+        this.e = (app.backup.p0_2) this.headlineMedium;
+        this.f = (app.backup.p0_2) this.headlineSmall;
+        this.g = (app.backup.p0_2) this.titleLarge;
+        this.h = (app.backup.p0_2) this.titleMedium;
+        this.i = (app.backup.p0_2) this.titleSmall;
+        this.j = (app.backup.p0_2) this.bodyLarge;
+        this.k = (app.backup.p0_2) this.bodyMedium;
+        this.l = (app.backup.p0_2) this.bodySmall;
+        this.m = (app.backup.p0_2) this.labelLarge;
+        this.n = (app.backup.p0_2) this.labelMedium;
+        this.o = (app.backup.p0_2) this.labelSmall;
+        this.p = (app.backup.p0_2) this.displayLargeEmphasized;
+        this.q_3 = (app.backup.p0_2) this.displayMediumEmphasized;
+        this.r = (app.backup.p0_2) this.displaySmallEmphasized;
+        this.s = (app.backup.p0_2) this.headlineLargeEmphasized;
+        this.t = (app.backup.p0_2) this.headlineMediumEmphasized;
+        this.u = (app.backup.p0_2) this.headlineSmallEmphasized;
+        this.v = (app.backup.p0_2) this.titleLargeEmphasized;
+        this.w = (app.backup.p0_2) this.titleMediumEmphasized;
+        this.x = (app.backup.p0_2) this.titleSmallEmphasized;
+        this.y = (app.backup.p0_2) this.bodyLargeEmphasized;
+        this.z = (app.backup.p0_2) this.bodyMediumEmphasized;
+        this.A = (app.backup.p0_2) this.bodySmallEmphasized;
+        this.B = (app.backup.p0_2) this.labelLargeEmphasized;
+        this.C = (app.backup.p0_2) this.labelMediumEmphasized;
+        this.D = (app.backup.p0_2) this.labelSmallEmphasized;
     }
 
     /** bodyMedium */
-    public final h3.p0_2 a() {
+    public final app.backup.p0_2 a() {
         return k;
     }
 
     /** bodySmall */
-    public final h3.p0_2 b() {
+    public final app.backup.p0_2 b() {
         return l;
     }
 }

@@ -10,7 +10,7 @@ public class e7_2 {
             null, null, null, null, null, null, null, null, null, null, 0xffff));
 
     /** TypographyKeyTokens.value: the style of the token in the current LocalTypography. */
-    public static h3.p0_2 a(f1.b0_2 token, g1.l_2 composer) {
+    public static app.backup.p0_2 a(f1.b0_2 token, g1.l_2 composer) {
         c7_2 t = (c7_2) composer.j(a);
         switch (token) {
             case DisplayLarge:

@@ -9,17 +9,17 @@ public class l3_2 {
     }
 
     /**
-     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
-     * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties). While the caller composes
-     * it, the tree shows an "AlertDialog" node holding the icon, title, text and the two buttons, in that order.
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+     * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties) (R8 dropped the icon slot).
+     * While the caller composes it, the tree shows an "AlertDialog" node holding the title, text and the two buttons,
+     * in that order.
      */
     public static void a(Function0 onDismissRequest, Function2 confirmButton, Object modifier, Function2 dismissButton,
-            Function2 icon, Function2 title, Function2 text, Object shape, long containerColor, long iconContentColor,
+            Function2 title, Function2 text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, g1.l_2 composer,
             int changed) {
         w2.LayoutNode node = M3Nodes.begin(composer, "AlertDialog", modifier);
         M3Nodes.dismissOnBack(onDismissRequest, composer);
-        M3Nodes.slot(icon, composer);
         M3Nodes.slot(title, composer);
         M3Nodes.slot(text, composer);
         M3Nodes.slot(confirmButton, composer);

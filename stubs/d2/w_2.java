@@ -11,6 +11,7 @@ public class w_2 {
     public static int h = 16;
 
     public final long a;
+    public final long value;
 
     public w_2() {
         this(0L);
@@ -18,6 +19,7 @@ public class w_2 {
 
     public w_2(long value) {
         this.a = value;
+        this.value = value;
     }
 
     /** copy(alpha): the same colour with that alpha. */

@@ -5,7 +5,7 @@ final class M3Styles {
     private M3Styles() {
     }
 
-    static h3.p0_2 style(int fontSizeSp, int lineHeightSp) {
-        return new h3.p0_2();
+    static app.backup.p0_2 style(int fontSizeSp, int lineHeightSp) {
+        return new app.backup.p0_2();
     }
 }

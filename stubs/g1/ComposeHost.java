@@ -55,31 +55,33 @@ public final class ComposeHost {
     }
 
     public static String dump() {
-        return current.dump();
+        return current == null ? "" : current.dump();
     }
 
     public static LayoutNode find(String textOrDescription) {
-        return current.find(textOrDescription);
+        return current == null ? null : current.find(textOrDescription);
     }
 
     public static boolean click(String textOrDescription) {
-        return current.click(textOrDescription);
+        return current != null && current.click(textOrDescription);
     }
 
     public static boolean longClick(String textOrDescription) {
-        return current.longClick(textOrDescription);
+        return current != null && current.longClick(textOrDescription);
     }
 
     public static boolean type(String textOrDescription, String value) {
-        return current.type(textOrDescription, value);
+        return current != null && current.type(textOrDescription, value);
     }
 
     /** Back press: the innermost enabled BackHandler, else false (the caller then finishes the activity). */
     public static boolean back() {
-        return current.back();
+        return current != null && current.back();
     }
 
     public static void recomposeIfDirty() {
-        current.recomposeIfDirty();
+        if (current != null) {
+            current.recomposeIfDirty();
+        }
     }
 }

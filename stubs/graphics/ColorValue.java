@@ -4,6 +4,7 @@ package graphics;
 public class ColorValue extends d2.w_2 {
     public static long DEFAULT = d2.w_2.g;
     public static long WHITE = d2.w_2.f;
+    public static long BLACK = d2.w_2.b;
     public long packed;
 
     public ColorValue(long value) {

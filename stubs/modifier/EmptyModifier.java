@@ -2,5 +2,5 @@
 package modifier;
 
 public class EmptyModifier extends w1.l_2 {
-    public static w1.o_2 INSTANCE;
+    public static modifier.EmptyModifier INSTANCE = new EmptyModifier();
 }

@@ -2,5 +2,5 @@
 package modifier;
 
 public class ModifierCompanion extends w1.l_2 {
-
+    public static modifier.ModifierCompanion INSTANCE = new ModifierCompanion();
 }

@@ -44,4 +44,9 @@ public final class j_2 {
     public static q7.h_2 b(Object save, Object restore) {
         return new q7.h_2(save, restore, false, 0);
     }
+
+    /** rememberSaveable(inputs, stateSaver, init): the MutableState form. */
+    public static g1.c1_2 c(Object[] inputs, Object saver, Function0 init, l_2 composer) {
+        return (g1.c1_2) d(inputs, init, composer, 0);
+    }
 }

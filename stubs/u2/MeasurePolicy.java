@@ -1,6 +1,5 @@
-// GENERATED skeleton; stands for androidx.compose.ui.layout.MeasurePolicy
+// Stands for androidx.compose.ui.layout.MeasurePolicy under a second name: every u2.r0_2 is one.
 package u2;
 
-public class MeasurePolicy {
-    public MeasurePolicy() {}
+public interface MeasurePolicy {
 }

@@ -2,5 +2,5 @@
 package ui;
 
 public class EmptyModifier extends w1.l_2 {
-
+    public static ui.EmptyModifier INSTANCE = new EmptyModifier();
 }

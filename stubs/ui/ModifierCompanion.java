@@ -2,5 +2,6 @@
 package ui;
 
 public class ModifierCompanion extends w1.l_2 {
-    public static w1.o_2 INSTANCE;
+    public static ui.ModifierCompanion Default = new ModifierCompanion();
+    public static ui.ModifierCompanion INSTANCE = new ModifierCompanion();
 }

@@ -2,5 +2,5 @@
 package compose.ui;
 
 public class ModifierCompanion extends w1.l_2 {
-
+    public static compose.ui.ModifierCompanion INSTANCE = new ModifierCompanion();
 }

@@ -20,4 +20,16 @@ public final class Registry {
     public static String formatMessage(String a, int b, String c, int d, String e) {
         return a + b + c + d + e;
     }
+
+    /** Firebase encoders: a property map holding one annotation under its type. */
+    public static java.util.HashMap createEntry(Class type, Object annotation) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(type, annotation);
+        return map;
+    }
+
+    /** Firebase encoders: the frozen copy a FieldDescriptor keeps. */
+    public static java.util.Map registerEntry(java.util.HashMap properties) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(properties));
+    }
 }

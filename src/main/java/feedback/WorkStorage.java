@@ -36,7 +36,6 @@ import feedback2.Feedback;
 import files.FileReadWriter;
 import filters.FileNameFilter;
 import flow.MessageState;
-import kotlin2.Failure;
 import requests.ScrollState;
 import requests.TransportRequest;
 import scheduler.CoroutineContexts;

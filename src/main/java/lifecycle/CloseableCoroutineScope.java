@@ -2,7 +2,6 @@ package lifecycle;
 
 import jvm.Intrinsics;
 
-import scopes.Job;
 import scopes.JobKey;
 
 

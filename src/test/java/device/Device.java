@@ -57,7 +57,7 @@ public class Device {
                     break;
                 }
                 case "back":
-                    activity.onBackPressed();
+                    if (!g1.ComposeHost.back()) activity.onBackPressed();
                     break;
                 default:
                     if (!line.isEmpty()) System.out.println("commands: screen, tap TEXT, type TEXT VALUE, back, quit");

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import app.editor.ui.TextBlock;
 import java.util.ArrayList;
@@ -15,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -46,7 +48,8 @@ public class ComposeRuntimeTest {
             composer.endNode();
             return Unit.INSTANCE;
         };
-        Composition composition = ComposeHost.compose(RuntimeEnvironment.getApplication(), root);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Composition composition = ComposeHost.setContent(activity, root);
         assertNotNull(composition.dump(), composition.find("Count 0"));
 
         assertTrue(composition.click("Add"));
@@ -69,6 +72,7 @@ public class ComposeRuntimeTest {
                     log.add("start " + k);
                     return (z_2) () -> log.add("stop " + k);
                 }, composer);
+                r_2.g(composer, (scope, continuation) -> log.add("launch " + k), k);
             }
             composer.p(false);
             return Unit.INSTANCE;
@@ -80,6 +84,6 @@ public class ComposeRuntimeTest {
         shown.setValue(false);
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(List.of("start a", "stop a", "start b", "stop b"), log);
+        assertEquals(List.of("start a", "launch a", "stop a", "start b", "launch b", "stop b"), log);
     }
 }

@@ -2,5 +2,5 @@
 package app.compose.ui;
 
 public class ModifierCompanion extends w1.l_2 {
-
+    public static app.compose.ui.ModifierCompanion INSTANCE = new ModifierCompanion();
 }

@@ -16,7 +16,6 @@ import colors.ColorSpec;
 import compat.ActivityOptionsCompat;
 import composer.ComposerKt2;
 import coroutines.CoroutineBuildersKt;
-import coroutines.CoroutineScope;
 import app.cloth.DesignSpec;
 import app.quilt.DesktopServer;
 import dismiss.Dismissal;

@@ -7,7 +7,7 @@ import ja.k_2;
 public final class LengthUnitLookup {
 
     /** Returns the length unit with the given wire value, or METER when none matches. */
-    public static LengthUnit findByWire(String value) {
+    public static LengthUnit fromWire(String value) {
         Iterator iterator = LengthUnit.getEntries().iterator();
 
         Object found;

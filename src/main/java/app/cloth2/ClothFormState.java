@@ -21,9 +21,9 @@ import java.util.Map;
 
 import common.Errors;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import ja.Intrinsics;
-import shared.Registry;
+import support.Registry;
 
 /**
  * Immutable snapshot of the cloth edit form. Every field is final, so a change always means
@@ -168,16 +168,16 @@ public final class ClothFormState {
                 (mask1 & 2048) != 0 ? "" : shop,
                 (mask1 & 4096) != 0 ? EmptyList.INSTANCE : tagIds,
                 (mask1 & 8192) != 0 ? "" : width,
-                (mask1 & 16384) != 0 ? FabricSettings.get().defaultWidthUnit : widthUnit,
+                (mask1 & 16384) != 0 ? FabricSettings.currentSettings().widthUnit : widthUnit,
                 (mask1 & 32768) != 0 ? "" : length,
-                (mask1 & 65536) != 0 ? FabricSettings.get().defaultLengthUnit : lengthUnit,
+                (mask1 & 65536) != 0 ? FabricSettings.currentSettings().lengthUnit : lengthUnit,
                 (mask1 & 131072) != 0 ? false : lengthInputIsArea,
                 (mask1 & 262144) != 0 ? "" : areaBaseMeters,
                 (mask1 & 524288) != 0 ? "" : usedLength,
                 (mask1 & 1048576) != 0 ? EmptyList.INSTANCE : imagePaths,
                 (mask1 & 2097152) != 0 ? null : diyPath,
-                (mask1 & 4194304) != 0 ? EmptyMap.INSTANCE : imageSources,
-                (mask1 & 8388608) != 0 ? EmptyMap.INSTANCE : imageQuads,
+                (mask1 & 4194304) != 0 ? MapsKt.emptyMap() : imageSources,
+                (mask1 & 8388608) != 0 ? MapsKt.emptyMap() : imageQuads,
                 (mask1 & 16777216) != 0 ? "" : size,
                 (mask1 & 33554432) != 0 ? "" : copies,
                 (mask1 & 67108864) != 0 ? "" : quantity,

@@ -8,13 +8,13 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  */
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final EditorState2 editorState;
-    public final Viewport viewport;
+    public final EditorScaleState viewport;
     public final boolean enabled;
     public final BoardRenderer renderer;
     public final float minScale;
     public final float maxScale;
     public final boolean snapEnabled;
-    public final OverlayMode overlayMode;
+    public final QuiltSection overlayMode;
     public final g1.c1_2 scaleState;
     public final g1.c1_2 offsetState;
     public final float boardWidth;
@@ -25,7 +25,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final g1.c1_2 rotationState;
     public final g1.c1_2 gestureState;
 
-    public DragGestureHandler(EditorState2 editorState, Viewport viewport, boolean enabled, BoardRenderer renderer, float minScale, float maxScale, boolean snapEnabled, OverlayMode overlayMode, g1.c1_2 scaleState, g1.c1_2 offsetState, float boardWidth, float boardHeight, g1.c1_2 dragState, g1.c1_2 selectionState, g1.c1_2 hoverState, g1.c1_2 rotationState, g1.c1_2 gestureState) {
+    public DragGestureHandler(EditorState2 editorState, EditorScaleState viewport, boolean enabled, BoardRenderer renderer, float minScale, float maxScale, boolean snapEnabled, QuiltSection overlayMode, g1.c1_2 scaleState, g1.c1_2 offsetState, float boardWidth, float boardHeight, g1.c1_2 dragState, g1.c1_2 selectionState, g1.c1_2 hoverState, g1.c1_2 rotationState, g1.c1_2 gestureState) {
         this.editorState = editorState;
         this.viewport = viewport;
         this.enabled = enabled;
@@ -53,13 +53,13 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         kotlin.jvm.internal.Ref.ObjectRef velocityTracker = new kotlin.jvm.internal.Ref.ObjectRef();
         g1.c1_2 gestureState = this.gestureState;
         EditorState2 editorState = this.editorState;
-        Viewport viewport = this.viewport;
+        EditorScaleState viewport = this.viewport;
         boolean enabled = this.enabled;
         BoardRenderer renderer = this.renderer;
         float minScale = this.minScale;
         float maxScale = this.maxScale;
         boolean snapEnabled = this.snapEnabled;
-        OverlayMode overlayMode = this.overlayMode;
+        QuiltSection overlayMode = this.overlayMode;
         g1.c1_2 scaleState = this.scaleState;
         g1.c1_2 offsetState = this.offsetState;
         float boardWidth = this.boardWidth;

@@ -8,6 +8,11 @@ public final class EditorScaleState {
     public final g1.i1_2 scale;
     public final g1.m1_2 offset;
 
+    // The name the gesture code reads the zoom state by.
+    public final g1.i1_2 getZoom() {
+        return this.scale;
+    }
+
     public EditorScaleState() {
         this.scale = new g1.i1_2(1.0F);
         this.offset = g1.r_2.A(new c2.b_2(0L));

@@ -33,7 +33,7 @@ public final class ScreenContent implements Function3 {
      * For kind 0, owner holds the panel state, refreshState the view model, shareText the viewport
      * and hostContext the reset state.
      */
-    public ScreenContent(g1.c1_2 multiSelect, g1.c1_2 showGrid, g1.c1_2 snapGuides, g1.c1_2 panEnabled, g1.c1_2 panCanvas, g1.c1_2 owner, QuiltEditorViewModel refreshState, Viewport shareText, g1.c1_2 hostContext) { this.kind = 0; this.multiSelect = multiSelect; this.showGrid = showGrid; this.snapGuides = snapGuides; this.panEnabled = panEnabled; this.panCanvas = panCanvas; this.owner = owner; this.refreshState = refreshState; this.shareText = shareText; this.hostContext = hostContext; }
+    public ScreenContent(g1.c1_2 multiSelect, g1.c1_2 showGrid, g1.c1_2 snapGuides, g1.c1_2 panEnabled, g1.c1_2 panCanvas, g1.c1_2 owner, QuiltEditorViewModel refreshState, EditorScaleState shareText, g1.c1_2 hostContext) { this.kind = 0; this.multiSelect = multiSelect; this.showGrid = showGrid; this.snapGuides = snapGuides; this.panEnabled = panEnabled; this.panCanvas = panCanvas; this.owner = owner; this.refreshState = refreshState; this.shareText = shareText; this.hostContext = hostContext; }
 
     /**
      * For kind 1, owner is the ValueHolder, hostContext the Context, refreshState the catalog and
@@ -54,7 +54,7 @@ public final class ScreenContent implements Function3 {
             case 0: {
                 g1.c1_2 panelState = (g1.c1_2) owner;
                 QuiltEditorViewModel viewModel = (QuiltEditorViewModel) refreshState;
-                Viewport viewport = (Viewport) shareText;
+                EditorScaleState viewport = (EditorScaleState) shareText;
                 g1.c1_2 resetState = (g1.c1_2) hostContext;
                 WeightModifierFactory sheetScope = (WeightModifierFactory) scopeObject;
                 g1.l_2 composer = (g1.l_2) composerObject;

@@ -32,11 +32,11 @@ public final class SeamModeAction implements kotlin.jvm.functions.Function0 {
             case 0:
                 // The states are passed in constructor order (A to D). Reordering them changes
                 // which state switchMode receives in each position.
-                ClothUtils.switchMode(this.model, this.stateA, this.stateB, this.stateC, this.stateD, OverlayMode.SEAMS);
+                ClothUtils.switchMode(this.model, this.stateA, this.stateB, this.stateC, this.stateD, QuiltSection.SEAMS);
                 this.resultState.setValue(null);
                 break;
             default:
-                ClothUtils.switchMode(this.model, this.stateA, this.stateB, this.stateC, this.stateD, OverlayMode.QUILTING);
+                ClothUtils.switchMode(this.model, this.stateA, this.stateB, this.stateC, this.stateD, QuiltSection.QUILTING);
                 this.resultState.setValue(null);
                 break;
         }

@@ -1,9 +1,7 @@
 package app.quilt;
 
 import ja.Intrinsics;
-import ua.PendingResult;
 import kotlinx.coroutines.Deferred;
-import ua.PendingResultImpl;
 import kotlinx.coroutines.CompletableDeferred;
 
 /**

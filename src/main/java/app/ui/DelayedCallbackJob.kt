@@ -3,8 +3,8 @@ package app.ui
 import androidx.lifecycle.g0_2
 import canvas.ImageSource
 import compose.render.RenderTarget
-import coroutines.CoroutineScope
-import coroutines.withTimeoutOrNull
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withTimeoutOrNull
 import java.util.concurrent.CancellationException
 import state.MutableState
 import unit.Density

@@ -6,13 +6,13 @@ package app.ui;
  * while a turn is shown. Motions jump to their target.
  */
 public final class ExpandController {
-    public final g1.i1_2 progress = new g1.i1_2(0.0F);
-    public final g1.i1_2 fraction = progress;
-    public final g1.j1_2 direction = new g1.j1_2(0);
-    public final g1.j1_2 mutex = direction;
+    public final FloatState progress = new FloatState(0.0F);
+    public final FloatState fraction = progress;
+    public final IntState direction = new IntState(0);
+    public final IntState mutex = direction;
     /** How much of the comfort easing is mixed into the menu expansion, from 0 to 1. */
-    public final g1.i1_2 comfortMix = new g1.i1_2(0.0F);
-    public final g1.m1_2 visible = g1.r_2.A(Boolean.FALSE);
+    public final FloatState comfortMix = new FloatState(0.0F);
+    public final g1.m1_2<Boolean> visible = new g1.m1_2<>(Boolean.FALSE);
 
     public final void setVisible(boolean shown) {
         this.visible.setValue(Boolean.valueOf(shown));
@@ -27,5 +27,35 @@ public final class ExpandController {
         this.progress.i(0.0F);
         this.direction.i(0);
         setVisible(false);
+    }
+
+    /** A float state read as h()/i() by the Java callers and as floatValue by the Kotlin ones. */
+    public static final class FloatState extends g1.i1_2 {
+        public FloatState(float value) {
+            super(value);
+        }
+
+        public float getFloatValue() {
+            return h();
+        }
+
+        public void setFloatValue(float value) {
+            i(value);
+        }
+    }
+
+    /** An int state read as h()/i() by the Java callers and as intValue by the Kotlin ones. */
+    public static final class IntState extends g1.j1_2 {
+        public IntState(int value) {
+            super(value);
+        }
+
+        public int getIntValue() {
+            return h();
+        }
+
+        public void setIntValue(int value) {
+            i(value);
+        }
     }
 }

@@ -4,7 +4,7 @@ import animation.AnimatedValue
 import app.theme.MotionDefaults
 import app.theme.MotionRole
 import callbacks.LambdaGroup
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import unit.Density
 
 class IndicatorVisibilityJob(

@@ -440,7 +440,7 @@ public abstract class ClothJson {
                         LengthUnitLookup worker = LengthUnit.Companion;
                         String wire4 = obj.optString(FIELD_LENGTH_UNIT);
                         worker.getClass();
-                        LengthUnit lengthUnit = LengthUnitLookup.findByWire(wire4);
+                        LengthUnit lengthUnit = LengthUnitLookup.fromWire(wire4);
 
                         String usedLength = obj.optString(FIELD_USED_LENGTH, "");
                         k_2.e("optString(...)", usedLength);

@@ -9,6 +9,14 @@ public final class ProtobufAnnotation implements ProtoAnnotation {
 
     public final IntegerEncoding intEncoding;
 
+    public ProtobufAnnotation(int i, ClothSnapshot encoding) {
+        this(i, IntegerEncoding.valueOf(encoding.name()));
+    }
+
+    public ProtobufAnnotation(int i, NumberEncoding encoding) {
+        this(i, IntegerEncoding.valueOf(encoding.name()));
+    }
+
     public ProtobufAnnotation(int i, IntegerEncoding integerEncoding) {
         this.tag = i;
         this.intEncoding = integerEncoding;

@@ -2,5 +2,6 @@
 package androidx.compose.ui.text;
 
 public class TextStyle extends h3.p0_2 {
+    public TextStyle() { super(); }
 
 }

@@ -4,7 +4,7 @@ package app.editor.ui;
  * Fifteen regular text styles plus fifteen emphasized ones. Equality, hashing and toString cover
  * all thirty fields in declaration order.
  */
-public final class Typography {
+public class Typography {
 
     public final h3.p0_2 displayLarge;
 

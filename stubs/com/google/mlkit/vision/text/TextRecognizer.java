@@ -84,22 +84,38 @@ public final class TextRecognizer implements java.io.Closeable {
         for (Map<String, List<Text.Element>> lines : blocks.values()) {
             List<Text.Line> blockLines = new ArrayList<>();
             for (List<Text.Element> elements : lines.values()) {
-                blockLines.add(new Text.Line(joinWords(elements), elements));
+                // Words far apart on one row are separate lines, as ML Kit gives them.
+                List<Text.Element> part = new ArrayList<>();
+                for (Text.Element e : elements) {
+                    if (!part.isEmpty() && gap(part.get(part.size() - 1), e) > 1.5f * e.getBoundingBox().height()) {
+                        blockLines.add(new Text.Line(joinWords(part), part));
+                        part = new ArrayList<>();
+                    }
+                    part.add(e);
+                }
+                blockLines.add(new Text.Line(joinWords(part), part));
             }
             result.add(new Text.TextBlock(blockLines));
         }
         return new Text(result);
     }
 
-    // Chinese characters come as separate words: join them without a space, other words with one.
+    private static int gap(Text.Element left, Text.Element right) {
+        return right.getBoundingBox().left - left.getBoundingBox().right;
+    }
+
+    // Words with a visible gap between them are joined with a space; Chinese characters and touching words without.
     private static String joinWords(List<Text.Element> elements) {
         StringBuilder sb = new StringBuilder();
+        Text.Element previous = null;
         for (Text.Element e : elements) {
-            String w = e.getText();
-            if (sb.length() > 0 && !(isWide(sb.charAt(sb.length() - 1)) || isWide(w.charAt(0)))) {
+            String last = previous == null ? null : previous.getText();
+            boolean bothWide = last != null && isWide(last.charAt(last.length() - 1)) && isWide(e.getText().charAt(0));
+            if (previous != null && !bothWide && gap(previous, e) > 0.25f * e.getBoundingBox().height()) {
                 sb.append(' ');
             }
-            sb.append(w);
+            sb.append(e.getText());
+            previous = e;
         }
         return sb.toString();
     }

@@ -1,10 +1,10 @@
 package io.github.telbevel.cascade.editor.core;
 
-import strings.Registry;
+import a1.a_2;
 
 import app.util.ByteReader;
 
-import runtime.RefreshContinuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.Intrinsics;
 
 import uuid.Rect2;
@@ -19,7 +19,7 @@ public final class BlockId {
 
     public static final class Companion {
 
-        public Companion(RefreshContinuation marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         /**
@@ -79,7 +79,7 @@ public final class BlockId {
     }
 
     public static String toString_impl(String str) {
-        return Registry.concat("BlockId(value=", str, ")");
+        return a_2.n("BlockId(value=", str, ")");
     }
 
     public static int hashCode_impl(String str) {

@@ -1,0 +1,39 @@
+package app.editor.mapping;
+
+import java.util.HashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+/**
+ * Lambdas that R8 merged into one class, told apart by kind. Kind 29 reads one line of
+ * checksums.sha256 ("hash  size  path") into the map, path to hash.
+ */
+public final class MultiLambda implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public MultiLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 29: {
+                String line = (String) arg;
+                if (!StringsKt.isBlank(line)) {
+                    String[] parts = line.trim().split("  ", 3);
+                    if (parts.length == 3) {
+                        ((HashMap) target).put(parts[2], parts[0]);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("MultiLambda kind " + kind);
+        }
+    }
+}

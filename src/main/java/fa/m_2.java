@@ -1,0 +1,27 @@
+package fa;
+
+import java.util.List;
+
+/**
+ * Small lambdas R8 merged here. Kind 2 is a placement block that places every measured child at
+ * the top left of the layout.
+ */
+public final class m_2 implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+    public final Object captured;
+
+    public m_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        List placeables = (List) this.captured;
+        int size = placeables.size();
+        for (int i = 0; i < size; i++) {
+            u2.e1_2.h(scope, placeables.get(i), 0, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+// Firebase encoders: the generated @Protobuf annotation value (AtProtobuf.ProtobufImpl), under this name.
+package app.core2;
+
+public final class Documents {
+    public final int tag;
+
+    public final PatternEditorCallbacks intEncoding;
+
+    public Documents(int tag, PatternEditorCallbacks intEncoding) {
+        this.tag = tag;
+        this.intEncoding = intEncoding;
+    }
+
+    public Class annotationType() {
+        return FieldMarker.class;
+    }
+}

@@ -1,0 +1,10 @@
+// Firebase encoders ObjectEncoder (encode(value, ObjectEncoderContext)), under the method name its implementers use.
+package encoders;
+
+public interface BiHandler {
+    default void encode(Object value, Object sink) {
+    }
+
+    default void accept(Object value, Object sink) {
+    }
+}

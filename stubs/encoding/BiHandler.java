@@ -1,0 +1,13 @@
+// Firebase encoders ObjectEncoder (encode(value, ObjectEncoderContext)), under the method name its implementers use.
+package encoding;
+
+public interface BiHandler {
+    default void handle(Object value, Object sink) {
+    }
+
+    default void encode(Object value, Object sink) {
+    }
+
+    default void accept(Object value, Object sink) {
+    }
+}

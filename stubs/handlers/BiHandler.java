@@ -1,0 +1,7 @@
+// Firebase encoders ObjectEncoder (encode(value, ObjectEncoderContext)), under the method name its implementers use.
+package handlers;
+
+public interface BiHandler {
+    default void handle(Object value, Object sink) {
+    }
+}
