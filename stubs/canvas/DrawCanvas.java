@@ -6,4 +6,5 @@ public class DrawCanvas {
     public Object rotate(float a0) { return null; }
     public Object scale(float a0, float a1) { return null; }
     public Object translate(float a0, float a1) { return null; }
+    public Object clip(float left, float top, float right, float bottom, int clipOp) { return null; }
 }

@@ -30,16 +30,6 @@ public final class M3Nodes {
         }
     }
 
-    /** Wraps an optional slot in a node of its own, so a dump shows which slot a text came from. */
-    public static void slot(String kind, Object content, g1.l_2 composer) {
-        if (content == null) {
-            return;
-        }
-        begin(composer, kind, null);
-        ((Function2) content).invoke(composer, 0);
-        end(composer);
-    }
-
     /** A two-state control (Switch, Checkbox): records checked and asks for the other state on a click. */
     public static void toggle(w2.LayoutNode node, boolean checked, Function1 onCheckedChange, boolean enabled) {
         node.value = checked;

@@ -10,6 +10,8 @@ public class a4_2 {
     public final Function0 b;
     public final Function0 c;
     public final e1.AnchoredDraggableState d;
+    /** The same anchored state as d, under the semantic name callers use. */
+    public final e1.AnchoredDraggableState anchoredState;
 
     public a4_2(boolean skipPartiallyExpanded, Function0 positionalThreshold, Function0 velocityThreshold,
             b4_2 initialValue, Function1 confirmValueChange) {
@@ -17,6 +19,7 @@ public class a4_2 {
         this.b = positionalThreshold;
         this.c = velocityThreshold;
         this.d = new e1.AnchoredDraggableState(initialValue, confirmValueChange);
+        this.anchoredState = d;
     }
 
     /** currentValue */
@@ -24,18 +27,18 @@ public class a4_2 {
         return (b4_2) d.h.getValue();
     }
 
+    public final b4_2 getCurrentValue() {
+        return c();
+    }
+
     /** isVisible: anything but Hidden. */
     public final boolean e() {
         return c() != b4_2.Hidden;
     }
 
-    /** The stand-in's animations reach their target at once: show(), expand() and hide() just set the value. */
+    /** The stand-in's animations reach their target at once: show() and hide() just set the value. */
     public final void show() {
         d.h.setValue(a ? b4_2.Expanded : b4_2.PartiallyExpanded);
-    }
-
-    public final void expand() {
-        d.h.setValue(b4_2.Expanded);
     }
 
     public final void hide() {

@@ -18,7 +18,7 @@ public class l3_2 {
             Function2 title, Function2 text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, g1.l_2 composer,
             int changed) {
-        w2.LayoutNode node = M3Nodes.begin(composer, "AlertDialog", modifier);
+        M3Nodes.begin(composer, "AlertDialog", modifier);
         M3Nodes.dismissOnBack(onDismissRequest, composer);
         M3Nodes.slot(title, composer);
         M3Nodes.slot(text, composer);

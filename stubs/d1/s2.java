@@ -23,7 +23,7 @@ public class s2 {
         if (sheetState != null && !sheetState.e()) {
             sheetState.show();
         }
-        w2.LayoutNode node = M3Nodes.begin(composer, "ModalBottomSheet", modifier);
+        M3Nodes.begin(composer, "ModalBottomSheet", modifier);
         M3Nodes.dismissOnBack(onDismissRequest, composer);
         M3Nodes.slot(dragHandle, composer);
         content.invoke(M3Nodes.columnScope(), composer, 0);

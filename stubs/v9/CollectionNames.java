@@ -102,8 +102,8 @@ public class CollectionNames {
         return CollectionsKt.plus(collection, element);
     }
 
-    public static List plusAll(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static java.util.ArrayList plusAll(Collection collection, Iterable elements) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, elements);
     }
 
     public static List plusElement(Collection collection, Object element) {

@@ -1,7 +1,14 @@
-// GENERATED skeleton; stands for androidx.compose.ui.window.AndroidPopup_androidKt
+// Stands for androidx.compose.ui.window.AndroidPopup_androidKt: a = Popup(positionProvider, onDismiss, properties, content, composer, changed, default).
 package x3;
 
 public class k_2 {
-    public k_2() {}
-    public static Object a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return null; }
+    public k_2() {
+    }
+
+    /** While composed, the popup's content shows as a "Popup" node; dismissing (back) is the caller's onDismiss. */
+    public static void a(Object positionProvider, Object onDismiss, Object properties, Object content, Object composer, Object changed,
+            Object defaults) {
+        g1.l_2 c = w1.Ui.composer(composer);
+        w1.Ui.layout(c, "Popup", null, null, content);
+    }
 }

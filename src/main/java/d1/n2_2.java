@@ -76,7 +76,7 @@ public final class n2_2 implements kotlin.jvm.functions.Function0 {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                 // The coroutine is launched only when the predicate held in sheetState.d.d accepts
                 // PartiallyExpanded; TRUE is returned either way.
-                if ((Boolean) sheetState.d.d.invoke(SheetValue.PartiallyExpanded)) {
+                if ((Boolean) sheetState.d.d.invoke(b4_2.PartiallyExpanded)) {
                     ua.z_2.t(scope, null, null, new i2_2(sheetState, null, 7), 3);
                 }
                 return Boolean.TRUE;

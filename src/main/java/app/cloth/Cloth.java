@@ -590,4 +590,33 @@ public final class Cloth {
     public String toString() {
         return "Cloth(id=" + this.id + ", name=" + this.name + ", sourceType=" + this.sourceType + ", creationMode=" + this.creationMode + ", patternType=" + this.patternType + ", patternParams=" + this.patternParams + ", baseColor=" + this.baseColor + ", patternColor=" + this.patternColor + ", designSpecJson=" + this.designSpecJson + ", diyDesignId=" + this.diyDesignId + ", recordType=" + this.recordType + ", materialIds=" + this.materialIds + ", channelId=" + this.channelId + ", shopId=" + this.shopId + ", thickness=" + this.thickness + ", thicknessId=" + this.thicknessId + ", washed=" + this.washed + ", shop=" + this.shop + ", tagIds=" + this.tagIds + ", usageStatus=" + this.usageStatus + ", code=" + this.code + ", imagePaths=" + this.imagePaths + ", diyImagePath=" + this.diyImagePath + ", imageSources=" + this.imageSources + ", imageQuads=" + this.imageQuads + ", size=" + this.size + ", copies=" + this.copies + ", quantity=" + this.quantity + ", relatedWorkIds=" + this.relatedWorkIds + ", length=" + this.length + ", lengthUnit=" + this.lengthUnit + ", usedLength=" + this.usedLength + ", width=" + this.width + ", price=" + this.price + ", purchaseDate=" + this.purchaseDate + ", remark=" + this.remark + ", texturePath=" + this.texturePath + ", thumbnailPath=" + this.thumbnailPath + ", sourcePhotoPath=" + this.sourcePhotoPath + ", crop=" + this.crop + ", perspective=" + this.perspective + ", rotationAngle=" + this.rotationAngle + ", tileMode=" + this.tileMode + ", isFavorite=" + this.isFavorite + ", createdAt=" + this.createdAt + ", updatedAt=" + this.updatedAt + ", itemUnit=" + this.itemUnit + ", piecesPerSet=" + this.piecesPerSet + ")";
     }
+
+    /** copy$default under the name the Java callers use. */
+    public static Cloth copy(Cloth cloth, String name, PatternSource creationMode, FillStyle patternType, PatternParams patternParams, int baseColor, int patternColor, String designSpecJson, String diyDesignId, MaterialSource recordType, List materialIds, String channelId, String shopId, StrokeWeight thickness, String thicknessId, boolean washed, String shop, List tagIds, UsageStatus usageStatus, String code, List imagePaths, String diyImagePath, LinkedHashMap imageSources, LinkedHashMap imageQuads, String size, String copies, String quantity, String length, LengthUnit lengthUnit, String usedLength, String width, String price, String purchaseDate, String remark, String texturePath, String thumbnailPath, String sourcePhotoPath, CropParameters crop, PerspectiveParameters perspective, float rotationAngle, boolean isFavorite, long updatedAt, PackagingUnit itemUnit, String piecesPerSet, int mask, int mask2) {
+        return copy$default(cloth, name, creationMode, patternType, patternParams, baseColor, patternColor, designSpecJson, diyDesignId, recordType, materialIds, channelId, shopId, thickness, thicknessId, washed, shop, tagIds, usageStatus, code, imagePaths, diyImagePath, imageSources, imageQuads, size, copies, quantity, length, lengthUnit, usedLength, width, price, purchaseDate, remark, texturePath, thumbnailPath, sourcePhotoPath, crop, perspective, rotationAngle, isFavorite, updatedAt, itemUnit, piecesPerSet, mask, mask2);
+    }
+
+    /** The total amount (getTotalLength), or null when unknown. */
+    public final Float total() {
+        return getTotalLength();
+    }
+
+    /** The same total, read as the record's size on the detail page. */
+    public final Number dimension() {
+        return getTotalLength();
+    }
+
+    /** What is left (getRemainingLength), or null when the total is unknown. */
+    public final Float remaining() {
+        return getRemainingLength();
+    }
+
+    /** The used amount, or null when none is recorded. */
+    public final Float used() {
+        return l_2.G(this.usedLength) ? null : Float.valueOf(getUsedLength());
+    }
+
+    public final String unitLabel() {
+        return getUnitLabel();
+    }
 }

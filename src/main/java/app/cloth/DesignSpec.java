@@ -65,6 +65,10 @@ public final class DesignSpec {
         return new DesignSpec(version, newPatternId, newParams, newColors, materialId, materialParams, materialEnabled, surface, seed, sourcePresetId, newSelectedPaletteId);
     }
 
+    public static DesignSpec copy(DesignSpec spec, String patternId, Map params, List colors, String selectedPaletteId, int mask) {
+        return copy$default(spec, patternId, params, colors, selectedPaletteId, mask);
+    }
+
     // Falls back to the last color, or to the default color when there are none.
     public final int getColor(int index) {
         List<Integer> colors = this.colors;

@@ -237,4 +237,9 @@ public final class UsageRecord {
         this.inputAmount = inputAmount;
         this.inputUnit = inputUnit;
     }
+
+    /** copy$default under the name the Java callers use. */
+    public static UsageRecord copy(UsageRecord usageRecord, String id, String clothId, float meters, String entryId, Double unitCost, String materialName, String materialCode, String amountUnitSnapshot, Float inputAmount, String inputUnit, int mask) {
+        return copy$default(usageRecord, id, clothId, meters, entryId, unitCost, materialName, materialCode, amountUnitSnapshot, inputAmount, inputUnit, mask);
+    }
 }

@@ -227,4 +227,9 @@ public final class Work {
                 (defaults & 0x2000) != 0 ? 0.0F : progress,
                 createdAt, updatedAt, EmptyList.INSTANCE);
     }
+
+    /** copy$default under the name the Java callers use. */
+    public static Work copy(Work work, String name, String code, List imagePaths, String quantity, String price, ArrayList relatedPatternIds, ArrayList relatedFabricIds, ArrayList relatedItemIds, List tagIds, String remark, String status, float progress, long updatedAt, List fixedMaterials, int mask) {
+        return copy$default(work, name, code, imagePaths, quantity, price, relatedPatternIds, relatedFabricIds, relatedItemIds, tagIds, remark, status, progress, updatedAt, fixedMaterials, mask);
+    }
 }

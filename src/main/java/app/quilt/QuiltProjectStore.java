@@ -1,6 +1,5 @@
 package app.quilt;
 
-import app.ui.compose.BoundMapper;
 import app.util.fc_2;
 import app.util.oe;
 import app.util.x0_2;
@@ -111,10 +110,25 @@ public final class QuiltProjectStore {
         try {
             return ProjectJson.c(loadState());
         } catch (Exception unused) {
-            ValueMapper valueMapper = new ValueMapper(10);
             File file = this.dir;
-            return SequencesKt.i(SequencesKt.d(SequencesKt.f(SequencesKt.d(FilesKt.h(file), valueMapper), new BoundMapper(11, this)), new CallbackAdapter(1, projectJson, ProjectJson.class, "checkedPath", "checkedPath(Ljava/lang/String;)Z", 0, 0, 0)));
+            return listFilePaths(file);
         }
+    }
+
+    // Fallback when the state cannot be read: every file under dir, as a '/'-separated relative
+    // path, that is a safe asset path.
+    private static Set listFilePaths(File dir) {
+        java.util.LinkedHashSet paths = new java.util.LinkedHashSet();
+        for (Iterator<File> it = FilesKt.h(dir).iterator(); it.hasNext(); ) {
+            File f = it.next();
+            if (f.isFile()) {
+                String path = dir.toPath().relativize(f.toPath()).toString().replace(File.separatorChar, '/');
+                if (projectJson.checkedPath(path)) {
+                    paths.add(path);
+                }
+            }
+        }
+        return paths;
     }
 
     public final synchronized void mergeProjects(String str) throws JSONException {

@@ -5,7 +5,7 @@ import android.view.ViewParent;
 import android.view.Window;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.core2.WindowInsetsHelper;
-import app.editor.ui.SheetValue;
+import d1.b4_2;
 import app.editor.ui.UnitFieldState;
 import app.feedback.ComposableLambda;
 import app.feedback.ComposableLambdaKt;
@@ -125,7 +125,7 @@ public final class ModalSheetContent implements Function3 {
             ComposerKt2.SideEffect((kotlin.jvm.functions.Function0) objRememberedValue, composer);
             // The overlay flag is true while mutableState2 reads true, while the current sheet
             // value differs from the anchored target, or while the sheet is Hidden.
-            MotionDefaults.renderOverlay(ActionButtonsKt.readBooleanState(mutableState2) || unitFieldState.getCurrentValue() != ((SheetValue) unitFieldState.anchoredState.targetValue.getValue()) || unitFieldState.getCurrentValue() == SheetValue.Hidden, ComposableLambdaKt.composableLambda(-628283920, new ToolbarContent(this.min, expandController, mutableState2, this.modifier, this.enabled, this.elevation, this.height, this.alpha, this.content, z, coroutineScope2, unitFieldState, mutableState, this.sheetState2, this.isPressed, this.isHovered, this.isPressed2), composer), composer, 48);
+            MotionDefaults.renderOverlay(ActionButtonsKt.readBooleanState(mutableState2) || unitFieldState.getCurrentValue() != ((b4_2) unitFieldState.anchoredState.targetValue.getValue()) || unitFieldState.getCurrentValue() == b4_2.Hidden, ComposableLambdaKt.composableLambda(-628283920, new ToolbarContent(this.min, expandController, mutableState2, this.modifier, this.enabled, this.elevation, this.height, this.alpha, this.content, z, coroutineScope2, unitFieldState, mutableState, this.sheetState2, this.isPressed, this.isHovered, this.isPressed2), composer), composer, 48);
         } else {
             composerImpl.skipToGroupEnd();
         }

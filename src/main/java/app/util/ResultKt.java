@@ -9,6 +9,10 @@ public abstract class ResultKt {
         return new Failure(throwable);
     }
 
+    public static final Failure createFailure(Throwable throwable) {
+        return failure(throwable);
+    }
+
     /**
      * Rethrows the throwable held in e when obj is an l_2. Any other value passes through without
      * effect.

@@ -42,7 +42,7 @@ import app.storage.StorageHelper;
 import app.ui.ListSelection;
 
 import app.editor.ui.a4_2;
-import app.editor.ui.b4_2;
+import d1.b4_2;
 import app.editor.ui.b7_2;
 import app.editor.ui.i2_2;
 import app.editor.ui.n6_2;

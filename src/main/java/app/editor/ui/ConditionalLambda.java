@@ -1,7 +1,7 @@
 package app.editor.ui;
 
 import app.editor.ui.a4_2;
-import app.editor.ui.b4_2;
+import d1.b4_2;
 
 /** Two single-argument lambdas sharing one class; {@link #variant} selects which one runs. */
 public final class ConditionalLambda implements kotlin.jvm.functions.Function1 {

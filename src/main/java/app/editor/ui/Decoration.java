@@ -111,9 +111,9 @@ public final class Decoration implements Function0 {
                 // When expanded with a PartiallyExpanded anchor, two tasks are started and the
                 // method returns early, so the OnCompletion handler holding bridge is attached
                 // only on the other path.
-                if (tween.getValue() == SheetValue.Expanded) {
+                if (tween.getValue() == d1.b4_2.Expanded) {
                     e1.r0_2 anchor = tween.layoutHolder.getLayout();
-                    if (anchor.a.containsKey(SheetValue.PartiallyExpanded)) {
+                    if (anchor.a.containsKey(d1.b4_2.PartiallyExpanded)) {
                         ua.z_2.t(scope, null, null, new EditorSuspendLambda(measureContext, null, 2), 3);
                         ua.z_2.t(scope, null, null, new SheetSuspendLambda(tween, null, 0), 3);
                         return unit;

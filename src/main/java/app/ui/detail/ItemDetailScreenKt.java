@@ -1017,7 +1017,7 @@ public abstract class ItemDetailScreenKt {
             // total and used may be null, while remaining is always a float. A null used leaves
             // usedAmount null in both branches.
             Float total = cloth.total();
-            float remaining = cloth.remaining();
+            float remaining = cloth.remaining() != null ? cloth.remaining() : 0.0F;
             Float used = cloth.used();
             Number totalNumber = cloth.total();
             Double usedAmount = null;

@@ -25,7 +25,7 @@ public enum StyleStatus {
      * Built once from values() in declaration order; getEntries returns this same list on every
      * call, so entries always read FullyActive, Partial, Absent.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

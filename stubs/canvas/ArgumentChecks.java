@@ -1,0 +1,11 @@
+// Compose internal: InlineClassHelper.throwIllegalArgumentException.
+package canvas;
+
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for kotlin.collections.EmptyMap (R8 name): INSTANCE is the empty map.
+package collectutil;
+
+import java.util.Map;
+
+public final class DefaultTone {
+    public static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+
+    private DefaultTone() {
+    }
+}

@@ -1,0 +1,6 @@
+// java.util.concurrent.Callable as Compose snapshot observers call it.
+package functions;
+
+public interface Action {
+    Object call();
+}

@@ -1,0 +1,6 @@
+// data-transport SynchronizationGuard.CriticalSection.
+package guard;
+
+public interface GuardedTask {
+    Object runTask();
+}

@@ -1,0 +1,6 @@
+// data-transport: the provider of the application context.
+package provider;
+
+public interface ContextProvider {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Compose: a measured/drawable result of a renderer factory.
+package rendering;
+
+public class Renderer {
+}

@@ -1,0 +1,6 @@
+// javax.inject.Provider as data-transport uses it (get()).
+package scheduling;
+
+public interface ScheduledWork {
+    Object get();
+}

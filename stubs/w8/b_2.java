@@ -1,0 +1,5 @@
+// kotlinx.serialization.modules.SerializersModule
+package w8;
+
+public class b_2 {
+}
