@@ -2,9 +2,12 @@
 package animation;
 
 public class TransitionState {
-    public Object currentState;
-    public Object finished;
-    public Object spec;
+    public g1.c1_2 currentState;
+    public g1.c1_2 finished;
+    public Spec spec;
+    public static class Spec {
+        public long getStartVelocity() { return 0; }
+    }
     public TransitionState() {}
     public Object getAnimationValue() { return null; }
     public Object getTargetState() { return null; }

@@ -2,7 +2,7 @@
 package animation;
 
 public class n1_2 {
-    public Object b;
+    public kotlin.jvm.functions.Function1 b;
     public n1_2() {}
-    public n1_2(Object a0, Object a1) {}
+    public n1_2(Object a0, Object a1) { b = (kotlin.jvm.functions.Function1) a1; }
 }

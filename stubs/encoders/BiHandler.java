@@ -2,9 +2,9 @@
 package encoders;
 
 public interface BiHandler {
-    default void encode(Object value, Object sink) {
+    default void encode(Object value, Object sink) throws java.io.IOException {
     }
 
-    default void accept(Object value, Object sink) {
+    default void accept(Object value, Object sink) throws java.io.IOException {
     }
 }

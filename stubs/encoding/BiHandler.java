@@ -2,12 +2,12 @@
 package encoding;
 
 public interface BiHandler {
-    default void handle(Object value, Object sink) {
+    default void handle(Object value, Object sink) throws java.io.IOException {
     }
 
-    default void encode(Object value, Object sink) {
+    default void encode(Object value, Object sink) throws java.io.IOException {
     }
 
-    default void accept(Object value, Object sink) {
+    default void accept(Object value, Object sink) throws java.io.IOException {
     }
 }

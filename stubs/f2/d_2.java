@@ -11,7 +11,7 @@ public class d_2 {
     public Object O0(float a0) { return null; }
     public static Object P0(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
     public long b0() { return 0; }
-    public Object e() { return null; }
+    public long e() { return 0; }
     public Object getLayoutDirection() { return null; }
     public static Object p0(Object a0, long a1, float a2, long a3, Object a4, int a5, int a6) { return null; }
     public static Object t0(Object a0, Object a1, Object a2) { return null; }

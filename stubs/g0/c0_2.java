@@ -2,6 +2,6 @@
 package g0;
 
 public class c0_2 {
-    public Object d;
+    public PagerScrollPosition d = new PagerScrollPosition(0);
     public c0_2() {}
 }

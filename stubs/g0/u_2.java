@@ -4,5 +4,5 @@ package g0;
 public class u_2 {
     public Object e;
     public u_2() {}
-    public Object g() { return null; }
+    public long g() { return 0; }
 }

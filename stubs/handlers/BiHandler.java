@@ -2,6 +2,6 @@
 package handlers;
 
 public interface BiHandler {
-    default void handle(Object value, Object sink) {
+    default void handle(Object value, Object sink) throws java.io.IOException {
     }
 }

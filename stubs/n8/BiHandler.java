@@ -2,6 +2,6 @@
 package n8;
 
 public interface BiHandler {
-    default void fail(Object value, Object sink) {
+    default void fail(Object value, Object sink) throws java.io.IOException {
     }
 }

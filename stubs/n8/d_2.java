@@ -2,6 +2,6 @@
 package n8;
 
 public interface d_2 {
-    default void a(Object value, Object sink) {
+    default void a(Object value, Object sink) throws java.io.IOException {
     }
 }

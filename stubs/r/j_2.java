@@ -2,7 +2,7 @@
 package r;
 
 public class j_2 {
-    public Object e;
+    public g1.c1_2 e;
     public Object f;
     public j_2() {}
 }

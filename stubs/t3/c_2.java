@@ -1,7 +1,7 @@
 // GENERATED skeleton; stands for androidx.compose.ui.unit.Density
 package t3;
 
-public class c_2 {
+public class c_2 extends t3.Density {
     public c_2() {}
     public static float C(float a0) { return 0; }
     public float O0(float a0) { return 0; }

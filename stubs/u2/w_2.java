@@ -4,7 +4,7 @@ package u2;
 public class w_2 {
     public w_2() {}
     public boolean D() { return false; }
-    public Object K() { return null; }
+    public long K() { return 0; }
     public long i(long a0) { return 0; }
     public u2.w_2 k() { return new u2.w_2(); }
     public u2.w_2 p() { return new u2.w_2(); }

@@ -29,12 +29,12 @@ public class n_2 {
         return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
     }
 
-    public static List R(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static java.util.ArrayList R(Collection collection, Iterable elements) {
+        return new java.util.ArrayList(CollectionsKt.plus(collection, elements));
     }
 
-    public static List S(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    public static java.util.ArrayList S(Collection collection, Object element) {
+        return new java.util.ArrayList(CollectionsKt.plus(collection, element));
     }
 
     public static List P(Iterable iterable, Object element) {

@@ -22,6 +22,11 @@ public class ViewModelKt {
         }
     }
 
+    /** The obfuscated name of getViewModelScope. */
+    public static CoroutineScope g(ViewModel viewModel) {
+        return getViewModelScope(viewModel);
+    }
+
     static final class ScopeCloseable implements CoroutineScope, AutoCloseable {
         final CoroutineScope scope;
 

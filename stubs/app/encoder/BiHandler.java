@@ -2,6 +2,6 @@
 package app.encoder;
 
 public interface BiHandler {
-    default void write(Object value, Object sink) {
+    default void write(Object value, Object sink) throws java.io.IOException {
     }
 }

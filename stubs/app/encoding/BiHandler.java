@@ -2,6 +2,6 @@
 package app.encoding;
 
 public interface BiHandler {
-    default void handle(Object value, Object sink) {
+    default void handle(Object value, Object sink) throws java.io.IOException {
     }
 }

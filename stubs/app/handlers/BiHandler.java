@@ -2,6 +2,6 @@
 package app.handlers;
 
 public interface BiHandler {
-    default void reject(Object value, Object sink) {
+    default void reject(Object value, Object sink) throws java.io.IOException {
     }
 }

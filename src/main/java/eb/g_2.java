@@ -1,26 +1,26 @@
 package eb;
 
 import java.util.Iterator;
-import java.util.List;
 
 /**
- * An iterator R8 merged here; kind 6 walks the given list from the start.
+ * An iterator R8 merged into this package. Kind 6 walks the captured list in order.
  */
 public final class g_2 implements Iterator {
-    private final List list;
-    private int index;
+    public final int kind;
+    private final Iterator items;
 
-    public g_2(int kind, List list) {
-        this.list = list;
+    public g_2(int kind, Object captured) {
+        this.kind = kind;
+        this.items = ((Iterable) captured).iterator();
     }
 
     @Override
     public boolean hasNext() {
-        return index < list.size();
+        return items.hasNext();
     }
 
     @Override
     public Object next() {
-        return list.get(index++);
+        return items.next();
     }
 }

@@ -564,7 +564,7 @@ public abstract class PatternCatalog2 {
             );
             String id = preset.id;
             String name = preset.name;
-            PatternCategory category = preset.category;
+            PatternCategory2 category = preset.category;
             DesignSpec spec = preset.spec;
             // The copy keeps the original id, name, category and spec. The spec still names the
             // original palette, so the reversed palette is only an extra choice and never the

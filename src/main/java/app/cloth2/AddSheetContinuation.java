@@ -15,8 +15,8 @@ public final class AddSheetContinuation extends kotlin.coroutines.jvm.internal.C
     public final MappedFlowCollector owner;
 
     public AddSheetContinuation(MappedFlowCollector owner, kotlin.coroutines.Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     // Stores the result, flags the resume and re-enters emit.

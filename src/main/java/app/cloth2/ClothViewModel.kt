@@ -23,6 +23,12 @@ import app.cloth.Tag
 import app.cloth.UsageRecord
 import app.cloth.Work
 import app.core2.NavigationUtils
+import app.core2.UsageKeys
+import app.cloth.FixedMaterial
+import app.usage.FabricRemnant
+import app.usage.UsageInput
+import app.storage.StorageHelper
+import diagnostics.DiagnosticsLog
 import app.fabric2.FabricImportBatch
 import app.fabric2.FabricImportReview
 import app.fabric2.ImportedFabric
@@ -130,6 +136,9 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     @JvmField val usageRecorder: UsageRecorder = UsageRecorder(dataDir, clothStore, BackupStorage(dataDir), workStore)
     @JvmField val backupManager: UsageRecorder = usageRecorder
 
+    /** Restore target: backups are extracted under the cache dir and copied into the data dir. */
+    @JvmField val storage: StorageHelper = StorageHelper(application, dataDir, application.cacheDir, File(dataDir, "backups"))
+
     /** diy.json and inspirations.json: JSON arrays of DiyDesign and Inspiration objects. */
     private val diyFile: File = File(dataDir, "diy.json")
     private val inspirationsFile: File = File(dataDir, "inspirations.json")
@@ -176,6 +185,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
      * and clothId/recordId/workId for UsageRecordEditorRoute.
      */
     @JvmField val detailId: MutableStateFlow<String?> = MutableStateFlow(null)
+    @JvmField val selectedClothId: MutableStateFlow<String?> = detailId
     @JvmField val editorId: MutableStateFlow<String?> = MutableStateFlow(null)
     @JvmField val previewId: MutableStateFlow<String?> = MutableStateFlow(null)
     @JvmField val clothId: MutableStateFlow<String?> = MutableStateFlow(null)
@@ -278,7 +288,8 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
         list.firstOrNull { it.id == id }
     }.stateIn(scope, SharingStarted.Eagerly, null)
     @JvmField val workState: StateFlow<Work?> = editingWork
-    @JvmField val usageRecords: MutableStateFlow<List<UsageRecord>> = MutableStateFlow(emptyList())
+    /** The loaded usage records: the same flow the recorder's journal replays into. */
+    @JvmField val usageRecords: MutableStateFlow<List<UsageRecord>> = usageRecorder.usageRecords.messages
     @JvmField val usageFlow: StateFlow<List<UsageRecord>> = usageRecords
     @JvmField val pendingUsage: MutableStateFlow<Any?> = MutableStateFlow(null)
     @JvmField val pendingDate: MutableStateFlow<String?> = MutableStateFlow(null)
@@ -326,6 +337,9 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
 
     // Every field above is set before the stores are read.
     init {
+        DiagnosticsLog.init(application)
+        // A new usage entry past the free cap is refused by the licence (UsageCategory.USAGE).
+        usageRecorder.usageTracker.quota = { entitlements.checkQuota(UsageCategory.USAGE, it) }
         scope.launch { loadAll() }
     }
 
@@ -349,6 +363,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
         runCatching { usageRecorder.recover() }.onFailure {
             showMessage("使用记录库存同步未完成，请重试后再记用量", true)
         }
+        tagStore.load()
         tagStore.importLegacyShops(ArrayList(clothList().map { it.shop }))
         dataLoaded.value = true
     }
@@ -438,6 +453,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
         val stack = navStack.value
         if (!NavigationUtils.isSameAsTop(stack, route, args)) return
         val entry = PatternItem(route, nextEntryId.getAndIncrement(), args)
+        DiagnosticsLog.track("ROUTE", "navigate", route.javaClass.simpleName, "ok")
         navStack.value = when (route) {
             LibrarySectionRoute -> listOf(entry)
             WorksSectionRoute, DesignSectionRoute, SummarySectionRoute ->
@@ -765,7 +781,19 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     }
 
     /** Distinct usage entries so far: one record group per entry counts once against the free cap. */
-    fun countUniqueUsage(): Int = usageRecords.value.map { it.entryId ?: it.id }.distinct().size
+    fun countUniqueUsage(): Int = usageRecords.value.map { UsageKeys.dedupeKey(it) }.distinct().size
+
+    /**
+     * Saves one usage entry from the usage editor (MaterialScreensKt.saveUsageRecord): clothId keys
+     * a new entry, recordId the edited one, time the version the editor loaded.
+     */
+    fun saveUsage(clothId: String, recordId: String?, workId: String, count: Int, mode: String, date: String, time: String,
+                  isLeftover: Boolean, entries: List<*>, extraInputs: List<*>?, note: String, leftovers: List<*>): Job =
+        scope.launch {
+            SaveUsageRecordAction(this@ClothViewModel, workId, isLeftover, mode, extraInputs?.map { it as FixedMaterial },
+                ArrayList(entries.map { it as UsageInput }), count, recordId, clothId, date, time, note,
+                leftovers.map { it as FabricRemnant })()
+        }
 
     /** Opens one stored usage record in the usage editor. */
     fun openUsageRecord(clothId: String?, recordId: String) {

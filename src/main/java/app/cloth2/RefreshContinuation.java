@@ -15,8 +15,8 @@ public final class RefreshContinuation extends kotlin.coroutines.jvm.internal.Co
     public final MappedFlowCollector owner;
 
     public RefreshContinuation(MappedFlowCollector owner, kotlin.coroutines.Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     // Stores the result, flags the resume and re-enters emit.

@@ -53,7 +53,7 @@ public final class ScreenActionHandler implements ia.a_2 {
             }
             case 2:
                 // Dismisses the pending delete without deleting anything.
-                this.owner.pendingDeleteState.j(null);
+                this.owner.pendingDeleteState.setValue(null);
                 return kotlin.Unit.INSTANCE;
             case 3: {
                 ClothViewModel viewModel = this.owner;

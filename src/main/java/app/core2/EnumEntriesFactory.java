@@ -2,6 +2,7 @@ package app.core2;
 
 import ba.b_2;
 import ja.k_2;
+import kotlin.enums.EnumEntries;
 
 public abstract class EnumEntriesFactory {
    /**
@@ -10,5 +11,13 @@ public abstract class EnumEntriesFactory {
    public static final b_2 enumEntries(Enum[] entries) {
       k_2.f("entries", entries);
       return new b_2(entries);
+   }
+
+   public static final <E extends Enum<E>> EnumEntries<E> create(E[] entries) {
+      return (EnumEntries<E>) enumEntries(entries);
+   }
+
+   public static final <E extends Enum<E>> EnumEntries<E> entriesOf(E[] entries) {
+      return (EnumEntries<E>) enumEntries(entries);
    }
 }

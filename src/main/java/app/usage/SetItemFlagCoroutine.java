@@ -63,7 +63,7 @@ public final class SetItemFlagCoroutine extends aa.i implements kotlin.jvm.funct
         null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null,
         null, null, null, null, null, null, null, null, null, null, null, 0.0F, this.$enabled, now, null,
         null, -1, 55295);
-    ArrayList list = n_2.f0((Collection) flow.getValue());
+    ArrayList list = (ArrayList) n_2.f0((Collection) flow.getValue());
     // Only the first match is replaced; later cloths with the same id are untouched.
     list.set(index, updated);
     ClothStore.access$publishCloths(store, list);

@@ -104,4 +104,26 @@ public abstract class ParcelWriter {
         // i must fit in 16 non-negative bits, or it overlaps size in the high half.
         parcel.writeInt(i | (size << 16));
     }
+
+    public static int beginObjectHeader(Parcel parcel, int i) {
+        return beginHeader(parcel, i);
+    }
+
+    public static void finishObjectHeader(Parcel parcel, int i) {
+        finishHeader(parcel, i);
+    }
+
+    public static void writeList(Parcel parcel, int i, List list) {
+        writeParcelableList(parcel, i, list);
+    }
+
+    /** A field header: id in the low 16 bits, a size below 0xFFFF packed in the high 16 bits. */
+    public static void writeHeader(Parcel parcel, int id, int size) {
+        if (size >= 65535) {
+            parcel.writeInt(id | (-65536));
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt(id | (size << 16));
+        }
+    }
 }

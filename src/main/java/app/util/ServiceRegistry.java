@@ -10,6 +10,7 @@ public final class ServiceRegistry implements HandlerConfig {
     public Object factories;
     public Object pending;
     public Object fallback;
+    public Object tag;
 
     /**
      * Registering a type also drops it from pending. Both fields must hold HashMaps or the casts

@@ -13,7 +13,7 @@ public final class BorderNode extends w2.k_2 implements w2.i, w2.o1_2 {
 
     public final a2.j_2 brush;
 
-    public c1.a_2 delegate;
+    public c1.a_2 painter;
 
     public BorderNode(z.i shape, boolean clip, float borderWidth, a2.j_2 brush) {
         this.shape = shape;

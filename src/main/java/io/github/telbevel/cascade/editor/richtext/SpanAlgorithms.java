@@ -4,7 +4,7 @@ import builders.ListAccumulator;
 
 import checks.NullChecks;
 
-import app.editor.mapping.LambdaDispatcher;
+import kotlin.jvm.functions.Function1;
 
 import io.github.telbevel.cascade.editor.core.SpanStyle;
 import io.github.telbevel.cascade.editor.core.TextSpan;
@@ -776,6 +776,6 @@ public final class SpanAlgorithms {
         }
         // The final order comes from the two compareBy selectors, not from group order.
         return ListUtils.sortedWith(result,
-                ComparisonKt.compareBy(new LambdaDispatcher(22), new LambdaDispatcher(23)));
+                ComparisonKt.compareBy((Function1<Object, Object>) span -> ((TextSpan) span).getStart(), (Function1<Object, Object>) span -> ((TextSpan) span).getEnd()));
     }
 }

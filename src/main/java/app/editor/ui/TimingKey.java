@@ -1,0 +1,13 @@
+package app.editor.ui;
+
+/**
+ * Holds the composition local of the ripple configuration. Its default is a configuration with no
+ * colour set, so a ripple is drawn unless a null configuration is provided.
+ */
+public final class TimingKey {
+
+    public static final g1.u_2 a = new g1.u_2(() -> new TimingInfo(16L, null));
+
+    private TimingKey() {
+    }
+}

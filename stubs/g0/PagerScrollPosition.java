@@ -1,0 +1,10 @@
+// Stands for androidx.compose.foundation.pager.PagerScrollPosition (field d of PagerState; c = current page).
+package g0;
+
+public class PagerScrollPosition {
+    public final g1.j1_2 c;
+
+    public PagerScrollPosition(int currentPage) {
+        c = new g1.j1_2(currentPage);
+    }
+}

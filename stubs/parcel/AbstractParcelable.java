@@ -1,0 +1,11 @@
+// Play Services com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable, under this name.
+package parcel;
+
+import android.os.Parcelable;
+
+public abstract class AbstractParcelable implements Parcelable {
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+}

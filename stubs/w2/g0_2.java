@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode as seen by Modifier.Node code (no parent in the stand-in).
+package w2;
+
+public class g0_2 {
+    public Object J;
+
+    public g0_2() {}
+
+    /** parent. */
+    public g0_2 u() { return null; }
+}

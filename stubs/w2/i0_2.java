@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (ContentDrawScope; draws nothing).
+package w2;
+
+public class i0_2 extends f2.d_2 {
+    public i0_2() {}
+
+    /** drawContent. */
+    public void a() {}
+}
