@@ -3,5 +3,5 @@ package j2;
 
 public class b_2 {
     public b_2() {}
-    public static Object d(Object a0, Object a1) { return null; }
+    public static i2.b_2 d(Object a0, Object a1) { return new VectorPainter((j2.f_2) a0); }
 }

@@ -2,6 +2,6 @@
 package l3;
 
 public class FontSpec {
-    public Object weight;
+    public FontWeight weight;
     public FontSpec() {}
 }

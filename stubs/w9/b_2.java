@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-public final class b_2 extends AbstractList implements RandomAccess {
+public final class b_2 extends builders.ListAccumulator {
     public static final b_2 h;
 
     static {

@@ -490,17 +490,17 @@ public final class TaskCoroutine extends aa.i implements ia.e_2 {
                     // Only these four destinations update view-model ids. Any other route is only
                     // logged.
                     if (ja.k_2.b(destination, ItemDetailRoute.INSTANCE)) {
-                        viewModel.detailId.j(patternItem.arguments.get("id"));
+                        viewModel.detailId.setValue(patternItem.arguments.get("id"));
                     } else if (ja.k_2.b(destination, WorkDetailRoute.INSTANCE)) {
-                        viewModel.previewId.j(patternItem.arguments.get("id"));
+                        viewModel.previewId.setValue(patternItem.arguments.get("id"));
                     } else if (ja.k_2.b(destination, InspirationDetailPageRoute.INSTANCE)) {
-                        viewModel.editorId.j(patternItem.arguments.get("id"));
+                        viewModel.editorId.setValue(patternItem.arguments.get("id"));
                     } else if (ja.k_2.b(destination, UsageRecordEditorRoute.INSTANCE)) {
                         // Record pages read three separate argument keys instead of "id". A
                         // missing key passes null.
-                        viewModel.clothId.j(patternItem.arguments.get("clothId"));
-                        viewModel.recordId.j(patternItem.arguments.get("recordId"));
-                        viewModel.workId.j(patternItem.arguments.get("workId"));
+                        viewModel.clothId.setValue(patternItem.arguments.get("clothId"));
+                        viewModel.recordId.setValue(patternItem.arguments.get("recordId"));
+                        viewModel.workId.setValue(patternItem.arguments.get("workId"));
                     }
                     return unit;
                 }

@@ -36,6 +36,10 @@ public class Device {
             System.out.println("MainActivity is not in the build yet (build-excludes.txt)");
             return;
         }
+        // the licence/account server and the update host, on this machine
+        standin.LicenseServerStandIn.start();
+        java.io.File apk = new java.io.File("target/resources.apk");
+        standin.UpdateHostStandIn.start(apk.exists() ? java.nio.file.Files.readAllBytes(apk.toPath()) : new byte[0], 47, "1.2.2");
         Activity activity = Robolectric.buildActivity(main).setup().get();
         settle();
         System.out.println(g1.ComposeHost.dump());

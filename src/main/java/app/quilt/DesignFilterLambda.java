@@ -31,7 +31,7 @@ public final class DesignFilterLambda implements kotlin.jvm.functions.Function1 
                 // and visible. A selected piece that is locked or hidden is left out.
                 return Boolean.valueOf(set.contains(str) && it.isFabricReady() && !it.locked && it.visible);
             default:
-                Shape it2 = (Shape) obj;
+                QuiltShape it2 = (QuiltShape) obj;
                 ja.k_2.f("it", it2);
                 QuiltDocument quiltDocument = quiltEditorViewModel.getCurrentDoc();
                 // With no current document nothing is added, and Unit is still returned.

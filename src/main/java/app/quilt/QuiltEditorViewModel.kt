@@ -55,7 +55,10 @@ open class QuiltEditorViewModel(
     val projects: List<QuiltProject> get() = _projects.value
     val materials: List<Material> get() = _materials.value
     val currentDoc: QuiltDocument? get() = _currentDoc.value
-    val selectedIds: Set<String> get() = _selectedIds.value
+    // Java callers set the state through the field and read the set through the getter.
+    @JvmField val selectedIds = _selectedIds
+    fun getSelectedIds(): Set<String> = _selectedIds.value
+    fun selectedIds(): Set<String> = _selectedIds.value
     val isDirty: Boolean get() = _isDirty.value
     val errorMessage: String? get() = _errorMessage.value
     val isInitialized: Boolean get() = _isInitialized.value

@@ -13,5 +13,5 @@ class QuiltViewModel(store: QuiltProjectStore, projectId: String?, workId: Strin
         currentDoc?.let { applyDocument(transform(it)) }
     }
 
-    fun selectedPieceIds(): Set<String> = selectedIds
+    fun selectedPieceIds(): Set<String> = selectedIds()
 }

@@ -42,7 +42,7 @@ public final class ChromeContentLambda implements kotlin.jvm.functions.Function2
         Composer composer = (Composer) obj;
         // The captured mask gets bit 0 set before the call. The shouldExecute checks in this
         // package read that bit from changed & 1. defaults is forwarded untouched.
-        ActionButtonsKt.confirmDialog(this.title, this.onConfirm, this.confirmLabel, this.onDismiss, this.dismissLabel, this.message, this.confirmEnabled, this.dismissible, this.icon, this.content, composer, ComposerKt2.updateChangedFlags(this.changed | 1), this.defaults);
+        ActionButtonsKt.confirmDialog(this.title, (ia.a_2) this.onConfirm, this.confirmLabel, (ia.a_2) this.onDismiss, this.dismissLabel, this.message, this.confirmEnabled, this.dismissible, (ia.e_2) this.icon, (ia.f_2) this.content, composer, ComposerKt2.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

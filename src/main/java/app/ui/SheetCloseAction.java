@@ -38,7 +38,7 @@ public final class SheetCloseAction extends FunctionReferenceImpl implements Fun
         MutableState mutableState = this.$skipPartiallyExpanded;
         // The callback is passed last, after the captured state, in the order of the signature
         // string.
-        ActionButtonsKt.runIfNotRunning(this.$expanded, this.$scope, this.$isVisible, sheetState, mutableState, function0);
+        ActionButtonsKt.runIfNotRunning(this.$expanded, this.$scope, this.$isVisible, sheetState, (g1.c1_2) mutableState, function0);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class TextFieldContentLambda implements kotlin.jvm.functions.Functi
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // This call has no defaults mask, so only changed is forwarded, with bit 0 set.
-        ActionButtonsKt.valueSlider(this.label, this.valueText, this.value, this.onValueChange, this.range, this.modifier, composer, ComposerKt2.updateChangedFlags(this.changed | 1));
+        ActionButtonsKt.valueSlider(this.label, this.valueText, this.value, this.onValueChange, this.range, (w1.o_2) this.modifier, composer, ComposerKt2.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class ToolbarContentLambda implements kotlin.jvm.functions.Function
         Composer composer = (Composer) obj;
         // The parameter list spreads its change flags over two ints. Only the first mask gets bit
         // 0 set. changed1 goes through updateChangedFlags as captured.
-        ActionButtonsKt.OutlinedTextField(this.value, this.onValueChange, this.modifier, this.label, this.iconSize, this.icon, this.placeholder, this.suffix, this.enabled, this.onFocusChanged, this.singleLine, composer, ComposerKt2.updateChangedFlags(this.changed | 1), ComposerKt2.updateChangedFlags(this.changed1), this.defaults);
+        ActionButtonsKt.OutlinedTextField(this.value, this.onValueChange, (w1.o_2) this.modifier, this.label, this.iconSize, this.icon, this.placeholder, this.suffix, this.enabled, this.onFocusChanged, this.singleLine, composer, ComposerKt2.updateChangedFlags(this.changed | 1), ComposerKt2.updateChangedFlags(this.changed1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,10 @@ public abstract class CollectionUtilsKt {
         return builder.f > 0 ? builder : w9.b_2.h;
     }
 
+    public static w9.b_2 finishBuilder(builders.ListAccumulator builder) {
+        return finishBuilder((w9.b_2) builder);
+    }
+
     public static w9.b_2 newBuilder() {
         return new w9.b_2(10);
     }

@@ -61,7 +61,7 @@ public abstract class TagNumbering {
                 named.add(item);
             }
         }
-        ArrayList assigned = ListUtils.toMutableList(named);
+        ArrayList assigned = (ArrayList) ListUtils.toMutableList(named);
         ArrayList result = new ArrayList(CollectionSizes.sizeOrDefault(arrayList, 10));
         // The result keeps the input order. Only tags with blank codes are replaced.
         for (Object item : arrayList) {

@@ -1,0 +1,5 @@
+// Stands for org.bouncycastle.crypto.CryptoServicesConstraints (R8 name); the default allows everything.
+package kb;
+
+public interface c_2 {
+}
