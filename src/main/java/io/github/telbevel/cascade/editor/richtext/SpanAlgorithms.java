@@ -177,7 +177,7 @@ public final class SpanAlgorithms {
      * <p>Returns a pair of (left, right) where right spans are rebased to
      * start from 0 (as if a new document starting at the split point).
      */
-    public static Pair splitAt(List<TextSpan> spans, int position) {
+    public static Pair<List<TextSpan>, List<TextSpan>> splitAt(List<TextSpan> spans, int position) {
         NullChecks.requireParameter("spans", spans);
         if (position < 0) {
             throw new IllegalArgumentException(Registry.withValue(position, "position must be non-negative, got "));
