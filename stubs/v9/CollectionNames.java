@@ -122,6 +122,10 @@ public class CollectionNames {
         return SetsKt.minus(set, element);
     }
 
+    public static Set minus(Set set, Iterable elements) {
+        return SetsKt.minus(set, elements);
+    }
+
     public static List filterNotNull(Iterable iterable) {
         return CollectionsKt.filterNotNull(iterable);
     }

@@ -1208,7 +1208,7 @@ public final class ProductTextParser {
     }
 
     /** Keeps one box per line, the rightmost one. */
-    public static final ArrayList mergeRows(float lineHeight, ArrayList rows) {
+    public static final ArrayList mergeRows(float lineHeight, List rows) {
         ArrayList merged = new ArrayList<>();
         for (TextBox textBox : (List<TextBox>) ListUtils.sortedWith(rows, new BoxComparator(2))) {
             TextBox last = (TextBox) ListUtils.lastOrNull(merged);
@@ -1249,7 +1249,7 @@ public final class ProductTextParser {
     }
 
     public static String extractNameBeforeSize(String str, MatchResult dotted, MatchResult snackPack) {
-        kotlin.ranges.IntRange range;
+        text.IntRange range;
         // The dotted range wins over the snack pack range. The result is null when neither exists.
         if (dotted == null || (range = dotted.getRange()) == null) {
             if (snackPack == null) {
@@ -1351,7 +1351,7 @@ public final class ProductTextParser {
                 if (width == null) {
                     break;
                 }
-                kotlin.ranges.IntRange widthRange = width.getRange();
+                text.IntRange widthRange = width.getRange();
                 int runStart = run.getRange().first;
                 if (!(widthRange.getFirst() <= runStart && runStart <= widthRange.getLast())) {
                     break;

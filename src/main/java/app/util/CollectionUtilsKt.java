@@ -46,6 +46,10 @@ public abstract class CollectionUtilsKt {
         return list.size() - 1;
     }
 
+    public static int getLastIndex(List list) {
+        return lastIndexOf(list);
+    }
+
     public static List singletonListOf(Object elem) {
         List singletonList = Collections.singletonList(elem);
         ja.k_2.e("singletonList(...)", singletonList);

@@ -13,4 +13,8 @@ public abstract class RegexMatchUtils {
         }
         return new RegexMatch(matcher, charSequence);
     }
+
+    public static final RegexMatch find(Matcher matcher, int i, CharSequence charSequence) {
+        return findMatchFrom(matcher, i, charSequence);
+    }
 }

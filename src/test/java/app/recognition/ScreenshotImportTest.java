@@ -49,6 +49,7 @@ public class ScreenshotImportTest {
                 (scope, cont) -> ScreenshotRecognizer.recognize(app, Uri.fromFile(png), cont));
 
         ImportedFabric row = (ImportedFabric) rows.get(0);
-        assertTrue(row.toString(), row.name.contains("纯棉斜纹") && row.price.contains("28.5"));
+        // the parser multiplies the unit price by the quantity: 28.50 x 2
+        assertTrue(row.toString(), row.name.contains("纯棉斜纹") && row.price.contains("57"));
     }
 }

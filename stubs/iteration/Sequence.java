@@ -1,0 +1,5 @@
+// Stands for kotlin.sequences.Sequence.
+package iteration;
+
+public interface Sequence<T> extends kotlin.sequences.Sequence<T> {
+}
