@@ -3,7 +3,7 @@ package backend;
 
 import commit.CommitInfo;
 
-public final class BackendConfig {
+public class BackendConfig {
     public final int readTimeout;
 
     public final CommitInfo encoder;

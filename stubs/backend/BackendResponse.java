@@ -3,16 +3,11 @@ package backend;
 
 import java.net.URL;
 
-public final class BackendResponse {
-    public final int code;
-
-    public final URL redirectUrl;
-
+public final class BackendResponse extends cct.BackendResponse {
     public final long nextRequestMillis;
 
     public BackendResponse(int code, URL redirectUrl, long nextRequestMillis) {
-        this.code = code;
-        this.redirectUrl = redirectUrl;
+        super(code, redirectUrl, nextRequestMillis);
         this.nextRequestMillis = nextRequestMillis;
     }
 }

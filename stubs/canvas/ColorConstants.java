@@ -9,4 +9,8 @@ public class ColorConstants extends d2.w_2 {
     public static Object alpha(Object a0) { return null; }
     public static Object copyWithAlpha(Object a0, Object a1) { return null; }
     public static long withAlpha(Object a0, Object a1) { return 0; }
+    /** Color.alpha of a packed sRGB colour. */
+    public static float alpha(long color) { return ((color >>> 56) & 0xFF) / 255f; }
+    /** Color.copy(alpha = a). */
+    public static long withAlpha(float alpha, long color) { return b(alpha, color); }
 }

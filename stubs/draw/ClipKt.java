@@ -3,5 +3,5 @@ package draw;
 
 public class ClipKt {
     public ClipKt() {}
-    public static Object clip(Object a0, Object a1) { return null; }
+    public static w1.o_2 clip(Object a0, Object a1) { return a0 instanceof w1.o_2 ? (w1.o_2) a0 : w1.l_2.e; }
 }

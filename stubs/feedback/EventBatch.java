@@ -3,7 +3,7 @@ package feedback;
 
 import java.util.List;
 
-public final class EventBatch {
+public class EventBatch {
     public final List logRequests;
 
     public EventBatch(List logRequests) {

@@ -19,6 +19,14 @@ public class k1_2 implements c1_2<Long> {
         }
     }
 
+    public long getLongValue() {
+        return value;
+    }
+
+    public void setLongValue(long v) {
+        i(v);
+    }
+
     @Override
     public Long getValue() {
         return value;

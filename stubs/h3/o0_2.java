@@ -1,4 +1,4 @@
-// GENERATED skeleton; stands for androidx.compose.ui.text.TextRange (boxed) + helpers
+// Stands for androidx.compose.ui.text.TextRange (boxed) + helpers: the packed long holds start (high int) and end (low int); d = collapsed, f = max, g = min.
 package h3;
 
 public class o0_2 {
@@ -8,9 +8,9 @@ public class o0_2 {
     public static h3.o0_2 f = new o0_2();
     public static h3.o0_2 g = new o0_2();
     public o0_2() {}
-    public o0_2(long a0) {}
+    public o0_2(long a0) { this.a = a0; }
     public static Object c(Object a0, Object a1) { return null; }
-    public static boolean d(long a0) { return false; }
-    public static Object f(long a0) { return null; }
-    public static int g(long a0) { return 0; }
+    public static boolean d(long a0) { return (int) (a0 >> 32) == (int) a0; }
+    public static int f(long a0) { return Math.max((int) (a0 >> 32), (int) a0); }
+    public static int g(long a0) { return Math.min((int) (a0 >> 32), (int) a0); }
 }

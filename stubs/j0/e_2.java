@@ -4,5 +4,7 @@ package j0;
 public class e_2 {
     public static j0.d_2 a = new j0.d_2();
     public e_2() {}
-    public static Object a(int a0) { return null; }
+    public static Object a(int a0) { return new j0.d_2(); }
+    /** RoundedCornerShape(size: Dp). */
+    public static j0.d_2 a(float size) { return new j0.d_2(); }
 }

@@ -1,7 +1,7 @@
 // GENERATED skeleton; stands for androidx.compose.ui.Alignment (alias)
 package modifier;
 
-public class Alignments {
+public class Alignments extends Alignment {
     public static modifier.Alignments boxAlignment = new Alignments();
     public static modifier.Alignments center = new Alignments();
     public static modifier.Alignments centerEnd = new Alignments();

@@ -4,6 +4,11 @@ package r;
 public class e_2 {
     public static animation.n1_2 j = new animation.n1_2();
     public e_2() {}
+    /** animate(initialValue, targetValue, animationSpec, block, continuation, mask): the stand-in's animations jump, so block gets the target at once. */
+    public static Object f(float initialValue, float targetValue, Object spec, Object block, Object continuation, int mask) {
+        ((kotlin.jvm.functions.Function2) block).invoke(targetValue, 0.0f);
+        return kotlin.Unit.INSTANCE;
+    }
     public static Object a(Object a0) { return null; }
     public static r.h1_2 n(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return new r.h1_2(); }
     public static r.z_2 s() { return new r.z_2(); }

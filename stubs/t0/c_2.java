@@ -18,6 +18,11 @@ public class c_2 {
         i = ((long) cursor << 32) | cursor;
     }
 
+    /** selection = TextRange (start in the high 32 bits, end in the low 32). */
+    public void f(long selection) {
+        i = selection;
+    }
+
     @Override
     public String toString() {
         return g.toString();

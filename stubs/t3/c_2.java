@@ -8,7 +8,8 @@ public class c_2 extends t3.Density {
     public int V(float a0) { return 0; }
     public static Object c() { return null; }
     public float m0(long a0) { return 0; }
-    public static Object o() { return null; }
+    /** fontScale: the stand-in lays text out at scale 1. */
+    public float o() { return 1.0f; }
     public Object z(Object a0) { return null; }
     public long z0(float a0) { return 0; }
 }

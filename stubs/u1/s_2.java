@@ -9,6 +9,9 @@ import java.util.Set;
 public class s_2<K, V> extends AbstractMap<K, V> {
     private final LinkedHashMap<K, V> items = new LinkedHashMap<>();
 
+    /** keys: a live view of the keys. */
+    public final Set<K> g = keySet();
+
     public s_2() {
     }
 

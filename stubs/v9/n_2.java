@@ -114,8 +114,8 @@ public class n_2 {
         return CollectionsKt.toMutableList(iterable);
     }
 
-    public static List f0(Collection collection) {
-        return CollectionsKt.toMutableList(collection);
+    public static java.util.ArrayList f0(Collection collection) {
+        return new java.util.ArrayList(collection);
     }
 
     public static List y(Iterable iterable) {

@@ -9,6 +9,11 @@ public final class Registry {
     private Registry() {
     }
 
+    /** A vector path builder that starts at (x, y) (outlined PathBuilder().moveTo); paths draw nothing here. */
+    public static haze.x_2 startPath(float x, float y) {
+        return new haze.x_2();
+    }
+
     public static HashMap property(Class type, Object annotation) {
         HashMap map = new HashMap();
         map.put(type, annotation);

@@ -10,4 +10,8 @@ public final class Logger2 {
     public static void debug(String tag, String format, Object arg) {
         Log.d("TransportRuntime." + tag, String.format(format, arg));
     }
+
+    public static void log(String tag, String format, Object arg) {
+        debug(tag, format, arg);
+    }
 }

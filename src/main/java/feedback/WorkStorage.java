@@ -4,12 +4,10 @@ import android.util.Log;
 
 import app.cloth.FixedMaterial;
 import app.cloth.Work;
-import app.constellation.LambdaSwitch;
 import app.core.TaggedWorker;
 import app.startup.EncodedPayload;
 import app.startup.EventInternal;
 import app.startup.TransportContext;
-import app.usage.TransactionTask;
 import app.util.CloseableUtils;
 import app.util.Logger2;
 import app.util.RangesKt;
@@ -35,10 +33,10 @@ import errors.Errors;
 import feedback2.Feedback;
 import files.FileReadWriter;
 import filters.FileNameFilter;
-import flow.MessageState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import requests.ScrollState;
 import requests.TransportRequest;
-import scheduler.CoroutineContexts;
+import kotlinx.coroutines.CoroutineDispatcher;
 import scheduler.DispatcherKey;
 import store.EventRecord;
 import store.EventStore;
@@ -76,9 +74,9 @@ public final class WorkStorage
      */
     public static final void publishWorks(WorkStorage worksStorage, ArrayList<Work> works)
     {
-        List list = Strings.cleanList(works, "ZP", new FileNameFilter(15), new LambdaSwitch(7));
-        MessageState messageState = (MessageState) worksStorage.jsonPayload;
-        messageState.setValue(null, list);
+        List list = Strings.cleanList(works, "ZP", new FileNameFilter(15), new FileNameFilter(16));
+        MutableStateFlow messageState = (MutableStateFlow) worksStorage.jsonPayload;
+        messageState.setValue(list);
         worksStorage.writeWorks(list);
     }
 
@@ -289,7 +287,7 @@ public final class WorkStorage
                 workJson.put("imagePaths", new JSONArray(work.imagePaths));
                 workJson.put("quantity", work.quantity);
                 JSONArray arr = new JSONArray();
-                for (FixedMaterial fm : (List<FixedMaterial>) work.fixedMaterials)
+                for (FixedMaterial fm : (List<FixedMaterial>) (List) work.fixedMaterials)
                 {
                     arr.put(new JSONObject()
                         .put("clothId", fm.clothId)
@@ -331,13 +329,16 @@ public final class WorkStorage
     public Object protoBytes;
     public Object networkConnectionInfo;
 
+    // Feedback store: the Context screenshots are read through (BackgroundJob kind 9).
+    public Object context;
+
     /**
      * Linear scan of the current state, returning the first work whose id equals the argument, or
      * null. It relies on jsonPayload holding a MessageState of Work.
      */
     public Work findWork(String id)
     {
-        Iterator it = ((Iterable) ((MessageState) jsonPayload).getValue()).iterator();
+        Iterator it = ((Iterable) ((MutableStateFlow) jsonPayload).getValue()).iterator();
         while (it.hasNext())
         {
             Work work = (Work) it.next();
@@ -353,7 +354,7 @@ public final class WorkStorage
      */
     public Feedback findFeedback(String id)
     {
-        Iterator it = ((Iterable) ((MessageState) jsonPayload).getValue()).iterator();
+        Iterator it = ((Iterable) ((MutableStateFlow) jsonPayload).getValue()).iterator();
         while (it.hasNext())
         {
             Feedback feedback = (Feedback) it.next();
@@ -369,7 +370,7 @@ public final class WorkStorage
      */
     public String getWorkCodes()
     {
-        Iterable works = (Iterable) ((MessageState) jsonPayload).getValue();
+        Iterable works = (Iterable) ((MutableStateFlow) jsonPayload).getValue();
         ArrayList listExt = new ArrayList(CollectionSizes.collectionSizeOrDefault(works, 10));
         for (Work work : (Iterable<Work>) works) {
             listExt.add(work.code);
@@ -430,8 +431,8 @@ public final class WorkStorage
      */
     public Object updateWork(Work newWork, kotlin.coroutines.jvm.internal.SuspendLambda suspendLambda)
     {
-        CoroutineContexts context2 = Dispatchers.Default;
-        TransactionTask context1 = new TransactionTask(this, newWork, null, 1);
+        CoroutineDispatcher context2 = Dispatchers.Default;
+        WorkUpdateTask context1 = new WorkUpdateTask(this, newWork);
         return CoroutineBuildersKt.withContext(
             DispatcherKey.IO,
             context1,

@@ -14,6 +14,8 @@ public final class AccountSession {
     public final boolean emailVerified;
     public final String token;
     public final String shortId;
+    /** TaskCoroutine kind 10's name for the short id: a session without one refreshes the profile. */
+    public final String license;
 
     /**
      * No null checks are made here. hashCode dereferences accountId directly, so accountId must
@@ -26,6 +28,7 @@ public final class AccountSession {
         this.emailVerified = emailVerified;
         this.token = token;
         this.shortId = shortId;
+        this.license = shortId;
     }
 
     public final boolean equals(Object obj) {

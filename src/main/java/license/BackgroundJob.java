@@ -54,7 +54,7 @@ import feedback.WorkStorage;
 
 import app.update2.UpdateChecker;
 
-import app.pattern.PatternItem;
+import app.navigation.PatternItem;
 import app.ui.ExpandController;
 import app.ui.compose.ComposeLambda;
 
@@ -73,10 +73,10 @@ import app.functional.Function2;
 
 import coroutine.builders.CoroutineBuildersKt;
 import kotlinx.coroutines.Job;
-import coroutine.builders.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import coroutine.scheduling.IoScheduler;
 
-import flow.MessageState;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.Pair;
 import kotlin2.Results;
@@ -236,13 +236,13 @@ public final class BackgroundJob extends kotlin.coroutines.jvm.internal.SuspendL
             // Entries are split by path prefix. An entry under neither media/ nor feedback/ lands
             // in neither list.
             ArrayList<BackupFileEntry> mediaFiles = new ArrayList<>();
-            for (BackupFileEntry entry : manifest.files) {
+            for (BackupFileEntry entry : (List<BackupFileEntry>) manifest.files) {
                 if (StringUtils2.startsWith(entry.path, "media/")) {
                     mediaFiles.add(entry);
                 }
             }
             ArrayList<BackupFileEntry> feedbackFiles = new ArrayList<>();
-            for (BackupFileEntry entry : manifest.files) {
+            for (BackupFileEntry entry : (List<BackupFileEntry>) manifest.files) {
                 if (StringUtils2.startsWith(entry.path, "feedback/")) {
                     feedbackFiles.add(entry);
                 }
@@ -274,7 +274,7 @@ public final class BackgroundJob extends kotlin.coroutines.jvm.internal.SuspendL
             List<BackupModule> modules = manifest.getModules();
             ArrayList<ModuleCount> moduleCounts = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(modules, 10));
             for (BackupModule module : modules) {
-                moduleCounts.add(new ModuleCount(module.getId(), module.getTitle(), module.getCount()));
+                moduleCounts.add(new ModuleCount(module.getId(), module.getLabel(), module.getCount()));
             }
             long createdAt = manifest.getCreatedAt();
             String appVersion = manifest.getAppVersion() + "（" + manifest.getAppVersionCode() + "）";
@@ -442,7 +442,7 @@ public final class BackgroundJob extends kotlin.coroutines.jvm.internal.SuspendL
                     LicenseApi licenseApi = LicenseApi.INSTANCE;
                     ResultKt.throwIfFailure(result);
                     String productId = (String) this.firstArg;
-                    ApiResponse response;
+                    PlusResponse response;
                     // A null product id means a status query. Otherwise a checkout is sent, which
                     // needs the request id; a null request id throws before any request is made.
                     if (productId == null) {
@@ -483,7 +483,7 @@ public final class BackgroundJob extends kotlin.coroutines.jvm.internal.SuspendL
                                 // Only appliqué pieces selected: open the appliqué section, otherwise the pieces section
                                 QuiltSection section = QuiltSection.APPLIQUE;
                                 for (QuiltPiece piece : selected) {
-                                    if (!piece.isApplique) {
+                                    if (!piece.decor) {
                                         section = QuiltSection.PIECES;
                                         break;
                                     }
@@ -637,7 +637,7 @@ public final class BackgroundJob extends kotlin.coroutines.jvm.internal.SuspendL
                             String title = StringUtils.isBlank(trimmed) ? "未命名" : trimmed;
                             store = new DiyDesign(id, ownerId, title, spec, note, tagIds, now, now);
                             storage.saveDiyDesigns(ListUtils.plus(
-                                    (Collection) ((MessageState) storage.store).getValue(), store));
+                                    (Collection) ((StateFlow) storage.store).getValue(), store));
                         }
                     }
                     return store;
@@ -749,6 +749,7 @@ public final class BackgroundJob extends kotlin.coroutines.jvm.internal.SuspendL
                 default: {
                     File target = (File) this.thirdArg;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.secondArg;
+                    kotlin.coroutines.CoroutineContext context = scope.getCoroutineContext();
                     ResultKt.throwIfFailure(result);
                     HttpURLConnection connection = HttpUtils.openConnection((String) this.firstArg, 15000, 20000);
                     // Started UNDISPATCHED with the connection. It is cancelled in the finally

@@ -330,7 +330,7 @@ public final class TaskCoroutine extends aa.i implements ia.e_2 {
                         Bitmap bitmap = bitmapLoader.loadBitmap(material, thumbnailSize);
                         // Materials whose bitmap fails to load are left out, so the result can be
                         // shorter than `materials`.
-                        kotlin.Pair entry = bitmap != null ? new kotlin.Pair(material.id, bitmap) : null;
+                        kotlin.Pair entry = bitmap != null ? new kotlin.Pair(material.materialId, bitmap) : null;
                         if (entry != null) {
                             loaded.add(entry);
                         }
@@ -457,7 +457,7 @@ public final class TaskCoroutine extends aa.i implements ia.e_2 {
                         LicenseManager licenseManager = (LicenseManager) this.value;
                         AccountSession session = licenseManager.session;
                         if (session != null && session.license == null) {
-                            e5.a_2 scope = licenseManager.scope;
+                            kotlinx.coroutines.CoroutineScope scope = licenseManager.scope;
                             kotlinx.coroutines.CoroutineDispatcher dispatcher = i0_2.a;
                             ua.z_2.t(scope, bb.e_2.g, null, new AppTaskRunner(session, licenseManager, null, 1), 2);
                         }
@@ -537,7 +537,7 @@ public final class TaskCoroutine extends aa.i implements ia.e_2 {
                 }
                 case 13: {
                     oe.b(result);
-                    Bitmap source = ((PhotoSession) this.value).bitmap;
+                    Bitmap source = ((PhotoSession) this.value).sourceBitmap;
                     // Eight values, interleaved x and y, as fractions of the source size. The
                     // order is top-left, top-right, bottom-right, bottom-left, the same order used
                     // by `targetPoints`.
@@ -1087,7 +1087,7 @@ public final class TaskCoroutine extends aa.i implements ia.e_2 {
                     oe.b(result);
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.value;
                     u0.q_2 session = (u0.q_2) this.param;
-                    AtomicReference jobReference = session.b;
+                    AtomicReference jobReference = (AtomicReference) session.b;
                     // The old job is taken out before the launch, so the new task receives it and
                     // no one else can take it.
                     Job previousJob = (Job) jobReference.getAndSet(null);

@@ -22,7 +22,7 @@ public final class ActionLambda implements ia.e_2 {
         switch (this.tag) {
             case 0:
                 int i = g1.r_2.L(1);
-                WebViewDialogKt.showWebViewDialog(this.text, this.onClick, composer, i);
+                WebViewDialogScreen.showWebViewDialog(this.text, this.onClick, composer, i);
                 break;
             default:
                 int i2 = g1.r_2.L(1);

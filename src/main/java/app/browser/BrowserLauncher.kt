@@ -5,6 +5,9 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import app.browser.WebViewDialogKt.resolveCurrentUrl
+import app.browser.WebViewDialogKt.showToast
+import app.browser.WebViewDialogKt.startActivitySafely
 import app.ui.compose.f0_2
 import app.util.UrlValidator
 import g1.c1_2

@@ -168,7 +168,7 @@ public final class BrowserWebViewClient extends WebViewClient {
       boolean userInitiated;
       if (!request.hasGesture()) {
          // Without a gesture, a navigation still counts as user-initiated up to 1.5 s after the last touch
-         Number lastTouchTime = this.clickState.lastTouchTime;
+         Number lastTouchTime = this.clickState.value;
          userInitiated = lastTouchTime != null;
          long now = SystemClock.uptimeMillis();
          if (userInitiated) {
@@ -278,7 +278,7 @@ public final class BrowserWebViewClient extends WebViewClient {
             if (opened) {
                // Clearing lastTouchTime means a touch without a gesture flag can launch at most
                // one external app.
-               this.clickState.lastTouchTime = null;
+               this.clickState.value = null;
                return true;
             }
          }
@@ -289,7 +289,7 @@ public final class BrowserWebViewClient extends WebViewClient {
          return false;
       } else {
          if (userInitiated) {
-            this.clickState.lastTouchTime = null;
+            this.clickState.value = null;
             Object parsed;
             // intent: URLs are parsed with URI_INTENT_SCHEME. Any other scheme becomes a plain
             // VIEW intent on the same URI.

@@ -67,6 +67,20 @@ public final class Cloth {
     public final String usedLength;
     public final boolean washed;
     public final String width;
+    /** Names the screens use for fields above (set from them in the constructor). */
+    public final MaterialSource source;
+    public final PatternSource patternSource;
+    public final FillStyle fillStyle;
+    public final int primaryColor;
+    public final int secondaryColor;
+    public final int patternForeground;
+    public final int patternBackground;
+    public final PatternParams pattern;
+    public final PatternParams patternScale;
+    public final boolean favorite;
+    public final String portionCount;
+    public final PackagingUnit quantityUnit;
+    public final String platformId;
 
     /**
      * Only the arguments passed to k_2.f below go through that call. id, patternType,
@@ -148,6 +162,19 @@ public final class Cloth {
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
         this.itemUnit = itemUnit;
+        this.source = recordType;
+        this.patternSource = creationMode;
+        this.fillStyle = patternType;
+        this.primaryColor = baseColor;
+        this.secondaryColor = patternColor;
+        this.patternForeground = baseColor;
+        this.patternBackground = patternColor;
+        this.pattern = patternParams;
+        this.patternScale = patternParams;
+        this.favorite = isFavorite;
+        this.portionCount = piecesPerSet;
+        this.quantityUnit = itemUnit;
+        this.platformId = channelId;
         this.piecesPerSet = piecesPerSet;
     }
 
@@ -347,6 +374,11 @@ public final class Cloth {
      * usageStatus unchanged. With a total of 3.0: used 0 gives UNUSED, used 1.2 gives IN_USE, and
      * used 3.0 or more gives USED_UP.
      */
+    /** The current usage status, from the amounts (as computeUsageStatus). */
+    public final UsageStatus status() {
+        return computeUsageStatus();
+    }
+
     public final UsageStatus computeUsageStatus() {
         Float totalLength = getTotalLength();
         // Written as !(x <= 0) rather than x > 0, so a NaN total enters this branch. With NaN,

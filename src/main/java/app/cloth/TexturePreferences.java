@@ -19,6 +19,10 @@ public final class TexturePreferences {
     public final boolean onCards;
     public final boolean frosted;
     public final float frostTransparency;
+    /** Names the surface helpers use: translucent and frostedEnabled are frosted, tintAmount is frostTransparency. */
+    public final boolean translucent;
+    public final float tintAmount;
+    public final boolean frostedEnabled;
 
     /** Returns a new instance; each value whose bit is set in {@code mask} is taken from {@code instance}. */
     public static TexturePreferences copy(TexturePreferences instance, boolean enabled, PaperTexture texture, float strength, float scale, boolean onCards, boolean frosted, float frostTransparency, int mask) {
@@ -170,6 +174,9 @@ public final class TexturePreferences {
         this.onCards = onCards;
         this.frosted = frosted;
         this.frostTransparency = frostTransparency;
+        this.translucent = frosted;
+        this.tintAmount = frostTransparency;
+        this.frostedEnabled = frosted;
     }
 
     public TexturePreferences() {

@@ -101,8 +101,8 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
 
     private val dataDir: File = application.filesDir
 
-    /** cloths.json; the reserved paths come from the quilt projects (ScreenActionHandler 8). */
-    @JvmField val clothStore: ClothStore = ClothStore(dataDir, scope, ScreenActionHandler(this, 8))
+    /** cloths.json; the reserved paths come from the quilt projects (as ScreenActionHandler 8). */
+    @JvmField val clothStore: ClothStore = ClothStore(dataDir, scope) { quiltStore.listPaths() }
     @JvmField val clothRepository: ClothStore = clothStore
     @JvmField val store: ClothStore = clothStore
     @JvmField val repository: ClothStore = clothStore
@@ -188,6 +188,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     @JvmField val selectedClothId: MutableStateFlow<String?> = detailId
     @JvmField val editorId: MutableStateFlow<String?> = MutableStateFlow(null)
     @JvmField val previewId: MutableStateFlow<String?> = MutableStateFlow(null)
+    @JvmField val selectedWorkId: MutableStateFlow<String?> = previewId
     @JvmField val clothId: MutableStateFlow<String?> = MutableStateFlow(null)
     @JvmField val recordId: MutableStateFlow<String?> = MutableStateFlow(null)
     @JvmField val workId: MutableStateFlow<String?> = MutableStateFlow(null)

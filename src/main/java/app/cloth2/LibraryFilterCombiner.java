@@ -1,6 +1,5 @@
 package app.cloth2;
 
-import app.capture.EditorFunction;
 import app.cloth.SortOrder;
 import app.usage.TagLabelIndex;
 
@@ -50,27 +49,27 @@ public final class LibraryFilterCombiner extends aa.i implements kotlin.jvm.func
         // Filters run in this order: type, then the step built from filters and view model, then
         // tags, then the query step. Earlier steps decide which items the later ones see.
         kotlin.sequences.Sequence filtered = qa.j_2.d(qa.j_2.d(qa.j_2.d(qa.j_2.d(v9.n_2.s(list), new FilterPredicate(libraryFilters, 0)),
-                new io.github.telbevel.cascade.editor.ui.e0_2(25, libraryFilters, clothViewModel)), new FilterPredicate(libraryFilters, 1)),
-                new EditorFunction(clothViewModel, query, tagLabelIndex, 26));
+                new LibraryStep(25, libraryFilters, clothViewModel, null)), new FilterPredicate(libraryFilters, 1)),
+                new LibraryStep(26, clothViewModel, query, tagLabelIndex));
         SortOrder sort = libraryFilters.sort;
         Object comparator;
         // Every SortOrder needs a case here; a constant without one reaches the default and
         // throws.
         switch (sort) {
             case RECENT_ADDED:
-                comparator = new d9.d_2(12);
+                comparator = new LibraryStep(12, null, null, null);
                 break;
             case NAME:
-                comparator = new e3.c0_2(2, clothViewModel);
+                comparator = new LibraryStep(2, clothViewModel, null, null);
                 break;
             case RECENT_UPDATED:
-                comparator = new d9.d_2(13);
+                comparator = new LibraryStep(13, null, null, null);
                 break;
             default:
                 throw new c3.e_2(0);
         }
         // Sorting wraps the filtered sequence, so only items that passed every filter are
         // compared.
-        return qa.j_2.h(new fa.j_2(3, filtered, comparator));
+        return qa.j_2.h(kotlin.sequences.SequencesKt.sortedWith(filtered, (java.util.Comparator) comparator));
     }
 }

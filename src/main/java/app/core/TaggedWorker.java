@@ -91,7 +91,7 @@ import keys.ValueKey;
 import kotlin.Pair;
 
 import license.AccountSession;
-import license.LambdaDispatcher;
+import pagelayout.LambdaDispatcher;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -59,6 +59,18 @@ public class FrameTimer implements Closeable {
 
    }
 
+   public void start2() {
+      this.start();
+   }
+
+   public void onEnter(long sinceMicros) {
+      this.recordSince(sinceMicros);
+   }
+
+   public void recordElapsed(long elapsedMicros) {
+      this.record(elapsedMicros);
+   }
+
    public void recordSince(long sinceMicros) {
       this.record(SystemClock.elapsedRealtimeNanos() / 1000L - sinceMicros);
    }

@@ -25,7 +25,7 @@ public final class DoubleTapZoomListener extends GestureDetector.SimpleOnGesture
         float f;
         Intrinsics.checkNotNullParameter("e", motionEvent);
         ZoomCropView zoomCropView = this.owner;
-        zoomCropView.isMultiTouch = true;
+        zoomCropView.hadMultiTouch = true;
         float f2 = zoomCropView.zoom;
         // Above 1.05 a double tap returns to zoom 1, e.g. zoom 3 gives factor 1/3. Otherwise it
         // zooms in by 2.5.
@@ -47,8 +47,8 @@ public final class DoubleTapZoomListener extends GestureDetector.SimpleOnGesture
                 RectF rectF2 = rectF;
                 // Scales the translation about the tap point, measured from the image centre, so
                 // the tapped spot stays under the finger.
-                zoomCropView.translationX = (zoomCropView.translationX * f3) + ((1 - f3) * (x - rectF2.centerX()));
-                zoomCropView.translationY = (zoomCropView.translationY * f3) + ((1 - f3) * (y - rectF2.centerY()));
+                zoomCropView.imageTranslationX = (zoomCropView.imageTranslationX * f3) + ((1 - f3) * (x - rectF2.centerX()));
+                zoomCropView.imageTranslationY = (zoomCropView.imageTranslationY * f3) + ((1 - f3) * (y - rectF2.centerY()));
                 // The new zoom also becomes the minimum zoom.
                 zoomCropView.minZoom = coerceInFloat;
                 zoomCropView.zoom = coerceInFloat;

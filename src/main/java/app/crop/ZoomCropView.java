@@ -281,28 +281,28 @@ public final class ZoomCropView extends FrameLayout {
             // x values sit at even indices of quad and y values at odd ones; each is scaled by the
             // bitmap size and rounded to a whole pixel. Example: 0.25 on a 1000 px wide bitmap
             // gives 250.
-            int left = (int) (float) Math.rint(v9.n_2.N(xs) * bitmap.getWidth());
+            int left = (int) (float) Math.rint((Float) v9.n_2.N(xs) * bitmap.getWidth());
             List<Float> ys = new ArrayList<>();
             for (int index = 0; index < quad.length; index++) {
                 if (index % 2 == 1) {
                     ys.add(Float.valueOf(quad[index]));
                 }
             }
-            int top = (int) (float) Math.rint(v9.n_2.N(ys) * bitmap.getHeight());
+            int top = (int) (float) Math.rint((Float) v9.n_2.N(ys) * bitmap.getHeight());
             List<Float> xs2 = new ArrayList<>();
             for (int index = 0; index < quad.length; index++) {
                 if (index % 2 == 0) {
                     xs2.add(Float.valueOf(quad[index]));
                 }
             }
-            int right = (int) (float) Math.rint(v9.n_2.L(xs2) * bitmap.getWidth());
+            int right = (int) (float) Math.rint((Float) v9.n_2.L(xs2) * bitmap.getWidth());
             List<Float> ys2 = new ArrayList<>();
             for (int index = 0; index < quad.length; index++) {
                 if (index % 2 == 1) {
                     ys2.add(Float.valueOf(quad[index]));
                 }
             }
-            int bottom = (int) (float) Math.rint(v9.n_2.L(ys2) * bitmap.getHeight());
+            int bottom = (int) (float) Math.rint((Float) v9.n_2.L(ys2) * bitmap.getHeight());
             crop.setCropRect(new Rect(left, top, right, bottom));
             requestLayout();
         } finally {
@@ -729,6 +729,16 @@ public final class ZoomCropView extends FrameLayout {
         }
         inverse.mapPoints(pts);
         return pts;
+    }
+
+    /** The crop quad in bitmap pixels (CropScreen's name for quadPoints). */
+    public final float[] getQuad() {
+        return quadPoints();
+    }
+
+    /** The name DoubleTapZoomListener and the aspect toggle call applyTransform by. */
+    public final void updateImageTransform() {
+        applyTransform();
     }
 
     public final void updateImageRect() {

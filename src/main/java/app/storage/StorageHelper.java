@@ -9,6 +9,12 @@ import android.util.AtomicFile;
 
 import app.backup2.BackupManifest;
 import app.backup2.BackupModule;
+import app.cloth.DesignSpec;
+import app.cloth.DiyDesign;
+import app.util.Strings;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import org.json.JSONArray;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -22,7 +28,9 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.UUID;
 
 import javax.crypto.Cipher;
@@ -47,6 +55,17 @@ public final class StorageHelper {
     public File dataDir;
     public File rootDir;
     public File backupDir;
+
+    // Event upload (TaggedWorker's default kind): the event store and the uploader.
+    public Object store;
+    public Object uploader;
+
+    // The folder TaskCoroutine kind 14 saves picked images into (set by the owner).
+    public Object directory;
+
+    // DIY design store (BackgroundJob kind 7): store is the designs' MutableStateFlow, diyFile
+    // their diy.json (both set by the owner).
+    public Object diyFile;
 
     public StorageHelper() {
     }
@@ -198,6 +217,60 @@ public final class StorageHelper {
                 .setKeySize(256)
                 .build());
         return generator.generateKey();
+    }
+
+    /** The next free DIY code ("DIY" plus a number) among the stored designs. */
+    public String currentOwnerId() {
+        ArrayList<String> codes = new ArrayList<>();
+        for (DiyDesign design : (List<DiyDesign>) ((StateFlow) store).getValue()) {
+            codes.add(design.code);
+        }
+        return Strings.nextCode("DIY", codes);
+    }
+
+    /** Publishes the designs and writes them to diyFile as a JSON array (temp file, then rename). */
+    public synchronized void saveDiyDesigns(List designs) {
+        ((MutableStateFlow) store).setValue(designs);
+        try {
+            JSONArray array = new JSONArray();
+            for (DiyDesign design : (List<DiyDesign>) designs) {
+                array.put(design.toJson());
+            }
+            File target = (File) diyFile;
+            File temp = new File(target.getPath() + ".tmp");
+            try (OutputStream out = new FileOutputStream(temp)) {
+                out.write(array.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            if (!temp.renameTo(target)) {
+                target.delete();
+                if (!temp.renameTo(target)) {
+                    throw new IOException("DIY 设计写入失败");
+                }
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Replaces the design with this id by one with the new spec, image, name (blank gives
+     * "未命名") and tags, keeping its code and creation time; null when no design has the id.
+     */
+    public synchronized DiyDesign updateEntry(DesignSpec spec, String id, String imagePath, String name, List tagIds) {
+        ArrayList<DiyDesign> designs = new ArrayList<>();
+        DiyDesign updated = null;
+        for (DiyDesign design : (List<DiyDesign>) ((StateFlow) store).getValue()) {
+            if (design.id.equals(id)) {
+                String title = name.trim().isEmpty() ? "未命名" : name.trim();
+                design = DiyDesign.copy(design, null, title, spec, imagePath, tagIds, System.currentTimeMillis(), 2);
+                updated = design;
+            }
+            designs.add(design);
+        }
+        if (updated != null) {
+            saveDiyDesigns(designs);
+        }
+        return updated;
     }
 
     private static long copy(InputStream in, OutputStream out) throws IOException {

@@ -1,7 +1,5 @@
 package app.theme
 
-import app.ui.compose.ComposeLambda
-
 /**
  * Coroutine body with two branches.
  *

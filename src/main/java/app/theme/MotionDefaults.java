@@ -60,6 +60,9 @@ public abstract class MotionDefaults {
         ForceVisibleLocal = new g1.u_2(defaultFactory3);
     }
 
+    /** The reduced-motion local under the name DefaultValueSupplier reads. */
+    public static final g1.u_2 motionLocal = ReducedMotionLocal;
+
     public static final void renderSwitchTransition(boolean visible, q1.e_2 content, g1.l_2 composer, int changed) {
         w1.g_2 centerAlignment = w1.b_2.i;
         w1.g_2 bottomCenterAlignment = w1.b_2.l;

@@ -1,7 +1,6 @@
 package app.theme;
 
 import app.backup.ui.BackupLambda;
-import app.capture.DispatchingLambda;
 import app.quilt.ButtonContentLambda2;
 import app.update.DefaultValueSupplier;
 import app.update.SelectionSurfaceLambda;
@@ -258,6 +257,11 @@ public abstract class SurfaceUtils {
         Intrinsics.f("$this$frostedSurface", mod);
         Intrinsics.f("kind", kind);
         return ComposedModifierKt.a(mod, new ButtonContentLambda2(tintColor, kind, border2));
+    }
+
+    /** frostedSurface under its name with the default mask. */
+    public static w1.o_2 frostedSurface$default(Modifier mod, long tintColor, SurfaceTint kind, boolean border, int mask) {
+        return (w1.o_2) frostedSurface(mod, tintColor, kind, border, mask);
     }
 
     public static float tintAlpha(long tintColor, SurfaceTint kind) {

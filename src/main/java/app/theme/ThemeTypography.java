@@ -1,6 +1,5 @@
 package app.theme;
 
-import app.capture.DispatchingLambda;
 import app.cloth.FontFamily;
 import app.ui.ContentRestartLambda;
 

@@ -16,7 +16,6 @@ import app.theme.Dimens;
 import app.theme.MotionDefaults;
 import app.theme.SurfaceUtils;
 import app.actions.ClickAction;
-import app.cloth.ClothWork;
 import app.support.ValueStateSupplier;
 import app.usage.ClothStore;
 import app.usage.TagLabelIndex;
@@ -75,7 +74,6 @@ import saveable.RememberSaveableKt;
 import semantics.ComparatorAdapter;
 import semantics.Role;
 import style.TextAlign;
-import app.backup.TextStyle;
 import app.theme.AppTheme;
 import theme.Interactions;
 import app.theme.Shapes;
@@ -92,7 +90,6 @@ import app.images.RecordImages;
 import app.cloth.Cloth;
 import app.cloth.FillStyle;
 import app.cloth.PatternSource;
-import app.model.RecordType;
 import license.BackgroundJob;
 import license.LambdaDispatcher;
 import app.theme.AppDimens;
@@ -905,7 +902,7 @@ public abstract class ActionButtonsKt {
             // Closes the start box; the title and confirm button below are children of the outer
             // bar.
             composerImpl.end(true);
-            TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.localTypography)).titleLarge;
+            h3.p0_2 titleStyle = ((Typography) composerImpl.consume(TypographyKt.localTypography)).titleLarge;
             long titleColor = AppTheme.colors().titleColor;
             // The title is aligned to the bar's center with 96 units of horizontal padding, which
             // keeps it clear of the side slots. Only the title's own change bits (finalDirty &
@@ -1051,7 +1048,7 @@ public abstract class ActionButtonsKt {
                 Iterator iterator = works.iterator();
                 while (iterator.hasNext()) {
                     Object work = iterator.next();
-                    if (ClothUtilsKt.matchesFilter((ClothWork) work, (String) searchQuery.getValue(),
+                    if (ClothUtilsKt.matchesWork((app.cloth.Work) work, (String) searchQuery.getValue(),
                             (List) collectedCloths.getValue(), lookup, usageRecords)) {
                         matches.add(work);
                     }
@@ -1760,7 +1757,7 @@ public abstract class ActionButtonsKt {
             g1.r_2.F(composerImpl, w2.g_2.h);
             g1.r_2.J(composerImpl, w2.g_2.d, materialized);
             Bitmap bitmap = (Bitmap) thumbnail.getValue();
-            if (record != null && record.source == PatternSource.PROCEDURAL) {
+            if (record != null && record.creationMode == PatternSource.PROCEDURAL) {
                 // Each branch opens its own group with c0 and closes it with p(false), so the
                 // composer sees a matching group whichever branch runs.
                 composerImpl.c0(-1422297795);
@@ -1771,10 +1768,10 @@ public abstract class ActionButtonsKt {
                 composerImpl.p(false);
             } else {
                 composerImpl.c0(-1422066132);
-                RecordType recordType;
+                app.cloth.MaterialSource recordType;
                 // A null record, or a record with no record type, is drawn as FABRIC.
                 if (record == null || (recordType = record.recordType) == null) {
-                    recordType = RecordType.FABRIC;
+                    recordType = app.cloth.MaterialSource.FABRIC;
                 }
                 ThemeCategory category;
                 switch (recordType) {
@@ -5354,5 +5351,33 @@ public abstract class ActionButtonsKt {
             ua.z_2.t(coroutineScope, null, null,
                     new MergedSuspendLambda(sheetState, closingState, runningState, null, 18), 3);
         }
+    }
+
+    // Other names the callers use for the members above.
+
+    public static final boolean readBooleanState(g1.c1_2 mutableState) {
+        return getBooleanValue(mutableState);
+    }
+
+    public static final boolean isRunning(g1.c1_2 mutableState) {
+        return getBooleanValue(mutableState);
+    }
+
+    public static final float computeAlpha(int index, LoadingState loadingState, Integer num) {
+        return pageProgress(index, loadingState, num);
+    }
+
+    public static final void showTitle(String title, j2.f_2 icon, long tint, Object modifier, g1.l_2 composer, int changed) {
+        IconLabel(title, icon, tint, (w1.o_2) modifier, composer, changed);
+    }
+
+    public static final void showEditor(FillStyle fillStyle, int primaryColor, int secondaryColor, PatternParams patternParams,
+            w1.o_2 modifier, g1.l_2 composer, int changed) {
+        PatternPreview(fillStyle, primaryColor, secondaryColor, patternParams, modifier, composer, changed);
+    }
+
+    public static final void ProceduralPattern(FillStyle fillStyle, int primaryColor, int secondaryColor, PatternParams patternParams,
+            w1.o_2 modifier, g1.l_2 composer, int changed) {
+        PatternPreview(fillStyle, primaryColor, secondaryColor, patternParams, modifier, composer, changed);
     }
 }

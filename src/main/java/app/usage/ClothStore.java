@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 
 import app.cloth.Cloth;
 import app.cloth.MaterialSource;
-import app.constellation.LambdaSwitch;
 import app.support.FileNameFilter;
 import app.util.ClothJson;
 import app.util.Strings;
@@ -149,7 +148,7 @@ public final class ClothStore {
             }
             // Types with no cloths are skipped, so assignCodes never sees an empty list.
             if (!ofType.isEmpty()) {
-                Iterable coded = Strings.assignCodes(ofType, prefix, new FileNameFilter(7), new LambdaSwitch(4));
+                Iterable coded = Strings.assignCodes(ofType, prefix, (kotlin.jvm.functions.Function1) new FileNameFilter(7), new ClothCodeSetter());
                 // This is a reference comparison: when assignCodes hands back the same list
                 // object, the list is left as it is.
                 if (coded != ofType) {

@@ -1,7 +1,6 @@
 package app.util;
 
 import exceptions.IllegalState;
-import app.quilt.ComposeLambda;
 import app.cloth.TexturePreferences;
 import app.theme.AppColors;
 import app.theme.AppDimens;
@@ -37,6 +36,11 @@ public abstract class CardSurfaces {
         ja.k_2.f("<this>", modifier);
         ja.k_2.f("surface", surfaceStyle);
         return w1.a_2.a(modifier, new ComposeLambda(18, surfaceStyle, texturePreferences));
+    }
+
+    /** withSurface$default under its short name. */
+    public static w1.o_2 withSurface(w1.Modifier modifier, SurfaceStyle surfaceStyle, TexturePreferences texturePreferences, int mask) {
+        return withSurface$default((w1.o_2) modifier, surfaceStyle, texturePreferences, mask);
     }
 
     public static final w1.o_2 textureSurface(w1.o_2 modifier, long j, SurfaceStyle surfaceStyle) {

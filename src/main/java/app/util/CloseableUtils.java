@@ -26,6 +26,11 @@ public abstract class CloseableUtils {
         }
     }
 
+    /** kotlin.io.closeFinally: the same as closeWithSuppressed. */
+    public static final void closeFinally(Closeable closeable, Throwable th) {
+        closeWithSuppressed(closeable, th);
+    }
+
     // Rethrows a checked exception without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

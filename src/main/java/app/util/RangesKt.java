@@ -25,6 +25,14 @@ public abstract class RangesKt {
         throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + d3 + " is less than minimum " + d2 + ".");
     }
 
+    public static int coerceIn(int i, int i2, int i3) {
+        return coerceInInt(i, i2, i3);
+    }
+
+    public static float coerceIn(float f, float f2, float f3) {
+        return coerceInFloat(f, f2, f3);
+    }
+
     public static float coerceInFloat(float f, float f2, float f3) {
         if (f2 <= f3) {
             return f < f2 ? f2 : f > f3 ? f3 : f;

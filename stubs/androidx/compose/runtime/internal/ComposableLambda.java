@@ -2,4 +2,6 @@
 package androidx.compose.runtime.internal;
 
 public interface ComposableLambda {
+    /** invoke(composer, changed), the content call of a lambda without receiver. */
+    Object invoke(Object composer, Object changed);
 }

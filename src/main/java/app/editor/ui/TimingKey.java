@@ -8,6 +8,9 @@ public final class TimingKey {
 
     public static final g1.u_2 a = new g1.u_2(() -> new TimingInfo(16L, null));
 
+    /** The name TaggedWorker reads the local by. */
+    public static final g1.u_2 KEY = a;
+
     private TimingKey() {
     }
 }

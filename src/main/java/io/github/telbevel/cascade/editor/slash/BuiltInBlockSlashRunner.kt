@@ -5,6 +5,8 @@ import io.github.telbevel.cascade.editor.action.ReplaceBlock
 import io.github.telbevel.cascade.editor.core.BlockContent
 import io.github.telbevel.cascade.editor.registry.BlockRegistry
 import io.github.telbevel.cascade.editor.state.EditorStateHolder
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs built-in block command conversion behavior.
@@ -12,7 +14,17 @@ import io.github.telbevel.cascade.editor.state.EditorStateHolder
 internal class BuiltInBlockSlashRunner(
     private val registry: BlockRegistry,
     private val holder: EditorStateHolder
-) {
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    /** The compiled form the executor factory calls: the third argument is the unused lambda slot. */
+    constructor(registry: BlockRegistry, holder: EditorStateHolder, unused: Any?) : this(registry, holder)
+
+    /** The suspend invoke, called with an explicit continuation (as compiled callers do). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val run: suspend () -> SlashCommandResult = { invoke(p1 as SlashCommandContext, p2 as String, p3 as BuiltInBlockSlashBehavior) }
+        return run.startCoroutineUninterceptedOrReturn(p4 as Continuation<SlashCommandResult>)
+    }
+
     suspend operator fun invoke(
         context: SlashCommandContext,
         blockType: String,

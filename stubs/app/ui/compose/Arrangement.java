@@ -1,0 +1,16 @@
+// Stands for androidx.compose.foundation.layout.Arrangement under its app-package name: spacing computes nothing here.
+package app.ui.compose;
+
+public final class Arrangement {
+    public static final Arrangement top = new Arrangement(0.0F);
+
+    public final float spacing;
+
+    private Arrangement(float spacing) {
+        this.spacing = spacing;
+    }
+
+    public static Arrangement spacedBy(float spacing) {
+        return new Arrangement(spacing);
+    }
+}

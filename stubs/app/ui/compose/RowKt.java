@@ -1,0 +1,11 @@
+// Stands for androidx.compose.foundation.layout.RowKt under its app-package name: layout computes nothing here.
+package app.ui.compose;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static layout.RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new layout.RowMeasurePolicy();
+    }
+}

@@ -1,0 +1,5 @@
+// An ML Kit telemetry option record (R8 name) that app.util.ConfigValues only carries and compares.
+package app.util;
+
+public class ConfigEntry {
+}
