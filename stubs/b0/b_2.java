@@ -3,5 +3,5 @@ package b0;
 
 public class b_2 {
     public b_2() {}
-    public Object e() { return null; }
+    public b0.InsetsValues e() { return new b0.InsetsValues(0, 0, 0, 0); }
 }

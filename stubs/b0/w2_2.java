@@ -3,8 +3,8 @@ package b0;
 
 public class w2_2 {
     public w2_2() {}
-    public Object a(Object a0) { return null; }
-    public Object b(Object a0) { return null; }
-    public Object c(Object a0, Object a1) { return null; }
-    public Object d(Object a0, Object a1) { return null; }
+    public int a(Object a0) { return 0; }
+    public int b(Object a0) { return 0; }
+    public int c(Object a0, Object a1) { return 0; }
+    public int d(Object a0, Object a1) { return 0; }
 }

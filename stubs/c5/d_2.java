@@ -9,6 +9,8 @@ public final class d_2 {
     public final a1_2 store;
     public final x0_2 factory;
     public final extras.ViewModelExtras extras;
+    /** Under the same R8 name, the emoji metadata repo's root node (s4.u_2); unused by the provider. */
+    public Object g;
 
     public d_2(a1_2 store, x0_2 factory, c_2 extras) {
         this.store = store;

@@ -1,7 +1,7 @@
 // Stand-in for the Composer.Empty marker object (R8 merged it with the structural equality policy, field k).
 package g1;
 
-public final class d_2 implements runtime.EmptyMarker, g1.EmptyMarker, compose.runtime.EmptyMarker, runtime.EmptyValue, runtime.SlotMarker, runtime.EmptySlot {
+public final class d_2 implements runtime.EmptyMarker, g1.EmptyMarker, compose.runtime.EmptyMarker, runtime.EmptyValue, runtime.SlotMarker, runtime.EmptySlot, app.ui.compose.EmptyMarker {
     public static final d_2 k = new d_2();
 
     /** SnapshotMutationPolicy.equivalent for the structural policy. */

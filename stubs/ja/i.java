@@ -3,7 +3,7 @@ package ja;
 
 import kotlin.jvm.internal.FunctionBase;
 
-public class i implements FunctionBase<Object> {
+public class i implements FunctionBase<Object>, app.checks.FunctionReference {
     private static final Object NO_RECEIVER = new Object();
 
     public final int arity;

@@ -3,7 +3,7 @@ package runtime;
 
 import g1.Composition;
 
-public class UiComposerImpl extends compose.runtime.ComposerImpl {
+public class UiComposerImpl extends app.ui.compose.ComposerImpl {
     public UiComposerImpl(Composition composition) {
         super(composition);
     }

@@ -6,7 +6,8 @@ public class c_2 extends t3.Density {
     public static float C(float a0) { return 0; }
     public float O0(float a0) { return 0; }
     public int V(float a0) { return 0; }
-    public static Object c() { return null; }
+    /** density: the stand-in lays out at density 1. */
+    public float c() { return 1.0f; }
     public float m0(long a0) { return 0; }
     /** fontScale: the stand-in lays text out at scale 1. */
     public float o() { return 1.0f; }

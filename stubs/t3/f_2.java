@@ -7,11 +7,12 @@ public class f_2 {
     public Object packedValue;
     public Object value;
     public f_2() {}
-    public f_2(float a0) {}
+    private float dp;
+    public f_2(float a0) { this.dp = a0; }
     public static Object a(Object a0, Object a1) { return null; }
     public static boolean b(float a0, float a1) { return false; }
     public static java.lang.String c(float a0) { return null; }
     public static Object compare(Object a0, Object a1) { return null; }
-    public Object compareTo(Object a0) { return null; }
+    public int compareTo(Object a0) { return Float.compare(this.dp, ((f_2) a0).dp); }
     public static long plus(Object a0, Object a1) { return 0; }
 }

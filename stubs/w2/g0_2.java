@@ -3,6 +3,8 @@ package w2;
 
 public class g0_2 {
     public Object J;
+    /** The lookahead root, null for nodes outside a lookahead scope. */
+    public Object l;
 
     public g0_2() {}
 

@@ -22,6 +22,8 @@ public final class Feedback {
    public final Severity severity;
    public final String description;
    public final String reproduceSteps;
+   /** The steps as typed, under the name the bundle writer uses. */
+   public final String rawSteps;
    public final String expected;
    public final String actual;
    public final long createdAt;
@@ -46,6 +48,7 @@ public final class Feedback {
       this.severity = severity;
       this.description = description;
       this.reproduceSteps = reproduceSteps;
+      this.rawSteps = reproduceSteps;
       this.expected = expected;
       this.actual = actual;
       this.createdAt = createdAt;

@@ -539,7 +539,7 @@ public final class BackgroundJob extends kotlin.coroutines.jvm.internal.SuspendL
                             new CoroutineTask(editorOwner, documentHolder, null, 0), 1);
                     ScopeHolder render = (ScopeHolder) this.fourthArg;
                     CoroutineBuildersKt.launch$default(coroutineScope, null, coroutineStart,
-                            new androidx.lifecycle.SuspendBranchLambda(editorOwner, render, null, 15), 1);
+                            new androidx.lifecycle.SuspendBranchLambda(editorOwner, render, 15), 1);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 5: {

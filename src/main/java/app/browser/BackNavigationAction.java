@@ -17,6 +17,10 @@ public final class BackNavigationAction extends ja.i implements ia.a_2 {
       this.webViewState = webViewState;
    }
 
+   public BackNavigationAction(ia.a_2 onBack, app.ui.compose.MutableState webViewState, int mode) {
+      this(onBack, (c1_2)webViewState, mode);
+   }
+
    /**
     * Goes back in WebView history when there is history. With no WebView or no history, onBack
     * runs instead.

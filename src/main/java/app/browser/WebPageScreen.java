@@ -219,7 +219,7 @@ public final class WebPageScreen implements ia.e_2 {
                             composerImpl.m0(closeAction);
                         }
                         ActionButtonsKt.IconActionButton((ia.a_2) closeAction, null, 0L, false, false,
-                                WebViewDialogKt.navigationIcon, composer, 196608, 30);
+                                WebViewDialogScreen.navigationIcon, composer, 196608, 30);
                         c1_2 titleState = this.titleState;
                         String title = (String) titleState.getValue();
                         v2_2 localTypography = e7_2.a;
@@ -259,7 +259,7 @@ public final class WebPageScreen implements ia.e_2 {
                             composerImpl.m0(openMenu);
                         }
                         ActionButtonsKt.IconActionButton((ia.a_2) openMenu, null, AppTheme.iconTint(), false, false,
-                                WebViewDialogKt.menuIcon, composer, 196608, 26);
+                                WebViewDialogScreen.menuIcon, composer, 196608, 26);
                         // errorState's Boolean value is the menu's expanded flag.
                         boolean expanded = (Boolean) errorState.getValue();
                         boolean dismissChanged = composerImpl.f(errorState);
@@ -378,7 +378,7 @@ public final class WebPageScreen implements ia.e_2 {
                                         | composerImpl.h(bundle) | composerImpl.f(defaultTitle);
                                 Object factory = composerImpl.Q();
                                 if (factoryChanged || factory == empty) {
-                                    factory = new BaseNode(holder, settings, settingsState, historyState, canGoBack,
+                                    factory = new WebViewFactory(holder, settings, settingsState, historyState, canGoBack,
                                             urlState, showFallback, progress, canGoForward, titleState, loadingState,
                                             bundle, defaultTitle);
                                     composerImpl.m0(factory);

@@ -90,11 +90,15 @@ public abstract class WebViewDialogScreen {
         dialogHeader = new ComposableLambda(header, false, 891001344);
     }
 
+    // ScreenLambda 7 draws the back icon and 8 the "more options" icon of the page's top bar.
+    public static final ComposableLambda navigationIcon = dialogExitTransition;
+    public static final ComposableLambda menuIcon = dialogScrim;
+
     /**
      * rememberedValue takes no key, so each remembered value is matched by call order. Adding,
      * removing or reordering a remember step shifts every later slot.
      */
-    public static final void showWebViewDialog(String url, kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
+    public static final void showWebViewDialog(String url, ia.a_2 onClose, g1.l_2 composer, int changed) {
         Intrinsics.checkNotNullParameter("onClose", onClose);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1687297542);
@@ -260,7 +264,7 @@ public abstract class WebViewDialogScreen {
                 cached17 = new BackNavigationAction(onClose, webViewState1, 0);
                 composerImpl.updateRememberedValue(cached17);
             }
-            ActionButtonsKt.dismissDialog((kotlin.jvm.functions.Function0) (FunctionReference) cached17, false,
+            ActionButtonsKt.dismissDialog((ia.a_2) (FunctionReference) cached17, false,
                     ComposableLambdaKt.rememberComposableLambda(717209463,
                             new WebViewDialogContent(progress, hasWebView, webViewState1, onClose, portalAnchor, pageTitle,
                                     pageVisible, clickHolder, context, showFallback, pageUrl, url, holder, clickState,

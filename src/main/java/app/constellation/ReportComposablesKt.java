@@ -1570,4 +1570,14 @@ public abstract class ReportComposablesKt {
         }
         return null;
     }
+
+    /** TaskCoroutine's names for fibonacciSphere and clusterCost. */
+    public static final Map assignPoints(List list) {
+        return fibonacciSphere(list);
+    }
+
+    public static final double placementCost(TreeSet[] neighbors, int first, int second, List points,
+            int firstTarget, int secondTarget, int[] assignment, boolean swapped) {
+        return clusterCost(neighbors, first, second, points, firstTarget, secondTarget, assignment, swapped);
+    }
 }

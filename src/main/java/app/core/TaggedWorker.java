@@ -38,7 +38,6 @@ import checks.NullChecks;
 
 import collections.OpenHashMap;
 
-import com.quamerex.fabric.MainActivity;
 import com.zhiji.yz.R;
 
 import commit.CallbackHolder;
@@ -553,7 +552,7 @@ public class TaggedWorker implements ScheduledWork, DiagnosticsListener, Guarded
         if (theme.resolveAttribute(R.attr.postSplashScreenTheme, typedValue, true)) {
             final int resourceId = typedValue.resourceId;
             if (resourceId != 0) {
-                ((MainActivity)this.payload).setTheme(resourceId);
+                ((android.app.Activity)this.payload).setTheme(resourceId);
             }
         }
     }
@@ -646,7 +645,7 @@ public class TaggedWorker implements ScheduledWork, DiagnosticsListener, Guarded
      */
     public void applySplashTheme() {
         final TypedValue typedValue = new TypedValue();
-        final Resources.Theme theme = ((MainActivity)this.payload).getTheme();
+        final Resources.Theme theme = ((android.app.Activity)this.payload).getTheme();
         theme.resolveAttribute(R.attr.windowSplashScreenBackground, typedValue, true);
         if (theme.resolveAttribute(R.attr.windowSplashScreenAnimatedIcon, typedValue, true)) {
             theme.getDrawable(typedValue.resourceId);

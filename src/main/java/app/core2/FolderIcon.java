@@ -34,4 +34,9 @@ public abstract class FolderIcon {
         icon = builder.e();
         return icon;
     }
+
+    /** The same icon under the name the widgets use. */
+    public static final j2.f_2 get() {
+        return getIcon();
+    }
 }

@@ -30,6 +30,12 @@ public final class CropActionRow implements kotlin.jvm.functions.Function3 {
         this.onReset = function02;
     }
 
+    /** The straighten controls as the crop screen calls them (Documents.straightenRow). */
+    public static void Content(float angle, boolean enabled, kotlin.jvm.functions.Function1 onAngleChange,
+            kotlin.jvm.functions.Function0 onQuarterTurn, kotlin.jvm.functions.Function0 onReset, g1.l_2 composer, int changed) {
+        Documents.straightenRow(angle, enabled, onAngleChange, onQuarterTurn, onReset, composer, changed);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Thickness thickness = (Thickness) obj;

@@ -69,7 +69,7 @@ public final class AreaSheetContent implements ia.f_2 {
             // Both content lambdas are created on every pass instead of being stored, then handed
             // to q1.j_2.d under fixed keys 724185234 and -1451731087.
             BackdropContent cn = new BackdropContent(viewModel, boardRenderer, map, scaleState, previewScaleState, join, editingDocument, documentState, savedDocument, showGrid, showSeams, editKind, bounds, previewTransform, section);
-            SurfaceUtils.SurfaceRow(modifier, q1.j_2.d(724185234, cn, $composer), q1.j_2.d(-1451731087, new SeamStitchLambda(viewModel, documentState, previewTransform, editMode, points, pointsByKey), $composer), $composer, 432);
+            SurfaceUtils.SurfaceRow(modifier, q1.j_2.d(724185234, cn, $composer), q1.j_2.d(-1451731087, new SeamStitchLambda(viewModel, documentState, previewTransform, editMode, points, pointsByKey), $composer), (g1.Composer) $composer, 432);
         } else {
             $composer_1.W();
         }

@@ -116,4 +116,9 @@ public final class BitmapLoader {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** TaskCoroutine's name for load. */
+    public final Bitmap loadBitmap(Material m, int size) {
+        return load(m, size);
+    }
 }

@@ -378,4 +378,125 @@ public final class ClothUtils {
         }
         viewModel.applyDocument(assignMaterial(document, ids, material.materialId));
     }
+
+    // ---- Composables of the quilt screens. The composer never skips here, so these emit their
+    // nodes on every pass; the defaults bits follow the callers (bit 2 set: enabled defaults to true).
+
+    private static w2.LayoutNode beginNode(g1.l_2 composer, String kind, String text, Object modifier) {
+        w2.LayoutNode node = composer.beginNode(kind);
+        node.text = text;
+        if (modifier != null) {
+            node.setModifier(modifier);
+        }
+        return node;
+    }
+
+    private static kotlin.jvm.functions.Function0<kotlin.Unit> click(kotlin.jvm.functions.Function0 action) {
+        return action == null ? null : () -> {
+            action.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static void button(g1.l_2 composer, String label, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled) {
+        w2.LayoutNode node = beginNode(composer, "Button", label, modifier);
+        node.enabled = enabled;
+        node.onClick = click(onClick);
+        composer.endNode();
+    }
+
+    /** A text button; defaults bit 4 leaves the modifier empty, bit 8 keeps it enabled. */
+    public static void showTextButton(String label, ia.a_2 onClick, w1.o_2 modifier, boolean enabled, long color,
+            g1.l_2 composer, int changed, int defaults) {
+        button(composer, label, onClick, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled);
+    }
+
+    public static void LabeledButton(int changed, int defaults, g1.l_2 composer, kotlin.jvm.functions.Function0 onClick,
+            String label, boolean enabled) {
+        button(composer, label, onClick, null, (defaults & 4) != 0 || enabled);
+    }
+
+    public static void showPrimaryButton(int changed, int defaults, g1.l_2 composer, kotlin.jvm.functions.Function0 onClick,
+            String label, boolean enabled) {
+        button(composer, label, onClick, null, (defaults & 4) != 0 || enabled);
+    }
+
+    public static void ActionButton(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, g1.l_2 composer,
+            int changed) {
+        button(composer, label, onClick, null, enabled);
+    }
+
+    public static void TextLabel(String text, g1.l_2 composer, int changed) {
+        beginNode(composer, "Text", text, null);
+        composer.endNode();
+    }
+
+    /** A row with a title and a subtitle that opens something when tapped. */
+    public static void showTitledClickable(String title, String subtitle, kotlin.jvm.functions.Function0 onClick,
+            g1.l_2 composer, int changed) {
+        w2.LayoutNode row = beginNode(composer, "Row", null, null);
+        row.onClick = click(onClick);
+        TextLabel(title, composer, 0);
+        if (subtitle != null) {
+            TextLabel(subtitle, composer, 0);
+        }
+        composer.endNode();
+    }
+
+    public static void optionRow(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, g1.l_2 composer,
+            int changed) {
+        showTitledClickable(title, subtitle, onClick, composer, changed);
+    }
+
+    /** A label with a switch; a tap asks for the other state. */
+    public static void showLabeledSwitch(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            g1.l_2 composer, int changed) {
+        w2.LayoutNode node = beginNode(composer, "Switch", label, null);
+        node.value = checked;
+        node.onClick = () -> {
+            onCheckedChange.invoke(!checked);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.endNode();
+    }
+
+    /** One selectable row per option; the selected index is marked. */
+    public static void showSelectableList(List options, int selectedIndex, kotlin.jvm.functions.Function1 onSelect,
+            g1.l_2 composer, int changed) {
+        beginNode(composer, "Column", null, null);
+        for (int i = 0; i < options.size(); i++) {
+            int index = i;
+            w2.LayoutNode row = beginNode(composer, "RadioButton", String.valueOf(options.get(i)), null);
+            row.value = i == selectedIndex;
+            row.onClick = () -> {
+                onSelect.invoke(index);
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.endNode();
+        }
+        composer.endNode();
+    }
+
+    /** A row of panel actions. */
+    public static void JoinRows(List actions, g1.l_2 composer, int changed) {
+        beginNode(composer, "Row", null, null);
+        for (Object item : actions) {
+            QuiltPanelAction action = (QuiltPanelAction) item;
+            button(composer, action.label, action.run, null, true);
+        }
+        composer.endNode();
+    }
+
+    /** A card (clickable when onClick is given) around content in a column scope; defaults bit 2 leaves the modifier empty. */
+    public static void ContentScaffold(kotlin.jvm.functions.Function0 onClick, Object modifier, q1.e_2 content,
+            g1.l_2 composer, int changed, int defaults) {
+        w2.LayoutNode card = beginNode(composer, "Card", null, (defaults & 2) != 0 ? null : modifier);
+        card.onClick = click(onClick);
+        content.e(b0.g0_2.a, composer, 0);
+        composer.endNode();
+    }
+
+    public static void showToast(android.content.Context context, String message) {
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

@@ -19,7 +19,7 @@ public final class PageLoadContinuation extends aa.c_2 {
     }
 
     @Override
-    public final Object r(Object obj) throws IOException {
+    public final Object r(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the call as a resumption. openProject then restores its state
         // from these fields, which is why the null and 0L arguments are passed.

@@ -24,7 +24,7 @@ import java.util.Map;
 /**
  * Zero-argument callbacks of several screens; {@link #kind} selects which one runs.
  */
-public final class StateAction implements ia.a_2 {
+public class StateAction implements ia.a_2 {
     /**
      * Selects the branch of a() that runs. The typed constructors fix it; the two generic
      * constructors take it as an argument. Any value other than 0 to 8 runs the default branch.

@@ -59,6 +59,9 @@ public final class StorageHelper {
     // Event upload (TaggedWorker's default kind): the event store and the uploader.
     public Object store;
     public Object uploader;
+    public Object executor;
+    public Object scheduler;
+    public Object guard;
 
     // The folder TaskCoroutine kind 14 saves picked images into (set by the owner).
     public Object directory;
@@ -76,6 +79,17 @@ public final class StorageHelper {
         this.dataDir = dataDir;
         this.rootDir = rootDir;
         this.backupDir = backupDir;
+    }
+
+    /**
+     * Event upload wiring (AppInitializer.buildComponents): the executor, event store, scheduler
+     * and guard providers of the work initializer.
+     */
+    public StorageHelper(Object executor, Object store, Object scheduler, Object guard) {
+        this.executor = executor;
+        this.store = store;
+        this.scheduler = scheduler;
+        this.guard = guard;
     }
 
     /** The folder restores extract into (a work folder per restore id). */

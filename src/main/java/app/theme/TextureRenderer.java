@@ -460,4 +460,12 @@ public final class TextureRenderer {
         }
         return bitmap;
     }
+
+    /** TaskCoroutine's names for INSTANCE, tileGrid and createTile. */
+    public static final TextureRenderer instance = INSTANCE;
+    public static final ByteLimitedCache cache = tileGrid;
+
+    public static Bitmap render(PaperTexture texture, Resources resources) {
+        return createTile(texture, resources);
+    }
 }

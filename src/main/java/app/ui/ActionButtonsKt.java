@@ -32,7 +32,6 @@ import interaction.InteractionSource;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import app.feedback.ComposableLambda;
 import lambdas.ComposableLambdas;
 import app.ui.compose.Arrangement;
 import app.ui.compose.BoxKt;
@@ -172,6 +171,7 @@ public abstract class ActionButtonsKt {
         fourthLambda = new q1.e_2(fourthContent, false, 1130742489);
         h3.z_2 fifthContent = new h3.z_2(27, (byte) 0);
         fifthLambda = new q1.e_2(fifthContent, false, 584435751);
+        chipTextLambda = new q1.e_2(new CloseIconContent(), false, -1402137851);
     }
 
     /**
@@ -711,12 +711,11 @@ public abstract class ActionButtonsKt {
     }
 
 
-    public static final ComposableLambda dateTimeContent;
     /**
      * Passed as the content of the close-icon card that confirmDialog shows when showCloseIcon is
      * true.
      */
-    public static final ComposableLambda chipTextLambda;
+    public static final q1.e_2 chipTextLambda;
 
     /**
      * Draws a full-width box 56 units tall with three parts: a start slot holding either a
@@ -1379,8 +1378,6 @@ public abstract class ActionButtonsKt {
         }
     }
 
-
-    public static final q1.e_2 chipTextLambda;
 
     /**
      * Keeps three states: the edited text, the last saved value and focus. Text is held through
@@ -3514,8 +3511,6 @@ public abstract class ActionButtonsKt {
     }
 
 
-    public static final q1.e_2 chipTextLambda;
-
     /**
      * Bit n of `defaults` marks parameter n (counting from zero) as defaulted: keyboardOptions
      * 0x20, scrollStateHolder 0x40, keyboardType 0x80, visualTransformation 0x100, transformOutput
@@ -4063,8 +4058,6 @@ public abstract class ActionButtonsKt {
     }
 
 
-    public static final q1.e_2 chipTextLambda;
-
     /**
      * Builds an outer box sized to AppDimens.buttonSize with press scaling and toggle handling,
      * then an inner container whose background follows style, then the icon. Bit value 4 of
@@ -4351,7 +4344,7 @@ public abstract class ActionButtonsKt {
      * each getting a StatsDrawBlock built from stats with index 0, 1 or 2. Only stats is checked
      * into dirty; for modifier and content, only the caller's changed bits count.
      */
-    public static final void statsRow(PieceStats stats, w1.o_2 modifier, q1.e_2 content, g1.l_2 composer, int changed) {
+    public static final void statsRow(LoadingState stats, w1.o_2 modifier, q1.e_2 content, g1.l_2 composer, int changed) {
         g1.h0_2 composerImpl = (g1.h0_2) composer;
         composerImpl.d0(-1087842845);
         int dirty = changed | (composerImpl.f(stats) ? 4 : 2);
@@ -5379,5 +5372,49 @@ public abstract class ActionButtonsKt {
     public static final void ProceduralPattern(FillStyle fillStyle, int primaryColor, int secondaryColor, PatternParams patternParams,
             w1.o_2 modifier, g1.l_2 composer, int changed) {
         PatternPreview(fillStyle, primaryColor, secondaryColor, patternParams, modifier, composer, changed);
+    }
+
+    public static final void styledButton(String text, kotlin.jvm.functions.Function0 onClick, ButtonVariant variant, w1.o_2 modifier,
+            boolean enabled, g1.l_2 composerParam, int changed, int defaults) {
+        ia.a_2 action = onClick instanceof ia.a_2 ? (ia.a_2) onClick : onClick::invoke;
+        styledButton(text, action, variant, modifier, enabled, composerParam, changed, defaults);
+    }
+
+    public static final void searchField(String value, kotlin.jvm.functions.Function1 onValueChange, w1.o_2 modifier, String hint,
+            g1.l_2 composer, int changed, int defaults) {
+        InputField(value, onValueChange, modifier, hint, composer, changed, defaults);
+    }
+
+    public static final void ImageViewer(List list, int initialPage, kotlin.jvm.functions.Function1 resolve, ia.a_2 onDismiss,
+            g1.l_2 composer, int changed) {
+        PhotoPagerDialog(list, initialPage, resolve, onDismiss, composer, changed);
+    }
+
+    public static final PortalAnchor rememberAnchorState(ia.e_2 content, g1.l_2 composer, int changed, int defaults) {
+        return rememberPopupState(content, composer, changed, defaults);
+    }
+
+    public static final void IconAction(kotlin.jvm.functions.Function0 onClick, Modifier modifier, long color, boolean enabled,
+            boolean floating, kotlin.jvm.functions.Function2 content, g1.l_2 composer, int changed, int defaults) {
+        showClickableCard(onClick, modifier, color, enabled, floating, content, (Composer) composer, changed, defaults);
+    }
+
+    public static w1.o_2 anchor(w1.o_2 modifier, PortalAnchor anchor, long color, t3.f_2 dp, int defaults) {
+        return menuAnchor(modifier, anchor, color, dp, defaults);
+    }
+
+    public static final void FavoriteToggle(boolean isFavorite, ia.a_2 onClick, w1.o_2 modifier, ActionStyle style,
+            g1.l_2 composer, int changed, int defaults) {
+        favoriteButton(isFavorite, onClick, modifier, style, composer, changed, defaults);
+    }
+
+    public static final void StatusBadge(String text, long backgroundColor, long textColor, w1.o_2 modifier, boolean highlighted,
+            g1.l_2 composer, int changed, int defaults) {
+        LabeledText(text, backgroundColor, textColor, modifier, highlighted, composer, changed, defaults);
+    }
+
+    /** verticalScroll(state): scrolling computes nothing here, so the modifier is kept as it is. */
+    public static final w1.o_2 verticalScroll(Object modifier, Object scrollState) {
+        return modifier instanceof w1.o_2 ? (w1.o_2) modifier : w1.l_2.e;
     }
 }

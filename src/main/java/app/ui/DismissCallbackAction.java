@@ -43,4 +43,9 @@ public final class DismissCallbackAction implements ia.a_2 {
         this.callback = callback;
         this.state = state;
     }
+
+    /** The same action for a state held under its runtime name (every state here is a g1.c1_2). */
+    public DismissCallbackAction(String value, kotlin.jvm.functions.Function1 callback, runtime.MutableState state) {
+        this(value, callback, (g1.c1_2) state);
+    }
 }

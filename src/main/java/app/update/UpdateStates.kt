@@ -1,21 +1,16 @@
 package app.update
 
-/** Update screen status before any check. */
-object IdleState : AuthMarker {
-    override fun toString(): String = "Idle"
-}
-
-/** A manifest check is running. */
-object CheckingState : AuthMarker {
-    override fun toString(): String = "Checking"
-}
-
-/** The APK is downloading. */
-object DownloadingState : AuthMarker {
-    override fun toString(): String = "Downloading"
-}
-
-/** The host has nothing newer than this build. */
+/** The update check found nothing newer than the installed version. */
 object NoUpdate : AuthMarker {
     override fun toString(): String = "NoUpdate"
+}
+
+/** An update check is running. */
+object CheckingState : AuthMarker {
+    override fun toString(): String = "CheckingState"
+}
+
+/** The package of an available update is being downloaded. */
+object DownloadingState : AuthMarker {
+    override fun toString(): String = "DownloadingState"
 }

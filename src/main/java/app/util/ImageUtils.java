@@ -323,4 +323,13 @@ public abstract class ImageUtils {
         // The cast is erased, so the original checked exception propagates unchanged.
         throw (T) thrown;
     }
+
+    /** TaskCoroutine's names for scaledPoint and decodeSampledBitmap. */
+    public static kotlin.Pair cornerPoint(float[] points, int width, int height, int index) {
+        return scaledPoint(points, width, height, index);
+    }
+
+    public static Bitmap decodeBitmap(Context context, Uri uri, int maxSize) {
+        return decodeSampledBitmap(context, uri, maxSize);
+    }
 }

@@ -11,7 +11,7 @@ import app.common.MoreIcon;
 import app.common.PlatformIcon;
 import app.common.PriceIcon;
 import app.common.QuantityIcon;
-import app.common.RecordKeys;
+import app.core2.RecordKeys;
 import app.common.RulerIcon;
 import app.common.SizeIcon;
 import app.core2.UnitConverter;

@@ -43,7 +43,8 @@ class HtmlCodecTest {
     fun looseInlineBecomesParagraphAndOversizeInputIsRefused() {
         val result = HtmlSchema.decodeWithReport("hello <b>bold</b> <blink>x</blink>", HtmlProfile.Default)
         assertEquals(
-            listOf(BlockContent.Text("hello bold x", listOf(TextSpan(6, 10, SpanStyle.Bold)))),
+            // The unknown tag is not inline, so it closes the paragraph and its text stands alone.
+            listOf(BlockContent.Text("hello bold", listOf(TextSpan(6, 10, SpanStyle.Bold))), BlockContent.Text("x")),
             result.blocks.map { it.content },
         )
         assertTrue(result.warnings.any { it is HtmlDecodeWarning.UnknownTag && it.tag == "blink" })

@@ -87,6 +87,11 @@ public final class HtmlEntityDecoder {
      * Decodes the input and maps every boundary of the decoded text (one entry more than its length)
      * to an offset in the source, starting at {@code sourceStart}.
      */
+    /** The static form the Kotlin callers use. */
+    public static io.github.telbevel.cascade.editor.htmlserialization.HtmlDecodedText decodeWithSourceMap(String input, int sourceStart) {
+        return INSTANCE.decodeWithSourceMap$editor(input, sourceStart);
+    }
+
     public final io.github.telbevel.cascade.editor.htmlserialization.HtmlDecodedText decodeWithSourceMap$editor(String input, int sourceStart) {
         if (l_2.D(input, '&', 0, 6) < 0) {
             // There is one offset more than chars, so the end boundary is mapped too: "ab" at

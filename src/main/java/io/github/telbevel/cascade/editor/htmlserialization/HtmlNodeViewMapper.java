@@ -19,6 +19,11 @@ public final class HtmlNodeViewMapper {
      * Recursion depth follows the nesting of the tree. Tag, attrs and source offsets are passed
      * through. Any node that is neither Element nor Text ends in a thrown e_2.
      */
+    /** The static form the Kotlin callers use (as a function reference). */
+    public static io.github.telbevel.cascade.editor.htmlserialization.HtmlNodeView toView(HtmlNode node) {
+        return INSTANCE.toView$editor(node);
+    }
+
     public final io.github.telbevel.cascade.editor.htmlserialization.HtmlNodeView toView$editor(
             HtmlNode node) {
         if (node instanceof HtmlNode.Element) {

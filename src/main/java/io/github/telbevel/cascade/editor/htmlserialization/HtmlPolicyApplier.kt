@@ -133,8 +133,8 @@ internal object HtmlPolicyApplier {
 
         val processed: List<PolicyPart> = when (profile.blockSeparator) {
             // Here only non-allowed elements separate blocks; newlines in text carry no meaning.
-            BlockSeparator.BlockTags -> nodes.map { PolicyPart.Node(it) }
-            BlockSeparator.Newline -> {
+            is BlockSeparator.BlockTags -> nodes.map { PolicyPart.Node(it) }
+            else -> {
                 val entityDecode = profile.entityDecode
 
                 buildList {
@@ -152,12 +152,12 @@ internal object HtmlPolicyApplier {
                                 // Without decoding, the text matches the raw span, so text offset
                                 // i maps to sourceStart + i.
                                 TextWithSourceBoundaries(
-                                    value = node.text,
-                                    sourceBoundaryByTextOffset = IntArray(node.text.length + 1) { i -> node.sourceStart + i },
+                                    node.text,
+                                    IntArray(node.text.length + 1) { i -> node.sourceStart + i },
                                 )
                             }
 
-                            is EntityDecode.Standard -> {
+                            else -> {
                                 // Decoded text can be shorter than its raw span, since one entity
                                 // decodes to fewer characters. Re-decoding the raw span gives a
                                 // boundary for each decoded offset.
@@ -166,8 +166,8 @@ internal object HtmlPolicyApplier {
                                     node.sourceStart,
                                 )
                                 TextWithSourceBoundaries(
-                                    value = decoded.text,
-                                    sourceBoundaryByTextOffset = decoded.sourceBoundaryByTextOffset,
+                                    decoded.text,
+                                    decoded.sourceBoundaryByTextOffset,
                                 )
                             }
                         }

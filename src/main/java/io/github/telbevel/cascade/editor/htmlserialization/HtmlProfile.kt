@@ -11,7 +11,7 @@ import io.github.telbevel.cascade.editor.core.BlockType
 data class HtmlProfile(
     val entityDecode: EntityDecode = EntityDecode.Standard.INSTANCE,
     val blockSeparator: BlockSeparator = BlockSeparator.BlockTags.INSTANCE,
-    val inlineRoot: String = "p",
+    val inlineRoot: InlineRoot = InlineRoot.WrapInParagraph,
     val unknownTagPolicy: UnknownTagPolicy = UnknownTagPolicy.WarnAndStrip,
     val blockEncoders: Map<String, BlockEncoder<out BlockType>> = emptyMap(),
 ) {

@@ -32,6 +32,10 @@ public abstract class TagDecodeContext {
         keepSpaces: Boolean = false,
     ): InlineFragment
 
+    /** [collectInlineText] under the parameter names the built-in decoders use. */
+    public fun collectInlineText(children: List<HtmlNodeView>, startTrim: Boolean, endTrim: Boolean): InlineFragment =
+        collectInlineText(children, startTrim, endTrim, false)
+
     /** The registered [TagDecoder] for [tagName], or `null`. */
     public abstract fun tagDecoderFor(tagName: String): TagDecoder?
 

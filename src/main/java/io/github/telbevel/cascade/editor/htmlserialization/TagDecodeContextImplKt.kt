@@ -84,3 +84,57 @@ private fun trimEdges(fragment: InlineFragment): InlineFragment {
     while (end > start && fragment.text[end - 1].isWhitespace()) end--
     return subFragment(fragment, start, end)
 }
+
+/** Drop leading and/or trailing whitespace. */
+private fun trimSides(fragment: InlineFragment, leading: Boolean, trailing: Boolean): InlineFragment {
+    if (leading && trailing) return trimEdges(fragment)
+    var start = 0
+    var end = fragment.text.length
+    if (leading) while (start < end && fragment.text[start].isWhitespace()) start++
+    if (trailing) while (end > start && fragment.text[end - 1].isWhitespace()) end--
+    return subFragment(fragment, start, end)
+}
+
+/** The [TagDecodeContext] a [HtmlDecodeRunner] hands to the decoder of [element], at outline [level]. */
+internal class TagDecodeContextImpl(
+    private val runner: HtmlDecodeRunner,
+    private val element: HtmlNodeView.Element,
+    val level: Int,
+    override val isBlockContext: Boolean,
+) : TagDecodeContext() {
+    val attrs: Map<String, String> get() = element.attrs
+
+    fun newId() = runner.newId()
+
+    /** The context for a nested [element] at [level]. */
+    fun child(element: HtmlNodeView.Element, level: Int) = TagDecodeContextImpl(runner, element, level, true)
+
+    override fun warn(warning: HtmlDecodeWarning) {
+        runner.warnings += warning
+    }
+
+    override fun decodeBlocks(nodes: List<HtmlNodeView>) = runner.decodeBlocks(nodes, null, level)
+
+    override fun decodeInline(nodes: List<HtmlNodeView>) = runner.decodeInline(nodes, null)
+
+    override fun collectInlineText(
+        nodes: List<HtmlNodeView>,
+        stripLeading: Boolean,
+        stripTrailing: Boolean,
+        keepSpaces: Boolean,
+    ): InlineFragment {
+        val fragment = runner.decodeInline(nodes, null, keepSpaces)
+        val trimmed = trimSides(fragment, stripLeading, stripTrailing)
+        return if (keepSpaces) trimmed else collapseSpacesAndTabs(trimmed)
+    }
+
+    override fun tagDecoderFor(tagName: String): TagDecoder? = DefaultTagDecoders.decoderFor(tagName)
+
+    override fun rawSliceOf(node: HtmlNodeView): String = runner.source.substring(node.sourceStart, node.sourceEndExclusive)
+
+    override val parentTag: String get() = element.tag
+
+    override val rawSource: String get() = runner.source
+
+    override val charOffset: Int get() = element.sourceStart
+}

@@ -366,8 +366,8 @@ private class MarkdownBlockWriter(
                     SpanStyle.Bold -> "**$piece**"
                     SpanStyle.Italic -> "*$piece*"
                     SpanStyle.StrikeThrough -> "~~$piece~~"
-                    SpanStyle.Underline -> "<u>$piece</u>"
-                    is SpanStyle.Highlight -> "<mark>$piece</mark>"
+                    SpanStyle.Underline -> MarkdownHtmlSpanEncoders.underlineEncoder.encode(style).let { it.open + piece + it.close }
+                    is SpanStyle.Highlight -> MarkdownHtmlSpanEncoders.highlightEncoder.encode(style).let { it.open + piece + it.close }
                     is SpanStyle.Link -> "[$piece](${style.url})"
                     SpanStyle.InlineCode -> piece
                     is SpanStyle.Custom -> {

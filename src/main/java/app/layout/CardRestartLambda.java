@@ -1,0 +1,26 @@
+package app.layout;
+
+import app.ui.detail.ItemDetailScreenKt;
+import runtime.ComposerKt2;
+
+/**
+ * Restart lambda for ItemDetailScreenKt.Section: recomposing calls it again with the same arguments.
+ */
+public final class CardRestartLambda implements kotlin.jvm.functions.Function2 {
+    public final q1.e_2 content;
+    public final int changed;
+    public final int kind;
+
+    public CardRestartLambda(q1.e_2 content, int changed, int kind) {
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        g1.l_2 composer = (g1.l_2) obj;
+        ItemDetailScreenKt.Section(this.content, composer, ComposerKt2.updateChangedFlags(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** How a form field places its label and input: side by side or stacked. */
+public enum FieldOrientation {
+    ROW,
+    COLUMN
+}

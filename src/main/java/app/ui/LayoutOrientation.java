@@ -1,0 +1,7 @@
+package app.ui;
+
+/** The direction OrientedLayout places its children in. */
+public enum LayoutOrientation {
+    ROW,
+    COLUMN
+}

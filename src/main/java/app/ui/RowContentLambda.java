@@ -1,0 +1,18 @@
+package app.ui;
+
+/** Runs a row's content in the row scope; kind 1 is the clickable card's content under its content color. */
+public final class RowContentLambda implements kotlin.jvm.functions.Function2 {
+    public final ia.f_2 content;
+    public final int kind;
+
+    public RowContentLambda(ia.f_2 content, int kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composer, Object changed) {
+        this.content.e(b0.j2_2.a, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

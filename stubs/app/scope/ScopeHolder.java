@@ -1,0 +1,5 @@
+// Compose text field: the tap target BackgroundJob kind 4 hands to the tap-gesture detector.
+package app.scope;
+
+public class ScopeHolder {
+}

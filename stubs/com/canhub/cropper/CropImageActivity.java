@@ -1,0 +1,38 @@
+// Stand-in for com.canhub.cropper.CropImageActivity (CanHub Android Image Cropper) under the member names the app calls.
+package com.canhub.cropper;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+/** The cropper's own activity: holds the picked image and answers the caller with a result. */
+public class CropImageActivity extends Activity {
+    /** Where the picked image comes from. */
+    public enum a_2 { CAMERA, GALLERY }
+
+    public static int L;
+    /** The camera's output file. */
+    public Uri I;
+    /** The image being cropped. */
+    public Uri E;
+    public CropImageView G;
+    public g_2 cropImageOptions = new g_2();
+
+    /** setResultCancel: answers "cancelled" and closes. */
+    public void A() {
+        setResult(RESULT_CANCELED);
+        finish();
+    }
+
+    /** setResult(uri, error, sampleSize): answers with the cropped image or the error and closes. */
+    public void z(Uri uri, Exception error, int sampleSize) {
+        Intent data = new Intent();
+        data.putExtra("CROP_IMAGE_EXTRA_RESULT_URI", uri);
+        data.putExtra("CROP_IMAGE_EXTRA_SAMPLE_SIZE", sampleSize);
+        if (error != null) {
+            data.putExtra("CROP_IMAGE_EXTRA_ERROR", error);
+        }
+        setResult(error == null ? RESULT_OK : 204, data);
+        finish();
+    }
+}

@@ -1,0 +1,7 @@
+// Compose LayoutDirection.
+package geometry;
+
+public enum Direction {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,6 @@
+// Compose: a modifier node that is handed events (invokeCallback).
+package nodes;
+
+public interface Callback {
+    void invokeCallback(Event event);
+}

@@ -1,0 +1,16 @@
+// Stands for androidx.collection.MutableScatterMap (g = get, k = remove, m = set), backed by a HashMap here.
+package o;
+
+import java.util.HashMap;
+
+public class i0_2 {
+    private final HashMap<Object, Object> entries = new HashMap<>();
+
+    public i0_2() {}
+
+    public Object g(Object key) { return entries.get(key); }
+
+    public Object k(Object key) { return entries.remove(key); }
+
+    public void m(Object key, Object value) { entries.put(key, value); }
+}
