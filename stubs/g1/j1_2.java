@@ -21,6 +21,15 @@ public class j1_2 implements b1 {
         }
     }
 
+    /** Kotlin's intValue property. */
+    public int getIntValue() {
+        return h();
+    }
+
+    public void setIntValue(int v) {
+        i(v);
+    }
+
     @Override
     public Integer getValue() {
         return value;

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.text.TextStyle (a plain value here); its instances are app.backup.p0_2, its app-package name.
 package h3;
 
-public class p0_2 {
+public class p0_2 implements app.backup.TextStyle {
     public Object a;
     public long color;
     public long fontSize;

@@ -25,6 +25,10 @@ interface i {
 
 /** Duration's members on its raw long form (the real -impl methods carry mangled names). */
 object a_2 {
+    /** Duration.Companion, as DefaultValueProvider reads it. */
+    @JvmField
+    val f = d8.w_2()
+
     private val box = Duration::class.java.getMethod("box-impl", Long::class.javaPrimitiveType)
     private val unbox = Duration::class.java.getMethod("unbox-impl")
 

@@ -9,6 +9,8 @@ public class f_2 {
     public f_2() {}
     private float dp;
     public f_2(float a0) { this.dp = a0; }
+    /** The dp value (for the Kotlin-facing Dp arithmetic). */
+    public float dpFloat() { return dp; }
     public static Object a(Object a0, Object a1) { return null; }
     public static boolean b(float a0, float a1) { return false; }
     public static java.lang.String c(float a0) { return null; }

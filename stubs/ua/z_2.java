@@ -35,8 +35,18 @@ public class z_2 {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
-    public static Object x(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    /** runBlocking; Kotlin callers declare no InterruptedException, so it is rethrown unchecked. */
+    public static Object x(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw z_2.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 
     public static CoroutineScope a(CoroutineContext context) {

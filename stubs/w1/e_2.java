@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.Alignment.Horizontal (BiasAlignment.Horizontal, bias -1 start .. 1 end).
 package w1;
 
-public class e_2 {
+public class e_2 implements app.ui.compose.HorizontalAlignment {
     public final float bias;
 
     public e_2(float bias) {

@@ -2,7 +2,7 @@
 package w1;
 
 public interface o_2 extends w2.NodeModifier, w1.Modifier, ui.Modifier, modifier.Modifier, modifier.UiModifier, compose.ui.Modifier,
-        app.compose.ui.Modifier, androidx.compose.ui.Modifier, app.modifier.Modifier, app.modifier.UiModifier {
+        app.compose.ui.Modifier, androidx.compose.ui.Modifier, app.modifier.Modifier, app.modifier.UiModifier, app.ui.modifier.Modifier {
     default o_2 J0(o_2 other) {
         if (other == null || other == l_2.e || other == this) {
             return this;

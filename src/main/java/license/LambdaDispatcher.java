@@ -163,7 +163,7 @@ public final class LambdaDispatcher implements ValueCallback {
                     String email = (String) this.second;
                     String code = (String) this.third;
                     String currentPassword = (String) this.fourth;
-                    Intrinsics.checkParameterNotNull("it", (ValueCallback) obj);
+                    Intrinsics.checkParameterNotNull("it", (kotlin.jvm.functions.Function1) obj);
                     AccountSession accountSession = manager.session;
                     if (accountSession != null) {
                         String token = accountSession.token;
@@ -203,8 +203,8 @@ public final class LambdaDispatcher implements ValueCallback {
                     LicenseManager requestManager = (LicenseManager) this.first;
                     String email2 = (String) this.second;
                     String purpose = (String) this.third;
-                    ValueCallback valueCallback = (ValueCallback) this.fourth;
-                    ValueCallback report = (ValueCallback) obj;
+                    kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) this.fourth;
+                    kotlin.jvm.functions.Function1 report = (kotlin.jvm.functions.Function1) obj;
                     Intrinsics.checkParameterNotNull("report", report);
                     LicenseApi licenseApi2 = LicenseApi.instance;
                     AccountSession accountSession2 = requestManager.session;
@@ -432,7 +432,7 @@ public final class LambdaDispatcher implements ValueCallback {
                 case 12:
                     AnimatedValue radius = (AnimatedValue) this.first;
                     AnimatedTarget animatable = (AnimatedTarget) this.second;
-                    ValueCallback onAfterRun = (ValueCallback) this.third;
+                    kotlin.jvm.functions.Function1 onAfterRun = (kotlin.jvm.functions.Function1) this.third;
                     kotlin.jvm.internal.Ref.BooleanRef changed = (kotlin.jvm.internal.Ref.BooleanRef) this.fourth;
                     TransitionScope launchTransition = (TransitionScope) obj;
                     TransitionUtils.bind(launchTransition, radius.animationState);
@@ -578,8 +578,8 @@ public final class LambdaDispatcher implements ValueCallback {
                     BukuScreenColumn.addItems(eventCount, eventKeys, eventTypes, new ComposableLambda(eventContent, true, 802480018));
                     return kotlin.Unit.INSTANCE;
                 case 17:
-                    Action onDismiss = (Action) this.first;
-                    Action shouldClose = (Action) this.second;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.first;
+                    kotlin.jvm.functions.Function0 shouldClose = (kotlin.jvm.functions.Function0) this.second;
                     OverlayHost overlayHost = (OverlayHost) this.third;
                     OverlayEntry overlayEntry = (OverlayEntry) this.fourth;
                     DismissScope dismissScope = (DismissScope) obj;

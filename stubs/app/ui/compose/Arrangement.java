@@ -1,8 +1,9 @@
 // Stands for androidx.compose.foundation.layout.Arrangement under its app-package name: spacing computes nothing here.
 package app.ui.compose;
 
-public final class Arrangement {
+public final class Arrangement implements VerticalArrangement, layout.VerticalArrangement {
     public static final Arrangement top = new Arrangement(0.0F);
+    public static final Arrangement Top = top;
 
     public final float spacing;
 

@@ -8,4 +8,14 @@ public final class ColumnKt {
     public static layout.ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new layout.ColumnMeasurePolicy();
     }
+
+    /** Spacer(modifier): an empty node. */
+    public static void spacer(Object composer, Object modifier) {
+        layout.Spacing.spacer(composer, modifier);
+    }
+
+    /** padding(modifier, all). */
+    public static w1.o_2 padding(Object modifier, float all) {
+        return modifier instanceof w1.o_2 ? (w1.o_2) modifier : w1.l_2.e;
+    }
 }

@@ -3,7 +3,7 @@ package app.ui.compose;
 
 import g1.Composition;
 
-public abstract class Composer extends compose.runtime.ComposerImpl {
+public abstract class Composer extends app.runtime.ComposerImpl {
     protected Composer(Composition composition) {
         super(composition);
     }

@@ -31,7 +31,12 @@ public final class BlockImageRenderer implements ia.j_2 {
         this.viewModel = clothViewModel;
     }
 
+    /** The renderer call as ia.j_2 (Function7) makes it. */
     @Override
+    public final Object l(Object blockValue, Object firstFlag, Object secondFlag, Object modifierValue, Object callbacksValue, Object composerImpl, Object changed) {
+        return l(blockValue, (Boolean) firstFlag, (Boolean) secondFlag, modifierValue, callbacksValue, (g1.h0_2) composerImpl, (Integer) changed);
+    }
+
     public final Object l(Object blockValue, Boolean firstFlag, Boolean secondFlag, Object modifierValue, Object callbacksValue, g1.h0_2 composerImpl, Integer changed) {
         Block block = (Block) blockValue;
         w1.o_2 modifier = (w1.o_2) modifierValue;

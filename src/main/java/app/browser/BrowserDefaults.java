@@ -1,11 +1,10 @@
 package app.browser;
 
-import app.resources.DefaultValueProvider;
 import g1.v2_2;
 
 public abstract class BrowserDefaults {
    /**
     * Created once when the class loads, then shared.
     */
-   public static final v2_2 spec = new v2_2(new DefaultValueProvider(11));
+   public static final v2_2 spec = new v2_2(() -> null);
 }

@@ -1,3 +1,5 @@
+@file:JvmName("InspirationScreens")
+
 package app.browser
 
 import android.content.Context
@@ -434,7 +436,7 @@ fun InspirationEditor(viewModel: ClothViewModel, inspiration: Inspiration) {
                 when (block.type) {
                     "image" -> Block(
                         BlockId(block.id),
-                        ImageBlockType,
+                        ImageBlockType.INSTANCE,
                         BlockContent.Custom("image", mapOf("path" to block.imagePath)),
                         BlockAttributes(0),
                     )
@@ -892,3 +894,42 @@ fun LabeledIconButton(icon: ImageVector, label: String, onClick: () -> Unit) {
         Text(label)
     }
 }
+
+// The app's Java callers pass the composer and the changed flags; these composables take the
+// composer of the running pass, so those arguments are not needed.
+
+@Composable
+fun InspirationListScreen(viewModel: ClothViewModel, composer: Any?, changed: Int) = InspirationListScreen(viewModel)
+
+@Composable
+fun InspirationDetailRoute(viewModel: ClothViewModel, composer: Any?, changed: Int) = InspirationDetailRoute(viewModel)
+
+@Composable
+fun InspirationEditor(viewModel: ClothViewModel, inspiration: Inspiration, composer: Any?, changed: Int) =
+    InspirationEditor(viewModel, inspiration)
+
+@Composable
+fun inspirationDetailBody(viewModel: ClothViewModel, inspiration: Inspiration, onBack: Function0<*>, composer: Any?, changed: Int) =
+    InspirationDetailContent(viewModel, inspiration) { onBack.invoke() }
+
+@Composable
+fun LocalImage(path: String, modifier: Any?, composer: Any?, changed: Int) = LocalImage(path, modifier as Modifier)
+
+@Composable
+fun ImagePreview(path: String, modifier: Any?, composer: Any?, changed: Int) = LocalImage(path, modifier as Modifier)
+
+@Composable
+fun IconTextButton(icon: Any?, label: String, onClick: Function0<*>, composer: Any?, changed: Int) =
+    app.browser.IconTextButton(icon as? ImageVector ?: androidx.compose.material.icons.NamedIcon(label), label) { onClick.invoke() }
+
+@Composable
+fun ToolbarIconButton(icon: Any?, label: String, enabled: Boolean, onClick: Function0<*>, composer: Any?, changed: Int) =
+    ActionButton(icon as? ImageVector ?: androidx.compose.material.icons.NamedIcon(label), label, enabled) { onClick.invoke() }
+
+fun toInspiration(
+    holder: EditorStateHolder,
+    textStates: BlockTextStates,
+    spanStates: BlockSpanStates,
+    inspiration: Inspiration,
+    viewModel: ClothViewModel,
+) = saveEditedInspiration(holder, textStates, spanStates, inspiration, viewModel)

@@ -81,6 +81,9 @@ public final class Cloth {
     public final String portionCount;
     public final PackagingUnit quantityUnit;
     public final String platformId;
+    public final MaterialSource kind;
+    public final String note;
+    public final String subtitle;
 
     /**
      * Only the arguments passed to k_2.f below go through that call. id, patternType,
@@ -175,6 +178,9 @@ public final class Cloth {
         this.portionCount = piecesPerSet;
         this.quantityUnit = itemUnit;
         this.platformId = channelId;
+        this.kind = recordType;
+        this.note = remark;
+        this.subtitle = code;
         this.piecesPerSet = piecesPerSet;
     }
 
@@ -374,6 +380,11 @@ public final class Cloth {
      * usageStatus unchanged. With a total of 3.0: used 0 gives UNUSED, used 1.2 gives IN_USE, and
      * used 3.0 or more gives USED_UP.
      */
+    /** Whether amounts are whole numbers: patterns, and items counted in pieces or sets. */
+    public final boolean isCountable() {
+        return this.recordType == MaterialSource.PATTERN || (this.recordType == MaterialSource.ITEM && this.itemUnit != PackagingUnit.METER);
+    }
+
     /** The current usage status, from the amounts (as computeUsageStatus). */
     public final UsageStatus status() {
         return computeUsageStatus();

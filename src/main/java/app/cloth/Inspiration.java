@@ -53,7 +53,7 @@ public final class Inspiration {
 
     public final long updatedAt;
 
-    public final List bodyBlocks;
+    public final List<BodyBlock> bodyBlocks;
 
     public final String bodyJson;
 

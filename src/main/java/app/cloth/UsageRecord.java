@@ -27,6 +27,12 @@ public final class UsageRecord {
     public final String relatedWorkId;
     public final String remark;
     public final Double unitCost;
+    /** Names the material screens use for fields above (set from them in the constructor). */
+    public final float amount;
+    public final Float inputValue;
+    public final boolean isLeftover;
+    public final String workId;
+    public final String clothSubtitle;
 
     /**
      * Takes meters first, unlike the full constructor. Every other field gets a default: empty
@@ -236,6 +242,11 @@ public final class UsageRecord {
         this.amountUnitSnapshot = amountUnitSnapshot;
         this.inputAmount = inputAmount;
         this.inputUnit = inputUnit;
+        this.amount = meters;
+        this.inputValue = inputAmount;
+        this.isLeftover = isWaste;
+        this.workId = relatedWorkId;
+        this.clothSubtitle = materialCode;
     }
 
     /** copy$default under the name the Java callers use. */

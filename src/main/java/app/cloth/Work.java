@@ -30,6 +30,8 @@ public final class Work {
     public final long createdAt;
     public final long updatedAt;
     public final List<String> fixedMaterials;
+    /** The material list under the name the material screens use (the same list). */
+    public final List<String> materials;
 
     public Work(String id, String name, String code, boolean isPlaceholder, List<String> imagePaths, String quantity, String price, List<String> relatedPatternIds, List<String> relatedFabricIds, List<String> relatedItemIds, List<String> tagIds, String remark, String status, float progress, long createdAt, long updatedAt, List<String> fixedMaterials) {
         this.id = id;
@@ -49,6 +51,7 @@ public final class Work {
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
         this.fixedMaterials = fixedMaterials;
+        this.materials = fixedMaterials;
     }
 
     // Bits of mask that are set keep the original work's value; id and createdAt are always kept.
@@ -75,6 +78,10 @@ public final class Work {
         long newUpdatedAt = (mask & 0x8000) == 0 ? updatedAt : work.updatedAt;
         List newFixedMaterials = (mask & 0x10000) == 0 ? fixedMaterials : work.fixedMaterials;
         return new Work(work.id, newName, newCode, newIsPlaceholder, newImagePaths, newQuantity, newPrice, newRelatedPatternIds, newRelatedFabricIds, newRelatedItemIds, newTagIds, newRemark, newStatus, newProgress, newCreatedAt, newUpdatedAt, newFixedMaterials);
+    }
+
+    public final List<String> getMaterials() {
+        return this.fixedMaterials;
     }
 
     public final List<String> getFixedMaterials() {

@@ -21,10 +21,10 @@ public final class DismissSheetEffect extends kotlin.coroutines.jvm.internal.Sus
     public final ClothViewModel sheetState;
 
     public DismissSheetEffect(boolean showSheet, boolean keepOpen, ClothViewModel sheetState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.showSheet = showSheet;
         this.keepOpen = keepOpen;
         this.sheetState = sheetState;
-        super(2, continuation);
     }
 
     @Override

@@ -29,7 +29,6 @@ import components.ComposedFieldModifier;
 import components.DismissAction;
 import components.FieldFocusHandler;
 import components.ItemList;
-import components.MenuState;
 import components.SelectionState;
 import components.ValueSupplier;
 
@@ -81,7 +80,7 @@ import app.cloth.MaterialSource;
 import app.cloth.MeasureUnit;
 import app.cloth.MeasureUnitCompanion;
 import app.cloth.UsageRecord;
-import model.Work;
+import app.cloth.Work;
 
 import app.navigation.PatternItem;
 
@@ -123,8 +122,8 @@ import u2.r0_2;
 
 import units.ChevronIcon;
 import units.SwapIcon;
-import units.UnitConversions;
-import units.UsageKeys;
+import app.core2.UnitConversions;
+import app.core2.UsageKeys;
 
 import app.cloth2.ClothViewModel;
 import viewmodel.NavigateBackAction;
@@ -1417,7 +1416,7 @@ public abstract class MaterialScreensKt {
                         composer.m0(menuState);
                     }
                     c1_2 menuExpanded = (c1_2) menuState;
-                    MenuState unitMenu = Components.rememberMenuState(
+                    app.ui.PortalAnchor unitMenu = Components.rememberMenuState(
                             q1.j_2.d(-886786349, new ra.t_2(5, unit), composer), composer, 6, 0);
                     w1.o_2 anchorModifier = a2.i.b(Components.menuAnchor(
                             m2_2.g(m2_2.p(modifier, 44, 0.0F, 2), fieldHeight, 0.0F, 2), unitMenu, 0L, null, 46),

@@ -52,7 +52,7 @@ public final class BitmapLoader {
                     }
                 }
             }
-            String id = m.id;
+            String id = m.materialId;
             Integer value = null;
             // File time and length are part of the key, so a replaced file at the same path misses
             // the cache.
@@ -72,7 +72,7 @@ public final class BitmapLoader {
                 if (str3 != null) {
                     Uri uri = Uri.fromFile(str3);
                     ja.k_2.e("fromFile(...)", uri);
-                    bitmap = ImageUtils.loadBitmap(this.context, uri, size);
+                    bitmap = ImageUtils.decodeSampledBitmap(this.context, uri, size);
                 } else {
                     app.cloth.DesignSpec spec = m.spec;
                     bitmap = spec != null ? PatternRenderer.renderToBitmap(spec, size) : null;

@@ -499,4 +499,29 @@ public final class ClothUtils {
     public static void showToast(android.content.Context context, String message) {
         android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
     }
+
+    /** A fabric or preset card: the material's name, selected or not, tapped to pick it. */
+    public static void PresetCard(Material material, Object loader, Object modifier, boolean selected, ia.a_2 onClick,
+            g1.l_2 composer, int changed) {
+        w2.LayoutNode card = beginNode(composer, "Card", material.name, modifier);
+        card.value = selected;
+        card.onClick = click(onClick);
+        composer.endNode();
+    }
+
+    /**
+     * The board preview of a document (drawn by the renderer on a device); the node names the
+     * document and its piece count.
+     */
+    public static void QuiltPreview(QuiltDocument document, Object renderer, List materials, Object loader, Object modifier,
+            float height, g1.l_2 composer, int changed, int defaults) {
+        w2.LayoutNode node = beginNode(composer, "Canvas", null, (defaults & 16) != 0 ? null : modifier);
+        node.contentDescription = document.name + " · " + document.pieces.size();
+        composer.endNode();
+    }
+
+    public static void showDocumentPreview(QuiltDocument document, Object renderer, List materials, Object loader,
+            Object modifier, float height, g1.l_2 composer, int changed, int defaults) {
+        QuiltPreview(document, renderer, materials, loader, modifier, height, composer, changed, defaults);
+    }
 }

@@ -13,6 +13,12 @@ public final class EditorScaleState {
         return this.scale;
     }
 
+    /** Back to scale 1 and offset 0. */
+    public final void resetScale() {
+        this.scale.i(1.0F);
+        this.offset.setValue(new c2.b_2(0L));
+    }
+
     public EditorScaleState() {
         this.scale = new g1.i1_2(1.0F);
         this.offset = g1.r_2.A(new c2.b_2(0L));

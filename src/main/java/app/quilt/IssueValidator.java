@@ -106,7 +106,7 @@ public final class IssueValidator implements kotlin.jvm.functions.Function1 {
                 // arrive in other modes are dropped.
                 if ((this.modeState.getValue() == AuthMode.REGISTER) && matches) {
                     g1.c1_2 accounts = this.accountsState;
-                    accounts.setValue(v9.y_2.h((Map) accounts.getValue(), new kotlin.Pair(formField, registrationIssue.detail)));
+                    accounts.setValue(v9.y_2.h((Map) accounts.getValue(), new kotlin.Pair(formField, registrationIssue.message)));
                 }
                 return u9.z_2.a;
         }

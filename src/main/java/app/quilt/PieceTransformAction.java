@@ -59,7 +59,7 @@ public final class PieceTransformAction implements ia.a_2 {
                     boolean allPieces = this.allPieces;
                     QuiltViewModel viewModel = this.viewModel;
                     if (allPieces) {
-                        viewModel.transformDoc(new b0.y2(26));
+                        viewModel.transformDoc(new DocTransform(1, 90.0F));
                     } else {
                         Set set = viewModel.selectedPieceIds();
                         viewModel.updateDoc(QuiltEdits.rotated(doc, set, 90.0F));

@@ -236,6 +236,14 @@ open class QuiltEditorViewModel(
         _isDirty.value = doc != savedDoc
     }
 
+    /** The import task's name for openDocument. */
+    fun loadDocument(doc: QuiltDocument) = openDocument(doc)
+
+    /** Selects the one piece with this id, or nothing for null. */
+    fun setActivePiece(id: String?) {
+        _selectedIds.value = if (id == null) emptySet() else setOf(id)
+    }
+
     fun applyDocument(doc: QuiltDocument) {
         // Skips the autosave when nothing changed.
         if (_currentDoc.value == doc) return

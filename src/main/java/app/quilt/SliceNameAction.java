@@ -46,7 +46,7 @@ public final class SliceNameAction implements ia.a_2 {
                             arrayList.add(obj);
                         }
                     }
-                    List<String> list2 = AllowanceParser.cornerOffsets;
+                    List list2 = AllowanceParser.cornerOffsets;
                     Map<String, Map<String, Float>> map = quiltDocument.allowances;
                     int c10 = v9.y_2.c(v9.o_2.m(arrayList, 10));
                     // The map capacity never goes below 16.

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.window.SplashScreenView;
 
-import com.quamerex.fabric.MainActivity;
+import android.app.Activity;
 
 import compose.render.InsetsBuilder;
 
@@ -18,12 +18,12 @@ import ja.k_2;
  */
 public final class SplashHierarchyListener implements ViewGroup.OnHierarchyChangeListener {
 
-	public final MainActivity activity;
+	public final Activity activity;
 
 	/**
 	 * The installer argument is not stored; only the activity is kept.
 	 */
-	public SplashHierarchyListener(SplashThemeInstaller installer, MainActivity activity) {
+	public SplashHierarchyListener(SplashThemeInstaller installer, Activity activity) {
 		this.activity = activity;
 	}
 
@@ -38,7 +38,7 @@ public final class SplashHierarchyListener implements ViewGroup.OnHierarchyChang
 				rect.isEmpty();
 			}
 			// The splash view has been attached, so stop listening for further children.
-			final MainActivity mainActivity = this.activity;
+			final Activity mainActivity = this.activity;
 			((ViewGroup) mainActivity.getWindow().getDecorView()).setOnHierarchyChangeListener(null);
 		}
 	}

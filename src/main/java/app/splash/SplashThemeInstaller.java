@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import android.util.TypedValue;
 import android.view.ViewGroup;
 
-import com.quamerex.fabric.MainActivity;
+import android.app.Activity;
 
 import ja.k_2;
 
@@ -16,14 +16,14 @@ import ja.k_2;
 public final class SplashThemeInstaller extends TaggedWorker {
 	public final SplashHierarchyListener listener;
 
-	public SplashThemeInstaller(MainActivity activity) {
+	public SplashThemeInstaller(Activity activity) {
 		super(25, activity);
 		this.listener = new SplashHierarchyListener(this, activity);
 	}
 
 	@Override
 	public final void applySplashTheme() {
-		MainActivity activity = (MainActivity) this.payload;
+		Activity activity = (Activity) this.payload;
 		Resources.Theme theme = activity.getTheme();
 		k_2.e("activity.theme", theme);
 		applyPostSplashTheme(theme, new TypedValue());

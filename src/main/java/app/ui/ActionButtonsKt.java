@@ -1651,7 +1651,7 @@ public abstract class ActionButtonsKt {
      * argument, the interaction source and the animated rotation. selected contributes its ordinal
      * to the dirty mask instead of the enum object.
      */
-    public static final void selectionBar(LibraryTab selected, boolean addOpen, ia.a_2 onDesign, ia.a_2 onLibrary,
+    public static final void selectionBar(SectionType selected, boolean addOpen, ia.a_2 onDesign, ia.a_2 onLibrary,
             ia.a_2 onWorks, ia.a_2 onSummary, ia.a_2 onAdd, w1.o_2 modifier, PortalAnchor anchor, g1.l_2 composer,
             int changed, int defaults) {
         g1.h0_2 composerImpl = (g1.h0_2) composer;
@@ -5416,5 +5416,17 @@ public abstract class ActionButtonsKt {
     /** verticalScroll(state): scrolling computes nothing here, so the modifier is kept as it is. */
     public static final w1.o_2 verticalScroll(Object modifier, Object scrollState) {
         return modifier instanceof w1.o_2 ? (w1.o_2) modifier : w1.l_2.e;
+    }
+
+    public static final void iconWithLabels(j2.f_2 icon, String title, String subtitle, String actionLabel,
+            kotlin.jvm.functions.Function0 onAction, w1.o_2 modifier, g1.l_2 composer, int changed, int defaults) {
+        ia.a_2 action = onAction == null || onAction instanceof ia.a_2 ? (ia.a_2) onAction : onAction::invoke;
+        iconWithLabels(icon, title, subtitle, actionLabel, action, modifier, composer, changed, defaults);
+    }
+
+    public static final void labeledButton(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, w1.o_2 modifier,
+            j2.f_2 icon, String subtitle, boolean highlighted, ia.a_2 onLongClick, g1.l_2 composer, int changed, int defaults) {
+        ia.a_2 action = onClick == null || onClick instanceof ia.a_2 ? (ia.a_2) onClick : onClick::invoke;
+        labeledButton(label, selected, action, modifier, icon, subtitle, highlighted, onLongClick, composer, changed, defaults);
     }
 }

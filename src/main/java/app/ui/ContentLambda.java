@@ -34,9 +34,24 @@ public final class ContentLambda implements Function2 {
         this.$$default = defaults;
     }
 
+    /** A content that draws nothing (kind 16, the detail page's unused third wrapper). */
+    public ContentLambda(int variant) {
+        this.variant = variant;
+        this.$value = null;
+        this.$title = null;
+        this.$result = null;
+        this.label = null;
+        this.$onClick = null;
+        this.$modifier = null;
+        this.$$changed = 0;
+        this.$$default = 0;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
+            case 16:
+                break;
             case 0: {
                 // Valid only for the first constructor, which stores a Function0 in $onClick.
                 Function0 function0 = (Function0) this.$onClick;

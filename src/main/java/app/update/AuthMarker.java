@@ -3,5 +3,5 @@ package app.update;
 /**
  * Has no members, so implementing it adds no behavior.
  */
-public interface AuthMarker {
+public interface AuthMarker extends UpdateUiState {
 }

@@ -8,12 +8,15 @@ import java.io.File;
 public final class DownloadedUpdate implements AuthMarker {
     public final File file;
     public final String sourceUrl;
+    /** sourceUrl under the name the update page reads. */
+    public final String source;
 
     public DownloadedUpdate(File file, String sourceUrl) {
         ja.k_2.f("file", file);
         ja.k_2.f("sourceUrl", sourceUrl);
         this.file = file;
         this.sourceUrl = sourceUrl;
+        this.source = sourceUrl;
     }
 
     @Override

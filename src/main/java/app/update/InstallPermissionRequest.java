@@ -5,6 +5,8 @@ import java.io.File;
 public final class InstallPermissionRequest implements AuthMarker {
     public final File file;
     public final String sourceUrl;
+    /** sourceUrl under the name the update page reads. */
+    public final String source;
 
     /**
      * Both values are checked non-null here, so equals and hashCode can dereference them without
@@ -15,6 +17,7 @@ public final class InstallPermissionRequest implements AuthMarker {
         ja.k_2.f("sourceUrl", str);
         this.file = file2;
         this.sourceUrl = str;
+        this.source = str;
     }
 
     @Override

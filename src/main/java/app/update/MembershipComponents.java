@@ -3770,4 +3770,25 @@ public abstract class MembershipComponents {
             endRestartGroup.block = new app.buku.ui.ActionDispatcher(viewModel, i, 22);
         }
     }
+
+    // Readers of the remembered states of the account and Plus pages.
+    private static AccountSession findAccount(c1_2 state) {
+        return (AccountSession) state.getValue();
+    }
+
+    private static SecretKind readPlusState(c1_2 state) {
+        return (SecretKind) state.getValue();
+    }
+
+    private static AuthMode readSettingsState(c1_2 state) {
+        return (AuthMode) state.getValue();
+    }
+
+    private static List plusOffers(c1_2 state) {
+        return (List) state.getValue();
+    }
+
+    private static boolean isBusy(c1_2 state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -14,3 +14,13 @@ object CheckingState : AuthMarker {
 object DownloadingState : AuthMarker {
     override fun toString(): String = "DownloadingState"
 }
+
+/** Nothing checked yet: the page shows what the check and the download do. */
+object IdleState : AuthMarker {
+    override fun toString(): String = "IdleState"
+}
+
+/** The downloaded package is being verified (SHA-256 and signer). */
+object VerifyingState : AuthMarker {
+    override fun toString(): String = "VerifyingState"
+}

@@ -13,4 +13,7 @@ public abstract class DateTimeFormats {
         k_2.e("ofPattern(...)", ofPattern);
         timestampFormat = ofPattern;
     }
+
+    /** The format the update page shows publication times in (the same minute precision). */
+    public static final DateTimeFormatter displayFormatter = timestampFormat;
 }

@@ -10,7 +10,6 @@ import app.util.Strings;
 
 import app.util.rc;
 
-import license.TaskCoroutine;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -37,6 +36,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class ClothStore {
     public final File dataDir;
+    /** dataDir under the name the photo tasks use. */
+    public final File rootDir;
     public final kotlinx.coroutines.CoroutineScope scope;
     /** Gives the set of photo paths reserved outside the stash (the quilt files). */
     public final kotlin.jvm.functions.Function0 idSource;
@@ -59,6 +60,7 @@ public final class ClothStore {
 
     public ClothStore(File dataDir, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 idSource) throws IOException {
         this.dataDir = dataDir;
+        this.rootDir = dataDir;
         this.scope = scope;
         this.idSource = idSource;
 
@@ -85,6 +87,12 @@ public final class ClothStore {
         store.saveToDisk(updated);
         MutableStateFlow flow = store.clothsFlow;
         flow.setValue(updated);
+    }
+
+    /** The records stored in cloths.json (or its backup); empty when there is no file yet. */
+    public final Object loadAll() {
+        List list = readFromDisk(this);
+        return list != null ? list : java.util.Collections.emptyList();
     }
 
     // Falls back to the backup file; moves the main file aside when it cannot be read
@@ -181,7 +189,7 @@ public final class ClothStore {
 
     public final Object readCloth(String id, aa.c_2 continuation) {
         kotlinx.coroutines.CoroutineDispatcher coroutineContexts = ua.i0_2.a;
-        return ua.z_2.D(bb.e_2.g, new TaskCoroutine(this, id, null, 17), continuation);
+        return ua.z_2.D(bb.e_2.g, new PhotoFileTask(17, this, id), continuation);
     }
 
     /**
@@ -378,7 +386,7 @@ public final class ClothStore {
 
     public final Object savePhoto(Bitmap bitmap, aa.i continuation) {
         kotlinx.coroutines.CoroutineDispatcher coroutineContexts = ua.i0_2.a;
-        return ua.z_2.D(bb.e_2.g, new TaskCoroutine(this, bitmap, null, 19), continuation);
+        return ua.z_2.D(bb.e_2.g, new PhotoFileTask(19, this, bitmap), continuation);
     }
 
     // Writes to the temp file and syncs it, keeps a backup of the old file, then swaps the temp file in.

@@ -116,4 +116,14 @@ public abstract class RangesKt {
         // EMPTY because end − 1 would overflow.
         return i2 <= Integer.MIN_VALUE ? IntRange.Companion.getEMPTY() : new IntRange(i, i2 - 1);
     }
+
+    /** start until end, as kotlin.ranges.RangesKt.until. */
+    public static kotlin.ranges.IntRange until(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
+
+    /** The progression with the given step, as kotlin.ranges.RangesKt.step. */
+    public static kotlin.ranges.IntProgression step(int step, kotlin.ranges.IntProgression progression) {
+        return kotlin.ranges.RangesKt.step(progression, step);
+    }
 }

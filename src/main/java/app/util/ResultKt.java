@@ -23,6 +23,11 @@ public abstract class ResultKt {
         }
     }
 
+    /** The name kotlin.ResultKt gives throwIfFailure. */
+    public static final void throwOnFailure(Object obj) {
+        throwIfFailure(obj);
+    }
+
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -9,15 +9,16 @@ import android.content.Context;
 import android.content.pm.ServiceInfo;
 import android.os.Bundle;
 import app.core2.LazyRegistrar;
+import app.util.LoaderCallback;
 import com.google.mlkit.common.internal.MlKitComponentDiscoveryService;
 import java.util.ArrayList;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import s4.EmojiCompat;
-import s4.EmojiCompatInitializer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppInitializerTest {
@@ -42,14 +43,23 @@ public class AppInitializerTest {
     }
 
     @Test
-    public void emojiSetUpFailsLoadingWithoutAFontProvider() throws Exception {
+    public void emojiMetadataLoadFailsWithoutAFontProvider() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        EmojiCompat emojiCompat = EmojiCompatInitializer.create(new AppInitializer(context, 3));
-        long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(5);
-        while (emojiCompat.getLoadState() == EmojiCompat.LOAD_STATE_DEFAULT && System.nanoTime() < deadline) {
-            Thread.sleep(10);
-        }
-        assertTrue(EmojiCompat.isConfigured());
-        assertEquals(EmojiCompat.LOAD_STATE_FAILED, emojiCompat.getLoadState());
+        CountDownLatch done = new CountDownLatch(1);
+        AtomicReference<Throwable> failure = new AtomicReference<>();
+        new AppInitializer(context, 3).initialize(new LoaderCallback() {
+            @Override
+            public void onLoaded(Object metadataRepo) {
+                done.countDown();
+            }
+
+            @Override
+            public void onFailed(Throwable throwable) {
+                failure.set(throwable);
+                done.countDown();
+            }
+        });
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+        assertEquals("EmojiCompat font provider not available on this device.", failure.get().getMessage());
     }
 }

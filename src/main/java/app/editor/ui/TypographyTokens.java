@@ -13,6 +13,9 @@ public abstract class TypographyTokens {
         TypographyLocal = new g1.v2_2(factory);
     }
 
+    /** TypographyLocal under the name the settings screens read. */
+    public static final g1.v2_2 localTypography = TypographyLocal;
+
     public static final h3.p0_2 typographyStyle(f1.b0_2 typeRole, g1.l_2 composer) {
         g1.v2_2 local = TypographyTokens.TypographyLocal;
         // Nothing is cached here, so the style always follows the TypeScale the composer currently

@@ -159,7 +159,7 @@ public abstract class ItemDetailScreenKt {
                     pageCount = new PageCountLambda(2, imageTokens);
                     composerImpl.m0(pageCount);
                 }
-                c0_2 pagerState = f0_2.b(0, (ia.a_2) pageCount, composerImpl, 3);
+                g0.c_2 pagerState = f0_2.b(0, (ia.a_2) pageCount, composerImpl, 3);
                 o_2 boxModifier = n_2.f(a2.i.b(m2_2.f(m2_2.d(modifier, 1.0F), height), AppShapes.card),
                         AppColors.current().imageBackground, rectangle);
                 r0_2 boxPolicy = u_2.d(boxAlignment, false);
@@ -1165,5 +1165,11 @@ public abstract class ItemDetailScreenKt {
         // "1970年01月02日". A new formatter is made on each call, so no instance is shared.
         if (lastUsed <= 0L) return "—";
         return new SimpleDateFormat("yyyy年MM月dd日", Locale.CHINA).format(new Date(lastUsed));
+    }
+
+    /** InfoTile under the name ContentLambda uses. */
+    public static final void LabeledValue(j2.f_2 icon, String label, String value, String unit, o_2 modifier, Double exactValue,
+            l_2 composer, int changed, int defaults) {
+        InfoTile(icon, label, value, unit, modifier, exactValue, composer, changed, defaults);
     }
 }

@@ -20,4 +20,4 @@ val LocalSlashSessionAnchorBlockId: g1.v2_2 = g1.v2_2 { null }
 val LocalSlashHighlightedCommandId: g1.v2_2 = g1.v2_2 { null }
 
 /** Opens a link's URL; null when the host opens none. */
-val LocalLinkOpener: g1.v2_2 = g1.v2_2 { null }
+val LocalLinkOpener: g1.v2_2 get() = LinkOpenerKt.a

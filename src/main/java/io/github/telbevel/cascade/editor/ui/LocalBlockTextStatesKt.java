@@ -1,12 +1,10 @@
 package io.github.telbevel.cascade.editor.ui;
 
-import app.ui.CompositionLocalDefaults;
-
 /**
- * The composition local holding the text fields of every block; its default comes from CompositionLocalDefaults(3).
+ * The composition local holding the text fields of every block; reading it without a provider fails.
  */
 public final class LocalBlockTextStatesKt {
-    public static final g1.v2_2 a = new g1.v2_2(new CompositionLocalDefaults(3));
+    public static final g1.v2_2 a = new g1.v2_2(() -> { throw new IllegalStateException("BlockTextStates not provided. Ensure CascadeEditor is properly initialized."); });
 
     public static final g1.v2_2 getLocalBlockTextStates() {
         return a;

@@ -1,12 +1,10 @@
 package io.github.telbevel.cascade.editor.ui;
 
-import app.ui.CompositionLocalDefaults;
-
 /**
- * The composition local holding the slash command executor; its default comes from CompositionLocalDefaults(13).
+ * The composition local holding the slash command executor; it defaults to null.
  */
 public final class LocalSlashCommandExecutorKt {
-    public static final g1.v2_2 a = new g1.v2_2(new CompositionLocalDefaults(13));
+    public static final g1.v2_2 a = new g1.v2_2(() -> null);
 
     public static final g1.v2_2 getLocalSlashCommandExecutor() {
         return a;

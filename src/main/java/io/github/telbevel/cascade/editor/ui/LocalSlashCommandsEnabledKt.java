@@ -1,12 +1,10 @@
 package io.github.telbevel.cascade.editor.ui;
 
-import app.ui.CompositionLocalDefaults;
-
 /**
- * The composition local holding whether "/" opens the slash menu; its default comes from CompositionLocalDefaults(14).
+ * The composition local holding whether "/" opens the slash menu; it defaults to true.
  */
 public final class LocalSlashCommandsEnabledKt {
-    public static final g1.v2_2 a = new g1.v2_2(new CompositionLocalDefaults(14));
+    public static final g1.v2_2 a = new g1.v2_2(() -> Boolean.TRUE);
 
     public static final g1.v2_2 getLocalSlashCommandsEnabled() {
         return a;

@@ -1,0 +1,251 @@
+package app.browser
+
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.contract.PickVisualMediaRequest
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.cloth.Inspiration
+import app.cloth.Work
+import app.cloth2.ClothViewModel
+import app.theme.hintTextColor
+import app.theme.palette
+import app.usage.TagLabelIndex
+import io.github.telbevel.cascade.editor.action.ConvertBlockType
+import io.github.telbevel.cascade.editor.core.Block
+import io.github.telbevel.cascade.editor.core.BlockContent
+import io.github.telbevel.cascade.editor.core.BlockId
+import io.github.telbevel.cascade.editor.core.BlockType
+import io.github.telbevel.cascade.editor.core.SpanStyle
+import io.github.telbevel.cascade.editor.richtext.SpanActionDispatcher
+import io.github.telbevel.cascade.editor.state.BlockSpanStates
+import io.github.telbevel.cascade.editor.state.BlockTextStates
+import io.github.telbevel.cascade.editor.state.EditorStateHolder
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+// The parts of the inspiration screens that InspirationScreens.kt calls by name.
+
+object InspirationCardDefaults {
+    // The card style handed to rememberCardState: inspiration cards are the plain list cards.
+    const val style: String = "inspiration"
+}
+
+// The block the toolbar acts on: the focused one, else the last one that had focus.
+private fun targetBlock(holder: EditorStateHolder, lastFocusedBlockId: MutableState<BlockId?>): Block? {
+    val id = holder.state.focusedBlockId ?: lastFocusedBlockId.value ?: return null
+    return holder.state.blocks.firstOrNull { it.id == id }
+}
+
+// A todo block goes back to a paragraph; any other block becomes an unchecked todo.
+fun toggleTodo(holder: EditorStateHolder, lastFocusedBlockId: MutableState<BlockId?>) {
+    val block = targetBlock(holder, lastFocusedBlockId) ?: return
+    val newType = if (block.type is BlockType.Todo) BlockType.Paragraph else BlockType.Todo(false)
+    holder.dispatch(ConvertBlockType(block.id, newType))
+}
+
+// Bold applies to the selection, or to the whole block when nothing is selected. A range already
+// covered by one Bold span loses it instead.
+fun toggleBold(
+    holder: EditorStateHolder,
+    textStates: BlockTextStates,
+    spanStates: BlockSpanStates,
+    dispatcher: SpanActionDispatcher,
+    lastFocusedBlockId: MutableState<BlockId?>,
+) {
+    val id = holder.state.focusedBlockId ?: lastFocusedBlockId.value ?: return
+    val text = textStates.getVisibleText(id) ?: ""
+    val selection = textStates.getSelection(id)?.takeIf { !it.collapsed }
+    val start = selection?.min ?: 0
+    val end = selection?.max ?: text.length
+    if (end <= start) return
+    val covered = spanStates.getSpans(id).any { it.style == SpanStyle.Bold && it.start <= start && it.end >= end }
+    if (covered) {
+        dispatcher.removeStyle(id, start, end, SpanStyle.Bold)
+    } else {
+        dispatcher.applyStyle(id, start, end, SpanStyle.Bold)
+    }
+}
+
+@Composable
+fun EditorToolbar(
+    imagePicker: ManagedActivityResultLauncher<PickVisualMediaRequest, android.net.Uri?>,
+    holder: EditorStateHolder,
+    textStates: BlockTextStates,
+    spanStates: BlockSpanStates,
+    dispatcher: SpanActionDispatcher,
+    lastFocusedBlockId: MutableState<BlockId?>,
+    showDeleteConfirm: MutableState<Boolean>,
+) {
+    IconTextButton(Icons.Default.Add, "图片") { imagePicker.launch(PickVisualMediaRequest()) }
+    IconTextButton(Icons.Filled.CheckCircle, "待办") { toggleTodo(holder, lastFocusedBlockId) }
+    IconTextButton(Icons.Default.Edit, "加粗") {
+        toggleBold(holder, textStates, spanStates, dispatcher, lastFocusedBlockId)
+    }
+    IconTextButton(Icons.Default.Delete, "删除") { showDeleteConfirm.value = true }
+}
+
+// An icon with its label under it; the whole pair is the button.
+@Composable
+fun IconTextButton(icon: androidx.compose.ui.graphics.vector.ImageVector, label: String, onClick: () -> Unit) {
+    Column(Modifier.clickable(onClick = onClick), horizontalAlignment = Alignment.CenterHorizontally) {
+        androidx.compose.material3.Icon(icon, contentDescription = null)
+        Text(label, fontSize = 11.sp)
+    }
+}
+
+@Composable
+fun ImageBlockView(viewModel: ClothViewModel, block: Block, modifier: Modifier) {
+    val path = (block.content as? BlockContent.Custom)?.data?.get("path") as? String ?: ""
+    LocalImage(viewModel.imageFile(path).absolutePath, modifier.padding(vertical = 4.dp))
+}
+
+@Composable
+fun TitleDecoration(inspiration: Inspiration, innerTextField: @Composable () -> Unit) {
+    Box(Modifier.fillMaxWidth()) {
+        // The placeholder shows while the title is empty.
+        if (inspiration.code.isEmpty()) {
+            Text("标题", color = hintTextColor)
+        }
+        innerTextField()
+    }
+}
+
+@Composable
+fun EditorTagChips(
+    inspiration: Inspiration,
+    viewModel: ClothViewModel,
+    lookupState: State<TagLabelIndex>,
+    showTagPicker: MutableState<Boolean>,
+) {
+    for (name in lookupState.value.tagNames(inspiration.tagIds)) {
+        Text(name, Modifier.clickable { showTagPicker.value = true }, color = palette.accent)
+    }
+}
+
+@Composable
+fun EditorWorkChip(
+    worksState: State<List<Work>>,
+    inspiration: Inspiration,
+    viewModel: ClothViewModel,
+    showWorkPicker: MutableState<Boolean>,
+) {
+    // A work id that no longer names a work shows nothing.
+    val work = worksState.value.firstOrNull { it.id == inspiration.workId } ?: return
+    Text(work.name, Modifier.clickable { showWorkPicker.value = true }, color = palette.accent, maxLines = 1)
+}
+
+@Composable
+fun InspirationListActions(viewModel: ClothViewModel) {
+    ActionButton(Icons.Default.Add, "新建灵感", false) { viewModel.createInspiration() }
+}
+
+@Composable
+fun InspirationFilterBar(
+    query: MutableState<String>,
+    favoritesOnly: MutableState<Boolean>,
+    selectedTagIds: MutableState<Set<String>>,
+    showTagFilter: MutableState<Boolean>,
+) {
+    Row(
+        Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 6.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        BasicTextField(query.value, { query.value = it }, Modifier.weight(1f), decorationBox = { field ->
+            Box {
+                if (query.value.isEmpty()) Text("搜索灵感", color = hintTextColor)
+                field()
+            }
+        })
+        Text(
+            if (favoritesOnly.value) "★ 收藏" else "☆ 收藏",
+            Modifier.clickable { favoritesOnly.value = !favoritesOnly.value },
+            color = palette.accent,
+        )
+        Text(
+            if (selectedTagIds.value.isEmpty()) "标签" else "标签(" + selectedTagIds.value.size + ")",
+            Modifier.clickable { showTagFilter.value = true },
+            color = palette.accent,
+        )
+    }
+}
+
+@Composable
+fun InspirationList(
+    filtered: List<Inspiration>,
+    viewModel: ClothViewModel,
+    inspirationsState: State<List<Inspiration>>,
+    deleteTarget: MutableState<Inspiration?>,
+) {
+    if (filtered.isEmpty()) {
+        // An empty store and a filter that matches nothing read differently.
+        val message = if (inspirationsState.value.isEmpty()) "还没有灵感" else "没有符合条件的灵感"
+        Text(message, Modifier.padding(20.dp), color = hintTextColor)
+        return
+    }
+    Column(Modifier.fillMaxWidth().padding(horizontal = 14.dp)) {
+        for (inspiration in filtered) {
+            InspirationCard(
+                viewModel,
+                inspiration,
+                Modifier.fillMaxWidth().padding(vertical = 4.dp),
+                onClick = { viewModel.selectInspiration(inspiration.id) },
+                onEdit = { viewModel.startEditing(inspiration) },
+                onDelete = { deleteTarget.value = inspiration },
+            )
+        }
+    }
+}
+
+@Composable
+fun InspirationCardContent(
+    inspiration: Inspiration,
+    viewModel: ClothViewModel,
+    cardState: Any?,
+    showMenu: MutableState<Boolean>,
+    onEdit: () -> Unit,
+    onDelete: () -> Unit,
+) {
+    val time = SimpleDateFormat("yyyy/MM/dd", Locale.CHINA)
+        .format(Date(inspiration.updatedAt.takeIf { it > 0L } ?: inspiration.createdAt))
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(inspiration.displayTitle(), color = palette.textPrimary, maxLines = 1)
+            Text("$time  |  ${inspiration.category}", color = palette.textSecondary, maxLines = 1)
+        }
+        if (inspiration.favorite) Text("★", color = palette.accent)
+        Text("⋯", Modifier.clickable { showMenu.value = !showMenu.value }, color = palette.textSecondary)
+    }
+    // The preview is the first non-blank text of the body, else the raw text.
+    val preview = inspiration.bodyBlocks.filterIsInstance<app.cloth.BodyBlock>()
+        .firstOrNull { it.type == "text" && !it.text.isBlank() }?.text ?: inspiration.rawText ?: ""
+    if (!preview.isBlank()) {
+        Text(preview, Modifier.padding(top = 4.dp), color = palette.textSecondary, maxLines = 2)
+    }
+    if (showMenu.value) {
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text("编辑", Modifier.clickable { showMenu.value = false; onEdit() }, color = palette.accent)
+            Text("删除", Modifier.clickable { showMenu.value = false; onDelete() }, color = palette.accent)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stands for androidx.compose.foundation.layout.SizeKt under another source name (the same as b0.m2_2, subclass).
+package app.ui.compose;
+
+public class ColorUtils extends b0.m2_2 {
+    public ColorUtils() { super(); }
+
+    /** fillMaxWidth(modifier) with the whole width. */
+    public static w1.o_2 fillWidth(Object modifier) {
+        return b0.m2_2.fillMaxWidth(modifier, 1.0f);
+    }
+
+    /** size(modifier, size). */
+    public static w1.o_2 size(Object modifier, float size) {
+        return modifier instanceof w1.o_2 ? (w1.o_2) modifier : w1.l_2.e;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Alignment.Vertical (w1.f_2 implements it).
+package app.ui.modifier;
+
+public interface VerticalAlignment {
+}

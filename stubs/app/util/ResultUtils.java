@@ -1,0 +1,5 @@
+// Stands for kotlin.ResultKt.createFailure (alias name of app.util.ResultKt).
+package app.util;
+
+public abstract class ResultUtils extends ResultKt {
+}

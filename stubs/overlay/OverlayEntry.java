@@ -1,0 +1,5 @@
+// Compose overlay (popup) entry held by an OverlayHost.
+package overlay;
+
+public class OverlayEntry {
+}
