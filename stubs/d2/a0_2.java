@@ -3,5 +3,7 @@ package d2;
 
 public class a0_2 {
     public a0_2() {}
-    public Object b() { return null; }
+    /** createGraphicsLayer; a = releaseGraphicsLayer (nothing is held). */
+    public g2.c_2 b() { return new g2.c_2(); }
+    public void a(g2.c_2 layer) {}
 }

@@ -39,10 +39,15 @@ public final class ComposeHost {
     }
 
     public static LocalsMap baseLocals(android.content.Context context, View view) {
-        return LocalsMap.EMPTY.plus(
+        LocalsMap map = LocalsMap.EMPTY.plus(
                 AndroidCompositionLocals_androidKt.b.a(context),
                 AndroidCompositionLocals_androidKt.a.a(context.getResources().getConfiguration()),
                 AndroidCompositionLocals_androidKt.f.a(view));
+        // The activity (b.o_2) is the lifecycle owner the composables observe.
+        if (context instanceof androidx.lifecycle.v_2) {
+            map = map.plus(app.owners.LocalLifecycleOwner.CURRENT.a(context));
+        }
+        return map;
     }
 
     public static Composition of(Activity activity) {

@@ -14,4 +14,9 @@ public final class Arrangement implements VerticalArrangement, layout.VerticalAr
     public static Arrangement spacedBy(float spacing) {
         return new Arrangement(spacing);
     }
+
+    /** spacedBy under its R8 name. */
+    public static Arrangement h(float spacing) {
+        return new Arrangement(spacing);
+    }
 }

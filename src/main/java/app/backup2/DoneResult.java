@@ -8,10 +8,13 @@ import support.Registry;
  */
 public final class DoneResult implements BackupResult {
     public final String summary;
+    /** summary under the name the backup screen shows. */
+    public final String message;
 
     public DoneResult(String summary) {
         Intrinsics.f("summary", summary);
         this.summary = summary;
+        this.message = summary;
     }
 
     @Override

@@ -23,11 +23,15 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.cloth.BodyBlock
+import app.cloth.Cloth
 import app.cloth.Inspiration
+import app.cloth.Tag
 import app.cloth.Work
 import app.cloth2.ClothViewModel
 import app.theme.hintTextColor
 import app.theme.palette
+import app.usage.ClothStore
 import app.usage.TagLabelIndex
 import io.github.telbevel.cascade.editor.action.ConvertBlockType
 import io.github.telbevel.cascade.editor.core.Block
@@ -39,6 +43,8 @@ import io.github.telbevel.cascade.editor.richtext.SpanActionDispatcher
 import io.github.telbevel.cascade.editor.state.BlockSpanStates
 import io.github.telbevel.cascade.editor.state.BlockTextStates
 import io.github.telbevel.cascade.editor.state.EditorStateHolder
+import kotlinx.coroutines.flow.StateFlow
+import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -249,3 +255,52 @@ fun InspirationCardContent(
         }
     }
 }
+
+// The screens' names for view-model members that ClothViewModel carries under other names.
+
+val ClothViewModel.selectedInspirationId: StateFlow<String?>
+    get() = selectedInspiration
+
+val ClothViewModel.lookup: StateFlow<TagLabelIndex>
+    get() = tagLookup
+
+val ClothViewModel.tags: StateFlow<List<Tag>>
+    get() = tagsFlow
+
+fun ClothViewModel.closeInspiration() {
+    selectInspiration(null)
+    popNavigation()
+}
+
+fun ClothViewModel.toggleFavorite(inspiration: Inspiration) = toggleDraftFlag(inspiration.id)
+
+fun ClothViewModel.deleteInspiration(inspiration: Inspiration) = deleteDraft(inspiration.id)
+
+fun ClothViewModel.imageFile(path: String): File = getInspirationFile(path)
+
+fun ClothViewModel.openUrl(url: String?) = openWebLink(url)
+
+fun ClothViewModel.openLink(block: BodyBlock) = openWebLink(block.url)
+
+fun ClothViewModel.openSourceUrl(inspiration: Inspiration) = openWebLink(inspiration.rawUrl)
+
+// Checking a todo in the detail flips its checked mark and saves the list.
+fun ClothViewModel.toggleTodo(inspiration: Inspiration, block: BodyBlock) {
+    updateInspirations(inspirations.value.map { item ->
+        if (item.id != inspiration.id) {
+            item
+        } else {
+            item.copy(
+                item.code,
+                item.bodyBlocks.map {
+                    if (it.id != block.id) it else BodyBlock(it.id, it.type, it.text, it.bold, !it.checked, it.done, it.imagePath, it.url, it.cursor)
+                },
+                item.bodyJson,
+            )
+        }
+    })
+}
+
+@Suppress("UNCHECKED_CAST")
+val ClothStore.cloths: StateFlow<List<Cloth>>
+    get() = clothsFlow as StateFlow<List<Cloth>>

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 internal class StartupSuspendLambda(
     private val variant: Int,
     private val source: Flow<*>,
-    private val state: u1_2,
+    private val state: u1_2<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends until the source flow completes. Variant 0 selects mode 1 and any other variant

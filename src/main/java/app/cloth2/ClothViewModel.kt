@@ -233,6 +233,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     @JvmField val busyFlag: MutableStateFlow<Boolean> = processingFlag
     @JvmField val isProcessing: MutableStateFlow<Boolean> = processingFlag
     @JvmField val busyHolder: MutableStateFlow<Boolean> = processingFlag
+    @JvmField val busy: MutableStateFlow<Boolean> = processingFlag
     @JvmField var saving: Boolean = false
     @JvmField var draftId: String? = null
     @JvmField var keepDraftFile: Boolean = false

@@ -72,6 +72,12 @@ public final class ColorPickerSheet implements ia.f_2 {
     public final int colorOrIndex;
     public final Object contentOrSelection;
 
+    /** The dialog's call, with the states under their MutableState names (the same objects). */
+    public ColorPickerSheet(g1.MutableState hexState, g1.MutableFloatState hueState, g1.MutableFloatState saturationState,
+            g1.MutableFloatState brightnessState, boolean hexValid, int selectedColor, q1.e_2 content) {
+        this((c1_2) hexState, (a1_2) hueState, (a1_2) saturationState, (a1_2) brightnessState, hexValid, selectedColor, content);
+    }
+
     public ColorPickerSheet(c1_2 hexState, a1_2 hueState, a1_2 saturationState, a1_2 brightnessState, boolean hexValid,
             int selectedColor, q1.e_2 content) {
         variant = 0;

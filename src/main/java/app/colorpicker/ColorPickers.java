@@ -160,6 +160,11 @@ public abstract class ColorPickers {
 				((ParcelableSnapshotMutableFloatState) saturation).h(), ((ParcelableSnapshotMutableFloatState) brightness).h()}) & 0xffffff)}, 1)));
 	}
 
+	/** The sheet's name for ColorSwatch. */
+	public static final void SwatchPalette(int selectedColor, int changed, Composer composer, kotlin.jvm.functions.Function1 onSelect) {
+		ColorSwatch(selectedColor, changed, composer, onSelect);
+	}
+
 	public static final void ColorSwatch(int selectedColor, int changed, Composer composer, kotlin.jvm.functions.Function1 onSelect) {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.d0(1139064049);

@@ -54,6 +54,8 @@ public final class ClothStore {
     public final UsageTransaction transaction;
 
     public final AtomicInteger photoCounter = new AtomicInteger(0);
+    /** The photo paths in use, for the task that deletes a photo nothing refers to any more. */
+    public final PhotoPaths photoPaths = new PhotoPaths(this);
 
     public final MutableStateFlow clothsFlow;
     public final kotlinx.coroutines.flow.StateFlow clothsState;

@@ -43,6 +43,11 @@ public abstract class CardSurfaces {
         return withSurface$default((w1.o_2) modifier, surfaceStyle, texturePreferences, mask);
     }
 
+    /** The card surface of a settings section. */
+    public static w1.o_2 sectionSurface(w1.o_2 modifier) {
+        return cardSurfaceDefault(modifier);
+    }
+
     public static final w1.o_2 textureSurface(w1.o_2 modifier, long j, SurfaceStyle surfaceStyle) {
         ja.k_2.f("$this$textureSurface", modifier);
         ja.k_2.f("surface", surfaceStyle);
