@@ -1,6 +1,6 @@
-// GENERATED skeleton; stands for androidx.compose.animation.core.* (alias)
+// Stands for androidx.compose.animation.core.AnimationSpec: vectorize gives the spec's vectorized form.
 package animation;
 
-public class AnimationSpec {
-    public AnimationSpec() {}
+public interface AnimationSpec {
+    LayerOrderContent vectorize(MutationScope converter);
 }

@@ -17,7 +17,8 @@ public class z_2 {
     }
     public static Object e(Object a0) { return null; }
     public static c2.c_2 f(Object a0, boolean a1) { return new c2.c_2(); }
-    public static Object h(Object a0) { return null; }
+    /** findRootCoordinates: the plain tree keeps no parents, so a node's coordinates are their own root. */
+    public static u2.w_2 h(Object a0) { return (u2.w_2) a0; }
     public static Object i(Object a0) { return null; }
     public static Object k(Object a0, Object a1) { return null; }
     public static Object l(Object a0) { return null; }

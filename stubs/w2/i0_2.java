@@ -6,4 +6,6 @@ public class i0_2 extends f2.d_2 {
 
     /** drawContent. */
     public void a() {}
+    /** record(size, layer, block): recording into a graphics layer draws nothing. */
+    public void f(long size, g2.c_2 layer, kotlin.jvm.functions.Function1 block) {}
 }

@@ -1,6 +1,5 @@
 package animation;
 
-import app.storage.StorageHelper;
 
 /**
  * Adapts a scalar spec to the vector contract by wrapping it in StorageHelper; the converter

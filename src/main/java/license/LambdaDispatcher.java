@@ -93,7 +93,7 @@ import plans.PlanItemContent;
 import app.fabric.PlanSectionContent;
 import plans.PlanSingletons;
 
-import portal.PortalRenderUpdate;
+import app.render.PortalRenderUpdate;
 
 import prices.PriceListContent;
 

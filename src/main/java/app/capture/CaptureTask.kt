@@ -4,11 +4,11 @@ import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.q_2
 import androidx.lifecycle.x_2
-import app.account.AccountInfo
+import license.RegistrationIssue as AccountInfo
 import app.account.AccountRequest
-import app.account.AccountViewModel
-import app.account.SubscriptionState
-import app.account.SubscriptionStatus
+import license.LicenseManager as AccountViewModel
+import license.PlusState as SubscriptionState
+import license.LicenseStatus as SubscriptionStatus
 import app.analytics.EventLog
 import app.backup.BackupCancelled
 import app.backup.BackupDone
@@ -17,20 +17,20 @@ import app.backup.BackupNames
 import app.backup2.BackupProgress
 import app.backup.BackupResult
 import app.backup2.BackupStage
-import app.data.WorkRepository
+import feedback.WorkStorage as WorkRepository
 import app.cloth2.ClothViewModel as MainViewModel
-import app.main.WorkDraft
-import app.model.Item
-import app.model.Record
-import app.model.Work
-import app.page.Page
+import app.cloth2.WorkFormState as WorkDraft
+import app.cloth.Inspiration as Item
+import app.cloth.Tag as Record
+import app.cloth.Work
+import app.navigation.PatternItem as Page
 import app.progress.ProgressReporter
 import app.fabric2.FabricImportReview as RecognitionResult
 import app.recognition.ScreenshotRecognizer
 import app.storage.BackupExporter
 import app.store.BackgroundJob
 import app.store.InsertTask
-import app.store.RecordStore
+import app.usage.TagStore as RecordStore
 import app.tasks.IoTask
 import app.quilt.DesktopServer as WorkbenchServer
 import app.util.ie
@@ -38,7 +38,6 @@ import app.util.oe
 import app.util.pf
 import app.util.x0_2
 import g1.b2_2
-import g1.c1_2
 import g1.d2_2
 import g1.e2_2
 import g1.r_2
@@ -586,10 +585,10 @@ class CaptureTask : aa.i, ia.e_2 {
                 var failure: Exception? = null
                 if (label == 0) {
                     oe.b(result)
-                    val repository: WorkRepository = viewModel.works
+                    val repository: WorkRepository = viewModel.workStore
                     viewModel.draft.k(
                         null,
-                        WorkDraft.copyOf(draft, null, null, null, 0.0f, null, null, null, null, true, 1023),
+                        WorkDraft.`copy$default`(draft, null, null, null, 0.0f, null, null, null, null, true, 1023),
                     )
                     val now = System.currentTimeMillis()
                     val workId = draft.workId
@@ -597,7 +596,7 @@ class CaptureTask : aa.i, ia.e_2 {
                     if (existing != null) {
                         val currentCategory = existing.category
                         val category = if (ra.l_2.G(currentCategory)) repository.defaultCategory() else currentCategory
-                        saved = Work.copyOf(
+                        saved = Work.copy(
                             existing, arg as String, category, draft.photos, existing.description, draft.content,
                             null, null, null, draft.labels, draft.source, draft.note, draft.rating,
                             now, null, 82817,
@@ -649,7 +648,7 @@ class CaptureTask : aa.i, ia.e_2 {
                     if (failure is CancellationException) throw failure
                     viewModel.draft.k(
                         null,
-                        WorkDraft.copyOf(draft, null, null, null, 0.0f, null, null, null, null, false, 1023),
+                        WorkDraft.`copy$default`(draft, null, null, null, 0.0f, null, null, null, null, false, 1023),
                     )
                     val message = failure.message
                     viewModel.showMessage(message ?: "\u4f5c\u54c1\u4fdd\u5b58\u5931\u8d25", true)
@@ -665,12 +664,12 @@ class CaptureTask : aa.i, ia.e_2 {
                     val linkedWorkId = item.workId
                     updated.add(
                         if (linkedIds.contains(itemId) && linkedWorkId != saved.id) {
-                            Item.copyOf(
+                            Item.copy(
                                 item, null, null, null, null, null, null, null, null, null, null, false,
                                 now, null, null, null, false, saved.id, 1015807,
                             )
                         } else if (linkedWorkId == saved.id && !linkedIds.contains(item.id)) {
-                            Item.copyOf(
+                            Item.copy(
                                 item, null, null, null, null, null, null, null, null, null, null, false,
                                 now, null, null, null, false, null, 1015807,
                             )

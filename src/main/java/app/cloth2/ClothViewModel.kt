@@ -892,6 +892,9 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
         }
     }
 
+    /** Writes the inspirations (the drafts of deleteDraft and toggleDraftFlag) as they are now. */
+    fun saveDraft() = updateInspirations(inspirations.value)
+
     /** Flips the favourite mark of one inspiration. */
     fun toggleDraftFlag(id: String) {
         updateInspirations(inspirations.value.map {

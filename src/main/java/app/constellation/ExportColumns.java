@@ -4,6 +4,7 @@ import app.cloth.Cloth;
 import app.usage.TagLabelIndex;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -42,6 +43,33 @@ public final class ExportColumns {
             new Column("备注", 30, (cloth, tags) -> cloth.remark));
 
     private ExportColumns() {
+    }
+
+    /** The 入库明细 sheet: header row 1, then record i on row i + 2; withDrawing anchors the thumbnails. */
+    public static XlsxWriter.SheetBody detailsSheet(List cloths, TagLabelIndex tags, boolean withDrawing) {
+        return writer -> {
+            List<Integer> widths = new ArrayList<>();
+            List<String> headers = new ArrayList<>();
+            for (Column column : columns) {
+                widths.add(column.width);
+                headers.add(column.header);
+            }
+            XlsxWriter.writeHeader(writer, widths);
+            XlsxWriter.writeRow(writer, 1, headers, true);
+            for (int i = 0; i < cloths.size(); i++) {
+                Cloth cloth = (Cloth) cloths.get(i);
+                List<Object> cells = new ArrayList<>();
+                for (Column column : columns) {
+                    cells.add(column.value.of(cloth, tags));
+                }
+                XlsxWriter.writeRow(writer, i + 2, cells, false, 40f);
+            }
+            writer.append("</sheetData>");
+            if (withDrawing) {
+                writer.append(XlsxWriter.drawingElement());
+            }
+            writer.append("</worksheet>");
+        };
     }
 
     /** A price written as a number when it parses, else as the text typed. */

@@ -43,29 +43,7 @@ public final class InventoryExporter {
                 pictures.add(new XlsxWriter.Picture(i + 1, 0, png.toByteArray(), THUMB_PX));
             }
         }
-        XlsxWriter.SheetBody details = writer -> {
-            List<Integer> widths = new ArrayList<>();
-            List<String> headers = new ArrayList<>();
-            for (ExportColumns.Column column : ExportColumns.columns) {
-                widths.add(column.width);
-                headers.add(column.header);
-            }
-            XlsxWriter.writeHeader(writer, widths);
-            XlsxWriter.writeRow(writer, 1, headers, true);
-            for (int i = 0; i < cloths.size(); i++) {
-                Cloth cloth = (Cloth) cloths.get(i);
-                List<Object> cells = new ArrayList<>();
-                for (ExportColumns.Column column : ExportColumns.columns) {
-                    cells.add(column.value.of(cloth, tags));
-                }
-                XlsxWriter.writeRow(writer, i + 2, cells, false, 40f);
-            }
-            writer.append("</sheetData>");
-            if (!pictures.isEmpty()) {
-                writer.append(XlsxWriter.drawingElement());
-            }
-            writer.append("</worksheet>");
-        };
+        XlsxWriter.SheetBody details = ExportColumns.detailsSheet(cloths, tags, !pictures.isEmpty());
         XlsxRowMapper summary = new XlsxRowMapper(4, cloths);
         XlsxWriter.SheetBody totals = summary::invoke;
         XlsxWriter.writeWorkbook(out, Arrays.asList("入库明细", "分类汇总"), Arrays.asList(details, totals),

@@ -14,12 +14,17 @@ public final class InventoryTotal {
     public final int count;
     public final BigDecimal purchaseTotal;
     public final int unpricedCount;
+    /** SummaryRows' names for type and purchaseTotal. */
+    public final MaterialSource source;
+    public final BigDecimal total;
 
     public InventoryTotal(MaterialSource type, int count, BigDecimal bigDecimal, int unpricedCount) {
         Intrinsics.f("type", type);
         this.type = type;
         this.count = count;
         this.purchaseTotal = bigDecimal;
+        this.source = type;
+        this.total = bigDecimal;
         this.unpricedCount = unpricedCount;
     }
 

@@ -21,6 +21,8 @@ public final class RelGraph {
     /** Another name the screens use for nodesByKey. */
     public final LinkedHashMap nodesById;
     public final AdjacencyMap adjacency;
+    /** Another name the screens use for adjacency: node key to the keys it is joined to. */
+    public final AdjacencyMap neighbors;
 
     public RelGraph(ArrayList nodes, List edges) {
         this.nodes = nodes;
@@ -58,6 +60,7 @@ public final class RelGraph {
             adjacencyMap.put(edgeTo, ListUtils.plus(listGetOrElse2, relEdge.from));
         }
         this.adjacency = adjacencyMap.build();
+        this.neighbors = this.adjacency;
         // Edges grouped by node; built but not kept.
         AdjacencyMap adjacencyMap2 = new AdjacencyMap();
         for (RelEdge edge : (List<RelEdge>) this.edges) {

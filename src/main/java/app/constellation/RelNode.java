@@ -23,6 +23,11 @@ public final class RelNode {
     public final String id;
     public final ItemCategory kind;
     public final String imageKey;
+    /** ConstellationKt's names: image, caption, search words and the id of the item the node opens. */
+    public final String imageUrl;
+    public final String details;
+    public final ArrayList tags;
+    public final String refId;
 
     public RelNode(String str, ItemCategory itemCategory, String str2, String str3, String str4, String str5, String str6, ArrayList arrayList) {
         Intrinsics.f("key", str);
@@ -42,6 +47,10 @@ public final class RelNode {
         this.id = str;
         this.kind = itemCategory;
         this.imageKey = str5;
+        this.imageUrl = str5;
+        this.details = str6;
+        this.tags = arrayList;
+        this.refId = str2;
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.cloth.MaterialSource;
 import app.cloth.MaterialSourceCompanion;
 import app.cloth.QuiltGraphEntry;
 import app.cloth.UsageRecord;
-import cloth.Work;
+import app.cloth.Work;
 
 import app.ui.compose.b2_2;
 import app.ui.compose.f2_2;
@@ -74,7 +74,7 @@ import theme.Cards;
 import theme.Clickables;
 import app.theme.Dimens;
 
-import usage.UsageKeys;
+import app.core2.UsageKeys;
 
 import app.util.CardSurfaces;
 import util.ClothLinks;
@@ -343,7 +343,7 @@ public abstract class ReportComposablesKt {
                 for (Object item : allCloths) {
                     Cloth cloth = (Cloth) item;
                     if ((source == null || cloth.source == source)
-                            && ClothUtilsKt.matchesFilter(cloth, currentQuery, currentLookup)) {
+                            && ClothUtilsKt.matchesCloth(cloth, currentQuery, currentLookup)) {
                         matching.add(item);
                     }
                 }
@@ -788,10 +788,10 @@ public abstract class ReportComposablesKt {
                             UsageRecord linkedRecord;
                             UsageRecord unlinkedRecord;
                             // 0 = all, 1 = linked to a work, 2 = not linked, 3 = leftover loss
-                            if (currentLinkFilter != 0 && (currentLinkFilter != 3 || !row.record.leftover)
-                                    && ((currentLinkFilter != 1 || (linkedRecord = row.record).leftover
+                            if (currentLinkFilter != 0 && (currentLinkFilter != 3 || !row.record.isLeftover)
+                                    && ((currentLinkFilter != 1 || (linkedRecord = row.record).isLeftover
                                     || ra.l_2.G(linkedRecord.workId)) && (currentLinkFilter != 2
-                                    || (unlinkedRecord = row.record).leftover
+                                    || (unlinkedRecord = row.record).isLeftover
                                     || !ra.l_2.G(unlinkedRecord.workId)))) {
                                 // Rows that do not fit the selected link filter are passed over
                                 // here. Filter 3 keeps only leftover rows. Filters 1 and 2 never
@@ -807,7 +807,7 @@ public abstract class ReportComposablesKt {
                             for (UsageSummaryRow termRow : (Iterable<UsageSummaryRow>) allRows) {
                                 v9.s_2.o(termRow.searchTerms, terms);
                             }
-                            if (ClothUtilsKt.matchesQuery(currentQuery, terms)) {
+                            if (ClothUtilsKt.containsAllWords(currentQuery, terms)) {
                                 matching.add(item);
                             }
                             break;
@@ -916,9 +916,9 @@ public abstract class ReportComposablesKt {
             List designs,
             List inspirations,
             TagLabelIndex lookup,
-            o6.z_2 clothImage,
-            o6.z_2 designImage,
-            o6.z_2 inspirationImage,
+            kotlin.jvm.functions.Function1 clothImage,
+            kotlin.jvm.functions.Function1 designImage,
+            kotlin.jvm.functions.Function1 inspirationImage,
             List usageRecords,
             List quilts) {
         ja.k_2.f("works", works);
@@ -970,9 +970,9 @@ public abstract class ReportComposablesKt {
             }
             Cloth cloth = (Cloth) clothNodes.next();
             ItemCategory category = categoryOf(cloth);
-            ArrayList tagLabels = lookup.labels(cloth.tagIds);
-            String primaryLabel = lookup.label(cloth.primaryTagId);
-            ArrayList purposeLabels = lookup.labels(cloth.purposeTagIds);
+            ArrayList tagLabels = lookup.labelsFor(cloth.tagIds);
+            String primaryLabel = lookup.tagLabel(cloth.primaryTagId);
+            ArrayList purposeLabels = lookup.labelsFor(cloth.purposeTagIds);
             String key = nodeId(category, cloth.id);
             String id = cloth.id;
             String title = cloth.name;
@@ -994,7 +994,7 @@ public abstract class ReportComposablesKt {
                 }
                 image = fallbackImage;
             }
-            String caption = ClothUtilsKt.describe(cloth, lookup, true, true);
+            String caption = ClothUtilsKt.describeCloth(cloth, lookup, true, true);
             ArrayList tags = v9.n_2.S(v9.n_2.S(v9.n_2.R(v9.n_2.S(tagLabels, primaryLabel), purposeLabels),
                     lookup.clothLabel(cloth)), cloth.remark);
             nodes.add(new RelNode(key, category, id, title, code, image, caption, tags));
@@ -1002,7 +1002,7 @@ public abstract class ReportComposablesKt {
         for (Work work : (List<Work>) works) {
             List workTags = work.tagIds;
             String workId = work.id;
-            ArrayList tagLabels = lookup.labels(workTags);
+            ArrayList tagLabels = lookup.labelsFor(workTags);
             ItemCategory category = ItemCategory.WORK;
             String key = nodeId(category, workId);
             String id = work.id;
@@ -1041,7 +1041,7 @@ public abstract class ReportComposablesKt {
         for (DiyDesign design : (List<DiyDesign>) designs) {
             List designTags = design.tagIds;
             String designId = design.id;
-            ArrayList tagLabels = lookup.labels(designTags);
+            ArrayList tagLabels = lookup.labelsFor(designTags);
             ItemCategory category = ItemCategory.DIY;
             String key = nodeId(category, designId);
             String title = design.name;
@@ -1109,9 +1109,9 @@ public abstract class ReportComposablesKt {
                 title = "未命名拼布";
             }
             String[] parts = new String[2];
-            String dimensions = parts[0] = quilt.size;
-            String coverImage = quilt.coverImage;
-            parts[1] = quilt.note;
+            String dimensions = parts[0] = quilt.code;
+            String coverImage = quilt.imagePath;
+            parts[1] = quilt.description;
             Iterable partList = v9.m_2.b(parts);
             ArrayList nonBlank = new ArrayList<>();
             for (Object part : partList) {
@@ -1122,7 +1122,7 @@ public abstract class ReportComposablesKt {
                 }
             }
             String caption = v9.n_2.H(nonBlank, " · ", null, null, null, 62);
-            String workId = quilt.workId;
+            String workId = quilt.linkedWorkId;
             Work work;
             String workName;
             // A work id not found among works gives no name, and the quilt's tags leave it out.
@@ -1132,7 +1132,7 @@ public abstract class ReportComposablesKt {
                 workName = null;
             }
             List workNames = jf.h(workName);
-            Iterable clothIds = (Iterable) quilt.clothIds;
+            Iterable clothIds = (Iterable) quilt.materialIds;
             ArrayList clothNames = new ArrayList<>();
             // Cloth and design ids with no matching item, or whose item has a null name, are
             // skipped without error.
@@ -1149,7 +1149,7 @@ public abstract class ReportComposablesKt {
                 }
             }
             ArrayList withCloths = v9.n_2.R(workNames, clothNames);
-            Iterable designIds = (Iterable) quilt.designIds;
+            Iterable designIds = (Iterable) quilt.diyIds;
             ArrayList designNames = new ArrayList<>();
             for (String designId : (Iterable<String>) designIds) {
                 DiyDesign design = (DiyDesign) designById.get(designId);
@@ -1202,14 +1202,14 @@ public abstract class ReportComposablesKt {
         }
         for (QuiltGraphEntry quilt : (List<QuiltGraphEntry>) quilts) {
             String from = nodeId(ItemCategory.QUILT, quilt.id);
-            String workId = quilt.workId;
+            String workId = quilt.linkedWorkId;
             // Quilt work ids are not checked against workById. addEdge's knownIds check is the
             // only thing that drops an edge to an unknown work, and the same holds for design ids
             // below.
             if (workId != null) {
                 addEdge(knownIds, edges, from, nodeId(ItemCategory.WORK, workId), RelType.QUILT_WORK);
             }
-            for (String clothId : (Set<String>) quilt.clothIds) {
+            for (String clothId : (Set<String>) quilt.materialIds) {
                 // The cloth must be looked up here because its node id depends on its source,
                 // through categoryOf. Design ids need no lookup since their category is always
                 // DIY.
@@ -1218,7 +1218,7 @@ public abstract class ReportComposablesKt {
                     addEdge(knownIds, edges, from, nodeId(categoryOf(cloth), clothId), RelType.QUILT_MATERIAL);
                 }
             }
-            for (String designId : (Set<String>) quilt.designIds) {
+            for (String designId : (Set<String>) quilt.diyIds) {
                 addEdge(knownIds, edges, from, nodeId(ItemCategory.DIY, designId), RelType.QUILT_MATERIAL);
             }
         }
@@ -1229,7 +1229,7 @@ public abstract class ReportComposablesKt {
             // Leftover records add no edge, and neither do records whose cloth or work is unknown.
             // A null workId simply fails containsKey. The edge runs from the work node to the
             // cloth node, with the type chosen by the cloth's source.
-            if (cloth != null && !record.leftover && workById.containsKey(workId)) {
+            if (cloth != null && !record.isLeftover && workById.containsKey(workId)) {
                 MaterialSource source = cloth.source;
                 RelType relType;
                 switch (source) {
@@ -1285,52 +1285,8 @@ public abstract class ReportComposablesKt {
         }
     }
 
-    /**
-     * Returns one InventoryTotal per MaterialSource, in entries order, including sources with no
-     * cloths (count 0, sum zero, unpriced 0). Example: if one source's cloths have prices 12.5, 7
-     * and -3, the total has count 3, sum 19.5 and unpriced 1, because parsePrice rejects the
-     * negative price. Each source scans the whole list.
-     */
     public static final ArrayList totalsBySource(List list) {
-        ja.k_2.f("cloths", list);
-        Iterable entries = MaterialSource.getEntries();
-        ArrayList totals = new ArrayList<>(v9.o_2.m(entries, 10));
-        for (MaterialSource source : (Iterable<MaterialSource>) entries) {
-            ArrayList ofSource = new ArrayList<>();
-            Iterator iterator = list.iterator();
-            while (iterator.hasNext()) {
-                Object item = iterator.next();
-                if (((Cloth) item).source == source) {
-                    ofSource.add(item);
-                }
-            }
-            ArrayList prices = new ArrayList<>();
-            int count = ofSource.size();
-            int sumIndex = 0;
-            int index = 0;
-            while (index < count) {
-                Object item = ofSource.get(index);
-                index++;
-                BigDecimal price = parsePrice((Cloth) item);
-                if (price != null) {
-                    prices.add(price);
-                }
-            }
-            int clothCount = ofSource.size();
-            BigDecimal sum = BigDecimal.ZERO;
-            int priceCount = prices.size();
-            // Summing in BigDecimal keeps prices exact. Rounding happens only when SummaryRows
-            // formats the total.
-            while (sumIndex < priceCount) {
-                Object item = prices.get(sumIndex);
-                sumIndex++;
-                sum = sum.add((BigDecimal) item);
-            }
-            ja.k_2.e("fold(...)", sum);
-            int unpriced = ofSource.size() - prices.size();
-            totals.add(new InventoryTotal(source, clothCount, sum, unpriced));
-        }
-        return totals;
+        return UsageReports.totalsBySource(list);
     }
 
     public static final float distanceBetween(SpherePoint first, SpherePoint second) {
@@ -1432,32 +1388,8 @@ public abstract class ReportComposablesKt {
         return v9.y_2.k(pairs);
     }
 
-    /**
-     * Groups rows by UsageKeys.groupKey of their record. Groups keep the order in which their key
-     * first appears, and rows keep input order within a group. Example: rows with keys A, B, A
-     * give [A: row1, row3] and [B: row2]. Empty input gives an empty list.
-     */
     public static final ArrayList groupRows(List list) {
-        ja.k_2.f("rows", list);
-        LinkedHashMap linkedHashMap = new LinkedHashMap<>();
-        Iterator iterator = list.iterator();
-        while (iterator.hasNext()) {
-            Object item = iterator.next();
-            String key = UsageKeys.groupKey(((UsageSummaryRow) item).record);
-            Object group = linkedHashMap.get(key);
-            if (group == null) {
-                group = new ArrayList<>();
-                linkedHashMap.put(key, group);
-            }
-            ((List) group).add(item);
-        }
-        ArrayList arrayList = new ArrayList<>(linkedHashMap.size());
-        for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-            String str = (String) entry.getKey();
-            List rows = (List) entry.getValue();
-            arrayList.add(new UsageSummaryEntry(str, rows));
-        }
-        return arrayList;
+        return UsageReports.groupRows(list);
     }
 
     /**
@@ -1492,7 +1424,7 @@ public abstract class ReportComposablesKt {
             String clothId = usageRecord.clothId;
             String date = usageRecord.date;
             String workId = usageRecord.workId;
-            boolean isLeftover = usageRecord.leftover;
+            boolean isLeftover = usageRecord.isLeftover;
             Cloth cloth = (Cloth) clothById.get(clothId);
             Work work;
             // Leftover records never get a work, even when they carry a workId, so no work name,
@@ -1508,9 +1440,9 @@ public abstract class ReportComposablesKt {
             // results are joined with "-".
             builder.add(v9.n_2.H(qa.j_2.h(qa.j_2.f(ra.j_2.d(new ra.j_2("\\d+"), date), new o1_2(18))), "-", null,
                     null, null, 62));
-            builder.add(usageRecord.quantity);
-            builder.add(usageRecord.usage);
-            builder.add(usageRecord.note);
+            builder.add(usageRecord.meters);
+            builder.add(usageRecord.materialName);
+            builder.add(usageRecord.materialCode);
             builder.add(usageRecord.remark);
             // The status term follows the same three cases as the link filter in
             // UsageRecordsScreen.
@@ -1519,15 +1451,15 @@ public abstract class ReportComposablesKt {
             if (cloth != null) {
                 builder.add(cloth.name);
                 builder.add(cloth.source.getLabel());
-                builder.add(ClothUtilsKt.describe(cloth, tagLabelIndex, true, true));
-                builder.addAll(tagLabelIndex.labels(cloth.purposeTagIds));
+                builder.add(ClothUtilsKt.describeCloth(cloth, tagLabelIndex, true, true));
+                builder.addAll(tagLabelIndex.labelsFor(cloth.purposeTagIds));
             } else {
                 builder.add("物料已删除");
             }
             if (work != null) {
                 builder.add(work.name);
                 builder.add(work.code);
-                builder.addAll(tagLabelIndex.labels(work.tagIds));
+                builder.addAll(tagLabelIndex.labelsFor(work.tagIds));
             }
             w9.b_2 searchTerms = jf.b(builder);
             rows.add(new UsageSummaryRow(usageRecord, cloth, work, searchTerms));
@@ -1560,15 +1492,13 @@ public abstract class ReportComposablesKt {
         return result;
     }
 
-    /** Parsed price of the cloth, or null when it is missing, unparsable or negative. */
     public static final BigDecimal parsePrice(Cloth cloth) {
-        ja.k_2.f("cloth", cloth);
-        BigDecimal decimal = ra.r_2.e(ra.l_2.Y(cloth.price).toString());
-        // Zero is accepted as a price. Only negative values are rejected.
-        if (decimal != null && decimal.signum() >= 0) {
-            return decimal;
-        }
-        return null;
+        return UsageReports.parsePrice(cloth);
+    }
+
+    /** XlsxRowMapper's name for totalsBySource: the 分类汇总 sheet's rows. */
+    public static final ArrayList buildCategorySummaries(List list) {
+        return UsageReports.totalsBySource(list);
     }
 
     /** TaskCoroutine's names for fibonacciSphere and clusterCost. */

@@ -43,6 +43,16 @@ public final class SphereRotation {
         return new SphereRotation(this.x / sqrt, this.y / sqrt, this.z / sqrt, this.w / sqrt);
     }
 
+    /** ConstellationKt's name for rotatePoint. */
+    public final SpherePoint rotate(SpherePoint spherePoint) {
+        return rotatePoint(spherePoint);
+    }
+
+    /** ConstellationKt's name for alignHemisphere. */
+    public final SphereRotation alignedWith(SphereRotation sphereRotation) {
+        return alignHemisphere(sphereRotation);
+    }
+
     // Rotates the point by the normalized quaternion.
     public final SpherePoint rotatePoint(SpherePoint spherePoint) {
         Intrinsics.f("point", spherePoint);

@@ -16,6 +16,8 @@ public final class UsageSummaryRow {
         public final Cloth cloth;
         public final Work work;
         public final List searchText;
+        /** The usage screen's name for searchText. */
+        public final List searchTerms;
 
         public UsageSummaryRow(UsageRecord record, Cloth cloth, Work work, w9.b_2 searchText) {
                 ja.k_2.f("searchText", searchText);
@@ -23,6 +25,7 @@ public final class UsageSummaryRow {
                 this.cloth = cloth;
                 this.work = work;
                 this.searchText = searchText;
+                this.searchTerms = searchText;
         }
 
         public boolean equals(Object other) {

@@ -46,7 +46,7 @@ public abstract class PatternRenderer {
                 float period = RangesKt.coerceIn(gap, .01f, .4f) * w + band;
                 if (period < 1) break;
                 // The angle is kept within 0 to 90 degrees.
-                float angle = RangesKt.coerceIn(p.angle, 0f, 90f);
+                float angle = RangesKt.coerceIn(p.diagonalAngle, 0f, 90f);
                 // Bands are drawn out to the diagonal length so the rotated stripes still cover
                 // every corner at any angle.
                 float ext = (float) Math.hypot(w, h);
@@ -62,15 +62,15 @@ public abstract class PatternRenderer {
                 // The pitch is at least 2 px and the radius at least 0.5 px, so the loops advance
                 // and the dots stay visible.
                 float pitch = Math.max(RangesKt.coerceIn(p.dotSpacing, .03f, .5f) * w, 2f);
-                float r = Math.max(RangesKt.coerceIn(p.dotRadius, .01f, .3f) * w / 2f, .5f);
+                float r = Math.max(RangesKt.coerceIn(p.dotSize, .01f, .3f) * w / 2f, .5f);
                 for (float y = pitch / 2; y < h; y += pitch)
                     for (float x = pitch / 2; x < w; x += pitch)
                         canvas.drawCircle(x, y, r, acPaint);
                 break;
             }
             case CHECK: {
-                float cell = Math.max(RangesKt.coerceIn(p.checkCell, .04f, .5f) * w, 2f);
-                float thickness = Math.max(RangesKt.coerceIn(p.checkWidth, .01f, .2f) * w, 1f);
+                float cell = Math.max(RangesKt.coerceIn(p.checkCellSize, .04f, .5f) * w, 2f);
+                float thickness = Math.max(RangesKt.coerceIn(p.checkLineWidth, .01f, .2f) * w, 1f);
                 for (float x = 0; x < w + thickness; x += cell) canvas.drawRect(x, 0, x + thickness, h, acPaint);
                 for (float y = 0; y < h + thickness; y += cell) canvas.drawRect(0, y, w, y + thickness, acPaint);
                 break;

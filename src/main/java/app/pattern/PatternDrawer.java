@@ -35,6 +35,7 @@ import java.util.Set;
 public abstract class PatternDrawer {
 
     /** Recorded pictures of single pattern cells, keyed by {@link PictureKey}. */
+    public static final PatternDrawerCompanion Companion = new PatternDrawerCompanion();
     public static final ByteLimitedCache pictureCache = new ByteLimitedCache(98304, 1);
     /** 256x256 bitmaps rendered from the cell pictures, keyed by {@link PictureKey}. */
     public static final ByteLimitedCache bitmapCache = new ByteLimitedCache(8388608, 0);
@@ -262,6 +263,11 @@ public abstract class PatternDrawer {
                 }
             }
         }
+    }
+
+    /** The swatch renderer's name for {@link #drawFabric}: tiles a quilt or studio motif over [rect]. */
+    public static void drawMotif(Canvas canvas, RectF rect, DesignSpec spec, float cellSizePx, boolean highRes) {
+        drawFabric(canvas, rect, spec, cellSizePx, highRes);
     }
 
     /** Draws the motif patterns; returns false when [spec] is not one of them. */

@@ -8,6 +8,9 @@ public final class Edge {
     public final int index;
     public final QuiltPoint a;
     public final QuiltPoint b;
+    /** The names the board renderer reads for [a] and [b]. */
+    public final QuiltPoint pointA;
+    public final QuiltPoint pointB;
     /**
      * The bounds are fixed at construction and do not depend on point order. For a (3, 5) and b
      * (1, 8), x spans 1..3 and y spans 5..8.
@@ -25,6 +28,8 @@ public final class Edge {
         this.index = index;
         this.a = a;
         this.b = b;
+        pointA = a;
+        pointB = b;
         float ax = a.x;
         float bx = b.x;
         minX = Math.min(ax, bx);

@@ -31,7 +31,7 @@ public abstract class StrokePainter {
      * otherwise a dashed running stitch parallel to the outline.
      */
     public static void drawStitches(Canvas canvas, Path path, QuiltPiece piece) {
-        boolean blanket = ja.k_2.b(piece.stitchStyle, "blanket");
+        boolean blanket = ja.k_2.b(piece.edgeStitch, "blanket");
         float width = piece.width;
         float height = piece.height;
         Outline2 key = new Outline2(piece.shape, width, height, blanket);
@@ -103,6 +103,11 @@ public abstract class StrokePainter {
         } finally {
             canvas.restoreToCount(save);
         }
+    }
+
+    /** BoardRenderer's name for {@link #drawStitches}: the edge stitch of a decor piece. */
+    public static void drawBlanketOutline(Canvas canvas, Path path, QuiltPiece piece) {
+        drawStitches(canvas, path, piece);
     }
 
     /**

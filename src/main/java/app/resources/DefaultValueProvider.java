@@ -5,7 +5,7 @@ import android.os.Bundle;
 import g1.r_2;
 import g1.v2_2;
 
-import app.ui.i5_2;
+import app.ui.SectionType;
 
 import io.github.telbevel.cascade.editor.state.EditorTextHistoryKt;
 import io.github.telbevel.cascade.editor.theme.CascadeEditorBlockStrings;
@@ -132,7 +132,7 @@ public final class DefaultValueProvider implements ia.a_2 {
             case 24:
                 return r_2.A(Boolean.FALSE);
             case 25:
-                return r_2.A(i5_2.LIBRARY);
+                return r_2.A(SectionType.LIBRARY);
             case 26:
                 return r_2.A(Boolean.TRUE);
             case 27:

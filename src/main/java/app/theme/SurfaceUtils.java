@@ -80,6 +80,16 @@ public abstract class SurfaceUtils {
         }
     }
 
+    /** The name the theme settings page uses for PreviewSurfaces: content on a fresh page surface. */
+    public static final void provideSurfaceContent(q1.e_2 content, Composer $composer, int $changed) {
+        PreviewSurfaces(content, $composer, $changed);
+    }
+
+    /** The name the theme settings page uses for PreviewActionButtons: content inside a card. */
+    public static final void provideCardContent(q1.e_2 content, Composer $composer, int $changed) {
+        PreviewActionButtons(content, $composer, $changed);
+    }
+
     public static final void PreviewSurfaceButtons(q1.e_2 content, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.d0(-1099752182);

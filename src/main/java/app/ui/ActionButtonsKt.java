@@ -5429,4 +5429,50 @@ public abstract class ActionButtonsKt {
         ia.a_2 action = onClick == null || onClick instanceof ia.a_2 ? (ia.a_2) onClick : onClick::invoke;
         labeledButton(label, selected, action, modifier, icon, subtitle, highlighted, onLongClick, composer, changed, defaults);
     }
+
+    /** The top bar of confirmDialog (title, back, optional action) under the name the settings and feedback pages call. */
+    public static final void showConfirmDialog(String title, kotlin.jvm.functions.Function0 onCancel, Object modifier, String cancelText,
+            boolean showCloseIcon, String confirmText, kotlin.jvm.functions.Function0 onConfirm, boolean confirmEnabled,
+            boolean cancelEnabled, Object composer, int changed, int defaults) {
+        confirmDialog(title, onCancel, (Modifier) modifier, cancelText, showCloseIcon, confirmText, onConfirm, confirmEnabled,
+                cancelEnabled, (Composer) composer, changed, defaults);
+    }
+
+    public static final void topBar(String title, kotlin.jvm.functions.Function0 onCancel, Object modifier, String cancelText,
+            boolean showCloseIcon, String confirmText, kotlin.jvm.functions.Function0 onConfirm, boolean confirmEnabled,
+            boolean cancelEnabled, Object composer, int changed, int defaults) {
+        confirmDialog(title, onCancel, (Modifier) modifier, cancelText, showCloseIcon, confirmText, onConfirm, confirmEnabled,
+                cancelEnabled, (Composer) composer, changed, defaults);
+    }
+
+    /** The sheet of AlertDialog: title, dismiss, action label and action, then the sheet flags and content. */
+    public static final void showConfirmDialog(String title, kotlin.jvm.functions.Function0 onDismiss, Object modifier, String actionLabel,
+            kotlin.jvm.functions.Function0 onAction, boolean cancelable, boolean fullScreen, boolean showHandle, boolean expanded,
+            q1.e_2 content, Object composer, int changed, int defaults) {
+        ia.a_2 dismiss = onDismiss instanceof ia.a_2 ? (ia.a_2) onDismiss : onDismiss::invoke;
+        ia.a_2 action = onAction == null || onAction instanceof ia.a_2 ? (ia.a_2) onAction : onAction::invoke;
+        AlertDialog(title, dismiss, (w1.o_2) modifier, actionLabel, action, cancelable, fullScreen, showHandle, expanded, content,
+                (g1.l_2) composer, changed, defaults);
+    }
+
+    /** ClickableCard with its content given as a composable lambda. */
+    public static final void textButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, float horizontalPadding,
+            Object content, Object composer, int changed, int defaults) {
+        ia.a_2 action = onClick instanceof ia.a_2 ? (ia.a_2) onClick : onClick::invoke;
+        ClickableCard(action, (w1.o_2) modifier, enabled, horizontalPadding, (ia.f_2) content, (g1.l_2) composer, changed, defaults);
+    }
+
+    public static final void actionButton(String text, kotlin.jvm.functions.Function0 onClick, ButtonVariant variant, w1.o_2 modifier,
+            boolean enabled, g1.l_2 composer, int changed, int defaults) {
+        styledButton(text, onClick, variant, modifier, enabled, composer, changed, defaults);
+    }
+
+    public static final void ActionButton(String text, ia.a_2 onClick, ButtonVariant variant, w1.o_2 modifier, boolean enabled,
+            g1.l_2 composer, int changed, int defaults) {
+        styledButton(text, onClick, variant, modifier, enabled, composer, changed, defaults);
+    }
+
+    public static final w1.o_2 withVerticalScroll(Object modifier, Object scrollState) {
+        return verticalScroll(modifier, scrollState);
+    }
 }

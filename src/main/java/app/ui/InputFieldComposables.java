@@ -262,4 +262,44 @@ public abstract class InputFieldComposables {
         FieldHost(scrollState, (kotlin.jvm.functions.Function1) scrollAction, l, 0);
         return scrollState;
     }
+
+    /** The remembered scroll state of a scrolling page (as rememberScrollTopState). */
+    public static final t.c2_2 rememberScrollState(Object composer) {
+        return rememberScrollTopState((g1.l_2) composer);
+    }
+
+    public static final t.c2_2 rememberScroll(Object composer) {
+        return rememberScrollTopState((g1.l_2) composer);
+    }
+
+    /** The top bar of ActionButtonsKt.confirmDialog. */
+    public static final void TopBar(String title, kotlin.jvm.functions.Function0 onCancel, Object modifier, String cancelText,
+            boolean showCloseIcon, String confirmText, kotlin.jvm.functions.Function0 onConfirm, boolean confirmEnabled,
+            boolean cancelEnabled, Object composer, int changed, int defaults) {
+        ActionButtonsKt.showConfirmDialog(title, onCancel, modifier, cancelText, showCloseIcon, confirmText, onConfirm,
+                confirmEnabled, cancelEnabled, composer, changed, defaults);
+    }
+
+    public static final void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, w1.o_2 modifier, String label,
+            float labelWidth, j2.f_2 icon, String placeholder, String trailingText, boolean enabled, kotlin.jvm.functions.Function1 onSubmit,
+            boolean stacked, Object composer, int changed, int changed1, int defaults) {
+        ActionButtonsKt.OutlinedTextField(value, onValueChange, modifier, label, labelWidth, icon, placeholder, trailingText, enabled,
+                onSubmit, stacked, (g1.l_2) composer, changed, changed1, defaults);
+    }
+
+    /** The sheet of ActionButtonsKt.AlertDialog. */
+    public static final void ContentDialog(String title, kotlin.jvm.functions.Function0 onDismiss, Object modifier, String actionLabel,
+            kotlin.jvm.functions.Function0 onAction, boolean cancelable, boolean fullScreen, boolean showHandle, boolean expanded,
+            q1.e_2 content, Object composer, int changed, int defaults) {
+        ActionButtonsKt.showConfirmDialog(title, onDismiss, modifier, actionLabel, onAction, cancelable, fullScreen, showHandle,
+                expanded, content, composer, changed, defaults);
+    }
+
+    /** ActionButtonsKt.confirmDialog: title, message, confirm and dismiss buttons. */
+    public static final void ConfirmDialog(String title, ia.a_2 onDismiss, String confirmButtonLabel, ia.a_2 onConfirm,
+            String dismissButtonLabel, String message, boolean destructive, boolean confirmEnabled, ia.e_2 icon, ia.f_2 content,
+            Object composer, int changed, int defaults) {
+        ActionButtonsKt.confirmDialog(title, onDismiss, confirmButtonLabel, onConfirm, dismissButtonLabel, message, destructive,
+                confirmEnabled, icon, content, (g1.l_2) composer, changed, defaults);
+    }
 }

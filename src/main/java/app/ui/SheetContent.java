@@ -57,6 +57,13 @@ public final class SheetContent implements ia.f_2 {
         this.onDismiss = onDismiss;
     }
 
+    /** Kind 0 as built by ActionButtonsKt, whose states and callbacks carry their library names. */
+    public SheetContent(runtime.MutableState titleState, runtime.MutableState queryState, List works, List templates, ClothStore sheetState, TagLabelIndex listState, kotlin.jvm.functions.Function2 onAction, kotlin.jvm.functions.Function0 onDismiss) {
+        this((g1.c1_2) titleState, (g1.c1_2) queryState, works, templates, sheetState, listState,
+                onAction == null || onAction instanceof ia.e_2 ? (ia.e_2) onAction : onAction::invoke,
+                onDismiss == null || onDismiss instanceof ia.a_2 ? (ia.a_2) onDismiss : onDismiss::invoke);
+    }
+
     /**
      * Kind 1: works holds the Registry and templates the selection map; the remaining fields are
      * states.

@@ -192,6 +192,9 @@ import app.ui.TagPhotoComposablesKt;
  * on first use of the class, even under concurrent access.
  */
 public abstract class MembershipComponents {
+    /** Contents the theme settings page draws: the colour strip and the reset button's label. */
+    public static final q1.e_2 colorStripContent = new q1.e_2(new ThemePageContent(0), false, -1450213391);
+    public static final q1.e_2 resetButtonContent = new q1.e_2(new ThemePageContent(1), false, 1803342112);
     public static final ComposableLambda defaultZeroInset;
     public static final ComposableLambda secondaryContent;
     public static final ComposableLambda checkButtonContent;

@@ -886,4 +886,52 @@ public abstract class ThemeSettingsKt {
       }
 
    }
+
+   // The names the other composables call these functions by (each R8 call site kept its own name).
+
+   public static final Set freePaletteIds = PRESET_COLORS;
+
+   public static final void ColorSwatches(List colors, g1.l_2 composer, int changed) {
+      colorSwatchRow(colors, composer, changed);
+   }
+
+   public static final void swatchRow(List colors, g1.l_2 composer, int changed) {
+      colorSwatchRow(colors, composer, changed);
+   }
+
+   public static final void ColorDots(List colors, g1.l_2 composer, int changed) {
+      colorSwatchRow(colors, composer, changed);
+   }
+
+   public static final void ChoiceTitle(int changed, g1.l_2 composer, String label, boolean selected) {
+      selectableLabel(changed, composer, label, selected);
+   }
+
+   public static final void choiceLabel(int changed, g1.l_2 composer, String label, boolean selected) {
+      selectableLabel(changed, composer, label, selected);
+   }
+
+   public static final void SettingsSection(String title, q1.e_2 content, g1.l_2 composer, int changed) {
+      sectionHeader(title, content, composer, changed);
+   }
+
+   public static final void SheetHeader(int changed, int defaults, Object composer, boolean enabled) {
+      appearanceLivePreview(changed, defaults, (g1.l_2) composer, enabled);
+   }
+
+   public static final void CompactSheetHeader(Object composer, int changed) {
+      appearanceColorStrip((g1.l_2) composer, changed);
+   }
+
+   public static final void ColorRow(String label, long color, String description, kotlin.jvm.functions.Function1 onColorChange, Object composer, int changed) {
+      hexColorEditor(label, color, description, onColorChange, (g1.l_2) composer, changed);
+   }
+
+   public static final void PaletteOption(AppPalette palette, boolean selected, kotlin.jvm.functions.Function0 onSelect, Object modifier, Object composer, int changed) {
+      themeOptionCard(palette, selected, onSelect instanceof ia.a_2 ? (ia.a_2) onSelect : onSelect::invoke, (w1.o_2) modifier, (g1.l_2) composer, changed);
+   }
+
+   public static final void CustomPaletteOption(boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier, Object content, Object composer, int changed) {
+      appearanceChoice(selected, onClick instanceof ia.a_2 ? (ia.a_2) onClick : onClick::invoke, (w1.o_2) modifier, (q1.e_2) content, (g1.l_2) composer, changed);
+   }
 }

@@ -34,6 +34,10 @@ public abstract class CollectionUtilsKt {
         return new w9.b_2(10);
     }
 
+    public static kotlin.ranges.IntRange indices(Collection collection) {
+        return indicesOf(collection);
+    }
+
     public static kotlin.ranges.IntRange indicesOf(Collection collection) {
         ja.k_2.f("<this>", collection);
         // For an empty collection the bounds are 0 and -1.

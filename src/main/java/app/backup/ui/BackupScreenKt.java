@@ -52,7 +52,7 @@ import app.ui.settings.SettingsComposeLambda;
 import app.util.CardSurfaces;
 import app.util.PackedValueUtils;
 
-import app.ui.compose.a3_2;
+import app.ui.compose.LambdaDispatcher;
 import app.ui.compose.d0_2;
 import app.ui.compose.e0_2;
 import app.ui.compose.l0_2;
@@ -254,7 +254,7 @@ public abstract class BackupScreenKt {
                 RunningState runningState = (RunningState) backup;
                 statusCard(h1_2.u("\u6b63\u5728\u5907\u4efd\uff1a", runningState.stage),
                         a1.a_2.k(runningState.percent, "\u5df2\u5b8c\u6210 ", "%"), false,
-                        q1.j_2.d(-1859810024, new a3_2(16, runningState), composerImpl), composerImpl, 3072, 4);
+                        q1.j_2.d(-1859810024, new LambdaDispatcher(16, runningState), composerImpl), composerImpl, 3072, 4);
                 composerImpl.p(false);
             } else if (backup instanceof BackupDone) {
                 composerImpl.c0(-122854308);
@@ -351,7 +351,7 @@ public abstract class BackupScreenKt {
                 RestoringState restoring = (RestoringState) restore;
                 statusCard(h1_2.u("\u6b63\u5728\u6062\u590d\uff1a", restoring.stage),
                         a1.a_2.k(restoring.percent, "\u5df2\u5b8c\u6210 ", "%"), false,
-                        q1.j_2.d(-1089025288, new a3_2(17, restoring), composerImpl), composerImpl, 3072, 4);
+                        q1.j_2.d(-1089025288, new LambdaDispatcher(17, restoring), composerImpl), composerImpl, 3072, 4);
                 composerImpl.p(false);
             } else if (restore instanceof DoneResult) {
                 composerImpl.c0(-119768196);
@@ -393,13 +393,13 @@ public abstract class BackupScreenKt {
                         | composerImpl.f(showChoiceDialog) | composerImpl.h(createLauncher);
                 Object onConfirm = composerImpl.Q();
                 if (confirmInvalid || onConfirm == empty) {
-                    onConfirm = new d1.d2_2(createLauncher, compressWithoutImages, formsWithImages, showChoiceDialog, 6);
+                    onConfirm = new app.editor.ui.Decoration(createLauncher, compressWithoutImages, formsWithImages, showChoiceDialog, 6);
                     composerImpl.m0(onConfirm);
                 }
                 ActionButtonsKt.confirmDialog("\u9009\u62e9\u5907\u4efd\u65b9\u5f0f", dismissChoice,
                         "\u9009\u62e9\u4fdd\u5b58\u4f4d\u7f6e", (ia.a_2) onConfirm, null,
                         "\u6709\u635f\u538b\u7f29\u53ea\u4f5c\u7528\u4e8e\u5907\u4efd\u4e2d\u7684\u56fe\u7247\uff0c\u4e1a\u52a1\u8bb0\u5f55\u4fdd\u6301\u5b8c\u6574\uff0c\u4e5f\u4e0d\u4f1a\u4fee\u6539 App \u5185\u7684\u539f\u56fe\u3002",
-                        false, false, null, q1.j_2.d(199789888, new BackupModeContent(compressWithoutImages, 0), composerImpl),
+                        false, false, null, q1.j_2.d(199789888, new DiyPanelLambda(compressWithoutImages, 0), composerImpl),
                         composerImpl, 805503366, 464);
                 composerImpl.p(false);
             } else {
