@@ -2,6 +2,6 @@
 package d0;
 
 public class b0_2 {
-    public Object b;
+    public DeltaConsumer b;
     public b0_2() {}
 }

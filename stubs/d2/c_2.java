@@ -3,5 +3,6 @@ package d2;
 
 public class c_2 {
     public c_2() {}
-    public static Object b(Object a0) { return null; }
+    /** nativeCanvas. */
+    public static android.graphics.Canvas b(Object a0) { return a0 instanceof PlainCanvas ? ((PlainCanvas) a0).a : new android.graphics.Canvas(); }
 }

@@ -3,6 +3,6 @@ package f0;
 
 public class l0_2 {
     public Object a;
-    public Object b;
+    public ia.a_2 b;
     public l0_2() {}
 }

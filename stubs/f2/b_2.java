@@ -2,8 +2,10 @@
 package f2;
 
 public class b_2 {
-    public Object f;
+    /** drawContext. */
+    public a4.n_2 f = new a4.n_2();
     public b_2() {}
     public long b0() { return 0; }
-    public Object e() { return null; }
+    /** size, packed (width bits << 32 | height bits); the plain tree lays nothing out, so 0. */
+    public long e() { return 0; }
 }

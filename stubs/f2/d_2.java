@@ -5,7 +5,8 @@ public class d_2 {
     public d_2() {}
     public float C(float a0) { return 0; }
     public static Object C0(Object a0, Object a1, Object a2, Object a3) { return null; }
-    public Object G() { return null; }
+    /** drawContext. */
+    public a4.n_2 G() { return new a4.n_2(); }
     public static Object M(Object a0, long a1, long a2, long a3, long a4, Object a5, float a6, int a7) { return null; }
     public static Object M0(Object a0, long a1, long a2, long a3, float a4, int a5, int a6) { return null; }
     public Object O0(float a0) { return null; }

@@ -433,4 +433,9 @@ public class r_2 {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** SlotWriter.set as the runtime internals call it: slot now holds value. */
+    public static void I(j1.k_2 slots, int slot, Object value) {
+        slots.slots.put(slot, value);
+    }
 }

@@ -2,6 +2,9 @@
 package w2;
 
 public class i0_2 extends f2.d_2 {
+    /** canvasDrawScope. */
+    public final f2.b_2 e = new f2.b_2();
+
     public i0_2() {}
 
     /** drawContent. */

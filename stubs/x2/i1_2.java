@@ -4,7 +4,7 @@ package x2;
 import g1.v2_2;
 
 public final class i1_2 {
-    public static final v2_2 g = new v2_2(null);
+    public static final v2_2 g = new v2_2(() -> new d2.a0_2());
     public static final v2_2 h = new v2_2(() -> new t3.c_2());
     public static final v2_2 i = new v2_2(() -> new b2.l_2());
     public static final v2_2 k = new v2_2(() -> new l3.l_2());

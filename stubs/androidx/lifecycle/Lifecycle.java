@@ -7,7 +7,12 @@ public final class Lifecycle {
     }
 
     public enum Event {
-        ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY
+        ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY;
+
+        /** The same event under this name, for code that compares Lifecycle.Event values. */
+        public static Event of(p_2 event) {
+            return values()[event.ordinal()];
+        }
     }
 
     public enum State {

@@ -68,7 +68,7 @@ import app.cloth.PaperTexture;
 import analytics.Analytics;
 import comparison.SelectorComparator;
 import helpers.ComparatorHelper;
-import app.constellation.ReportComposablesKt;
+import app.constellation.SphereLayout;
 import app.constellation.SpherePoint;
 import app.constellation.ListIndexComparator;
 import app.constellation.ModeComparator;
@@ -673,7 +673,7 @@ public final class TaskCoroutine extends aa.i implements ia.e_2 {
                     ja.k_2.f("links", links);
                     // Gives every key a candidate point so that linked keys end up near each other.
                     List distinctKeys = v9.n_2.W(v9.n_2.w(keys));
-                    Map assignment = ReportComposablesKt.assignPoints(distinctKeys);
+                    Map assignment = SphereLayout.assignPoints(distinctKeys);
                     // With fewer than two distinct keys, the result is `assignPoints` unchanged.
                     if (distinctKeys.size() >= 2) {
                         qa.m_2 indexedKeys = new qa.m_2(1, new g0.b_2(4, distinctKeys));
@@ -723,7 +723,7 @@ public final class TaskCoroutine extends aa.i implements ia.e_2 {
                                 for (int n = 0; n < candidateCount; n++) {
                                     labels.add(ra.l_2.J(10, String.valueOf(n)));
                                 }
-                                List candidates = v9.n_2.e0((Iterable) ReportComposablesKt.assignPoints(labels).values());
+                                List candidates = v9.n_2.e0((Iterable) SphereLayout.assignPoints(labels).values());
                                 // Breadth-first search splits the linked keys into connected
                                 // components. Keys without links form no component and are handled
                                 // after placement.
@@ -928,8 +928,8 @@ public final class TaskCoroutine extends aa.i implements ia.e_2 {
                                                 // The swap happens only when the first cost is lower
                                                 // than the second by more than 1e-05. This stops
                                                 // float noise from swapping two keys back and forth.
-                                                if (ReportComposablesKt.placementCost(neighbours, node, currentOwner, candidates, best, previous, assigned, true)
-                                                        + 1e-05 < ReportComposablesKt.placementCost(neighbours, node, currentOwner, candidates, best,
+                                                if (SphereLayout.placementCost(neighbours, node, currentOwner, candidates, best, previous, assigned, true)
+                                                        + 1e-05 < SphereLayout.placementCost(neighbours, node, currentOwner, candidates, best,
                                                         previous, assigned, false)) {
                                                     // All four updates happen together, so `assigned`
                                                     // and `owner` stay mirror images after the swap.

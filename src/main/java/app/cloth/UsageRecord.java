@@ -33,6 +33,7 @@ public final class UsageRecord {
     public final boolean isLeftover;
     public final String workId;
     public final String clothSubtitle;
+    public final String clothName;
 
     /**
      * Takes meters first, unlike the full constructor. Every other field gets a default: empty
@@ -247,6 +248,7 @@ public final class UsageRecord {
         this.isLeftover = isWaste;
         this.workId = relatedWorkId;
         this.clothSubtitle = materialCode;
+        this.clothName = materialName;
     }
 
     /** copy$default under the name the Java callers use. */

@@ -259,6 +259,8 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     @JvmField val pendingUris: MutableStateFlow<List<Uri>> = MutableStateFlow(emptyList())
     private var pendingSource: PatternSource = PatternSource.GALLERY
     @JvmField val progressHolder: MutableStateFlow<PhotoImportProgress?> = MutableStateFlow(null)
+    /** The photo last opened for cropping again. */
+    @JvmField val recentImage: MutableStateFlow<String?> = MutableStateFlow(null)
     /** Relative path of the photo the camera is writing, kept until the result comes back. */
     @JvmField var cameraImagePath: String? = null
     private var imageJob: Job? = null
@@ -677,6 +679,9 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
         form.rotationAngle, true, form.patternType, form.patternParams, form.baseColor, form.patternColor,
         form.designSpec, form.diyDesignId, form.busy,
     )
+
+    /** The quad part of a stored image quad as 8 floats; null when missing or malformed. */
+    fun parseQuadPoints(text: String?): FloatArray? = text?.let { parseQuad(this, it) }
 
     /** Drops the photo the camera was asked to write when no picture came back. */
     fun clearTempImage() {

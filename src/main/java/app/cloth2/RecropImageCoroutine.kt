@@ -5,18 +5,24 @@ import app.cloth.PatternSource
 import app.imaging.ImageRotator
 import app.navigation.CropRoute
 import app.util.transposeQuad
+import android.graphics.Bitmap
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 
 class RecropImageCoroutine(
     private val viewModel: ClothViewModel,
     private val path: String,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val photoPath = path
         val model = viewModel
         // Falls back to the photo path itself when no source is recorded for it.
-        val sourcePath = model.editState.value?.imageSources?.get(photoPath) ?: photoPath
+        val sourcePath = model.editState.value?.imageSources?.get(photoPath) as String? ?: photoPath
         val importedSources = model.editState.value?.imageSources
         val quads = model.editState.value?.imageQuads
         Log.i(
@@ -29,14 +35,14 @@ class RecropImageCoroutine(
             return
         }
         val thumb =
-            withContext(Dispatchers.IO) { FileThumbnailLoader(model, sourceFile, 0).invoke(this) }
+            withContext(Dispatchers.IO) { (FileThumbnailLoader(model, sourceFile, null, 0) as suspend CoroutineScope.() -> Bitmap?).invoke(this) }
         if (thumb == null) {
             model.showMessage("图片读取失败", true)
             return
         }
 
         // The stored quad is '|'-separated; its third part holds the rotation in quarter turns.
-        val storedQuad = model.editState.value?.imageQuads?.get(photoPath)
+        val storedQuad = model.editState.value?.imageQuads?.get(photoPath) as String?
         val rotationPart = storedQuad?.split('|')?.getOrNull(2)
         val rotationValue = rotationPart?.toIntOrNull()
         // Normalises the value to 0..3. For example, -1 gives 3 and 5 gives 1. A missing or
@@ -58,7 +64,7 @@ class RecropImageCoroutine(
         val qValue =
             model.editState.value
                 ?.imageQuads
-                ?.get(photoPath)
+                ?.let { it.get(photoPath) as String? }
                 ?.substringAfter("|", "")
                 ?.substringBefore("|")
                 ?.split(",")
@@ -72,17 +78,17 @@ class RecropImageCoroutine(
         Log.i("BukuImage", "startRecropImage view=" + Triple(qScale, qCenterX, qCenterY) + " srcRel=" + sourcePath)
         model.photoSessionState.value =
             PhotoSession(
-                imageName = sourcePath,
-                bitmap = bmp,
-                width = bmp.width,
-                height = bmp.height,
-                quadPoints = transposeQuad(model.parseQuadPoints(storedQuad), steps),
-                source = PatternSource.GALLERY,
-                initialScale = qScale,
-                initialCenterX = qCenterX,
-                initialCenterY = qCenterY,
-                rotationSwapped = false,
-                persistedRotation = steps
+                sourcePath,
+                bmp,
+                bmp.width,
+                bmp.height,
+                transposeQuad(model.parseQuadPoints(storedQuad), steps),
+                PatternSource.GALLERY,
+                qScale,
+                qCenterX,
+                qCenterY,
+                false,
+                steps
             )
         model.navigate(CropRoute, emptyMap<String, String>())
     }

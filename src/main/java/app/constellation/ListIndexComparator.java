@@ -25,6 +25,6 @@ public final class ListIndexComparator implements Comparator {
         SpherePoint point = (SpherePoint) list.get(intValue);
         int pivotIndex = this.pivotIndex;
         // Equal distances compare as 0, so a stable sort keeps their input order.
-        return ComparisonKt.compareValues(ReportComposablesKt.distanceBetween(point, (SpherePoint) list.get(pivotIndex)), ReportComposablesKt.distanceBetween((SpherePoint) list.get(((Number) obj2).intValue()), (SpherePoint) list.get(pivotIndex)));
+        return ComparisonKt.compareValues(SphereLayout.distanceBetween(point, (SpherePoint) list.get(pivotIndex)), SphereLayout.distanceBetween((SpherePoint) list.get(((Number) obj2).intValue()), (SpherePoint) list.get(pivotIndex)));
     }
 }

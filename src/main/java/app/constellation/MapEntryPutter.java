@@ -1,7 +1,7 @@
 package app.constellation;
 
 import app.cloth2.ClothViewModel;
-import app.model.PatternItem;
+import app.navigation.PatternItem;
 import g1.MutableState;
 import java.util.Iterator;
 import java.util.Map;

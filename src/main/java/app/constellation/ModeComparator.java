@@ -31,14 +31,14 @@ public final class ModeComparator implements Comparator {
                 List list = this.items;
                 SpherePoint point = (SpherePoint) list.get(intValue);
                 SpherePoint pivot = this.pivot;
-                return ComparisonKt.compareValues(ReportComposablesKt.distanceBetween(point, pivot), ReportComposablesKt.distanceBetween((SpherePoint) list.get(((Number) obj2).intValue()), pivot));
+                return ComparisonKt.compareValues(SphereLayout.distanceBetween(point, pivot), SphereLayout.distanceBetween((SpherePoint) list.get(((Number) obj2).intValue()), pivot));
             }
             default: {
                 int intValue = ((Number) obj).intValue();
                 List list = this.items;
                 SpherePoint point = (SpherePoint) list.get(intValue);
                 SpherePoint pivot = this.pivot;
-                return ComparisonKt.compareValues(ReportComposablesKt.distanceBetween(point, pivot), ReportComposablesKt.distanceBetween((SpherePoint) list.get(((Number) obj2).intValue()), pivot));
+                return ComparisonKt.compareValues(SphereLayout.distanceBetween(point, pivot), SphereLayout.distanceBetween((SpherePoint) list.get(((Number) obj2).intValue()), pivot));
             }
         }
     }

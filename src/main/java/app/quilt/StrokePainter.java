@@ -20,7 +20,7 @@ public abstract class StrokePainter {
      * same outline for equal keys, or a stitch path built for another outline is drawn. The cache
      * holds at most 32 entries.
      */
-    public static final LruCache<Outline2, Path> pathCache = new LruCache<>(32);
+    public static final LruCache<Outline, Path> pathCache = new LruCache<>(32);
     /**
      * The dash is 0.24 on and 0.18 off, so one dash period is 0.42 path units.
      */
@@ -34,8 +34,8 @@ public abstract class StrokePainter {
         boolean blanket = ja.k_2.b(piece.edgeStitch, "blanket");
         float width = piece.width;
         float height = piece.height;
-        Outline2 key = new Outline2(piece.shape, width, height, blanket);
-        LruCache<Outline2, Path> cache = pathCache;
+        Outline key = new Outline(piece.shape, width, height, blanket);
+        LruCache<Outline, Path> cache = pathCache;
         Path stitches = cache.get(key);
         if (stitches == null) {
             PathMeasure measure = new PathMeasure(path, true);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * feedback code uses kinds 22 to 25 (keep regular files of a folder walk), 26 (a copy-progress
  * callback that ignores the count) and 27/28 (a digest byte as two lowercase hex digits).
  */
-public final class FileNameFilter implements Function1<Object, Object> {
+public final class FileNameFilter implements Function1 {
     public final int kind;
 
     public FileNameFilter(int kind) {

@@ -131,6 +131,11 @@ public final class AppPalette {
     public final long sage;
     public final long photoOverlay;
     public final long crimson;
+    public final long onBackground;
+    public final long cardBorder;
+    public final long error;
+    public final long onError;
+    public final long success;
 
     /**
      * Every colour is a long, so swapped arguments still compile. Callers must pass the colours in
@@ -256,6 +261,22 @@ public final class AppPalette {
         this.sage = secondary;
         this.photoOverlay = canvasDark;
         this.crimson = canvas.ColorUtils.argb(4289930782L);
+        this.onBackground = textPrimary;
+        this.cardBorder = divider;
+        this.error = this.crimson;
+        this.onError = onPrimary;
+        this.success = secondary;
+    }
+
+    /**
+     * Copy of base with the listed colours replaced. Colours that are aliases in this palette
+     * (accent, onAccent, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
+     * cardBorder, error, onError, success) follow from the colours they alias; background sets
+     * cream. paletteId, label and the unlisted colours come from base; mask bits 0 and 1 stand for
+     * paletteId and label.
+     */
+    public static AppPalette withColors(AppPalette base, long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long accent, long onAccent, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long card, long cardBorder, long divider, long textPrimary, long textSecondary, long textTertiary, long error, long onError, long success, int mask) {
+        return new AppPalette(base.paletteId, base.label, primary, onPrimary, primaryContainer, onPrimaryContainer, base.primaryDeep, secondary, onSecondary, secondaryContainer, onSecondaryContainer, base.tertiary, base.onTertiary, base.tertiaryContainer, base.onTertiaryContainer, background, card, base.cardSoft, base.field, base.fieldSoft, base.chipBg, textPrimary, textSecondary, textTertiary, divider, base.navBg, base.canvasDark);
     }
 
     // Bits set in mask keep the source palette's own value instead of the matching argument.

@@ -14,6 +14,7 @@ import app.cloth.PatternSource;
 import app.cloth.StrokeWeight;
 import app.cloth.TemplateOrigin;
 import app.cloth.TileMode;
+import app.cloth.UsageRecord;
 import app.cloth.UsageStatus;
 import app.usage.TagLabelIndex;
 
@@ -25,7 +26,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** Stock totals per material source, and the 入库明细 sheet: a header row and one row per record. */
+/** Stock totals per material source, usage rows grouped by entry, and the 入库明细 sheet: a header row and one row per record. */
 public class UsageReportsTest {
     private static Cloth cloth(String id, MaterialSource source, String price) {
         List none = Collections.emptyList();
@@ -51,6 +52,21 @@ public class UsageReportsTest {
         InventoryTotal item = totals.get(MaterialSource.ITEM.ordinal());
         assertEquals(1, item.unpricedCount);
         assertEquals(0, totals.get(MaterialSource.PATTERN.ordinal()).count);
+    }
+
+    private static UsageSummaryRow row(String id, String entryId) {
+        UsageRecord record = new UsageRecord(id, "c", 1f, "2026-01-02", "", "", 0L, false, entryId, 0, "free", null,
+                false, "", "", "", null, "");
+        return new UsageSummaryRow(record, null, null, new w9.b_2(0));
+    }
+
+    @Test
+    public void rowsGroupByEntryInFirstSeenOrder() {
+        UsageSummaryRow a1 = row("1", "A"), b = row("2", "B"), a2 = row("3", "A"), alone = row("4", "");
+        List<UsageSummaryEntry> groups = UsageReports.groupRows(Arrays.asList(a1, b, a2, alone));
+        assertEquals(Arrays.asList(new UsageSummaryEntry("A", Arrays.asList(a1, a2)),
+                new UsageSummaryEntry("B", Collections.singletonList(b)),
+                new UsageSummaryEntry("4", Collections.singletonList(alone))), groups);
     }
 
     @Test

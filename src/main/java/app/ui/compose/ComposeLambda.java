@@ -374,7 +374,7 @@ public final class ComposeLambda implements ia.e_2 {
                     q1.e_2 content = (q1.e_2) capture1;
                     g1.l_2 composer = (g1.l_2) first;
                     ((Integer) second).getClass();
-                    label.Render(content, composer, g1.r_2.L(7));
+                    label.a(content, composer, g1.r_2.L(7));
                     return unit;
                 }
             case 12:
@@ -614,7 +614,7 @@ public final class ComposeLambda implements ia.e_2 {
                         String price;
                         // A null offer, or a priceText for which ra.l_2.G returns true, hides the
                         // price line.
-                        if (offer == null || ra.l_2.G(price = offer.priceText)) {
+                        if (offer == null || ra.l_2.G(price = offer.price)) {
                             price = null;
                         }
                         // The two keys differ only in the last digit. The shown and hidden states
@@ -680,7 +680,7 @@ public final class ComposeLambda implements ia.e_2 {
                             // A cloth with no fill style is drawn as SOLID.
                             FillStyle type = fillStyle == null ? FillStyle.SOLID : fillStyle;
                             int baseColor = cloth.baseColor;
-                            int accentColor = cloth.accentColor;
+                            int accentColor = cloth.patternColor;
                             PatternParams params = cloth.patternParams;
                             ja.k_2.f("type", type);
                             ja.k_2.f("params", params);

@@ -57,4 +57,25 @@ public final class vb_2 {
         sorted.sort(Comparator.<OrderTextLine>comparingDouble(l -> l.top).thenComparingDouble(l -> l.left));
         return sorted;
     }
+    /**
+     * Library code under the same R8 name (androidx.lifecycle.compose LifecycleEventEffect): runs
+     * onEvent each time the owner (the composition's LocalLifecycleOwner when null) reaches event;
+     * the observer is removed when the effect leaves the composition.
+     */
+    public static void a(androidx.lifecycle.p_2 event, androidx.lifecycle.v_2 owner, ia.a_2 onEvent, g1.l_2 composer, int changed) {
+        if (event == androidx.lifecycle.p_2.ON_DESTROY) {
+            throw new IllegalStateException("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
+        }
+        androidx.lifecycle.v_2 lifecycleOwner = owner != null ? owner : (androidx.lifecycle.v_2) composer.j(app.owners.LocalLifecycleOwner.CURRENT);
+        g1.m1_2 currentOnEvent = g1.r_2.H(onEvent, composer);
+        g1.r_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, e) -> {
+                if (e == event) {
+                    ((ia.a_2) currentOnEvent.getValue()).a();
+                }
+            };
+            lifecycleOwner.h().a(observer);
+            return (g1.z_2) () -> lifecycleOwner.h().f(observer);
+        }, composer);
+    }
 }

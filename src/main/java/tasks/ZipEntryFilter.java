@@ -1,0 +1,29 @@
+package tasks;
+
+import java.io.File;
+import java.util.Set;
+
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Keeps the files of a backup folder walk whose path relative to [root], with '/' separators, is
+ * one of [paths] (kind 3: the entries the manifest lists as archived).
+ */
+public final class ZipEntryFilter implements Function1 {
+    public final int kind;
+    public final Set paths;
+    public final File root;
+
+    public ZipEntryFilter(int kind, Set paths, File root) {
+        this.kind = kind;
+        this.paths = paths;
+        this.root = root;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        File file = (File) value;
+        return file.isFile() && paths.contains(FilesKt.relativeTo(file, root).getPath().replace(File.separatorChar, '/'));
+    }
+}

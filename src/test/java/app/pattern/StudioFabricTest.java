@@ -1,0 +1,40 @@
+package app.pattern;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.RectF;
+
+import app.cloth.DesignSpec;
+import app.tuple.ValuePair;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.HashMap;
+
+/** A studio_* fabric records one tile per pattern and colours, and caches its bitmap by pixel size. */
+@RunWith(RobolectricTestRunner.class)
+public class StudioFabricTest {
+
+    @Test
+    public void studioFabricRecordsOneTileAndCachesBitmapsPerSize() {
+        DesignSpec spec = new DesignSpec("studio_window", new HashMap(), Arrays.asList(0xFFEEDDCC, 0xFF336699, 0xFF993333), "linen", null, null, 0);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888));
+        int pictures = StudioCaches.pictures.size();
+
+        PatternDrawer.drawFabric(canvas, new RectF(0, 0, 200, 200), spec, 100f, true);
+        PatternDrawer.drawFabric(canvas, new RectF(0, 0, 200, 200), spec, 100f, true);
+
+        FabricPictureKey key = new FabricPictureKey("studio_window", 0xFFEEDDCC, 0xFF336699, 0xFF993333);
+        assertEquals(pictures + 1, StudioCaches.pictures.size());
+        assertNotNull(StudioCaches.pictures.get(key));
+        Bitmap tile = (Bitmap) StudioCaches.bitmaps.get(new ValuePair(key, 192));
+        assertNotNull(tile);
+        assertEquals(192, tile.getWidth());
+    }
+}
