@@ -3,7 +3,8 @@ package d2;
 
 public class p0_2 {
     public float f;
-    public Object s;
+    /** size, packed (width bits << 32 | height bits). */
+    public long s;
     public Object t;
     public p0_2() {}
     public Object b(Object a0) { return null; }

@@ -14,9 +14,12 @@ public final class PlusResponse {
      */
     public final Long retryAfter;
     public final Long serverTime;
+    /** The HTTP status again, under the name the account refresh reads. */
+    public final int code;
 
     public PlusResponse(int httpStatus, JSONObject body, Long retryAfter, Long serverTime) {
         this.httpStatus = httpStatus;
+        this.code = httpStatus;
         this.body = body;
         this.retryAfter = retryAfter;
         this.serverTime = serverTime;

@@ -26,6 +26,11 @@ public final class BackupFileEntry {
         return this.duplicateOf;
     }
 
+    /** The path stored in the archive, or null for a duplicate restored from duplicateOf. */
+    public final String archivedPath() {
+        return this.duplicateOf == null ? this.path : null;
+    }
+
     public final long getSize() {
         return this.size;
     }

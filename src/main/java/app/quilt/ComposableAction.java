@@ -32,6 +32,16 @@ public final class ComposableAction implements kotlin.jvm.functions.Function2 {
         this.changedDefault = i3;
     }
 
+    /** Variant 2 as dismissDialog builds it: its content is any composable lambda. */
+    public ComposableAction(ia.a_2 function0, boolean z, q1.e_2 content, int i2, int i3) {
+        this.variant = 2;
+        this.action = function0;
+        this.enabled = z;
+        this.value = content;
+        this.changed = i2;
+        this.changedDefault = i3;
+    }
+
     public ComposableAction(String str, int i2, boolean z, kotlin.jvm.functions.Function0 function0, int i3) {
         this.variant = 1;
         this.value = str;
@@ -73,7 +83,7 @@ public final class ComposableAction implements kotlin.jvm.functions.Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i4 = this.changed | 1;
-                ActionButtonsKt.dismissDialog(this.action, this.enabled, (ComposableLambda) this.value, composer3, ComposerKt2.updateChangedFlags(i4), this.changedDefault);
+                ActionButtonsKt.dismissDialog((ia.a_2) this.action, this.enabled, (q1.e_2) this.value, composer3, ComposerKt2.updateChangedFlags(i4), this.changedDefault);
                 break;
         }
         return kotlin.Unit.INSTANCE;

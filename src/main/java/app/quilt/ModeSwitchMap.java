@@ -9,23 +9,23 @@ public abstract class ModeSwitchMap {
     public static final int[] $SwitchMap$app$quilt$QuiltRenderMode;
 
     static {
-        int[] iArr = new int[QuiltRenderMode.values().length];
+        int[] iArr = new int[QuiltSection.values().length];
         try {
             // Each entry has its own catch, so a constant missing at run time leaves only its own
             // slot at 0 and does not fail class initialization.
-            iArr[QuiltRenderMode.PIECES.ordinal()] = 1;
+            iArr[QuiltSection.PIECES.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[QuiltRenderMode.APPLIQUE.ordinal()] = 2;
+            iArr[QuiltSection.APPLIQUE.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[QuiltRenderMode.SEAMS.ordinal()] = 3;
+            iArr[QuiltSection.SEAMS.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            iArr[QuiltRenderMode.QUILTING.ordinal()] = 4;
+            iArr[QuiltSection.QUILTING.ordinal()] = 4;
         } catch (NoSuchFieldError unused4) {
         }
         $SwitchMap$app$quilt$QuiltRenderMode = iArr;

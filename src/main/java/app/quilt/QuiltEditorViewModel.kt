@@ -12,7 +12,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 open class QuiltEditorViewModel(
-    private val store: QuiltProjectStore,
+    @JvmField val store: QuiltProjectStore,
     private val userToken: String?,
     @JvmField val fileName: String?
 ) : ViewModel() {
@@ -36,6 +36,7 @@ open class QuiltEditorViewModel(
     private val preview = mutableStateOf<QuiltDocument?>(null)
 
     companion object {
+        @JvmStatic
         fun readState(vm: QuiltEditorViewModel): LoadedState {
             val state = vm.store.loadState()
             val draftObj = state.optJSONObject("draft")

@@ -71,6 +71,11 @@ public final class QuiltProjectStore {
         return arrayList;
     }
 
+    /** The reload task's name for {@link #loadState}. */
+    public final JSONObject load() {
+        return loadState();
+    }
+
     public final synchronized JSONObject loadState() {
         JSONObject raw = readState();
         // State is passed through k0 with 0 before use. It is written back only when the file

@@ -1,6 +1,6 @@
 package app.quilt;
 
-import kotlin.ResultKt;
+import app.util.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

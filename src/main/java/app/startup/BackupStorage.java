@@ -1,6 +1,16 @@
 package app.startup;
 
+import android.app.Application;
+import android.content.Context;
+import app.backup2.BackupManifest;
+import app.backup2.BackupProgress;
+import app.backup2.BackupStage;
+import app.backup2.ExtractResult;
+import app.backup2.MediaQuality;
+import app.backup2.ZipFilesKt;
 import app.cloth.UsageRecord;
+import app.util.BackupFiles;
+import app.util.FileUtils;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -8,8 +18,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Triple;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import org.json.JSONArray;
@@ -51,11 +64,100 @@ public final class BackupStorage {
     public Object p25;
     public Object min;
 
+    /** The backup export job (AppTaskRunner kind 19), set by the five-argument constructor. */
+    public Object application;
+    public Object filesDir;
+    public Object exportRoot;
+    public Object repository;
+    public Object mediaQuality;
+    public Object modules;
+
+    /** The data files of a backup: module id, title and path under content/. */
+    public static final List<Triple<String, String, String>> DATA_MODULES = Arrays.asList(
+            new Triple<>("cloths", "布料", "data/cloths.json"),
+            new Triple<>("works", "作品", "data/works.json"),
+            new Triple<>("diy", "DIY 设计", "data/diy.json"),
+            new Triple<>("quilt", "拼布设计", "data/quilt.json"),
+            new Triple<>("inspirations", "灵感", "data/inspirations.json"),
+            new Triple<>("usage_records", "使用记录", "data/usage_records.json"),
+            new Triple<>("tags", "标签", "data/tags.json"));
+
     public BackupStorage() {
         this.file = null;
         this.tempFile = null;
         this.journal = null;
         this.messages = null;
+    }
+
+    /**
+     * filesDir holds the data and media folders that are backed up; exportRoot is where the
+     * export-<timestamp> staging folders are made.
+     */
+    public BackupStorage(Application application, File filesDir, File exportRoot, BackupRepository repository,
+            MediaQuality mediaQuality) {
+        this();
+        this.application = application;
+        this.filesDir = filesDir;
+        this.exportRoot = exportRoot;
+        this.repository = repository;
+        this.mediaQuality = mediaQuality;
+        this.modules = DATA_MODULES;
+    }
+
+    public static BackupRepository getRepository(BackupStorage storage) {
+        return (BackupRepository) storage.repository;
+    }
+
+    public static Context getContext(BackupStorage storage) {
+        return (Context) storage.application;
+    }
+
+    public static File getExportRoot(BackupStorage storage) {
+        File root = (File) storage.exportRoot;
+        root.mkdirs();
+        return root;
+    }
+
+    /** The required flag of a checksum entry: media files must be present after a restore. */
+    public static boolean isMediaPath(BackupStorage storage, String path) {
+        return path.startsWith("media/");
+    }
+
+    /**
+     * The archive's self-check before it is handed out: it is unpacked beside itself and checked
+     * as a restore would (safe paths, limits, duplicate images, sizes and hashes). Returns null
+     * when it passes, otherwise the first problem.
+     */
+    public static String verifyBackup(BackupStorage storage, File archive, BackupManifest manifest,
+            Function1 onProgress) throws IOException, java.security.NoSuchAlgorithmException {
+        File verifyDir = new File(archive.getParentFile(), "verify");
+        FileUtils.deleteRecursively(verifyDir);
+        verifyDir.mkdirs();
+        try {
+            ExtractResult extracted = ZipFilesKt.extractZip(archive, verifyDir);
+            if (extracted.getUnsafeEntry() != null) {
+                return "不安全路径：" + extracted.getUnsafeEntry();
+            }
+            if (extracted.getTooLarge() || extracted.getTooManyFiles()) {
+                return "备份超出大小或数量限制";
+            }
+            List duplicates = BackupFiles.restoreDuplicateImages(verifyDir, manifest.files);
+            if (!duplicates.isEmpty()) {
+                return (String) duplicates.get(0);
+            }
+            onProgress.invoke(new BackupProgress(BackupStage.VERIFY, 1, 2, 0L, 0L, 24));
+            List errors = FileUtils.verifyFiles(verifyDir, manifest.files);
+            if (!errors.isEmpty()) {
+                return (String) errors.get(0);
+            }
+            if (FileUtils.readFileHashes(new File(verifyDir, "checksums.sha256")).isEmpty()) {
+                return "缺少 checksums.sha256";
+            }
+            onProgress.invoke(new BackupProgress(BackupStage.VERIFY, 2, 2, 0L, 0L, 24));
+            return null;
+        } finally {
+            FileUtils.deleteRecursively(verifyDir);
+        }
     }
 
     public BackupStorage(File directory) {

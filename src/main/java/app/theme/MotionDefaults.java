@@ -400,4 +400,28 @@ public abstract class MotionDefaults {
         composerImpl.p(false);
         return spec;
     }
+
+    /** isReducedMotion under the names the UI files call. */
+    public static final boolean reducedMotion(g1.l_2 composer) {
+        return isReducedMotion(composer);
+    }
+
+    public static final boolean reduceMotion(g1.l_2 composer) {
+        return isReducedMotion(composer);
+    }
+
+    /** roleSpring under the name the UI files call. */
+    public static final r.z_2 spec(boolean reducedMotion, MotionRole role) {
+        return roleSpring(reducedMotion, role);
+    }
+
+    /** An inactive item swallows pointer input; an active one is left as it is. */
+    public static final w1.o_2 activeModifier(w1.o_2 modifier, boolean active) {
+        return withDepthIfEnabled(modifier, active);
+    }
+
+    /** favoriteFeedback under the name the toggle buttons call. */
+    public static final w1.o_2 toggleBounce(int defaults, g1.l_2 composer, w1.o_2 modifier, boolean toggled) {
+        return favoriteFeedback(defaults, composer, modifier, toggled);
+    }
 }

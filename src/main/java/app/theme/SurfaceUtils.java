@@ -299,4 +299,20 @@ public abstract class SurfaceUtils {
         }
         return AppPalettes.solveMinAlpha(tintColor, background, requested2, amount, false);
     }
+
+    /** The surface-state local under the name the UI files read. */
+    public static final v2_2 surfaceLocal = SurfaceStateLocal;
+
+    /** bukuButtonSurface under the names the UI files call. */
+    public static w1.o_2 background(Modifier modifier, long tintColor, boolean prominent, int mask) {
+        return (w1.o_2) bukuButtonSurface(modifier, tintColor, prominent, mask);
+    }
+
+    public static w1.o_2 themedBackground(Modifier modifier, long tintColor, boolean prominent, int mask) {
+        return (w1.o_2) bukuButtonSurface(modifier, tintColor, prominent, mask);
+    }
+
+    public static w1.o_2 tintedSurface(Modifier modifier, long tintColor, boolean prominent, int mask) {
+        return (w1.o_2) bukuButtonSurface(modifier, tintColor, prominent, mask);
+    }
 }

@@ -2361,7 +2361,7 @@ public abstract class ActionButtonsKt {
     public static final w1.o_2 animateItemMotion(d0.d_2 lazyItemScope, boolean animate, g1.l_2 composer) {
         boolean isReducedMotion = MotionDefaults.isReducedMotion(composer);
         r.z_2 roleSpring = !isReducedMotion && animate ? MotionDefaults.roleSpring(false, MotionRole.FOLDER) : null;
-        r.m1_2 tweenSpec = !isReducedMotion && animate ? MotionDefaults.tweenSpec(190, false, Easings.standard) : null;
+        animation.m1_2 tweenSpec = !isReducedMotion && animate ? MotionDefaults.tweenSpec(190, false, Easings.standard) : null;
         return ((d0.e_2) lazyItemScope).a(roleSpring, tweenSpec);
     }
 
@@ -4175,7 +4175,7 @@ public abstract class ActionButtonsKt {
                     {
                         long backgroundColor = isFavorite ? app.theme.AppColors.current().accent : app.theme.AppColors.current().photoOverlay;
                         g1.v2_2 surfaceState = SurfaceUtils.surfaceLocal;
-                        styleModifier = SurfaceUtils.frostedSurface(emptyModifier, backgroundColor, SurfaceTint.PRIMARY, false, 8);
+                        styleModifier = SurfaceUtils.frostedSurface$default(emptyModifier, backgroundColor, SurfaceTint.PRIMARY, false, 8);
                         break;
                     }
                 default:

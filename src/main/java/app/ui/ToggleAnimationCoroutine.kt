@@ -3,6 +3,7 @@ package app.ui
 import app.theme.AccentColors
 import app.theme.MotionDefaults
 import app.theme.MotionRole
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun ToggleAnimationCoroutine(visible: Boolean, shownState: g1.c1_2, animatable: r.d_2, folder: Boolean, onDismiss: g1.c1_2) {
     if (visible) {
@@ -23,5 +24,21 @@ private suspend fun ToggleAnimationCoroutine(visible: Boolean, shownState: g1.c1
     if (shownState.getValue() as Boolean) {
         shownState.setValue(false)
         (onDismiss.getValue() as () -> Unit).invoke()
+    }
+}
+
+/** The effect object that runs the toggle animation above as a launched effect body. */
+class ToggleAnimationCoroutine(
+    private val visible: Boolean,
+    private val shownState: g1.c1_2,
+    private val animatable: r.d_2,
+    private val folder: Boolean,
+    private val onDismiss: g1.c1_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : ia.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Unit = { ToggleAnimationCoroutine(visible, shownState, animatable, folder, onDismiss) }
+        return body.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
     }
 }

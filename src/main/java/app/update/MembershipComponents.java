@@ -234,6 +234,16 @@ public abstract class MembershipComponents {
     * (idle, checking, up to date, failed, available, downloading, verifying,
     * downloaded, waiting for the install permission).
     */
+   /** UpdateStatusPanel as the update screen's lambdas call it, with the composer under its g1 name. */
+   public static final void UpdateStatusPanel(UpdateUiState state, int progressPercent, long downloadedBytes, long totalBytes,
+         String fileName, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onDownload,
+         kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function2 onInstall,
+         kotlin.jvm.functions.Function0 onOpenInstallPermission, boolean notesExpanded,
+         kotlin.jvm.functions.Function0 onToggleNotes, g1.l_2 composer, int changed) {
+      UpdateStatusPanel(state, progressPercent, downloadedBytes, totalBytes, fileName, onRetry, onDownload, onCancel, onInstall,
+            onOpenInstallPermission, notesExpanded, onToggleNotes, (Composer) composer, changed);
+   }
+
    public static final void UpdateStatusPanel(UpdateUiState state,
          int progressPercent,
          long downloadedBytes,
@@ -1406,6 +1416,11 @@ public abstract class MembershipComponents {
         if (endRestartGroup != null) {
             endRestartGroup.d = new PlanList(viewModel, $changed, 23);
         }
+    }
+
+    /** saveBackgroundTexture under the name the settings change handler calls it by. */
+    public static final void updatePreferences(Context context, kotlin.jvm.functions.Function1 update) {
+        saveBackgroundTexture(context, update);
     }
 
     /**

@@ -359,6 +359,11 @@ public final class ClothStore {
         }
     }
 
+    /** resolvePhotoFile under the name the image views call. */
+    public final File imageFile(String relativePath) {
+        return resolvePhotoFile(relativePath);
+    }
+
     // Resolves a path inside the data directory; null for blank paths or ones that leave it.
     public final File resolvePhotoFile(String relativePath) {
         try {

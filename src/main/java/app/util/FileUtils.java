@@ -207,6 +207,11 @@ public abstract class FileUtils {
         }
     }
 
+    /** checksums.sha256 of a backup, in the format readFileHashes reads back. */
+    public static final void writeChecksums(File file, ArrayList entries) {
+        writeManifest(file, entries);
+    }
+
     // Rethrows a checked exception without declaring it
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {

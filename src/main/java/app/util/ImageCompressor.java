@@ -14,6 +14,11 @@ import java.util.Locale;
 import java.util.Set;
 
 public abstract class ImageCompressor {
+    /** The media step of a backup: copies or re-encodes one file as compressImage does. */
+    public static final void compress(File file, File file2, MediaQuality mediaQuality, BackupProgressListener backupProgressListener) {
+        compressImage(file, file2, mediaQuality, backupProgressListener);
+    }
+
     /**
      * JPEG files are re-encoded to a longest side of at most 1600 px at quality 82. Every other
      * case copies the file unchanged. Checked exceptions propagate without being declared.

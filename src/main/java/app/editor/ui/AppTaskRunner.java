@@ -172,11 +172,6 @@ public final class AppTaskRunner extends SuspendLambda implements Function2<Obje
         this.third = third;
     }
 
-    /** For the tasks that receive their scope in first (kinds 1, 11, 12, 18, 21, 24): create sets it. */
-    public AppTaskRunner(Object second, Object third, Continuation continuation, int index) {
-        this(null, second, third, continuation, index);
-    }
-
     // Throws when the coroutine is no longer active and reports progress at most every 60 ms.
     public static void throttleProgress(CoroutineContext coroutineContext, Ref.LongRef lastReport, Function1 onProgress,
             BackupProgress backupProgress) {

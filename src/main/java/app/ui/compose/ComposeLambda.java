@@ -71,6 +71,11 @@ public final class ComposeLambda implements ia.e_2 {
         this.capture1 = capture1;
     }
 
+    /** The restart-group form: the captures first, then the caller's changed flags (unused), then the tag. */
+    public ComposeLambda(Object capture0, Object capture1, int changed, int tag) {
+        this(tag, capture0, capture1);
+    }
+
     @Override
     public final Object g(Object first, Object second) {
         // Base modifier shared by the branches that build their own modifiers (cases 10, 22 and
@@ -401,7 +406,7 @@ public final class ComposeLambda implements ia.e_2 {
                     w1.o_2 specModifier = (w1.o_2) capture1;
                     g1.l_2 composer = (g1.l_2) first;
                     ((Integer) second).getClass();
-                    PaletteComposables.showColorSpec(spec, specModifier, composer, g1.r_2.L(49));
+                    PaletteComposables.showPatternPreview(spec, specModifier, composer, g1.r_2.L(49));
                     return unit;
                 }
             case 15:
@@ -640,7 +645,7 @@ public final class ComposeLambda implements ia.e_2 {
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) capture1;
                     g1.l_2 composer = (g1.l_2) first;
                     ((Integer) second).getClass();
-                    MembershipComponents.PaperTextureItem(texture, onSelect, composer, g1.r_2.L(1));
+                    MembershipComponents.showMaterialSelector(texture, onSelect, (runtime.Composer) composer, g1.r_2.L(1));
                     return unit;
                 }
             case 24:
@@ -730,7 +735,7 @@ public final class ComposeLambda implements ia.e_2 {
                     int force = changed & 1;
                     g1.h0_2 composerImpl = (g1.h0_2) composer;
                     if (composerImpl.T(force, shouldRun)) {
-                        ReportComposablesKt.ReportList(list, true, onClick, composer, 0);
+                        ReportComposablesKt.SummaryRows(list, true, onClick, composer, 0);
                         // An empty group after the list. This c0 and p(false) must stay paired.
                         composerImpl.c0(452573868);
                         composerImpl.p(false);
