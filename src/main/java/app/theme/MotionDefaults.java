@@ -424,4 +424,20 @@ public abstract class MotionDefaults {
     public static final w1.o_2 toggleBounce(int defaults, g1.l_2 composer, w1.o_2 modifier, boolean toggled) {
         return favoriteFeedback(defaults, composer, modifier, toggled);
     }
+
+    /** True unless reduced motion is on: the callers animate their scrolls only then. */
+    public static final boolean isAnimated(g1.l_2 composer) {
+        return !isReducedMotion(composer);
+    }
+
+    /** clickableWithScale under the names the rows and sheets call. */
+    public static final w1.o_2 clickable(w1.o_2 modifier, boolean enabled, ia.a_2 onClick, g1.l_2 composer,
+                                         int changed, int defaults) {
+        return clickableWithScale(modifier, enabled, onClick, composer, changed, defaults);
+    }
+
+    public static final w1.o_2 clickableItem(w1.o_2 modifier, boolean enabled, ia.a_2 onClick, g1.l_2 composer,
+                                             int changed, int defaults) {
+        return clickableWithScale(modifier, enabled, onClick, composer, changed, defaults);
+    }
 }

@@ -30,10 +30,10 @@ private suspend fun ToggleAnimationCoroutine(visible: Boolean, shownState: g1.c1
 /** The effect object that runs the toggle animation above as a launched effect body. */
 class ToggleAnimationCoroutine(
     private val visible: Boolean,
-    private val shownState: g1.c1_2,
+    private val shownState: g1.c1_2<*>,
     private val animatable: r.d_2,
     private val folder: Boolean,
-    private val onDismiss: g1.c1_2,
+    private val onDismiss: g1.c1_2<*>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : ia.e_2 {
     @Suppress("UNCHECKED_CAST")

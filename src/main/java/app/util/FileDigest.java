@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function1;
 import app.support.FileNameFilter;
 
 public abstract class FileDigest {
+    /** The backup's checksum step: the same digest, with bytes read reported to the callback. */
+    public static String sha256(FileInputStream inputStream, Function1 valueCallback) {
+        return sha256Of(inputStream, valueCallback);
+    }
+
     /**
      * Hashes the stream until EOF and reports each chunk's byte count to valueCallback. The stream
      * is left open for the caller.

@@ -17,6 +17,11 @@ public abstract class FloatBits {
     /**
      * Rounds the two floats (passed as ints in binary format).
      */
+    /** A size of two floats as the size of two ints, each rounded (the layer size of a drawing). */
+    public static final long convert(long value) {
+        return roundBothFloats(value);
+    }
+
     public static final long roundBothFloats(long value) {
         int hi = Math.round(Float.intBitsToFloat((int) (value >> 32)));
         int lo = Math.round(Float.intBitsToFloat((int) (value & 0xFFFFFFFFL)));

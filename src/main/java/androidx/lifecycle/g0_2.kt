@@ -1,0 +1,63 @@
+package androidx.lifecycle
+
+import app.util.oe
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Merged coroutine bodies. Kind 0 is the repeatOnLifecycle scope: on the main thread it runs the
+ * block each time the lifecycle reaches the state, until the lifecycle is destroyed.
+ */
+class g0_2 : aa.i, ia.e_2 {
+    private val kind: Int
+    private val first: Any?
+    private val second: Any?
+    private val third: Any?
+    private var scope: Any? = null
+    private var label = 0
+
+    private constructor(kind: Int, first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?) : super(2, completion) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+        this.third = third
+    }
+
+    /** Kind 0: the lifecycle, the state to run in and the block (a suspend (CoroutineScope) body). */
+    constructor(lifecycle: x_2, state: q_2, block: Any?, completion: Continuation<Any?>?) :
+        this(0, lifecycle, state, block, completion)
+
+    override fun g(p1: Any?, p2: Any?): Any? = (p(p1, p2 as Continuation<Any?>) as g0_2).r(u9.z_2.a)
+
+    override fun p(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+        val task = g0_2(kind, first, second, third, completion)
+        task.scope = value
+        return task
+    }
+
+    override fun r(result: Any?): Any? {
+        when (label) {
+            0 -> {
+                oe.b(result)
+                label = 1
+                val body: suspend (CoroutineScope) -> Any? = { run(it) }
+                @Suppress("UNCHECKED_CAST")
+                return (body as (Any?, Continuation<Any?>) -> Any?).invoke(scope, this)
+            }
+            1 -> {
+                oe.b(result)
+                return result
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+
+    private suspend fun run(scope: CoroutineScope): Any? {
+        // Main.immediate runs without a redispatch when the caller is already on the main thread.
+        return withContext(Dispatchers.Main.immediate) {
+            f0_2.invokeBlock(i0_2(first as x_2, second as q_2, scope, third, null, 0), this)
+        }
+    }
+}

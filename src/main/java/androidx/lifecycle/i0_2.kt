@@ -1,0 +1,114 @@
+package androidx.lifecycle
+
+import app.util.oe
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Merged coroutine bodies. Kind 0 is the main-thread part of repeatOnLifecycle: an observer
+ * launches the block in the outer scope when the lifecycle moves up to the state and cancels it
+ * when the lifecycle moves back down; the body returns once the lifecycle is destroyed.
+ */
+class i0_2 : aa.i, ia.e_2 {
+    private val kind: Int
+    private val lifecycle: x_2
+    private val state: q_2
+    private val outer: CoroutineScope
+    private val block: Any?
+    private var label = 0
+
+    /** Kind 0: the lifecycle, the state to run in, the scope to launch into and the block. */
+    constructor(lifecycle: x_2, state: q_2, outer: CoroutineScope, block: Any?, completion: Continuation<Any?>?, kind: Int) :
+        super(2, completion) {
+        this.kind = kind
+        this.lifecycle = lifecycle
+        this.state = state
+        this.outer = outer
+        this.block = block
+    }
+
+    override fun g(p1: Any?, p2: Any?): Any? = (p(p1, p2 as Continuation<Any?>) as i0_2).r(u9.z_2.a)
+
+    override fun p(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
+        i0_2(lifecycle, state, outer, block, completion, kind)
+
+    override fun r(result: Any?): Any? {
+        when (label) {
+            0 -> {
+                oe.b(result)
+                label = 1
+                val body: suspend () -> Any? = { run() }
+                @Suppress("UNCHECKED_CAST")
+                return (body as (Continuation<Any?>) -> Any?).invoke(this)
+            }
+            1 -> {
+                oe.b(result)
+                return result
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+
+    private suspend fun run(): Any? {
+        // A lifecycle already destroyed runs nothing.
+        if (lifecycle.c == q_2.DESTROYED) {
+            return u9.z_2.a
+        }
+        var launched: Job? = null
+        var observer: LifecycleEventObserver? = null
+        try {
+            suspendCancellableCoroutine<Unit> { cont ->
+                val startEvent = upTo(state)
+                val cancelEvent = downFrom(state)
+                // The lock keeps a new run from starting before the cancelled one has finished.
+                val mutex = Mutex()
+                observer = object : LifecycleEventObserver {
+                    override fun onStateChanged(source: v_2, event: p_2) {
+                        if (event == startEvent) {
+                            launched = outer.launch {
+                                mutex.withLock { f0_2.runBlock(block) }
+                            }
+                            return
+                        }
+                        if (event == cancelEvent) {
+                            launched?.cancel()
+                            launched = null
+                        }
+                        if (event == p_2.ON_DESTROY) {
+                            cont.resume(Unit)
+                        }
+                    }
+                }
+                lifecycle.a(observer!!)
+            }
+        } finally {
+            launched?.cancel()
+            observer?.let { lifecycle.f(it) }
+        }
+        return u9.z_2.a
+    }
+
+    companion object {
+        /** The event that brings a lifecycle up to the state. */
+        fun upTo(state: q_2): p_2? = when (state) {
+            q_2.CREATED -> p_2.ON_CREATE
+            q_2.STARTED -> p_2.ON_START
+            q_2.RESUMED -> p_2.ON_RESUME
+            else -> null
+        }
+
+        /** The event that takes a lifecycle down from the state. */
+        fun downFrom(state: q_2): p_2? = when (state) {
+            q_2.CREATED -> p_2.ON_DESTROY
+            q_2.STARTED -> p_2.ON_STOP
+            q_2.RESUMED -> p_2.ON_PAUSE
+            else -> null
+        }
+    }
+}
