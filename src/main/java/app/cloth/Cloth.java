@@ -84,6 +84,11 @@ public final class Cloth {
     public final MaterialSource kind;
     public final String note;
     public final String subtitle;
+    public final List photoPaths;
+    public final String coverPhoto;
+    public final String textureImage;
+    public final String thumbnail;
+    public final String summary;
 
     /**
      * Only the arguments passed to k_2.f below go through that call. id, patternType,
@@ -181,6 +186,11 @@ public final class Cloth {
         this.kind = recordType;
         this.note = remark;
         this.subtitle = code;
+        this.photoPaths = imagePaths;
+        this.coverPhoto = sourcePhotoPath;
+        this.textureImage = texturePath;
+        this.thumbnail = thumbnailPath;
+        this.summary = remark;
         this.piecesPerSet = piecesPerSet;
     }
 

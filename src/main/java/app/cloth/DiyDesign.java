@@ -30,6 +30,11 @@ public final class DiyDesign {
 
     public final long updatedAt;
 
+    /** Names the material list uses: the design name, and its code as the line under it. */
+    public final String title;
+
+    public final String summary;
+
     public DiyDesign(
             String id,
             String code,
@@ -52,6 +57,8 @@ public final class DiyDesign {
         this.tagIds = tagIds;
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
+        this.title = name;
+        this.summary = code;
     }
 
     // copy 辅助：mask 中置位的参数沿用原值；id 与 createdAt 始终沿用原值。

@@ -31,9 +31,13 @@ open class QuiltEditorViewModel(
     private var savedDoc: QuiltDocument? = null
     private var lastSequence = 0L
     private var sequence = 0L
-    private var pendingWrites = 0
+    /** Saves queued and not yet finished; the save task lowers it from Java. */
+    @JvmField var pendingSaves = 0
+    private var pendingWrites: Int get() = pendingSaves; set(v) { pendingSaves = v }
     private val saveChannel = Channel<WriteResult>(Channel.UNLIMITED)
-    private val preview = mutableStateOf<QuiltDocument?>(null)
+    /** A document waiting to be opened once by the editor task, which clears it. */
+    @JvmField val pendingDocument = g1.m1_2<QuiltDocument?>(null)
+    private val preview get() = pendingDocument
 
     companion object {
         @JvmStatic

@@ -38,6 +38,8 @@ public final class ClothStore {
     public final File dataDir;
     /** dataDir under the name the photo tasks use. */
     public final File rootDir;
+    /** dataDir under the name the camera task uses; newImageName() paths are relative to it. */
+    public final File imageDir;
     public final kotlinx.coroutines.CoroutineScope scope;
     /** Gives the set of photo paths reserved outside the stash (the quilt files). */
     public final kotlin.jvm.functions.Function0 idSource;
@@ -63,6 +65,7 @@ public final class ClothStore {
     public ClothStore(File dataDir, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 idSource) throws IOException {
         this.dataDir = dataDir;
         this.rootDir = dataDir;
+        this.imageDir = dataDir;
         this.scope = scope;
         this.idSource = idSource;
 
@@ -257,6 +260,11 @@ public final class ClothStore {
      * "photos/photo_<millis>_3.jpg". It restarts at 1 for each new store. The path is relative to
      * dataDir.
      */
+    /** newPhotoPath under the name the camera task calls. */
+    public final String newImageName() {
+        return newPhotoPath();
+    }
+
     public final String newPhotoPath() {
         int incrementAndGet = this.photoCounter.incrementAndGet();
         return "photos/photo_" + System.currentTimeMillis() + "_" + incrementAndGet + ".jpg";
