@@ -1408,17 +1408,4 @@ public abstract class ReportComposablesKt {
     public static final ArrayList buildCategorySummaries(List list) {
         return UsageReports.totalsBySource(list);
     }
-
-    public static final float distanceBetween(SpherePoint first, SpherePoint second) {
-        return SphereLayout.distanceBetween(first, second);
-    }
-
-    public static final Map assignPoints(List list) {
-        return SphereLayout.assignPoints(list);
-    }
-
-    public static final double placementCost(TreeSet[] neighbors, int first, int second, List points,
-            int firstTarget, int secondTarget, int[] assignment, boolean swapped) {
-        return SphereLayout.placementCost(neighbors, first, second, points, firstTarget, secondTarget, assignment, swapped);
-    }
 }
