@@ -385,11 +385,6 @@ public final class Cloth {
         return null;
     }
 
-    /**
-     * Derived from the numbers when a positive total exists; otherwise returns the stored
-     * usageStatus unchanged. With a total of 3.0: used 0 gives UNUSED, used 1.2 gives IN_USE, and
-     * used 3.0 or more gives USED_UP.
-     */
     /** Whether amounts are whole numbers: patterns, and items counted in pieces or sets. */
     public final boolean isCountable() {
         return this.recordType == MaterialSource.PATTERN || (this.recordType == MaterialSource.ITEM && this.itemUnit != PackagingUnit.METER);
@@ -400,6 +395,11 @@ public final class Cloth {
         return computeUsageStatus();
     }
 
+    /**
+     * Derived from the numbers when a positive total exists; otherwise returns the stored
+     * usageStatus unchanged. With a total of 3.0: used 0 gives UNUSED, used 1.2 gives IN_USE, and
+     * used 3.0 or more gives USED_UP.
+     */
     public final UsageStatus computeUsageStatus() {
         Float totalLength = getTotalLength();
         // Written as !(x <= 0) rather than x > 0, so a NaN total enters this branch. With NaN,
