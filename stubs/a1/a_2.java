@@ -45,8 +45,8 @@ public class a_2 {
     }
 
     /** A path builder that starts at (x, y); paths draw nothing here. */
-    public static f9.x_2 i(float x, float y) {
-        return new f9.x_2();
+    public static haze.x_2 i(float x, float y) {
+        return new haze.x_2();
     }
 
     public static String j(int value, Object prefix) {

@@ -2,7 +2,7 @@
 package animation;
 
 public class AnimatedValue {
-    public Object animationState;
+    public AnimatedTarget animationState = new AnimatedTarget();
     public Object current;
     public Object valueSource;
     public AnimatedValue() {}

@@ -2,6 +2,18 @@
 package b0;
 
 public class c_2 {
+    public int kind;
+    public Object target;
+
+    public c_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /** dispose. */
+    public void d() {
+    }
+
     public c_2() {}
     public Object e(Object a0) { return null; }
 }

@@ -24,8 +24,10 @@ public class f_2 {
         g1.l_2 c = w1.Ui.composer(composer);
         w1.Ui.layout(c, "Row", modifier, j2_2.a, content);
     }
-    public static b0.b2_2 d(int a0, float a1) { return new b0.b2_2(); }
+    public static app.ui.compose.b2_2 d(int a0, float a1) { return new app.ui.compose.b2_2(a1, a1, a1, a1); }
     public static b0.b2_2 f(int a0, int a1, int a2) { return new b0.b2_2(); }
+    /** PaddingValues(top, bottom) with start and end at 0 (the mask marks the defaulted ones). */
+    public static app.ui.compose.b2_2 f(float top, float bottom, int mask) { return new app.ui.compose.b2_2(0f, top, 0f, bottom); }
     /** Spacer(composer, modifier): takes room, shows nothing. */
     public static void g(Object composer, Object modifier) {
     }

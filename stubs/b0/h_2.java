@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (a named arrangement; positions nothing here).
 package b0;
 
-public class h_2 implements e_2, g_2, l_2 {
+public class h_2 implements app.ui.compose.StartArrangement, e_2, g_2, l_2 {
     public final int kind;
     public float b;
 

@@ -1,7 +1,7 @@
 // GENERATED skeleton; stands for androidx.compose.foundation.layout.SizeKt
 package b0;
 
-public class m2_2 implements w1.o_2 {
+public class m2_2 implements w1.o_2, app.ui.compose.Builder {
     public static b0.m2_2 FILL_MAX_SIZE = new m2_2();
     public static b0.m2_2 FillMaxSize = new m2_2();
     public static app.ui.compose.l0_2 c = new app.ui.compose.l0_2();

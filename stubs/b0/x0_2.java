@@ -2,6 +2,12 @@
 package b0;
 
 public class x0_2 {
+    public void p(Object changes) {
+    }
+
+    public void h() {
+    }
+
     public Object a;
     public x0_2() {}
 }

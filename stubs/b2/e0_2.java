@@ -3,5 +3,6 @@ package b2;
 
 public class e0_2 {
     public e0_2() {}
-    public Object getHasFocus() { return null; }
+    /** hasFocus: the headless stand-in has no focus system, so nothing is focused. */
+    public boolean getHasFocus() { return false; }
 }

@@ -2,4 +2,8 @@
 package canvas;
 
 public interface Shape {
+    /** createOutline(size, layoutDirection, density): the stand-in draws nothing, so a shape has no outline. */
+    default Object a(long size, Object layoutDirection, Object density) {
+        return null;
+    }
 }

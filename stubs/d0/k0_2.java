@@ -6,4 +6,7 @@ public class k0_2 {
     public static d0.k0_2 y = new k0_2();
     public k0_2() {}
     public Object h() { return null; }
+    /** firstVisibleItemIndex; scrollToItem moves it (the stand-in has no viewport, nothing else moves). */
+    public int firstVisibleItemIndex;
+    public void scrollToItem(int index) { firstVisibleItemIndex = index; }
 }

@@ -2,7 +2,7 @@
 // named fields come from the project's own copy, app.editor.ui.Typography. Every style is an app.backup.p0_2 (the runtime TextStyle).
 package d1;
 
-public class c7_2 extends material.TypeScale {
+public class c7_2 extends app.editor.ui.AppTypography {
     /** displayLarge */
     public final app.backup.p0_2 a;
     /** displayMedium */

@@ -3,5 +3,6 @@ package d2;
 
 public class y_2 {
     public y_2() {}
-    public static Object e(Object a0) { return null; }
+    /** The text-classification helper that prepares ActivityOptions for a pending intent: the stand-in returns them as given. */
+    public static android.app.ActivityOptions e(Object options) { return (android.app.ActivityOptions) options; }
 }

@@ -13,7 +13,7 @@ public class r_2 {
 
     public static w1.o_2 b(Object modifier, boolean mergeDescendants, Object properties) {
         return w1.NodeElement.on(modifier, node -> {
-            b0_2 receiver = new b0_2();
+            b0_2 receiver = new app.semantics.SemanticsPropertyReceiver();
             ((Function1) properties).invoke(receiver);
             if (receiver.contentDescription != null) {
                 node.contentDescription = receiver.contentDescription;

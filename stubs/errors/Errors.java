@@ -5,6 +5,10 @@ public final class Errors {
     private Errors() {
     }
 
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     public static RuntimeException createUnsupported(Object value) {
         return new IllegalStateException(String.valueOf(value));
     }

@@ -2,6 +2,6 @@
 package f9;
 
 public class h0_2 {
-    public Object a;
+    public f9.i a;
     public h0_2() {}
 }

@@ -4,7 +4,7 @@ package f9;
 public class i {
     public long A;
     public long C;
-    public Object I;
+    public float I;
     public Object M;
     public Object t;
     public i() {}

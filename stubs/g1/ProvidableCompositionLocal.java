@@ -3,7 +3,7 @@ package g1;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class ProvidableCompositionLocal extends v1_2 implements runtime.LocalKey, runtime.CompositionLocal, runtime.ProvidableLocal, runtime.ProvidableCompositionLocal {
+public abstract class ProvidableCompositionLocal extends v1_2 implements runtime.LocalKey, runtime.CompositionLocal, runtime.ProvidableLocal, runtime.ProvidableCompositionLocal, app.compose.runtime.LocalKey {
     private final Function0 defaultFactory;
     private Object defaultValue;
     private boolean hasDefault;

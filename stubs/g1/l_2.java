@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import w2.LayoutNode;
 
-public abstract class l_2 {
+public abstract class l_2 implements app.compose.runtime.Composer {
     /** inserting: always true, each pass builds a fresh node tree (remembered values persist). */
     public boolean S = true;
     public boolean inserting = true;
@@ -21,6 +21,7 @@ public abstract class l_2 {
     public long compositeKeyHashCode;
     public long compositeKey;
     public long compoundKey;
+    public long key;
     public static final k_2 Companion = k_2.INSTANCE;
     public w2.i2_2 a;
     public w2.i2_2 applier;
@@ -101,6 +102,7 @@ public abstract class l_2 {
         compositeKeyHashCode = hash;
         compositeKey = hash;
         compoundKey = hash;
+        key = hash;
     }
 
     void exitGroup() {

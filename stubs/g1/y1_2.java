@@ -4,6 +4,13 @@ package g1;
 import kotlin.jvm.functions.Function2;
 
 public class y1_2 extends RecomposeScopeImpl {
+    /** The owner told when the scope is invalidated. */
+    public Owner a;
+
+    public interface Owner {
+        void s(Object scope, Object instance);
+    }
+
     public void g(Function2 block) {
         this.d = block;
     }

@@ -2,4 +2,6 @@
 package gestures;
 
 public interface ScrollScope {
+    /** Scrolls by pixels and returns the distance consumed. */
+    float scrollBy(float pixels);
 }

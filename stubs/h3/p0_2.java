@@ -1,8 +1,9 @@
 // Stands for androidx.compose.ui.text.TextStyle (a plain value here); its instances are app.backup.p0_2, its app-package name.
 package h3;
 
-public class p0_2 implements app.backup.TextStyle {
-    public Object a;
+public class p0_2 implements app.backup.TextStyleSpec, app.backup.TextStyle {
+    /** spanStyle (its b is the font size). */
+    public g0_2 a = new g0_2();
     public long color;
     public long fontSize;
 
@@ -13,6 +14,7 @@ public class p0_2 implements app.backup.TextStyle {
     public p0_2(Object color, Object fontSize, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object mask) {
         this.color = color instanceof Long ? (Long) color : 0L;
         this.fontSize = fontSize instanceof Long ? (Long) fontSize : 0L;
+        this.a.b = this.fontSize;
     }
 
     /** copy(style, color, fontSize, ...) with a default mask: a new style with that colour and size where given. */

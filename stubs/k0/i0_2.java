@@ -2,6 +2,15 @@
 package k0;
 
 public class i0_2 {
+    /** Ends the text field's input session (nothing to end here). */
+    public static void s(Object fieldState) {
+    }
+
+    /** The text field's tap and long-press gesture detector over a pointer scope: the stand-in delivers no pointer events, so it returns at once. */
+    public static Object r(Object pointerScope, Object manager) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static i0_2 c = new i0_2();
 
     public i0_2() {

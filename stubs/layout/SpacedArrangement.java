@@ -1,6 +1,5 @@
 // GENERATED skeleton; stands for androidx.compose.foundation.layout.Arrangement.* (alias)
 package layout;
 
-public class SpacedArrangement {
-    public SpacedArrangement() {}
+public interface SpacedArrangement {
 }

@@ -2,6 +2,6 @@
 package measure;
 
 public class MutationScope {
-    public Object measured;
+    public layout.MeasureList measured;
     public MutationScope() {}
 }

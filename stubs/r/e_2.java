@@ -9,8 +9,14 @@ public class e_2 {
         ((kotlin.jvm.functions.Function2) block).invoke(targetValue, 0.0f);
         return kotlin.Unit.INSTANCE;
     }
-    public static Object a(Object a0) { return null; }
-    public static r.h1_2 n(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return new r.h1_2(); }
+    /** Animatable(initialValue) */
+    public static r.d_2 a(Object a0) { return new r.d_2(a0, j, null, 0); }
+    /** createTransitionAnimation(transition, initialValue, targetValue, spec, composer, changed): the value jumps to the target. */
+    public static r.h1_2 n(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        r.h1_2 animation = new r.h1_2();
+        animation.l.setValue(a2);
+        return animation;
+    }
     public static r.z_2 s() { return new r.z_2(); }
     public static r.z_2 t(float a0, float a1, Object a2, int a3) { return new r.z_2(); }
     public static animation.m1_2 u(int a0, int a1, Object a2) { return new animation.m1_2(); }

@@ -2,6 +2,7 @@
 package r;
 
 public class h1_2 {
-    public Object l;
+    /** The animated value's state (a Transition's TransitionAnimationState.value). */
+    public g1.c1_2 l = new g1.m1_2(null);
     public h1_2() {}
 }

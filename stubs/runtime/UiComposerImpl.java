@@ -3,7 +3,7 @@ package runtime;
 
 import g1.Composition;
 
-public class UiComposerImpl extends app.ui.compose.ComposerImpl {
+public class UiComposerImpl extends app.runtime.UiComposerImpl {
     public UiComposerImpl(Composition composition) {
         super(composition);
     }

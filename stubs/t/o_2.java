@@ -1,8 +1,8 @@
-// GENERATED skeleton; stands for (not individually identified) class in package androidx.compose.foundation
+// Stands for androidx.compose.foundation's BackgroundNode (R8 name o_2): v is the shape, A the last outline.
 package t;
 
 public class o_2 {
     public Object A;
-    public Object v;
+    public canvas.Shape v;
     public o_2() {}
 }

@@ -4,7 +4,8 @@ package t0;
 public class c_2 {
     public final u0.j0_2 g;
     public long i;
-    public Object e;
+    /** originalValue: the text and selection before this edit (set by the state that starts the edit). */
+    public c_2 e;
 
     public c_2(CharSequence text, long selection) {
         this.g = new u0.j0_2(text);

@@ -20,7 +20,9 @@ public class l_2 {
     /** startEdit: a buffer over the current text. */
     public c_2 g() {
         d_2 current = d();
-        return new c_2(current.g, current.h);
+        c_2 buffer = new c_2(current.g, current.h);
+        buffer.e = new c_2(current.g, current.h);
+        return buffer;
     }
 
     /** commitEdit: the buffer's text and selection become the state's. */

@@ -4,4 +4,6 @@ package t3;
 public class Density {
     public Density() {}
     public Object H0(int a0) { return null; }
+    /** toPx(dp): the stand-in lays out at density 1. */
+    public float C(float dp) { return dp; }
 }

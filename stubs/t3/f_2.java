@@ -12,6 +12,8 @@ public class f_2 {
     /** The dp value (for the Kotlin-facing Dp arithmetic). */
     public float dpFloat() { return dp; }
     public static Object a(Object a0, Object a1) { return null; }
+    /** Dp.compareTo. */
+    public static int a(float a0, float a1) { return Float.compare(a0, a1); }
     public static boolean b(float a0, float a1) { return false; }
     public static java.lang.String c(float a0) { return null; }
     public static Object compare(Object a0, Object a1) { return null; }

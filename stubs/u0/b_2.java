@@ -2,6 +2,8 @@
 package u0;
 
 public class b_2 {
+    /** The running input session, if any. */
+    public Object c;
     public Object a;
     public b_2() {}
     public Object i() { return null; }

@@ -2,6 +2,12 @@
 package u0;
 
 public class i0_2 {
+    public i0_2(Object view, Object connectionFactory, Object inputMethods) {
+        this.c = view;
+        this.d = connectionFactory;
+        this.e = inputMethods;
+    }
+
     public Object c;
     public Object d;
     public Object e;

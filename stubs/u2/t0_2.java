@@ -3,6 +3,7 @@ package u2;
 
 public class t0_2 {
     public t0_2() {}
-    public Object V(float a0) { return null; }
+    /** roundToPx: density 1 here. */
+    public int V(float a0) { return Math.round(a0); }
     public u2.s0_2 W(int a0, int a1, Object a2, Object a3) { return null; }
 }

@@ -78,8 +78,8 @@ public class CollectionNames {
         return ArraysKt.toList(array);
     }
 
-    public static List toMutableList(Iterable iterable) {
-        return CollectionsKt.toMutableList(iterable);
+    public static java.util.ArrayList toMutableList(Iterable iterable) {
+        return new java.util.ArrayList(CollectionsKt.toMutableList(iterable));
     }
 
     public static List sortedWith(Iterable iterable, Comparator comparator) {
@@ -213,16 +213,16 @@ public class CollectionNames {
         return MapsKt.mapOf(pair);
     }
 
-    public static Map mapOf(Pair... pairs) {
-        return MapsKt.mapOf(pairs);
+    public static java.util.LinkedHashMap mapOf(Pair... pairs) {
+        return toMap(pairs);
     }
 
     public static Map toMap(Iterable pairs) {
         return MapsKt.toMap(pairs);
     }
 
-    public static Map toMap(Pair... pairs) {
-        return MapsKt.toMap(pairs, new java.util.LinkedHashMap(MapsKt.mapCapacity(pairs.length)));
+    public static java.util.LinkedHashMap toMap(Pair... pairs) {
+        return (java.util.LinkedHashMap) MapsKt.toMap(pairs, new java.util.LinkedHashMap(MapsKt.mapCapacity(pairs.length)));
     }
 
     public static HashMap hashMapOf(Pair... pairs) {

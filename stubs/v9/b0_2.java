@@ -18,7 +18,7 @@ public class b0_2 {
         return SetsKt.minus(set, element);
     }
 
-    public static Set f(Set set, Object element) {
-        return SetsKt.plus(set, element);
+    public static java.util.LinkedHashSet f(Set set, Object element) {
+        return new java.util.LinkedHashSet(SetsKt.plus(set, element));
     }
 }

@@ -106,8 +106,9 @@ public class n_2 {
         return CollectionsKt.drop(iterable, n);
     }
 
-    public static List u(Iterable iterable, int size) {
-        return CollectionsKt.chunked(iterable, size);
+    /** chunked(size): Kotlin builds the chunks into an ArrayList, which callers keep as one. */
+    public static java.util.ArrayList u(Iterable iterable, int size) {
+        return new java.util.ArrayList(CollectionsKt.chunked(iterable, size));
     }
 
     public static List e0(Iterable iterable) {

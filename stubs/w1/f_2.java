@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.Alignment.Vertical (BiasAlignment.Vertical, bias -1 top .. 1 bottom).
 package w1;
 
-public class f_2 implements app.ui.modifier.VerticalAlignment {
+public class f_2 implements app.modifier.VerticalAlignment2, app.ui.modifier.VerticalAlignment {
     public final float bias;
 
     public f_2(float bias) {

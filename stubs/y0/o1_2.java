@@ -14,6 +14,12 @@ public class o1_2 {
     /** createTextFieldValue(text, selection). */
     public static m3.v_2 e(h3.g_2 text, long selection) { return new m3.v_2(text, selection, null); }
     public Object g(Object a0) { return null; }
+    /** The haptic feedback handle moves report to. */
+    public l2.a_2 k;
+    /** updateSelection while a handle is dragged to the given position (nothing to lay out here). */
+    public void A(app.editor.mapping.HandleAnchor handle, long position) { }
+    /** Whether the value differs from the one the last drag step saw. */
+    public boolean u(m3.v_2 value) { return false; }
     public Object h(boolean a0) { return null; }
     public Object q(Object a0) { return null; }
     public Object t(boolean a0) { return null; }

@@ -4,6 +4,14 @@ package app.common;
 public final class Errors {
     private Errors() {}
 
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat5(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     public static String concat(String prefix, Object value) {
         return prefix + value;
     }

@@ -5,6 +5,19 @@ public final class Errors {
     private Errors() {
     }
 
+    public static String concat(String first, String middle, String last) {
+        return first + middle + last;
+    }
+
+    public static String concatPair(String first, String second) {
+        return first + second;
+    }
+
+    public static void setCompositeKey(int hash, g1.l_2 composer, kotlin.jvm.functions.Function2 setter, g1.l_2 composer2,
+            kotlin.jvm.functions.Function1 block) {
+        g1.r_2.setCompositeKeyHash(hash, composer, setter, composer2, block);
+    }
+
     public static RuntimeException of(Object value) {
         return new IllegalStateException(String.valueOf(value));
     }

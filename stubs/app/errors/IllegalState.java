@@ -5,4 +5,8 @@ public class IllegalState extends c3.IllegalState {
     public IllegalState(int unused) {
         super(unused);
     }
+
+    public IllegalState() {
+        super(0);
+    }
 }

@@ -9,6 +9,14 @@ public final class ComposableLambdaKt {
         return q1.j_2.d(key, block, composer);
     }
 
+    public static q1.e_2 rememberLambda(int key, Object block, g1.l_2 composer) {
+        return q1.j_2.d(key, block, composer);
+    }
+
+    public static q1.e_2 composableLambda(int key, Object block, g1.l_2 composer) {
+        return q1.j_2.d(key, block, composer);
+    }
+
     /** rememberComposableLambda under its R8 name. */
     public static q1.e_2 d(int key, Object block, g1.l_2 composer) {
         return q1.j_2.d(key, block, composer);

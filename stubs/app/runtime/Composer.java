@@ -4,6 +4,8 @@ package app.runtime;
 import g1.Composition;
 
 public abstract class Composer extends compose.runtime.ComposerImpl {
+    public static final Object Empty = g1.k_2.a;
+
     protected Composer(Composition composition) {
         super(composition);
     }

@@ -2,4 +2,7 @@
 package app.runtime;
 
 public class ScopeUpdate {
+    /** updateScope(block): the restart block; g1.y1_2 keeps it. */
+    public void updateScope(kotlin.jvm.functions.Function2 block) {
+    }
 }

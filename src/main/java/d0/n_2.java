@@ -35,7 +35,7 @@ import app.fabric2.FabricImportReview;
  * Stored as a recompose scope's d (see o_2.e), so g(...) replays one composable call with the
  * captured g, h and f. The field e picks which call.
  */
-public final class n_2 implements ia.e_2 {
+public class n_2 implements ia.e_2 {
    // Selects which body g(...) runs.
    public final int e;
    public final Object g;

@@ -24,6 +24,12 @@ public final class Feedback {
    public final String reproduceSteps;
    /** The steps as typed, under the name the bundle writer uses. */
    public final String rawSteps;
+   /** type, reproduceSteps, expected, actual and screenRoute under the names the feedback screens read. */
+   public final Category category;
+   public final String reproSteps;
+   public final String expectedResult;
+   public final String actualResult;
+   public final String page;
    public final String expected;
    public final String actual;
    public final long createdAt;
@@ -60,10 +66,20 @@ public final class Feedback {
       this.attachmentIds = attachmentIds;
       this.eventSeqTo = eventSeqTo;
       this.status = status;
+      this.category = type;
+      this.reproSteps = reproduceSteps;
+      this.expectedResult = expected;
+      this.actualResult = actual;
+      this.page = screenRoute;
    }
 
    // A set bit in the mask keeps the source's value instead of the given argument.
-   public static Feedback copy$default(Feedback source, String title, Category type, Severity severity, String description, String reproduceSteps, String expected, String actual, long updatedAt, ArrayList attachmentIds, int mask) {
+   /** copy$default under the name the feedback form callbacks use. */
+   public static Feedback copy(Feedback source, String title, Category type, Severity severity, String description, String reproduceSteps, String expected, String actual, long updatedAt, List attachmentIds, int mask) {
+      return copy$default(source, title, type, severity, description, reproduceSteps, expected, actual, updatedAt, attachmentIds, mask);
+   }
+
+   public static Feedback copy$default(Feedback source, String title, Category type, Severity severity, String description, String reproduceSteps, String expected, String actual, long updatedAt, List attachmentIds, int mask) {
       // Each bit is 2 to the power of the field's position in the constructor: title 2, type 4,
       // severity 8, description 16, reproduceSteps 32, expected 64, actual 128, updatedAt 512 and
       // attachmentIds 16384. id, createdAt, the version and device fields, screenRoute, eventSeqTo

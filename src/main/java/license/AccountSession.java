@@ -71,6 +71,11 @@ public final class AccountSession {
         return this.accountId;
     }
 
+    /** The account id (the key the plus page keeps per-account state under). */
+    public final String getUserId() {
+        return this.accountId;
+    }
+
     public final String getToken() {
         return this.token;
     }

@@ -346,7 +346,7 @@ public final class LambdaDispatcher implements ValueCallback {
                     // The value is committed only when dragging ends, that is, old true and new
                     // false.
                     if (booleanValue2 && !booleanValue) {
-                        ActionButtonsKt.commitTrimmedValue(input, committed, onValueChange);
+                        ActionButtonsKt.commitTrimmedValue((g1.c1_2) input, (g1.c1_2) committed, (g1.c1_2) onValueChange);
                     }
                     return kotlin.Unit.INSTANCE;
                 case 9:

@@ -15,6 +15,10 @@ public final class PlusOffer {
     public final String button;
     public final String period;
     public final String originalPrice;
+    /** badge, originalPrice and button under the names the plus page's offer cards read. */
+    public final String note;
+    public final String discountInfo;
+    public final String purchaseLabel;
 
     /**
      * Only originalPrice may be null. equals and hashCode call methods on every other field, and
@@ -31,6 +35,9 @@ public final class PlusOffer {
         this.button = button;
         this.period = period;
         this.originalPrice = originalPrice;
+        this.note = badge;
+        this.discountInfo = originalPrice;
+        this.purchaseLabel = button;
     }
 
     @Override

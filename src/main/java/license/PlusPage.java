@@ -33,6 +33,13 @@ public final class PlusPage {
      */
     public final Map variants;
 
+    /** variants, purchaseButton, restoreButton, plansHeading and purchaseNote under the names the plus page reads. */
+    public final Map tierPages;
+    public final String primaryButtonText;
+    public final String restoreButtonText;
+    public final String plansTitle;
+    public final String plansFooter;
+
     /**
      * Stores the arguments as given, without copying the benefits list or the variants map.
      */
@@ -51,6 +58,11 @@ public final class PlusPage {
         this.purchaseButton = purchaseButton;
         this.restoreButton = restoreButton;
         this.variants = variants;
+        this.tierPages = variants;
+        this.primaryButtonText = purchaseButton;
+        this.restoreButtonText = restoreButton;
+        this.plansTitle = plansHeading;
+        this.plansFooter = purchaseNote;
     }
 
     @Override

@@ -2,5 +2,5 @@
 package app.compose.ui;
 
 public class ComposedModifierKt extends w1.a_2 {
-    public static Object materializeModifier(Object a0, Object a1) { return null; }
+    public static w1.o_2 materializeModifier(Object composer, Object modifier) { return w1.a_2.c(composer, modifier); }
 }

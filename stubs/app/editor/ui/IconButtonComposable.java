@@ -9,4 +9,9 @@ public final class IconButtonComposable {
             int changed, int defaults) {
         d1.k1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, g1.l_2 composer,
+            int changed, int defaults) {
+        d1.k1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

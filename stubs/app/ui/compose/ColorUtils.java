@@ -10,6 +10,12 @@ public class ColorUtils extends b0.m2_2 {
     }
 
     /** size(modifier, size). */
+    public static final FillModifier fill = new FillModifier();
+
+    public static w1.o_2 width(Object modifier, float width) {
+        return b0.m2_2.o(modifier, width);
+    }
+
     public static w1.o_2 size(Object modifier, float size) {
         return modifier instanceof w1.o_2 ? (w1.o_2) modifier : w1.l_2.e;
     }

@@ -14,6 +14,11 @@ public final class ColumnKt {
         layout.Spacing.spacer(composer, modifier);
     }
 
+    /** Spacer(modifier) under its capitalised name. */
+    public static void Spacer(Object composer, Object modifier) {
+        spacer(composer, modifier);
+    }
+
     /** padding(modifier, all). */
     public static w1.o_2 padding(Object modifier, float all) {
         return modifier instanceof w1.o_2 ? (w1.o_2) modifier : w1.l_2.e;

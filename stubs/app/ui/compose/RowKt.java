@@ -8,4 +8,9 @@ public final class RowKt {
     public static layout.RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new layout.RowMeasurePolicy();
     }
+
+    /** rowMeasurePolicy as a node's measure policy: the node it is set on is a Row. */
+    public static b0.h2_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new b0.h2_2(arrangement, alignment);
+    }
 }

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.runtime.ScopeUpdateScope (one of its names; g1.y1_2 extends it).
 package app.ui.compose;
 
-public class ScopeUpdate extends app.runtime.ScopeUpdate {
-    public kotlin.jvm.functions.Function2 block;
+public class ScopeUpdate extends app.compose.runtime.ScopeUpdate {
 }

@@ -33,6 +33,17 @@ public class CropImageView extends FrameLayout {
     private g_2 options = new g_2();
     private OnSetCropWindowChangeListener listener;
     private final Matrix imageMatrix = new Matrix();
+    /** The running loading and cropping jobs (null when none). */
+    public Object P;
+    public Object Q;
+    /** OnSetImageUriCompleteListener and OnCropImageCompleteListener. */
+    public w6.o_2 F;
+    public w6.k_2 G;
+    /** Degrees rotated, flipped horizontally, flipped vertically. */
+    public int n;
+    public boolean p;
+    public boolean q;
+    private Uri imageUri;
 
     public CropImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -63,6 +74,41 @@ public class CropImageView extends FrameLayout {
 
     public void setImageUriAsync(Uri uri) {
         throw new UnsupportedOperationException("loading from a Uri is not part of this stand-in: " + uri);
+    }
+
+    /** setBitmap(bitmap, imageResource, imageUri, loadSampleSize, degreesRotated) */
+    public void g(Bitmap bitmap, int imageResource, Uri imageUri, int loadSampleSize, int degreesRotated) {
+        this.imageUri = imageUri;
+        n = degreesRotated;
+        setImageBitmap(bitmap);
+    }
+
+    /** setProgressBarVisibility: the stand-in shows no progress bar. */
+    public void i() {
+    }
+
+    public int getRotatedDegrees() {
+        return n;
+    }
+
+    public void setRotatedDegrees(int degrees) {
+        n = ((degrees % 360) + 360) % 360;
+    }
+
+    public Uri getImageUri() {
+        return imageUri;
+    }
+
+    /** The crop window's pixels, turned by the rotated degrees and flipped as set. */
+    public Bitmap getCroppedImage() {
+        Rect rect = getCropRect();
+        if (rect == null || rect.isEmpty()) {
+            return null;
+        }
+        Matrix turn = new Matrix();
+        turn.postRotate(n);
+        turn.postScale(p ? -1f : 1f, q ? -1f : 1f);
+        return Bitmap.createBitmap(bitmap, rect.left, rect.top, rect.width(), rect.height(), turn, true);
     }
 
     public void setOnCropWindowChangedListener(OnSetCropWindowChangeListener listener) {

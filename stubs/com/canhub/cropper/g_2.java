@@ -1,7 +1,7 @@
 // Stand-in for com.canhub.cropper.CropImageOptions (CanHub Android Image Cropper, R8 name g_2): the fields the app sets.
 package com.canhub.cropper;
 
-public final class g_2 {
+public final class g_2 extends CropImageOptions {
     /** Show the crop overlay, show the progress bar, allow flipping (as the app sets them). */
     public boolean s = true;
     public boolean r = true;

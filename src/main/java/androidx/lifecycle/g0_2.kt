@@ -29,6 +29,14 @@ class g0_2 : aa.i, ia.e_2 {
     constructor(lifecycle: x_2, state: q_2, block: Any?, completion: Continuation<Any?>?) :
         this(0, lifecycle, state, block, completion)
 
+    /**
+     * Kind 28: a text field's tap gesture (selection manager, its state, the pointer scope and the
+     * tap observer). The Compose stand-in's pointer scope delivers no events, so it ends at once.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(manager: Any?, state: Any?, pointerScope: Any?, observer: Any?, completion: Continuation<Any?>?, kind: Int) :
+        this(kind, manager, state, pointerScope, completion)
+
     override fun g(p1: Any?, p2: Any?): Any? = (p(p1, p2 as Continuation<Any?>) as g0_2).r(u9.z_2.a)
 
     override fun p(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
@@ -41,6 +49,7 @@ class g0_2 : aa.i, ia.e_2 {
         when (label) {
             0 -> {
                 oe.b(result)
+                if (kind == 28) return Unit
                 label = 1
                 val body: suspend (CoroutineScope) -> Any? = { run(it) }
                 @Suppress("UNCHECKED_CAST")

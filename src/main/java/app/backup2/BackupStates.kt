@@ -28,3 +28,6 @@ object BackupIdle : BackupState {
 object BackupCancelled : BackupState, BackupOutcome {
     override fun toString(): String = "Cancelled"
 }
+
+/** ResourceImporter's name for the outcome of preparing an import (FailedResult2 and the other PrepareResults). */
+typealias QuotaExceededException = PrepareResult

@@ -1,13 +1,16 @@
 package app.capture
 
+import app.backup2.BackupSuccess
 import app.cloth.Inspiration
 import app.cloth.Tag
 import app.cloth.Work
 import app.cloth2.ClothViewModel
 import app.cloth2.WorkFormState
+import app.startup.BackupStorage
 import app.usage.TagStore
 import feedback.WorkStorage
 import kotlinx.coroutines.Job
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import license.LicenseManager
 import license.PlusState
@@ -91,3 +94,24 @@ internal fun TagStore.Companion.persist(owner: TagStore, tags: List<*>) = owner.
 internal val LicenseManager.message: MutableStateFlow<Any?> get() = toastState as MutableStateFlow<Any?>
 
 internal val LicenseManager.loading: MutableStateFlow<Boolean> get() = busyState
+
+/** The folder the backup is built in before it is copied to the chosen place. */
+internal val BackupStorage.workDir: Any? get() = exportRoot
+
+/** How many files the archive holds. */
+internal val BackupSuccess.itemCount: Int get() = fileCount
+
+/** FlowCollector.emit called with CaptureTask's own continuation. */
+internal fun kotlinx.coroutines.flow.FlowCollector<Any?>.emit(value: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+    val block: suspend () -> Any? = { emit(value) }
+    return block.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** Flow.collect called with CaptureTask's own continuation. */
+internal fun kotlinx.coroutines.flow.Flow<Any?>.d(
+    collector: kotlinx.coroutines.flow.FlowCollector<Any?>,
+    continuation: kotlin.coroutines.Continuation<Any?>,
+): Any? {
+    val block: suspend () -> Any? = { collect(collector) }
+    return block.startCoroutineUninterceptedOrReturn(continuation)
+}

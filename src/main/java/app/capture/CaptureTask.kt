@@ -10,12 +10,12 @@ import license.LicenseManager as AccountViewModel
 import license.PlusState as SubscriptionState
 import license.LicenseStatus as SubscriptionStatus
 import app.analytics.EventLog
-import app.backup.BackupCancelled
-import app.backup.BackupDone
+import app.backup2.BackupCancelled
+import app.backup2.BackupSuccess as BackupDone
 import app.backup2.BackupFailure
 import app.backup.BackupNames
 import app.backup2.BackupProgress
-import app.backup.BackupResult
+import app.backup2.BackupResult
 import app.backup2.BackupStage
 import feedback.WorkStorage as WorkRepository
 import app.cloth2.ClothViewModel as MainViewModel
@@ -27,7 +27,7 @@ import app.navigation.PatternItem as Page
 import app.progress.ProgressReporter
 import app.fabric2.FabricImportReview as RecognitionResult
 import app.recognition.ScreenshotRecognizer
-import app.storage.BackupExporter
+import app.startup.BackupStorage as BackupExporter
 import app.store.BackgroundJob
 import app.store.InsertTask
 import app.usage.TagStore as RecordStore
@@ -53,7 +53,6 @@ import app.editor.mapping.h2_2
 import app.editor.mapping.m2_2
 import app.editor.mapping.p1_2
 import app.editor.mapping.q0_2
-import app.editor.mapping.y1_2
 import m3.v_2
 import app.ui.state.b0_2
 import app.ui.state.d0_2
@@ -218,7 +217,7 @@ class CaptureTask : aa.i, ia.e_2 {
                     oe.b(result)
                 } else {
                     oe.b(result)
-                    val producer = first as u1_2
+                    val producer = first as u1_2<Any?>
                     val lifecycle = second as x_2
                     val minState = third as q_2
                     val collect = ScopeTask(fourth as kotlin.coroutines.CoroutineContext, arg as kotlinx.coroutines.flow.Flow<Any?>, producer, null, 0)
@@ -1013,11 +1012,11 @@ class CaptureTask : aa.i, ia.e_2 {
             val exported: Any?
             if (label == 0) {
                 workDir.mkdirs()
-                val reporter = y1_2(28, progress)
+                val reporter = progress
                 first = workDir
                 second = archive
                 label = 1
-                exported = ua.z_2.D(bb.e_2.g, IoTask(exporter, reporter, archive, null, 19), this)
+                exported = ua.z_2.D(bb.e_2.g, app.editor.ui.AppTaskRunner(exporter, reporter, archive, null, 19), this)
                 if (exported === suspended) return suspended
             } else {
                 oe.b(result)

@@ -1,8 +1,8 @@
 package app.capture;
 
-import app.cloth.CatalogEntry;
+import app.cloth.DiyDesign;
 import app.cloth.Cloth;
-import app.cloth.ClothRenderer;
+import app.cloth.TabState;
 import app.cloth.Inspiration;
 
 import android.graphics.Bitmap;
@@ -77,7 +77,7 @@ import kotlin.jvm.internal.Ref.FloatRef;
 import java.util.List;
 import java.util.Map;
 
-import app.editor.mapping.w0_2;
+import app.editor.mapping.HandleAnchor;
 
 import app.browser.InspirationScreens;
 import app.browser.StateHolder;
@@ -114,7 +114,6 @@ import app.editor.MaterialScreensKt;
 import u9.z_2;
 import kotlin.Unit;
 
-import app.editor2.w_2;
 
 import w1.l_2;
 import w1.o_2;
@@ -255,7 +254,7 @@ public final class DispatchingLambda implements ia.e_2 {
                 BackupScreenKt.restorePreviewDialog((RestorePreview) secondArg, (ia.a_2) thirdArg, (ia.a_2) firstArg, (g1.l_2) arg1, r_2.L(57));
                 return unit;
             case 6:
-                ActionButtonsKt.expandableSlot((LoadingState) secondArg, (o_2) firstArg, (q1.e_2) thirdArg, (g1.l_2) arg1, r_2.L(433));
+                ActionButtonsKt.statsRow((LoadingState) secondArg, (o_2) firstArg, (q1.e_2) thirdArg, (g1.l_2) arg1, r_2.L(433));
                 return unit;
             case 7:
                 ActionButtonsKt.labeledTextField((String) secondArg, (String) firstArg, (kotlin.jvm.functions.Function1) thirdArg, (g1.l_2) arg1, r_2.L(1));
@@ -298,10 +297,10 @@ public final class DispatchingLambda implements ia.e_2 {
                     int intValue = (Integer) arg2;
                     h0_2 composer = (h0_2) composerArg;
                     if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                        CatalogEntry entry = (CatalogEntry) secondArg;
+                        DiyDesign entry = (DiyDesign) secondArg;
                         ClothViewModel clothViewModel = (ClothViewModel) firstArg;
                         String str = (String) thirdArg;
-                        String imageKey = entry.imageKey;
+                        String imageKey = entry.imagePath;
                         // A null imageKey skips the load, and null goes to rememberBitmap. The
                         // bitmap below is then null and the placeholder branch runs.
                         Bitmap bitmap = (Bitmap) ActionButtonsKt.rememberBitmap(imageKey != null ? clothViewModel.images.load(imageKey) : null, 160, composerArg).getValue();
@@ -415,10 +414,10 @@ public final class DispatchingLambda implements ia.e_2 {
                     return unit;
                 }
             case 14:
-                LibraryUiKt.clothGroupList((FolderEntry) secondArg, (Map) firstArg, (kotlin.jvm.functions.Function1) thirdArg, (g1.l_2) arg1, r_2.L(1));
+                LibraryUiKt.typeFilterRow((app.cloth.MaterialSource) secondArg, (Map) firstArg, (kotlin.jvm.functions.Function1) thirdArg, (g1.l_2) arg1, r_2.L(1));
                 return unit;
             case 15:
-                LibraryUiKt.clothRendererPanel((ClothRenderer) secondArg, (kotlin.jvm.functions.Function1) firstArg, (ia.a_2) thirdArg, (g1.l_2) arg1, r_2.L(1));
+                LibraryUiKt.LibraryScaffold((TabState) secondArg, (kotlin.jvm.functions.Function1) firstArg, (ia.a_2) thirdArg, (g1.l_2) arg1, r_2.L(1));
                 return unit;
             case 16:
                 MembershipComponents.membershipItem((String) secondArg, (String) firstArg, (q1.e_2) thirdArg, (g1.l_2) arg1, r_2.L(439));
@@ -428,7 +427,7 @@ public final class DispatchingLambda implements ia.e_2 {
                 // an Integer.
                 return PreviewTextBlockRenderer.c((BlockContent.Text) secondArg, (p0_2) firstArg, (BlockPreviewScope) thirdArg, (g1.l_2) arg1, (Integer) arg2);
             case 18:
-                ConstellationKt.iconHeader((j2.f_2) secondArg, (String) firstArg, (ia.a_2) thirdArg, (g1.l_2) arg1, r_2.L(49));
+                ConstellationKt.ModalSheet((j2.f_2) secondArg, (String) firstArg, (ia.a_2) thirdArg, (g1.l_2) arg1, r_2.L(49));
                 return unit;
             case 19:
                 {
@@ -475,7 +474,7 @@ public final class DispatchingLambda implements ia.e_2 {
                     return unit;
                 }
             case 20:
-                SurfaceUtils.surface((o_2) secondArg, (q1.e_2) firstArg, (q1.e_2) thirdArg, (g1.l_2) arg1, r_2.L(433));
+                SurfaceUtils.SurfaceRow((o_2) secondArg, (q1.e_2) firstArg, (q1.e_2) thirdArg, (g1.Composer) arg1, r_2.L(433));
                 return unit;
             case 21:
                 {
@@ -518,7 +517,7 @@ public final class DispatchingLambda implements ia.e_2 {
                     if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                         // The leading slot gets a fixed Dimens.leadingSize square. Its content
                         // captures folderEntry and clothViewModel at this point.
-                        ActionButtonsKt.expandableSlot(loadingState, m2_2.k(modifierCompanion, Dimens.leadingSize), q1.j_2.d(-1983442970, new b0.a0_2(29, folderEntry, clothViewModel), composerArg), composerArg, 432);
+                        ActionButtonsKt.statsRow(loadingState, m2_2.k(modifierCompanion, Dimens.leadingSize), q1.j_2.d(-1983442970, new b0.a0_2(29, folderEntry, clothViewModel), composerArg), composerArg, 432);
                         double weight = 1.0F;
                         // weightSign is computed once and checked twice: before the column's
                         // weight and again before the title's weight.
@@ -587,7 +586,7 @@ public final class DispatchingLambda implements ia.e_2 {
                         long textSecondary = AppColors.current().textSecondary;
                         h5_2.b(strA, b0.f_2.A(modifierCompanion, Dimens.spacingSmall, 0.0F, 0.0F, 0.0F, 14), textSecondary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerArg, 48, 0, 131064);
                         composer.p(true);
-                        String summary = LibraryUiKt.folderSummary(folderEntry, AppShapes.current());
+                        String summary = LibraryUiKt.groupSummary(folderEntry, app.theme.FabricSettings.current());
                         p0_2 textStyle3 = ((c7_2) composer.j(typographyKey)).l;
                         h5_2.b(summary, null, AppColors.current().textSecondary, null, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle3, composerArg, 0, 24960, 110586);
                         composer.p(true);
@@ -662,7 +661,7 @@ public final class DispatchingLambda implements ia.e_2 {
             case 28:
                 {
                     kotlin.jvm.internal.Ref.LongRef longRef = (kotlin.jvm.internal.Ref.LongRef) secondArg;
-                    w_2 selectionManager = (w_2) firstArg;
+                    o1_2 selectionManager = (o1_2) firstArg;
                     kotlin.jvm.internal.Ref.LongRef longRef2 = (kotlin.jvm.internal.Ref.LongRef) thirdArg;
                     q2.v_2 pointerChange = (q2.v_2) arg1;
                     c2.b_2 dragAmount = (c2.b_2) arg2;
@@ -672,7 +671,7 @@ public final class DispatchingLambda implements ia.e_2 {
                     long dragTotal = longRef.element = c2.b_2.g(longRef.element, dragAmount.a);
                     // The cursor target is derived from longRef2.e, the start value, together with
                     // the accumulated total, not from the latest drag amount alone.
-                    selectionManager.A(w0_2.Cursor, c2.b_2.g(longRef2.element, dragTotal));
+                    selectionManager.A(HandleAnchor.Cursor, c2.b_2.g(longRef2.element, dragTotal));
                     if (selectionManager.u(selectionManager.n())) {
                         // The pointer change is handled only when the selection check passes.
                         // Haptic feedback follows only if selectionManager.k is present.

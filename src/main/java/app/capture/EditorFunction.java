@@ -16,16 +16,16 @@ import app.browser.ImageBlockType;
 import callbacks.DisposableRef;
 import checks.Checks;
 import checks.MutableFlag;
-import checks.ResultHolder;
-import cloth.ClothItem;
+import jvm.ResultHolder;
+import app.cloth.Cloth;
 import app.cloth.DesignSpec;
 import app.cloth.PaperTexture;
-import cloth.PatternCategory;
+import app.cloth.PatternCategory2;
 import app.cloth.Preset;
-import cloth.PresetCatalog;
+import app.cloth.PatternCatalog2;
 import app.cloth.StrokeWeight;
 import app.cloth.TexturePreferences;
-import cloth.Work;
+import app.cloth.Work;
 import collections.KeyMap;
 import com.canhub.cropper.CropImageView;
 import composable.LambdaSlot;
@@ -43,7 +43,7 @@ import editing.CaretMemory;
 import editing.EditorLayoutRef;
 import errors.UnmatchedBranchException;
 import app.buku.ui.SelectionCategory;
-import flow.StateStream;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import foundation.DisposeAction;
 import foundation.ItemBuilder;
 import foundation.ObserverAdapter;
@@ -60,7 +60,7 @@ import graphics.PaintBrush;
 import app.util.ClothUtilsKt;
 import app.util.CollectionUtilsKt;
 import app.util.QuadRotationKt;
-import images.PatternItem;
+import app.navigation.PatternItem;
 import app.usage.TagLabelIndex;
 import layout.FileNameFilter;
 import lazylist.ListBuilder;
@@ -84,10 +84,10 @@ import menu.MenuItems;
 import menu.MenuSession;
 import menuscope.MenuScope;
 import menuscope.MenuSeparator;
-import network.ApiMessages;
-import network.ApiResponse;
-import network.AuthApi;
-import network.Validation;
+import license.LicenseApi;
+import license.LicenseManager;
+import license.PlusParser;
+import license.PlusResponse;
 import placement.PlacedItem;
 import placement.PlacementBuilder;
 import placement.Scrollable;
@@ -113,7 +113,7 @@ import state.ReadableState;
 import state.ValueCell;
 import strings.StringUtils;
 import strings.StringUtils2;
-import strings.TextPattern;
+import ra.Regex;
 import app.backup.AnnotatedSpan;
 import text.LaidOutText;
 import app.backup.LinkedText;
@@ -361,7 +361,7 @@ public final class EditorFunction implements Function1 {
         List current = (List) viewModel.navStack.getValue();
         // Looks at index lastIndex - 1. With 5 entries that is index 3. With fewer than 2 entries
         // the index is negative, getOrNull yields null, and nothing is stored.
-        PatternItem candidate = (PatternItem) ListUtils.getOrNull(CollectionUtilsKt.lastIndex((List) viewModel.navStack.getValue()) - 1, current);
+        PatternItem candidate = (PatternItem) ListUtils.getOrNull(CollectionUtilsKt.getLastIndex((List) viewModel.navStack.getValue()) - 1, current);
         if (candidate != null && candidate.id == patternItem.id) {
             // prepareToDraw asks Android to build the bitmap's drawing caches before the image is
             // published to the map.
@@ -381,9 +381,9 @@ public final class EditorFunction implements Function1 {
         ClothViewModel viewModel = (ClothViewModel) second;
         String newKey = (String) third;
         ClothFormState state = (ClothFormState) value;
-        Map spans = state.quads;
-        Map labels = state.labels;
-        String primary = state.primary;
+        Map spans = state.imageQuads;
+        Map labels = state.imageSources;
+        String primary = state.diyPath;
         String oldSpan = (String) spans.get(oldKey);
         int rotation = 0;
         // A missing or blank span falls back to the unit square, listed as (x,y) pairs (0,0),
@@ -391,7 +391,7 @@ public final class EditorFunction implements Function1 {
         // finds no third part there.
         float[] quad = oldSpan != null && !StringUtils.isBlank(oldSpan) ? ClothViewModel.parseQuad(viewModel, oldSpan)
                 : new float[]{0.0F, 0.0F, 1.0F, 0.0F, 1.0F, 1.0F, 0.0F, 1.0F};
-        Iterable order = state.order;
+        Iterable order = state.imagePaths;
         ArrayList newOrder = new ArrayList<>(CollectionSizes.sizeOr(order, 10));
         for (String entry : (Iterable<String>) order) {
             if (Checks.same(entry, oldKey)) {
@@ -406,8 +406,8 @@ public final class EditorFunction implements Function1 {
         // Without a label for oldKey, the old key text itself becomes the label of newKey.
         String labelValue = oldLabel == null ? oldKey : oldLabel;
         Map labelsWithNew = MapUtils.plus(labelsNoOld, new Pair(newKey, labelValue));
-        Map spansNoOld = MapUtils.without(oldKey, state.quads);
-        float[] rotatedQuad = QuadRotationKt.rotate(quad);
+        Map spansNoOld = MapUtils.without(oldKey, state.imageQuads);
+        float[] rotatedQuad = QuadRotationKt.transposeQuad(quad);
         if (oldSpan != null) {
             // The third '|'-separated part holds the stored rotation.
             String part = (String) ListUtils.getOrNull(2, StringUtils.split(oldSpan, new char[]{'|'}));
@@ -422,7 +422,7 @@ public final class EditorFunction implements Function1 {
         }
         // The rotation is written back one higher than the stored value. Stored 3 is written as 4,
         // and a missing or non-numeric part is written as 1.
-        String newSpan = QuadRotationKt.encode(rotatedQuad, rotation + 1);
+        String newSpan = QuadRotationKt.quadKey(rotatedQuad, rotation + 1);
         return ClothFormState.copy(state, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
                 null, null, newOrder, newPrimary, labelsWithNew, MapUtils.plus(spansNoOld, new Pair(newKey, newSpan)), null, null, null, null, null, null, null,
                 null, null, null, false, null, null, 0, 0, null, null, false, -15728641, 16383);
@@ -512,11 +512,11 @@ public final class EditorFunction implements Function1 {
                     // given.
                     String s4 = StringUtils.trim(s).toString();
                     String s6 = StringUtils.trim(s2).toString();
-                    ApiResponse response = AuthApi.INSTANCE.resetPassword(s4, s6, s3);
+                    PlusResponse response = LicenseApi.instance.resetPassword(s4, s6, s3);
                     // Status 200 maps to a fixed success text. Every other status is turned into
                     // text by ApiMessages.errorText.
-                    return response.status == 200 ? "\u5bc6\u7801\u5df2\u91cd\u7f6e\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55"
-                            : ApiMessages.errorText(response);
+                    return response.httpStatus == 200 ? "\u5bc6\u7801\u5df2\u91cd\u7f6e\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55"
+                            : LicenseManager.toErrorMessage(response);
                 }
             case 3:
                 {
@@ -571,9 +571,9 @@ public final class EditorFunction implements Function1 {
                     ReadableState tagState = (ReadableState) third;
                     ClothFormState formState = (ClothFormState) value;
                     Checks.requireParam("it", formState);
-                    String shopName = formState.shopName;
-                    List materials = formState.materials;
-                    List tags = formState.tags;
+                    String shopName = formState.shopId;
+                    List materials = formState.materialIds;
+                    List tags = formState.tagIds;
                     ClothFormState result;
                     // Each category toggles or sets one field of the form state. Any other
                     // category throws UnmatchedBranchException.
@@ -602,7 +602,7 @@ public final class EditorFunction implements Function1 {
                             // Picking the current shop again clears both the shop name and its
                             // label to "". A new shop also gets its label from the tag index.
                             result = ClothFormState.copy(formState, null, null, null, null, null, null, Checks.same(shopName, s) ? "" : s, null, null,
-                                    false, !Checks.same(shopName, s) ? ((TagLabelIndex) tagState.getValue()).labelFor(s) : "", null, null, null, null,
+                                    false, !Checks.same(shopName, s) ? ((TagLabelIndex) tagState.getValue()).tagLabel(s) : "", null, null, null, null,
                                     null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                     null, null, false, null, null, 0, 0, null, null, false, -2177, 16383);
                             break;
@@ -610,7 +610,7 @@ public final class EditorFunction implements Function1 {
                             {
                                 // Choosing the current thickness again clears it. Either way the
                                 // stroke weight resets to UNSPECIFIED.
-                                String thicknessText = Checks.same(formState.thickness, s) ? "" : s;
+                                String thicknessText = Checks.same(formState.thicknessId, s) ? "" : s;
                                 result = ClothFormState.copy(formState, null, null, null, null, null, null, null, StrokeWeight.UNSPECIFIED, thicknessText,
                                         false, null, null, null, null, null, null, null, null, null, null, null, null,
                                         null, null, null, null, null, null, null, null, null, false, null, null, 0, 0,
@@ -834,7 +834,7 @@ public final class EditorFunction implements Function1 {
                     List list = (List) value;
                     // The sink may be null. The callback gets the new text either way, after the
                     // sink has been updated.
-                    EditorStateSink sink = (EditorStateSink) holder.element;
+                    EditorStateSink sink = (EditorStateSink) holder.value;
                     EditorText text = processor.apply(list);
                     if (sink != null) {
                         sink.update(null, text);
@@ -1100,7 +1100,7 @@ public final class EditorFunction implements Function1 {
                                 // A multi-line field inserts "\n". A single-line field runs its
                                 // IME action instead, and flag records what perform returned.
                                 if (!controller.singleLine) {
-                                    controller.apply(CollectionUtilsKt.listOf(new TextSegment("\n", 1)));
+                                    controller.apply(CollectionUtilsKt.singletonListOf(new TextSegment("\n", 1)));
                                     break;
                                 }
                                 EditorLayout runner = controller.fieldState.actionRunner;
@@ -1110,7 +1110,7 @@ public final class EditorFunction implements Function1 {
                             }
                         case TAB:
                             if (!controller.singleLine) {
-                                controller.apply(CollectionUtilsKt.listOf(new TextSegment("\t", 1)));
+                                controller.apply(CollectionUtilsKt.singletonListOf(new TextSegment("\t", 1)));
                                 break;
                             }
                             // In a single-line field the tab is not inserted, and flag is cleared.
@@ -1374,11 +1374,11 @@ public final class EditorFunction implements Function1 {
                     Checks.requireParam("preset", preset);
                     DesignSpec presetSpec = preset.spec;
                     viewModel.getClass();
-                    TextPattern pattern = Validation.PATTERN;
+                    Regex pattern = PlusParser.PRICE_PATTERN;
                     // VINTAGE presets need the feature check to pass. Other categories apply
                     // without it.
-                    if (preset.category != PatternCategory.VINTAGE || viewModel.hasAccess("\u590d\u53e4\u5e03\u827a\u6a21\u677f")) {
-                        StateStream designer = viewModel.designer;
+                    if (preset.category != PatternCategory2.VINTAGE || viewModel.hasAccess("\u590d\u53e4\u5e03\u827a\u6a21\u677f")) {
+                        MutableStateFlow designer = viewModel.designer;
                         Object expected;
                         DesignerState updated;
                         // Compare-and-set retry loop. The body may run several times, so it must
@@ -1393,10 +1393,10 @@ public final class EditorFunction implements Function1 {
                                 // The preset name replaces the design name only for designs with
                                 // no sourceId whose name is the fixed default literal or the
                                 // current preset's own name. Any other name is kept.
-                                if (currentState.sourceId == null) {
+                                if (currentState.editDiyId == null) {
                                     if (!Checks.same(name, "\u6211\u7684\u5e03\u6599")) {
-                                        List presets = PresetCatalog.PRESETS;
-                                        Preset found = PresetCatalog.find(currentState.details.presetKey);
+                                        List presets = PatternCatalog2.allPatterns;
+                                        Preset found = PatternCatalog2.findPattern(currentState.spec.sourcePresetId);
                                         if (!Checks.same(name, found != null ? found.name : null)) {
                                             match = 0;
                                         } else {
@@ -1418,8 +1418,8 @@ public final class EditorFunction implements Function1 {
                         } while (!designer.compareAndSet(expected, updated));
                         // The swatch and the selected index are set only after the designer update
                         // has succeeded.
-                        swatchState.setValue(presetSpec.swatch().code);
-                        ((IntCell) selectedIndex).setInt(1);
+                        swatchState.setValue(presetSpec.getPattern().category);
+                        selectedIndex.setInt(1);
                     }
                     return unit;
                 }
@@ -1479,11 +1479,11 @@ public final class EditorFunction implements Function1 {
                     ClothViewModel viewModel = (ClothViewModel) first;
                     String s = (String) second;
                     TagLabelIndex labelIndex = (TagLabelIndex) third;
-                    ClothItem item = (ClothItem) value;
+                    Cloth item = (Cloth) value;
                     viewModel.getClass();
                     // Returns whether the item matches the query string, using the tag label
                     // index.
-                    return ClothUtilsKt.matchesQuery(item, s, labelIndex);
+                    return ClothUtilsKt.matchesCloth(item, s, labelIndex);
                 }
             case 27:
                 return registerKey(value);
@@ -1534,7 +1534,7 @@ public final class EditorFunction implements Function1 {
     /**
      * Always builds the reset-password case, index 2.
      */
-    public EditorFunction(String first, String second, String third, ApiMessages messages) {
+    public EditorFunction(String first, String second, String third, LicenseManager messages) {
         caseIndex = 2;
         this.first = first;
         this.second = second;

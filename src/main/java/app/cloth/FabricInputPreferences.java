@@ -29,6 +29,11 @@ public final class FabricInputPreferences {
         this.lengthUnit = lengthUnit;
     }
 
+    /** copy under the name the unit pickers use. */
+    public static FabricInputPreferences copy$default(FabricInputPreferences source, PriceMode priceMode, LengthUnit widthUnit, LengthUnit lengthUnit, int mask) {
+        return copy(source, priceMode, widthUnit, lengthUnit, mask);
+    }
+
     // copy 辅助：mask 中置位的参数沿用原值。
     public static FabricInputPreferences copy(FabricInputPreferences source, PriceMode priceMode, LengthUnit widthUnit, LengthUnit lengthUnit, int mask) {
         // Bits: 1 priceMode, 2 widthUnit, 4 lengthUnit. E.g. mask 3 keeps price mode and width

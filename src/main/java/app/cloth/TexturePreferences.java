@@ -37,6 +37,11 @@ public final class TexturePreferences {
         return new TexturePreferences(newEnabled, newTexture, newStrength, newScale, newOnCards, newFrosted, newFrostTransparency);
     }
 
+    /** copy under its Kotlin-generated name. */
+    public static TexturePreferences copy$default(TexturePreferences instance, boolean enabled, PaperTexture texture, float strength, float scale, boolean onCards, boolean frosted, float frostTransparency, int mask) {
+        return copy(instance, enabled, texture, strength, scale, onCards, frosted, frostTransparency, mask);
+    }
+
     /** Clamps finite values into their ranges; non-finite values fall back to the defaults. */
     public final TexturePreferences clamped() {
         boolean keptEnabled = this.enabled;

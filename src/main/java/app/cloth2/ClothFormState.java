@@ -204,8 +204,8 @@ public final class ClothFormState {
 
     // Takes every field whose bit is set in the masks from source, the rest from the arguments.
     public static ClothFormState copy(ClothFormState source, String newEditId, Cloth newExistingCloth, PatternSource newCreationMode, String newName,
-            ArrayList newMaterialIds, String newChannelId, String newShopId, StrokeWeight newThickness, String newThicknessId,
-            boolean newWashed, String newShop, ArrayList newTagIds, String newWidth, LengthUnit newWidthUnit,
+            List newMaterialIds, String newChannelId, String newShopId, StrokeWeight newThickness, String newThicknessId,
+            boolean newWashed, String newShop, List newTagIds, String newWidth, LengthUnit newWidthUnit,
             String newLength, LengthUnit newLengthUnit, String newAreaBaseMeters, List newImagePaths, String newDiyPath, Map newImageSources,
             Map newImageQuads, String newSize, String newCopies, String newQuantity, PackagingUnit newItemUnit,
             String newPiecesPerSet, String newPrice, String newPurchaseDate, String newRemark, String newSourcePhotoPath,
@@ -306,6 +306,38 @@ public final class ClothFormState {
 
     public final MaterialSource getRecordType() {
         return recordType;
+    }
+
+    public final String getWidth() {
+        return width;
+    }
+
+    public final LengthUnit getWidthUnit() {
+        return widthUnit;
+    }
+
+    public final String getLength() {
+        return length;
+    }
+
+    public final LengthUnit getLengthUnit() {
+        return lengthUnit;
+    }
+
+    /** copy under the name the unit and item pickers use: a set mask bit keeps the source value. */
+    public static ClothFormState copy$default(ClothFormState source, String newEditId, Cloth newExistingCloth, PatternSource newCreationMode, String newName,
+            List newMaterialIds, String newChannelId, String newShopId, StrokeWeight newThickness, String newThicknessId,
+            boolean newWashed, String newShop, List newTagIds, String newWidth, LengthUnit newWidthUnit,
+            String newLength, LengthUnit newLengthUnit, String newAreaBaseMeters, List newImagePaths, String newDiyPath, Map newImageSources,
+            Map newImageQuads, String newSize, String newCopies, String newQuantity, PackagingUnit newItemUnit,
+            String newPiecesPerSet, String newPrice, String newPurchaseDate, String newRemark, String newSourcePhotoPath,
+            CropParameters newCrop, boolean newCanRecrop, FillStyle newPatternType, PatternParams newPatternParams,
+            int newBaseColor, int newPatternColor, DesignSpec newDesignSpec, String newDiyDesignId, boolean newBusy, int mask1, int mask2) {
+        return copy(source, newEditId, newExistingCloth, newCreationMode, newName, newMaterialIds, newChannelId, newShopId, newThickness,
+                newThicknessId, newWashed, newShop, newTagIds, newWidth, newWidthUnit, newLength, newLengthUnit, newAreaBaseMeters,
+                newImagePaths, newDiyPath, newImageSources, newImageQuads, newSize, newCopies, newQuantity, newItemUnit, newPiecesPerSet,
+                newPrice, newPurchaseDate, newRemark, newSourcePhotoPath, newCrop, newCanRecrop, newPatternType, newPatternParams,
+                newBaseColor, newPatternColor, newDesignSpec, newDiyDesignId, newBusy, mask1, mask2);
     }
 
     /**

@@ -1071,4 +1071,89 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
         fun toEntries(vm: ClothViewModel, recognized: List<*>): List<ImportedFabric> =
             recognized.filterIsInstance<ImportedFabric>()
     }
+
+    // ---- inspiration editor (InspirationScreens: the note being edited, its title, tags, work and images) ----
+
+    /** The inspiration open in the editor (a copy with the unsaved title, tags and work); null when none is. */
+    @JvmField val editingState: MutableStateFlow<Inspiration?> = MutableStateFlow(null)
+    @JvmField val editingInspiration: StateFlow<Inspiration?> = editingState
+
+    /** The pending write of the editor's title, tags and work (cancelled by an explicit save). */
+    @JvmField var autoSaveJob: Job? = null
+
+    fun startEditing(inspiration: Inspiration) {
+        editingState.value = inspiration
+    }
+
+    /** Opens the editor on a new, empty inspiration unless the free cap refuses one more. */
+    fun createInspiration() {
+        if (!checkLimit(UsageCategory.INSPIRATION, inspirations.value.size)) return
+        val now = System.currentTimeMillis()
+        editingState.value = Inspiration(UUID.randomUUID().toString(), "", "", "", "", "", "", "", "笔记",
+            emptyList<String>(), 0, "", emptyList<String>(), false, now, now, emptyList<Any>(), null, "", false, null)
+    }
+
+    fun updateEditingTitle(title: String) = editEditing { withEditorFields(it, title, it.tags, it.linkedWorkId) }
+
+    fun setEditingTags(tagIds: List<String>) = editEditing { withEditorFields(it, it.code, tagIds, it.linkedWorkId) }
+
+    fun setEditingWork(workId: String?) = editEditing { withEditorFields(it, it.code, it.tags, workId?.ifBlank { null }) }
+
+    /** A new work named name (the free cap applies), linked to the inspiration being edited. */
+    fun addWorkInline(name: String) {
+        if (name.isBlank() || !checkLimit(UsageCategory.WORK, works.value.size)) return
+        val now = System.currentTimeMillis()
+        val work = Work(UUID.randomUUID().toString(), name.trim(), "", false, emptyList<String>(), "", emptyList<String>(),
+            "", "", 0f, now, now, 0x1C20)
+        scope.launch(Dispatchers.IO) {
+            runCatching { WorkStorage.publishWorks(workStore, ArrayList(works.value + work)) }
+                .onFailure { showMessage("作品保存失败", true) }
+        }
+        setEditingWork(work.id)
+    }
+
+    /** Copies the picked image into inspirations/ and inserts an image block after afterId (at the end for null). */
+    fun insertImage(uri: Uri, holder: io.github.telbevel.cascade.editor.state.EditorStateHolder,
+                    afterId: io.github.telbevel.cascade.editor.core.BlockId?) {
+        val name = importImage(uri)
+        if (name == null) {
+            showMessage("图片读取失败", true)
+            return
+        }
+        val block = io.github.telbevel.cascade.editor.core.Block(
+            io.github.telbevel.cascade.editor.core.BlockId(UUID.randomUUID().toString()),
+            app.browser.ImageBlockType.INSTANCE,
+            io.github.telbevel.cascade.editor.core.BlockContent.Custom("image", mapOf("path" to name)),
+        )
+        holder.dispatch(io.github.telbevel.cascade.editor.action.InsertBlockAfter(block, afterId ?: holder.state.blocks.lastOrNull()?.id))
+    }
+
+    /** Stores inspiration (replacing the one with its id, else adding it under the free cap); false when refused. */
+    fun saveInspiration(inspiration: Inspiration): Boolean {
+        val list = inspirations.value
+        val exists = list.any { it.id == inspiration.id }
+        if (!exists && !checkLimit(UsageCategory.INSPIRATION, list.size)) return false
+        val saved = Inspiration.copy(inspiration, null, null, null, null, null, null, null, null, null, null,
+            false, System.currentTimeMillis(), null, null, null, false, null, 0x1F7FFE)
+        updateInspirations(if (exists) list.map { if (it.id == inspiration.id) saved else it } else list + saved)
+        return true
+    }
+
+    private fun editEditing(change: (Inspiration) -> Inspiration) {
+        val current = editingState.value ?: return
+        val updated = change(current)
+        editingState.value = updated
+        // A stored inspiration gets its title, tags and work written after a short pause in editing.
+        if (inspirations.value.none { it.id == updated.id }) return
+        autoSaveJob?.cancel()
+        autoSaveJob = scope.launch {
+            kotlinx.coroutines.delay(800)
+            updateInspirations(inspirations.value.map { if (it.id != updated.id) it else withEditorFields(it, updated.code, updated.tags, updated.linkedWorkId) })
+        }
+    }
+
+    private fun withEditorFields(i: Inspiration, code: String, tags: List<*>, linkedWorkId: String?): Inspiration =
+        Inspiration(i.id, code, i.title, i.rawText, i.rawUrl, i.webTitle, i.webDescription, i.sourceApp, i.sourceType,
+            i.imagePaths, i.coverIndex, i.note, tags, i.favorite, i.createdAt, i.updatedAt, i.bodyBlocks, i.bodyJson,
+            i.parseStatus, i.organized, linkedWorkId)
 }

@@ -30,6 +30,11 @@ public final class DesignerState {
         this.saving = z;
     }
 
+    /** copy under the name the designer's callers use. */
+    public static DesignerState copy$default(DesignerState designerState, String str, ArrayList arrayList, DesignSpec designSpec, boolean z, int i1) {
+        return copy(designerState, str, arrayList, designSpec, z, i1);
+    }
+
     // Copies the state; bits of i1 mark the arguments that keep the current value.
     public static DesignerState copy(DesignerState designerState, String str, ArrayList arrayList, DesignSpec designSpec, boolean z, int i1) {
         String str2;

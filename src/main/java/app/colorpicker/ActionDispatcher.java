@@ -123,7 +123,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 kotlinx.coroutines.flow.MutableStateFlow messageState = viewModel.messageState;
                 Feedback value = (Feedback) messageState.getValue();
                 // Only the category is replaced. When no message is loaded, the state stays null.
-                Feedback updated = value != null ? Feedback.copy$default(value, (String) null, category, (Severity) null, (String) null, (String) null, (String) null, (String) null, 0L, (String) null, 131067) : null;
+                Feedback updated = value != null ? Feedback.copy$default(value, (String) null, category, (Severity) null, (String) null, (String) null, (String) null, (String) null, 0L, (java.util.ArrayList) null, 131067) : null;
                 messageState.setValue(updated);
                 break;
             }
@@ -141,7 +141,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                     } else {
                         newSeverity = severity;
                     }
-                    updated = Feedback.copy$default(value, (String) null, (Category) null, newSeverity, (String) null, (String) null, (String) null, (String) null, 0L, (String) null, 131063);
+                    updated = Feedback.copy$default(value, (String) null, (Category) null, newSeverity, (String) null, (String) null, (String) null, (String) null, 0L, (java.util.ArrayList) null, 131063);
                 } else {
                     updated = null;
                 }
@@ -328,7 +328,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 break;
             }
             case 23: {
-                ((kotlin.jvm.functions.Function1) target).invoke(((AuthMarker) argument).manifest);
+                ((kotlin.jvm.functions.Function1) target).invoke(((app.update.AvailableUpdate) argument).manifest);
                 break;
             }
             case 24: {

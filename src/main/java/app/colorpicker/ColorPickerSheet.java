@@ -318,7 +318,7 @@ public final class ColorPickerSheet implements ia.f_2 {
                         r_2.J(composer, w2.g_2.d, materialized);
                         // Every shown entry must have a loading state under its id; a missing one
                         // throws instead of rendering a card without state.
-                        Object found = states.get(entry.getId());
+                        Object found = states.get(entry.key());
                         if (found == null) {
                             throw new IllegalArgumentException("Required value was null.");
                         }

@@ -128,10 +128,10 @@ public abstract class ColorPickers {
 			boolean invalidate = composerImpl.g(validHex) | (dirty & 0x1c00) == 2048 | composerImpl.f(hexText);
 			Object confirmValue = composerImpl.Q();
 			if (invalidate || confirmValue == empty) {
-				confirmValue = new ActionCallback(validHex, onConfirm, hexError, hexText);
+				confirmValue = new ActionCallback(validHex, onConfirm, (g1.c1_2) hexError, (g1.c1_2) hexText);
 				composerImpl.m0(confirmValue);
 			}
-			ActionButtonsKt.AlertDialog(title, onDismiss, null, "\u786e\u5b9a", (kotlin.jvm.functions.Function0) confirmValue, false, false, false, error,
+			ActionButtonsKt.AlertDialog(title, onDismiss::invoke, null, "\u786e\u5b9a", (ia.a_2) confirmValue, false, false, false, error,
 				ComposableLambdaKt.d(-601219887, new ColorPickerSheet(hexText, hue, saturation, brightness, validHex, previewColor, content), composerImpl),
 				composerImpl, dirty & 0xe | 0x30000c30, 228);
 		} else {

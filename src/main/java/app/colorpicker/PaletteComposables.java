@@ -22,7 +22,7 @@ import app.cloth.PatternCategory;
 import app.cloth.PatternDef;
 import app.cloth.Preset;
 import cloth.PresetCatalog;
-import cloth.PresetCategory;
+import app.cloth.PatternCategory2;
 import app.cloth.SearchFacet;
 
 import app.editor.ui.c7_2;
@@ -30,7 +30,7 @@ import app.editor.ui.e4_2;
 import app.editor.ui.e7_2;
 import app.editor.ui.h5_2;
 import app.editor.ui.n2_2;
-import app.editor.ui.n4_2;
+import d1.n4_2;
 import app.editor.ui.p1_2;
 import app.editor.ui.t5_2;
 import app.editor.ui.y5_2;
@@ -184,8 +184,8 @@ public abstract class PaletteComposables {
         composer.d0(-744396631);
         int dirty = changed | (composer.h(spec) ? 4 : 2) | (composer.h(onPresetClick) ? 256 : 128) | (composer.h(onComboClick) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            String presetId = spec.presetId;
-            String paletteId = spec.paletteId;
+            String presetId = spec.sourcePresetId;
+            String paletteId = spec.selectedPaletteId;
             // When findPreset gives null, the whole recommended block and its trailing 16 spacer
             // are left out. Only the else branch's empty group remains.
             Preset preset = PresetCatalog.findPreset(presetId);
@@ -356,8 +356,8 @@ public abstract class PaletteComposables {
                 }
                 return;
             }
-            boolean saving = state.isSaving;
-            DesignSpec spec = state.design;
+            boolean saving = state.saving;
+            DesignSpec spec = state.spec;
             DesignerState currentEdit = viewModel.currentEdit;
             // A copy of state, not state itself, must equal viewModel.currentEdit for the screen
             // to count as unmodified.
@@ -548,11 +548,11 @@ public abstract class PaletteComposables {
                 // The full tag list comes from tagsFlow. The preselected tags come from the
                 // current state.
                 List allTags = (List) tagsState.getValue();
-                List selectedTags = state.tags;
+                List selectedTags = state.tagIds;
                 boolean tagInputsChanged = composer.h(state) | composer.h(viewModel);
                 Object confirm = composer.Q();
                 if (tagInputsChanged || confirm == empty) {
-                    confirm = new io.github.telbevel.cascade.editor.ui.e0_2(7, state, viewModel);
+                    confirm = new DesignerTagConfirm(state, viewModel);
                     composer.m0(confirm);
                 }
                 kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) confirm;
@@ -740,7 +740,7 @@ public abstract class PaletteComposables {
             r_2.J(composer, w2.g_2.g, keyHashBoxed);
             r_2.F(composer, w2.g_2.h);
             r_2.J(composer, w2.g_2.d, materialized);
-            String patternName = spec.getPattern().name;
+            String patternName = spec.getPattern().label;
             v2_2 localTypography = e7_2.a;
             p0_2 titleStyle = ((c7_2) composer.j(localTypography)).i;
             h5_2.b(patternName, null, AppColors.current().textPrimary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -951,7 +951,7 @@ public abstract class PaletteComposables {
      * Draws an "all" chip, one chip per preset category, and a two-column grid of presets. A null
      * category means the "all" chip is selected.
      */
-    public static final void showPresetSection(DesignSpec spec, PresetCategory category, kotlin.jvm.functions.Function1 onCategoryChange, kotlin.jvm.functions.Function1 onPresetSelect, l_2 parentComposer, int changed) {
+    public static final void showPresetSection(DesignSpec spec, PatternCategory2 category, kotlin.jvm.functions.Function1 onCategoryChange, kotlin.jvm.functions.Function1 onPresetSelect, l_2 parentComposer, int changed) {
         w1.f_2 topAlignment = w1.b_2.n;
         h0_2 composer = (h0_2) parentComposer;
         composer.d0(597340907);
@@ -991,7 +991,7 @@ public abstract class PaletteComposables {
             }
             CommonWidgets.filterChip("拼布布样", allSelected, (ia.a_2) allClick, null, null, null, false, null, composer, 6, 248);
             composer.c0(624503337);
-            for (PresetCategory entry : (Iterable<PresetCategory>) PresetCategory.getEntries()) {
+            for (PatternCategory2 entry : (Iterable<PatternCategory2>) PatternCategory2.getEntries()) {
                 boolean isSelected = entry == category;
                 String label = entry.getLabel();
                 boolean callbackChanged = categoryCallbackFlags == 256;
@@ -1054,7 +1054,7 @@ public abstract class PaletteComposables {
                 for (Preset rowPreset : (List<Preset>) row) {
                     // String.equals makes a null presetId select nothing. rowPreset.id itself must
                     // be non-null.
-                    boolean isSelected = rowPreset.id.equals(spec.presetId);
+                    boolean isSelected = rowPreset.id.equals(spec.sourcePresetId);
                     boolean cardInputsChanged = (dirty & 0x1c00) == 2048 | composer.h(rowPreset);
                     Object cardClick = composer.Q();
                     if (cardInputsChanged || cardClick == empty) {
@@ -1124,6 +1124,11 @@ public abstract class PaletteComposables {
      * Like showFabricPreview but without the tiled flag. The skip test compares against 18 = 2 +
      * 16, and modifier's bits come only from changed.
      */
+    /** showPatternPreview under the name the DIY rows call. */
+    public static final void showColorSpec(DesignSpec spec, o_2 modifier, l_2 parentComposer, int changed) {
+        showPatternPreview(spec, modifier, parentComposer, changed);
+    }
+
     public static final void showPatternPreview(DesignSpec spec, o_2 modifier, l_2 parentComposer, int changed) {
         h0_2 composer = (h0_2) parentComposer;
         composer.d0(1382227664);

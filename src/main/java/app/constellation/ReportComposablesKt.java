@@ -19,7 +19,7 @@ import app.ui.compose.s1_2;
 
 import components.Lists;
 import components.ScreenScaffold;
-import components.SheetState;
+import app.ui.PortalAnchor;
 import components.Widgets;
 
 import app.editor.ui.c7_2;
@@ -709,7 +709,7 @@ public abstract class ReportComposablesKt {
                 impl.m0(expandedValue);
             }
             c1_2 expandedState = (c1_2) expandedValue;
-            SheetState sheetState = Widgets.rememberSheetState(lambda6, impl, 6, 0);
+            PortalAnchor sheetState = Widgets.rememberSheetState(lambda6, impl, 6, 0);
             List records = (List) recordsState.getValue();
             List cloths = (List) clothsState.getValue();
             List works = (List) worksState.getValue();
@@ -1407,5 +1407,11 @@ public abstract class ReportComposablesKt {
     /** XlsxRowMapper's name for totalsBySource: the 分类汇总 sheet's rows. */
     public static final ArrayList buildCategorySummaries(List list) {
         return UsageReports.totalsBySource(list);
+    }
+
+    /** The icon, title, message and optional action of an empty list (ActionButtonsKt.iconWithLabels). */
+    public static final void EmptyState(j2.f_2 icon, String title, String subtitle, String actionLabel,
+            kotlin.jvm.functions.Function0 onAction, w1.o_2 modifier, g1.l_2 composer, int changed, int defaults) {
+        app.ui.ActionButtonsKt.iconWithLabels(icon, title, subtitle, actionLabel, onAction, modifier, composer, changed, defaults);
     }
 }

@@ -253,4 +253,9 @@ public abstract class ButtonComponents {
 
     }
 
+    /** Icon(imageVector, contentDescription, modifier, tint) under the name the settings rows call. */
+    public static final void ColumnImage(j2.f_2 imageVector, String contentDescription, Object modifier, long tint, g1.l_2 composer,
+            int changed, int defaults) {
+        d1.k1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

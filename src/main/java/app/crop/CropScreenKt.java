@@ -41,7 +41,7 @@ import plan.PlanState;
 import q.h1_2;
 
 import app.quilt.DeferredAction;
-import quilt.StateUpdater;
+import app.quilt.StateUpdater;
 
 import state.StateCollector;
 
@@ -276,7 +276,7 @@ public abstract class CropScreenKt {
                 rememberedValue10 = new StateUpdater(busyState, cropViewState, 8);
                 composerImpl.m0(rememberedValue10);
             }
-            CropActionRow.Content(currentValue, z2, onAngleChange, onReset, (ia.a_2) rememberedValue10, composerImpl, 0);
+            CropActionRow.Content(currentValue, z2, onAngleChange, onReset, (kotlin.jvm.functions.Function0) rememberedValue10, composerImpl, 0);
             composerImpl.p(true);
         } else {
             composerImpl.W();

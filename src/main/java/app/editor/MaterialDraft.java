@@ -13,6 +13,8 @@ public final class MaterialDraft {
     public final String id;
     public final String unit;
     public final String value;
+    // The callers' name for id.
+    public final String draftId;
 
     /**
      * Bit 1 replaces the given id with a fresh random UUID. Bits 4 and 8 set value and unit to "".
@@ -27,6 +29,7 @@ public final class MaterialDraft {
         ja.k_2.f("value", str3);
         ja.k_2.f("unit", str4);
         this.id = string;
+        this.draftId = string;
         this.clothId = str2;
         this.value = str3;
         this.unit = str4;
@@ -70,6 +73,7 @@ public final class MaterialDraft {
         ja.k_2.f("value", str3);
         ja.k_2.f("unit", str4);
         this.id = str;
+        this.draftId = str;
         this.clothId = str2;
         this.value = str3;
         this.unit = str4;
@@ -90,5 +94,10 @@ public final class MaterialDraft {
         ja.k_2.f("value", str3);
         ja.k_2.f("unit", str4);
         return new MaterialDraft(str, str2, str3, str4);
+    }
+
+    /** copy under the name the Java callers use (same mask bits). */
+    public static MaterialDraft copy$default(MaterialDraft materialDraft, String str2, String str3, String str4, int i) {
+        return copy(materialDraft, str2, str3, str4, i);
     }
 }

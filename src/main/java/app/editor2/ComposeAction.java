@@ -170,7 +170,7 @@ public final class ComposeAction implements kotlin.jvm.functions.Function2 {
                     ColumnKt.Spacer(composer, new WeightModifier(1.0f, true));
                     // Progress is treated as a fraction. For example, 0.42 becomes 42 before
                     // rounding and gets a "%" suffix.
-                    TextBlock.text(FontSizeUtils.formatRounded(progress * 100) + "%", null, ThemeColors.palette().textSecondary, null, PackedValueUtils.packInt(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    TextBlock.text(FontSizeUtils.round(progress * 100) + "%", null, ThemeColors.palette().textSecondary, null, PackedValueUtils.packInt(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // Closes the header row opened above. The spacers and the box that follow
                     // belong to the outer layout.
                     composerImpl.end(true);
@@ -199,7 +199,7 @@ public final class ComposeAction implements kotlin.jvm.functions.Function2 {
                     }
                     ComposerKt2.set(composer, setMeasurePolicy, rowMeasurePolicy);
                     ComposerKt2.set(composer, setCompositionContext, currentCompositionContext2);
-                    Errors.setCompositeKeyHash(compoundKeyHash2, composer, setCompositeKeyHash, composer, setApplier);
+                    helpers.ComposeHelpers.setCompositeKeyHash(compoundKeyHash2, composer, setCompositeKeyHash, composer, setApplier);
                     ComposerKt2.set(composer, setModifier, materialized2);
                     // This group key must stay the same across compositions. end(false) below
                     // closes this group before end(true) closes the scrolling row.

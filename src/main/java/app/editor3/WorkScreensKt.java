@@ -205,6 +205,24 @@ public final class WorkScreensKt {
                 null, false, composer, 0, 0, suffix == null ? 0x6B4 : 0x634);
     }
 
+    /** An info row: its icon, the text and the subtitle, as the detail screens' info rows show them. */
+    public static final void InfoRow(String text, String subtitle, androidx.compose.ui.Modifier modifier, String tag,
+            androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.detail.ItemDetailScreenKt.InfoRow(icon, text, subtitle, composer, changed);
+    }
+
+    /** A counted chip under the name the quilt screens call it: the count, the label, selected or not. */
+    public static final void NumberLabel(int count, int changed, runtime.Composer composer, Function0 onClick, String label,
+            boolean selected) {
+        CategoryChip(count, changed, composer, onClick, label, selected);
+    }
+
+    /** The third text-entry dialog of the same shape: a value, confirmed or dismissed. */
+    public static final void MyWorksSection(String value, kotlin.jvm.functions.Function1 onConfirm, ia.a_2 onDismiss,
+            g1.l_2 composer, int changed) {
+        ActionButtonsKt.TextInputDialog(value, onConfirm, onDismiss, composer, changed);
+    }
+
     public static final void Divider(g1.l_2 composer, int changed) {
         MaterialScreensKt.ThinDivider(composer, changed);
     }

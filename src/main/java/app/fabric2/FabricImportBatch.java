@@ -24,6 +24,11 @@ public final class FabricImportBatch {
     }
 
     // Each set bit in mask takes that value from the source batch instead of the argument.
+    /** copy$default under the name the batch editor uses. */
+    public static FabricImportBatch copy(FabricImportBatch batch, ArrayList rows, int index, int saved, ArrayList savedIds, int mask) {
+        return copy$default(batch, rows, index, saved, savedIds, mask);
+    }
+
     public static FabricImportBatch copy$default(FabricImportBatch batch, ArrayList rows, int index, int saved, ArrayList savedIds, int mask) {
         // Mask bits are 1 for rows, 2 for index, 4 for saved and 8 for savedIds. For example, mask
         // 6 keeps index and saved but takes the new rows and savedIds.

@@ -8,6 +8,11 @@ public final class SelectOfferAction implements kotlin.jvm.functions.Function0 {
     public final PlusOffer offer;
     public final g1.c1_2 selectedOfferId;
 
+    /** The same, for the selection held as a read-only state (a c1_2 underneath). */
+    public SelectOfferAction(int kind, PlusOffer offer, g1.u2_2 selectedOfferId) {
+        this(kind, offer, (g1.c1_2) selectedOfferId);
+    }
+
     public SelectOfferAction(int kind, PlusOffer offer, g1.c1_2 selectedOfferId) {
         this.kind = kind;
         this.offer = offer;

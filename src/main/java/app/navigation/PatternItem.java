@@ -8,7 +8,7 @@ import java.util.Map;
  */
 public final class PatternItem {
     public final Route route;
-    public final Map arguments;
+    public final Map<String, String> arguments;
     public final long id;
 
     public PatternItem(Route route, long id, Map arguments) {

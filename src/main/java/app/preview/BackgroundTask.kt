@@ -4,8 +4,8 @@ import android.content.Context
 import android.graphics.BitmapFactory
 import android.view.textclassifier.TextClassificationContext
 import android.view.textclassifier.TextClassificationManager
-import android.view.textclassifier.TextClassificationSession
-import app.backup.StateHolder
+import android.view.textclassifier.TextClassifier as TextClassificationSession
+import app.ui.PortalState as StateHolder
 import app.cloth.PatternCatalog2
 import app.cloth.QuiltGraphEntry
 import app.cloth2.ClothViewModel
@@ -13,7 +13,7 @@ import app.cloth2.DesignerState
 import app.cloth2.PhotoSession
 import app.core2.PatternRenderer
 import app.editor.ui.EditorController
-import app.httpserver.HttpServer
+import g9.HttpServer
 import app.linkpreview.PageMeta
 import app.quilt.ClothUtils
 import app.quilt.DesktopServer
@@ -40,9 +40,23 @@ import kotlin.jvm.internal.Ref
 class BackgroundTask(
     private val kind: Int,
     private val arg: Any?,
-) {
+    completion: kotlin.coroutines.Continuation<Any?>? = null,
+) : aa.i(2, completion), ia.e_2 {
+    /** The form the Java callers build: (arg, completion, kind). */
+    constructor(arg: Any?, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) : this(kind, arg, completion)
+
+    override fun g(p1: Any?, p2: Any?): Any? = (p(p1, p2 as kotlin.coroutines.Continuation<Any?>) as BackgroundTask).r(u9.z_2.a)
+
+    override fun p(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> =
+        BackgroundTask(kind, arg, completion)
+
+    override fun r(result: Any?): Any? {
+        app.util.oe.b(result)
+        return runKind()
+    }
+
     @Suppress("UNCHECKED_CAST")
-    suspend fun invokeSuspend(): Any? {
+    fun runKind(): Any? {
         // Any kind outside 0 to 11 starts a text session, so arg must then be a TextSessionHolder.
         return when (kind) {
             0 -> {
@@ -53,7 +67,7 @@ class BackgroundTask(
             2 -> stopServer(arg as Ref.ObjectRef<*>)
             3 -> {
                 val catalog = QuiltCatalog((arg as Context).applicationContext)
-                PatternCatalog2.items
+                PatternCatalog2.allPatterns
                 catalog
             }
             4 -> {
@@ -67,8 +81,8 @@ class BackgroundTask(
             6 -> fetchBytes(arg as PageMeta)
             7 -> fetchPageMetadata(arg as String)
             8 -> BitmapFactory.decodeFile((arg as File).absolutePath)
-            9 -> ImageUtils.rotate((arg as PhotoSession).sourceBitmap, 90f)
-            10 -> PatternRenderer.render((arg as DesignerState).spec, 2048)
+            9 -> ImageUtils.rotateToRightAngle((arg as PhotoSession).sourceBitmap, 90f)
+            10 -> PatternRenderer.renderToBitmap((arg as DesignerState).spec, 2048)
             11 -> loadProjects(arg as ClothViewModel)
             else -> startTextSession(arg as TextSessionHolder)
         }
@@ -115,7 +129,7 @@ class BackgroundTask(
     }
 
     private fun loadProjects(viewModel: ClothViewModel): QuiltGraphSnapshot {
-        val obj = viewModel.store.load()
+        val obj = viewModel.quiltStore.load()
         val materials = ClothUtils.parseMaterials(obj.getJSONArray("materials"))
             .map { ClothUtils.parseMaterialSource(it) }
         val materialsMap = materials.associateBy { it.materialId }
@@ -126,7 +140,7 @@ class BackgroundTask(
             val doc = project.doc
             // For example, project id p1 with code 3 gives "quilt-preview:p1:3"; a repeated key
             // replaces the earlier document.
-            val previewKey = "quilt-preview:${project.projectId}:${project.code}"
+            val previewKey = "quilt-preview:${project.id}:${project.code}"
             quiltDocs[previewKey] = doc
             // Materials of the visible, ready pieces, each counted once
             val usedMaterials = doc.pieces
@@ -138,9 +152,9 @@ class BackgroundTask(
             val diyIds = usedMaterials.filter { it.source == "diy" && !it.isDiy() }.map { it.sourceId }.toSet()
             val summary = "${ClothUtils.formatFloat(doc.width)} × ${ClothUtils.formatFloat(doc.height)} cm · ${doc.pieces.size}片"
             QuiltGraphEntry(
-                project.projectId,
+                project.id,
                 doc.name,
-                project.linkedWorkId,
+                project.code,
                 doc.linkedWorkId,
                 libraryIds,
                 diyIds,
@@ -154,7 +168,7 @@ class BackgroundTask(
     private fun startTextSession(holder: TextSessionHolder): TextClassificationSession {
         val context = holder.context
         val surface = holder.type
-        val svc = context.getSystemService(TextClassificationManager::class.java)
+        val svc = context.getSystemService(TextClassificationManager::class.java)!!
         val surfaceName = when (surface) {
             TextType.EditableText -> "edittext"
             TextType.StaticText -> "textview"

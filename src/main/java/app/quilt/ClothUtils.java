@@ -426,6 +426,13 @@ public final class ClothUtils {
         button(composer, label, onClick, null, enabled);
     }
 
+    /** A clickable bar with an icon and a label; color tints the bar (nothing is drawn here). */
+    public static void LabelBar(int changed, long color, g1.l_2 composer, ia.a_2 onClick, j2.f_2 icon, String label) {
+        w2.LayoutNode bar = beginNode(composer, "Row", label, null);
+        bar.onClick = click(onClick);
+        composer.endNode();
+    }
+
     public static void TextLabel(String text, g1.l_2 composer, int changed) {
         beginNode(composer, "Text", text, null);
         composer.endNode();

@@ -26,6 +26,11 @@ public final class DeferredAction extends StateAction {
         super(texts, unit, converted, second, fourth);
     }
 
+    public DeferredAction(app.runtime.WritableState texts, app.cloth.LengthUnit unit, app.runtime.WritableState converted,
+            app.runtime.WritableState second, app.runtime.WritableState fourth) {
+        this((g1.c1_2) texts, unit, (g1.c1_2) converted, (g1.c1_2) second, (g1.c1_2) fourth);
+    }
+
     public DeferredAction(EditorStateHolder editor, BlockTextStates textStates, BlockSpanStates spanStates,
             SpanActionDispatcher dispatcher, g1.c1_2 lastFocused) {
         super(editor, textStates, spanStates, dispatcher, lastFocused);

@@ -12,6 +12,10 @@ public final class FlagSetterAction implements ia.a_2 {
         this.state = mutableState;
     }
 
+    public FlagSetterAction(app.runtime.WritableState mutableState, int kind) {
+        this((g1.c1_2) mutableState, kind);
+    }
+
     @Override
     public final Object a() {
         int which = this.kind;

@@ -31,10 +31,24 @@ public final class ViewModelCommand implements a_2 {
     public ViewModelCommand(ClothViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
+        this.callback = null;
+    }
+
+    /** The fabric designer's chip callbacks: kinds 11 to 13 pick colour slot 0 to 2, kind 14 the "all" category. */
+    public final kotlin.jvm.functions.Function1 callback;
+
+    public ViewModelCommand(int kind, kotlin.jvm.functions.Function1 callback) {
+        this.kind = kind;
+        this.viewModel = null;
+        this.callback = callback;
     }
 
     @Override
     public final Object a() {
+        if (this.callback != null) {
+            this.callback.invoke(this.kind == 14 ? null : Integer.valueOf(this.kind - 11));
+            return kotlin.Unit.INSTANCE;
+        }
         switch (this.kind) {
             case 0:
                 this.viewModel.popNavigation();

@@ -18,7 +18,7 @@ import org.jetbrains.compose.resources.AndroidContextProvider
 /**
  * The whole resource is read into memory and the stream is closed before callback runs.
  */
-internal actual suspend fun <T: Any> ResultType.readResource(callback: (ByteArray) -> T, path: String): T {
+internal suspend fun <T: Any> ResultType.readResource(callback: (ByteArray) -> T, path: String): T {
     val stream = openResourceStream(path)
     val bytes = stream.use { it.readBytes() }
     return callback(bytes)

@@ -287,6 +287,17 @@ public final class StorageHelper {
         return updated;
     }
 
+    /** updateEntry where a null spec, image, name or tag list keeps the design's current one. */
+    public synchronized DiyDesign updateDesign(DesignSpec spec, String id, String imagePath, String name, List tagIds) {
+        for (DiyDesign design : (List<DiyDesign>) ((StateFlow) store).getValue()) {
+            if (design.id.equals(id)) {
+                return updateEntry(spec != null ? spec : design.spec, id, imagePath != null ? imagePath : design.imagePath,
+                        name != null ? name : design.name, tagIds != null ? tagIds : design.tagIds);
+            }
+        }
+        return null;
+    }
+
     private static long copy(InputStream in, OutputStream out) throws IOException {
         byte[] buffer = new byte[65536];
         long total = 0L;

@@ -19,7 +19,7 @@ public abstract class FabricSettings {
     /**
      * Defaults until loadSettings runs: length pricing, with metres for both width and length.
      */
-    public static final MutableFlag settingsState = StateFactory.mutableState(new FabricInputPreferences(PriceMode.LENGTH, LengthUnit.METER, LengthUnit.METER));
+    public static final g1.m1_2 settingsState = g1.r_2.A(new FabricInputPreferences(PriceMode.LENGTH, LengthUnit.METER, LengthUnit.METER));
 
     public static FabricInputPreferences currentSettings() {
         return (FabricInputPreferences) settingsState.getValue();

@@ -117,6 +117,11 @@ public abstract class MotionDefaults {
         }
     }
 
+    /** The designer's body host: while a page transition runs, nested overlays stay visible (renderOverlay). */
+    public static final void AnimatedHost(boolean animating, q1.e_2 content, g1.l_2 composer, int changed) {
+        renderOverlay(animating, content, composer, changed);
+    }
+
     public static final void renderOverlay(boolean visible, q1.e_2 content, g1.l_2 composer, int changed) {
         g1.h0_2 composerImpl = (g1.h0_2) composer;
         composerImpl.d0(-1241291115);
@@ -438,6 +443,12 @@ public abstract class MotionDefaults {
 
     public static final w1.o_2 clickableItem(w1.o_2 modifier, boolean enabled, ia.a_2 onClick, g1.l_2 composer,
                                              int changed, int defaults) {
+        return clickableWithScale(modifier, enabled, onClick, composer, changed, defaults);
+    }
+
+    /** clickableWithScale under the name the settings rows call. */
+    public static final w1.o_2 pressClickable(w1.o_2 modifier, boolean enabled, ia.a_2 onClick, g1.l_2 composer, int changed,
+            int defaults) {
         return clickableWithScale(modifier, enabled, onClick, composer, changed, defaults);
     }
 }

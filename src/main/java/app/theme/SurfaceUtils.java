@@ -110,7 +110,7 @@ public abstract class SurfaceUtils {
         }
     }
 
-    public static final void PreviewActionButtons(q1.e_2 content, Composer $composer, int $changed) {
+    public static final void PreviewActionButtons(q1.e_2 content, g1.l_2 $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.d0(1029290569);
         if ($composer2.T($changed & 1, ($changed & 3) != 2)) {
@@ -314,5 +314,14 @@ public abstract class SurfaceUtils {
 
     public static w1.o_2 tintedSurface(Modifier modifier, long tintColor, boolean prominent, int mask) {
         return (w1.o_2) bukuButtonSurface(modifier, tintColor, prominent, mask);
+    }
+
+    /** PreviewActionButtons (content inside a card) under the names the update and plus pages call. */
+    public static final void surfaceCard(q1.e_2 content, g1.l_2 $composer, int $changed) {
+        PreviewActionButtons(content, $composer, $changed);
+    }
+
+    public static final void provideContent(q1.e_2 content, g1.l_2 $composer, int $changed) {
+        PreviewActionButtons(content, $composer, $changed);
     }
 }

@@ -408,6 +408,13 @@ public abstract class ActionButtonsKt {
         }
     }
 
+    /** ClickableCard for callers that hold a plain Function0 and a Modifier under another name. */
+    public static final void ClickableCard(kotlin.jvm.functions.Function0 onClick, modifier.Modifier modifier, boolean enabled,
+            float horizontalPadding, ia.f_2 content, g1.l_2 composer, int changed, int defaults) {
+        ClickableCard((ia.a_2) onClick::invoke, (w1.o_2) modifier, enabled, horizontalPadding, content, composer, changed,
+                defaults);
+    }
+
     /**
      * Draws a pressable, clickable card of at least Dimens.cardMinHeight that holds a background
      * row, and gives the content a content colour that depends on enabled. The defaults bits 2, 4
@@ -1243,6 +1250,12 @@ public abstract class ActionButtonsKt {
      * button whose text equals section is marked selected. Each button's click runs a ClickAction
      * built from onSection and that item.
      */
+    /** The same section for callers that hold the composer as g1.l_2. */
+    public static final void showSearchSection(String query, kotlin.jvm.functions.Function1 onQuery, String section, kotlin.jvm.functions.Function1 onSection,
+            Modifier modifier, String placeholder, List sections, g1.l_2 composer, int changed, int defaults) {
+        showSearchSection(query, onQuery, section, onSection, modifier, placeholder, sections, (Composer) composer, changed, defaults);
+    }
+
     public static final void showSearchSection(String query, kotlin.jvm.functions.Function1 onQuery, String section, kotlin.jvm.functions.Function1 onSection,
             Modifier modifier, String placeholder, List sections, Composer composer, int changed, int defaults) {
         ParamChecks.requireNotNull("query", query);
@@ -5474,5 +5487,192 @@ public abstract class ActionButtonsKt {
 
     public static final w1.o_2 withVerticalScroll(Object modifier, Object scrollState) {
         return verticalScroll(modifier, scrollState);
+    }
+
+    // ---- the same composables under the names the feedback screens call ----
+
+    private static ia.a_2 action(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof ia.a_2 ? (ia.a_2) f : f::invoke;
+    }
+
+    public static final w1.o_2 scrollable(Object modifier, Object scrollState) {
+        return verticalScroll(modifier, scrollState);
+    }
+
+    public static final void confirmDialog(String title, String message, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, String confirmLabel, g1.l_2 composer, int changed) {
+        ConfirmDialog(title, message, action(onConfirm), action(onDismiss), confirmLabel, composer, changed);
+    }
+
+    public static final void messageDialog(String title, kotlin.jvm.functions.Function0 onDismiss, String confirmButtonLabel,
+            kotlin.jvm.functions.Function0 onConfirm, String dismissButtonLabel, String message, boolean destructive,
+            boolean confirmEnabled, ia.e_2 icon, ia.f_2 content, g1.l_2 composer, int changed, int defaults) {
+        confirmDialog(title, action(onDismiss), confirmButtonLabel, action(onConfirm), dismissButtonLabel, message, destructive,
+                confirmEnabled, icon, content, composer, changed, defaults);
+    }
+
+    public static final void filterChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, w1.o_2 modifier,
+            j2.f_2 icon, String supportingText, boolean removable, kotlin.jvm.functions.Function0 onRemove, ia.e_2 leadingContent,
+            g1.l_2 composer, int changed, int defaults) {
+        SelectionChip(label, selected, action(onClick), modifier, icon, supportingText, removable, action(onRemove), leadingContent,
+                composer, changed, defaults);
+    }
+
+    public static final void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled,
+            float horizontalPadding, Object content, g1.l_2 composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, horizontalPadding, content, composer, changed, defaults);
+    }
+
+    public static final void discardChangesDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onDiscard,
+            String message, boolean cancelable, g1.l_2 composer, int changed, int defaults) {
+        UnsavedChangesDialog(action(onDismiss), action(onDiscard), message, cancelable, composer, changed, defaults);
+    }
+
+    public static final void emptyState(j2.f_2 icon, String title, String subtitle, String actionLabel,
+            kotlin.jvm.functions.Function0 onAction, w1.o_2 modifier, g1.l_2 composer, int changed, int defaults) {
+        iconWithLabels(icon, title, subtitle, actionLabel, action(onAction), modifier, composer, changed, defaults);
+    }
+
+    // ---- the same composables under the names the update and plus pages call ----
+
+    public static final void primaryButton(String text, ia.a_2 onClick, ButtonVariant variant, w1.o_2 modifier, boolean enabled,
+            g1.l_2 composer, int changed, int defaults) {
+        styledButton(text, onClick, variant, modifier, enabled, composer, changed, defaults);
+    }
+
+    public static final void choiceChip(String label, boolean selected, ia.a_2 onClick, w1.o_2 modifier, j2.f_2 icon,
+            String supportingText, boolean removable, ia.a_2 onRemove, g1.l_2 composer, int changed, int defaults) {
+        SelectionChip(label, selected, onClick, modifier, icon, supportingText, removable, onRemove, null, composer, changed, defaults);
+    }
+
+    public static final void TopBar(String title, ia.a_2 onCancel, Object modifier, String cancelText, boolean showCloseIcon,
+            String confirmText, ia.a_2 onConfirm, boolean confirmEnabled, boolean cancelEnabled, g1.l_2 composer, int changed,
+            int defaults) {
+        topBar(title, onCancel, modifier, cancelText, showCloseIcon, confirmText, onConfirm, confirmEnabled, cancelEnabled, composer,
+                changed, defaults);
+    }
+
+    /** rememberPopupState(content) wrapped as the plus page's account step state. */
+    public static final StepContainer rememberStepState(ia.e_2 content, g1.l_2 composer, int changed, int defaults) {
+        return new StepContainer(rememberPopupState(content, composer, changed, defaults));
+    }
+
+    // ---- the same composables under the names the stash, report and detail screens call ----
+
+    public static final void TextActionButton(String text, ia.a_2 onClick, ButtonVariant variant, w1.o_2 modifier,
+            boolean enabled, g1.l_2 composer, int changed, int defaults) {
+        ActionButton(text, onClick, variant, modifier, enabled, composer, changed, defaults);
+    }
+
+    public static final void SearchField(String value, kotlin.jvm.functions.Function1 onValueChange, w1.o_2 modifier,
+            String hint, g1.l_2 composer, int changed, int defaults) {
+        searchField(value, onValueChange, modifier, hint, composer, changed, defaults);
+    }
+
+    public static final void IconActionButton(ia.a_2 onClick, Modifier modifier, long color, boolean enabled,
+            boolean floating, Object content, g1.l_2 composer, int changed, int defaults) {
+        IconAction(onClick, modifier, color, enabled, floating, (kotlin.jvm.functions.Function2) content, composer, changed,
+                defaults);
+    }
+
+    public static final void BarIconButton(ia.a_2 onClick, Object modifier, boolean enabled, float horizontalPadding,
+            Object content, g1.l_2 composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, horizontalPadding, content, composer, changed, defaults);
+    }
+
+    public static final void ToggleRow(String leftLabel, String leftValue, boolean selectedRight,
+            kotlin.jvm.functions.Function1 onSelectedRightChange, w1.o_2 modifier, boolean highlighted, boolean enabled,
+            w1.o_2 modifier2, w1.o_2 modifier3, g1.l_2 composer, int changed, int defaults) {
+        selectionRow(leftLabel, leftValue, selectedRight, onSelectedRightChange, modifier, highlighted, enabled, modifier2,
+                modifier3, composer, changed, defaults);
+    }
+
+    public static final void expandableSlot(LoadingState state, w1.o_2 modifier, q1.e_2 content, g1.l_2 composer,
+            int changed) {
+        statsRow(state, modifier, content, composer, changed);
+    }
+
+    public static final void InputDialog(String title, ia.a_2 onDismiss, String confirmButtonLabel, ia.a_2 onConfirm,
+            String dismissButtonLabel, String message, boolean destructive, boolean confirmEnabled, ia.e_2 icon,
+            ia.f_2 content, g1.l_2 composer, int changed, int defaults) {
+        confirmDialog(title, onDismiss, confirmButtonLabel, onConfirm, dismissButtonLabel, message, destructive,
+                confirmEnabled, icon, content, composer, changed, defaults);
+    }
+
+    public static final void PhotoPage(File file, boolean zoomable, kotlin.jvm.functions.Function1 onClick,
+            g1.l_2 composer, int changed) {
+        ZoomablePhoto(file, zoomable, onClick, composer, changed);
+    }
+
+    public static final void showPhotoPreview(File file, boolean zoomable, kotlin.jvm.functions.Function1 onClick,
+            g1.l_2 composer, int changed) {
+        ZoomablePhoto(file, zoomable, onClick, composer, changed);
+    }
+
+    public static final void ImagePreviewDialog(List list, int initialPage, kotlin.jvm.functions.Function1 resolve,
+            ia.a_2 onDismiss, g1.l_2 composer, int changed) {
+        PhotoPagerDialog(list, initialPage, resolve, onDismiss, composer, changed);
+    }
+
+    public static final void EmptyState(j2.f_2 icon, String title, String subtitle, String actionLabel, ia.a_2 onAction,
+            w1.o_2 modifier, g1.l_2 composer, int changed, int defaults) {
+        iconWithLabels(icon, title, subtitle, actionLabel, onAction, modifier, composer, changed, defaults);
+    }
+
+    public static final void IconTextButton(j2.f_2 icon, String description, ia.a_2 onClick, long tint,
+            g1.l_2 composer, int changed, int defaults) {
+        descriptionButton(icon, description, onClick, tint, composer, changed, defaults);
+    }
+
+    public static final PortalAnchor rememberMenuState(ia.e_2 content, g1.l_2 composer, int changed, int defaults) {
+        return rememberPopupState(content, composer, changed, defaults);
+    }
+
+    public static final PortalAnchor rememberPortalAnchor(ia.e_2 content, g1.l_2 composer, int changed, int defaults) {
+        return rememberPopupState(content, composer, changed, defaults);
+    }
+
+    public static final LoadingState rememberExpansionState(boolean visible, ia.a_2 onFinished, g1.l_2 composer) {
+        return rememberVisibilityMotion(visible, onFinished, composer);
+    }
+
+    public static final g1.c1_2 rememberDecodedImage(File file, int maxSize, g1.l_2 composer) {
+        return loadThumbnail(file, maxSize, composer);
+    }
+
+    public static final w1.o_2 photoModifier(boolean ready, Serializable key, g1.l_2 composer) {
+        return coverReadyModifier(ready, key, composer);
+    }
+
+    public static final w1.o_2 applyOptionalBorder(d0.d_2 lazyItemScope, boolean animate, g1.l_2 composer) {
+        return animateItemMotion(lazyItemScope, animate, composer);
+    }
+
+    public static final void labeledTextField(String id, String value, kotlin.jvm.functions.Function1 onSave,
+            g1.l_2 composer, int changed) {
+        remarkField(id, value, onSave, composer, changed);
+    }
+
+    public static final void dialogSetup(g1.l_2 composer, int changed) {
+        DialogScrim(composer, changed);
+    }
+
+    public static final w1.o_2 verticalScrollable(Object modifier, Object scrollState) {
+        return verticalScroll(modifier, scrollState);
+    }
+
+    public static final void TextField(String value, kotlin.jvm.functions.Function1 onValueChange, w1.o_2 modifier,
+            String label, float labelWidth, j2.f_2 icon, String placeholder, String trailingText, boolean enabled,
+            kotlin.jvm.functions.Function1 onSubmit, boolean stacked, g1.l_2 composer, int changed, int changed1,
+            int defaults) {
+        OutlinedTextField(value, onValueChange, modifier, label, labelWidth, icon, placeholder, trailingText, enabled,
+                onSubmit, stacked, composer, changed, changed1, defaults);
+    }
+
+    /** SelectionChip without leading content, under the name the library screen calls. */
+    public static final void filterChip(String label, boolean selected, ia.a_2 onClick, w1.o_2 modifier, j2.f_2 icon,
+            String supportingText, boolean removable, ia.a_2 onRemove, g1.l_2 composer, int changed, int defaults) {
+        SelectionChip(label, selected, onClick, modifier, icon, supportingText, removable, onRemove, null, composer, changed,
+                defaults | 0x100);
     }
 }

@@ -560,6 +560,12 @@ public abstract class ActionComponents {
         }
     }
 
+    /** The same button for callers that hold the click as a kotlin Function0. */
+    public static final void showTextButton(String text, long color, j2.f_2 icon, boolean enabled, String subtitle,
+            kotlin.jvm.functions.Function0 onClick, g1.l_2 composer, int changed, int defaults) {
+        showTextButton(text, color, icon, enabled, subtitle, (ia.a_2) onClick::invoke, composer, changed, defaults);
+    }
+
     public static final void showTextButton(String text, long color, j2.f_2 icon, boolean enabled, String subtitle,
             ia.a_2 onClick, g1.l_2 composer, int changed, int defaults) {
         ja.k_2.f("text", text);

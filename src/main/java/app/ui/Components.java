@@ -8,4 +8,23 @@ public final class Components {
         kotlin.jvm.functions.Function1 onChange = onValueChange instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) onValueChange : onValueChange::invoke;
         ActionButtonsKt.valueSlider(label, valueText, value, onChange, range, modifier, composer, changed);
     }
+
+    /** OutlinedTextField: a labelled text field. */
+    public static final void LabeledTextField(String value, kotlin.jvm.functions.Function1 onValueChange, w1.o_2 modifier,
+            String label, float labelWidth, j2.f_2 icon, String placeholder, String trailingText, boolean enabled,
+            kotlin.jvm.functions.Function1 onSubmit, boolean stacked, g1.l_2 composer, int changed, int changed1,
+            int defaults) {
+        ActionButtonsKt.OutlinedTextField(value, onValueChange, modifier, label, labelWidth, icon, placeholder, trailingText,
+                enabled, onSubmit, stacked, composer, changed, changed1, defaults);
+    }
+
+    /** animateItemMotion: a list item's placement animation. */
+    public static final w1.o_2 itemModifier(d0.d_2 itemScope, boolean animate, g1.l_2 composer) {
+        return ActionButtonsKt.animateItemMotion(itemScope, animate, composer);
+    }
+
+    /** verticalScroll(state): nothing scrolls in the stand-in, so the modifier passes through. */
+    public static final w1.o_2 verticalScroll(w1.o_2 modifier, Object scrollState) {
+        return scroll.ScrollKt.verticalScroll(modifier, scrollState, true, 0);
+    }
 }

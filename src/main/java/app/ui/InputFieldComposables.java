@@ -12,6 +12,8 @@ import app.theme.MotionDefaults;
 public abstract class InputFieldComposables {
     public static final g1.u_2 LocalSpacingTokens;
     public static final g1.v2_2 LocalTypographyTokens;
+    /** A composition local with no default value (LocalDefaultProvider's default branch). */
+    public static final g1.u_2 compositionLocal = new g1.u_2(() -> null);
 
     static {
         // The two tokens use different factory arguments, 28 and 29, so each gets its own default.
@@ -301,5 +303,38 @@ public abstract class InputFieldComposables {
             Object composer, int changed, int defaults) {
         ActionButtonsKt.confirmDialog(title, onDismiss, confirmButtonLabel, onConfirm, dismissButtonLabel, message, destructive,
                 confirmEnabled, icon, content, (g1.l_2) composer, changed, defaults);
+    }
+
+    /** LazyColumn under the name the feedback list calls (the same as FieldWithLabel). */
+    public static final void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean enabled, Object overscroll, kotlin.jvm.functions.Function1 content, g1.l_2 composer, int changed,
+            int defaults) {
+        FieldWithLabel((w1.o_2) modifier, (d0.k0_2) state, (b0.b2_2) contentPadding, (b0.l_2) arrangement, (w1.e_2) alignment,
+                (x.v0_2) flingBehavior, enabled, (String) overscroll, content, composer, changed, defaults);
+    }
+
+    /** verticalScroll(state) under the name the theme settings page calls. */
+    public static final w1.o_2 scrollable(Object modifier, Object scrollState) {
+        return ActionButtonsKt.verticalScroll(modifier, scrollState);
+    }
+
+    /** The clickable card button with custom content, under the name the theme settings page calls. */
+    public static final void PrimaryButton(ia.a_2 onClick, w1.o_2 modifier, boolean enabled, float horizontalPadding, Object content,
+            g1.l_2 composer, int changed, int defaults) {
+        ActionButtonsKt.ClickableCard(onClick, modifier, enabled, horizontalPadding, (ia.f_2) content, composer, changed, defaults);
+    }
+
+    /** The screen's top bar under the name the code library page calls (ActionButtonsKt.topBar). */
+    public static final void topBar(String title, ia.a_2 onCancel, Object modifier, String cancelText, boolean showCloseIcon,
+            String confirmText, ia.a_2 onConfirm, boolean confirmEnabled, boolean cancelEnabled, g1.l_2 composer, int changed,
+            int defaults) {
+        ActionButtonsKt.topBar(title, onCancel, modifier, cancelText, showCloseIcon, confirmText, onConfirm, confirmEnabled,
+                cancelEnabled, composer, changed, defaults);
+    }
+
+    /** The search field under the name the code library page calls (ActionButtonsKt.searchField). */
+    public static final void searchField(String value, kotlin.jvm.functions.Function1 onValueChange, w1.o_2 modifier, String hint,
+            g1.l_2 composer, int changed, int defaults) {
+        ActionButtonsKt.searchField(value, onValueChange, modifier, hint, composer, changed, defaults);
     }
 }

@@ -4,7 +4,14 @@ package app.ui;
 public final class LocalKeys {
     /** The scroll state of the enclosing scrolling column; null outside one. */
     public static final g1.v2_2 scrollLocal = new g1.v2_2(() -> null);
+    /** scrollLocal under the name LocalDefaultProvider reads. */
+    public static final g1.v2_2 compositionLocal = scrollLocal;
 
     private LocalKeys() {
+    }
+
+    /** BackHandler(enabled, onBack) under the name the feedback editor calls (i6.i.a). */
+    public static void onBackPressed(boolean enabled, kotlin.jvm.functions.Function0 onBack, g1.l_2 composer, int changed, int defaults) {
+        i6.i.a(enabled, onBack, composer, changed, defaults);
     }
 }

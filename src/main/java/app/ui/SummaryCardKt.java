@@ -3,12 +3,15 @@ package app.ui;
 public abstract class SummaryCardKt {
     public static final g1.u_2 primaryStyle;
     public static final g1.u_2 secondaryStyle;
+    /** primaryStyle under the name LocalDefaultProvider reads. */
+    public static final g1.u_2 compositionLocal;
 
     static {
         f9.g_2 localDefaultProvider = new f9.g_2(19);
         primaryStyle = new g1.u_2(localDefaultProvider);
         f9.g_2 localDefaultProvider2 = new f9.g_2(19);
         secondaryStyle = new g1.u_2(localDefaultProvider2);
+        compositionLocal = primaryStyle;
     }
 
     /**

@@ -5,7 +5,7 @@ import app.theme.MotionDefaults
 import app.theme.MotionRole
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private suspend fun ToggleAnimationCoroutine(visible: Boolean, shownState: g1.c1_2, animatable: r.d_2, folder: Boolean, onDismiss: g1.c1_2) {
+private suspend fun ToggleAnimationCoroutine(visible: Boolean, shownState: g1.c1_2<Any?>, animatable: r.d_2, folder: Boolean, onDismiss: g1.c1_2<Any?>) {
     if (visible) {
         // shown is set before the enter spring, so content is present while it animates in.
         shownState.setValue(true)
@@ -30,10 +30,10 @@ private suspend fun ToggleAnimationCoroutine(visible: Boolean, shownState: g1.c1
 /** The effect object that runs the toggle animation above as a launched effect body. */
 class ToggleAnimationCoroutine(
     private val visible: Boolean,
-    private val shownState: g1.c1_2<*>,
+    private val shownState: g1.c1_2<Any?>,
     private val animatable: r.d_2,
     private val folder: Boolean,
-    private val onDismiss: g1.c1_2<*>,
+    private val onDismiss: g1.c1_2<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : ia.e_2 {
     @Suppress("UNCHECKED_CAST")

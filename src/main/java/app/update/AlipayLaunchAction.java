@@ -7,7 +7,7 @@ import android.net.Uri;
 import app.cloth2.ClothViewModel;
 import license.CheckoutLink;
 import license.LicenseManager;
-import app.pattern.PatternItem;
+import app.navigation.PatternItem;
 
 import app.util.oe;
 

@@ -11,8 +11,8 @@ import g1.v2_2;
 
 import java.util.List;
 
-import prefs.AppearanceSettings;
-import prefs.AppearanceStyle;
+import app.cloth.TexturePreferences;
+import app.cloth.PaperTexture;
 
 import app.util.CardSurfaces;
 
@@ -25,12 +25,12 @@ import app.theme.ThemeColors;
  * style on the current settings, a badge when the style is recommended, and a label.
  */
 public final class AppearanceChoice implements ia.f_2 {
-    public final AppearanceSettings settings;
-    public final AppearanceStyle style;
-    public final AppearanceStyle selectedStyle;
+    public final TexturePreferences settings;
+    public final PaperTexture style;
+    public final PaperTexture selectedStyle;
     public final List recommended;
 
-    public AppearanceChoice(AppearanceSettings settings, AppearanceStyle style, AppearanceStyle selectedStyle, List recommended) {
+    public AppearanceChoice(TexturePreferences settings, PaperTexture style, PaperTexture selectedStyle, List recommended) {
         this.settings = settings;
         this.style = style;
         this.selectedStyle = selectedStyle;
@@ -54,10 +54,10 @@ public final class AppearanceChoice implements ia.f_2 {
             long background = ThemeColors.palette().surfaceVariant;
             d2.o0_2 rectangle = d2.d0_2.b;
             w1.o_2 withBackground = t.n_2.f(clipped, background, rectangle);
-            AppearanceSettings current = settings;
-            AppearanceStyle choice = style;
+            TexturePreferences current = settings;
+            PaperTexture choice = style;
             // Preview surface uses the current settings with this style applied.
-            w1.o_2 preview = CardSurfaces.withSurface(withBackground, null, AppearanceSettings.copy$default(current, true, choice, 0.0F, 0.0F, false, false, 0.0F, 124), 1);
+            w1.o_2 preview = CardSurfaces.withSurface(withBackground, null, TexturePreferences.copy$default(current, true, choice, 0.0F, 0.0F, false, false, 0.0F, 124), 1);
             u2.r0_2 boxPolicy = b0.u_2.d(w1.b_2.e, false);
             int compositeKey = Long.hashCode(composerImpl.T);
             r1_2 locals = composerImpl.l();

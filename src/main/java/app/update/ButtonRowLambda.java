@@ -5,7 +5,7 @@ package app.update;
  * passed to g.
  */
 public final class ButtonRowLambda implements ia.e_2 {
-    public final AuthMarker holder;
+    public final UpdateUiState holder;
     public final int row;
     public final long durationMillis;
     public final long totalLength;
@@ -31,6 +31,26 @@ public final class ButtonRowLambda implements ia.e_2 {
         this.value = function03;
         this.idValue = z;
         this.trailingAction = function04;
+    }
+
+    /** The same, for the callbacks as UpdateStatusPanel receives them. */
+    public ButtonRowLambda(UpdateUiState holder, int row, long durationMillis, long totalLength, String str, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 valueCallback, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function03, boolean z, kotlin.jvm.functions.Function0 function04, int flags) {
+        this.holder = holder;
+        this.row = row;
+        this.durationMillis = durationMillis;
+        this.totalLength = totalLength;
+        this.label = str;
+        this.count = action(function0);
+        this.expression = valueCallback;
+        this.index = action(function02);
+        this.content = function2 == null || function2 instanceof ia.e_2 ? (ia.e_2) function2 : function2::invoke;
+        this.value = action(function03);
+        this.idValue = z;
+        this.trailingAction = action(function04);
+    }
+
+    private static ia.a_2 action(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof ia.a_2 ? (ia.a_2) f : f::invoke;
     }
 
     @Override

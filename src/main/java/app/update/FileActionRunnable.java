@@ -7,12 +7,19 @@ package app.update;
 public final class FileActionRunnable implements ia.a_2 {
     public final int classId;
     public final ia.e_2 action;
-    public final AuthMarker item;
+    public final UpdateUiState item;
 
     public FileActionRunnable(ia.e_2 function2, AuthMarker authMarker, int i) {
         this.classId = i;
         this.action = function2;
         this.item = authMarker;
+    }
+
+    /** The same, for the install callback and state as UpdateStatusPanel receives them. */
+    public FileActionRunnable(kotlin.jvm.functions.Function2 function2, UpdateUiState state, int i) {
+        this.classId = i;
+        this.action = function2 instanceof ia.e_2 ? (ia.e_2) function2 : function2::invoke;
+        this.item = state;
     }
 
     @Override // ia.a_2

@@ -104,8 +104,8 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import app.cloth.DiyDesign;
 import app.cloth.Inspiration;
-import model.Material;
-import model.MaterialKind;
+import app.cloth.Cloth;
+import app.cloth.MaterialSource;
 import app.cloth.TexturePreferences;
 import app.cloth.Work;
 import patchwork.BackAction;
@@ -224,10 +224,17 @@ public abstract class MembershipComponents {
     }
 
 
-   public static final ComposableLambda headerLabel;
    public static final ComposableLambda retryLabel;
    public static final ComposableLambda cancelLabel;
    public static final ComposableLambda retryInstallLabel;
+
+   // The decompiled class lost the static initializer of these labels; they are the texts the
+   // update panel's text buttons show.
+   static {
+      retryLabel = new ComposableLambda(new ButtonLabelContent("\u91cd\u8bd5"), false, 1406523611);
+      cancelLabel = new ComposableLambda(new ButtonLabelContent("\u53d6\u6d88"), false, -1862347012);
+      retryInstallLabel = new ComposableLambda(new ButtonLabelContent("\u91cd\u65b0\u6253\u5f00\u5b89\u88c5\u5668"), false, -393190113);
+   }
 
    /*
     * Status panel of the in-app updater: shows one block per update state
@@ -767,8 +774,6 @@ public abstract class MembershipComponents {
    }
 
 
-    public static final q1.e_2 cachedContent;
-    public static final q1.e_2 cachedContentExtra;
 
     public static final void ContentBlock(q1.e_2 content, g1.l_2 composerParam, int changed) {
         g1.h0_2 composer = (g1.h0_2) composerParam;
@@ -1230,11 +1235,6 @@ public abstract class MembershipComponents {
     }
 
 
-    public static final q1.e_2 defaultThemeLocal;
-    public static final q1.e_2 bodyStyle;
-    public static final q1.e_2 checkButtonContent;
-    public static final q1.e_2 cardShape;
-    public static final q1.e_2 buttonShape;
 
     /**
      * Sizes use binary units (1 KB = 1024 bytes). Locale.US keeps the decimal point a dot whatever
@@ -1510,12 +1510,12 @@ public abstract class MembershipComponents {
                     String selected = (String) categoryState.getValue();
                     // ZY maps to patterns and WP to items. BL, and anything else reaching this
                     // branch, maps to fabric.
-                    MaterialKind kind = ja.k_2.b(selected, "ZY") ? MaterialKind.PATTERN
-                            : ja.k_2.b(selected, "WP") ? MaterialKind.ITEM : MaterialKind.FABRIC;
+                    MaterialSource kind = ja.k_2.b(selected, "ZY") ? MaterialSource.PATTERN
+                            : ja.k_2.b(selected, "WP") ? MaterialSource.ITEM : MaterialSource.FABRIC;
                     Iterable materials = (List) materialsState.getValue();
                     ArrayList filtered = new ArrayList<>();
                     for (Object item : materials) {
-                        if (((Material) item).kind == kind) {
+                        if (((Cloth) item).kind == kind) {
                             filtered.add(item);
                         }
                     }
@@ -1525,7 +1525,7 @@ public abstract class MembershipComponents {
                     while (index < size) {
                         Object item = filtered.get(index);
                         index++;
-                        Material material = (Material) item;
+                        Cloth material = (Cloth) item;
                         String code = material.code;
                         String name = material.name;
                         // Each click action is remembered per entry and rebuilt only when
@@ -1764,10 +1764,6 @@ public abstract class MembershipComponents {
     }
 
 
-    public static final q1.e_2 composableContent;
-    public static final q1.e_2 composableSlot;
-    public static final q1.e_2 composableBody;
-    public static final q1.e_2 composableBlock;
 
     /* ============================= 套餐列表与套餐卡片 ============================= */
 
@@ -2183,13 +2179,13 @@ public abstract class MembershipComponents {
     }
 
 
-	public static final q1.e_2 titleContent;
-	public static final q1.e_2 subtitleContent;
 	public static final q1.e_2 stepContent;
-	public static final q1.e_2 dividerContent;
-	public static final q1.e_2 emptyContent;
-	public static final q1.e_2 footerContent;
-	public static final q1.e_2 spacerContent;
+
+	// The decompiled class lost this field's initializer: the account step popup's content, which
+	// draws nothing of its own here.
+	static {
+		stepContent = new q1.e_2(new ButtonLabelContent(""), false, 1735217460);
+	}
 
 	/**
 	 * This draws the whole page for one view model and message id. Every remembered value below is
@@ -2850,8 +2846,6 @@ public abstract class MembershipComponents {
 	}
 
 
-    public static final q1.e_2 cardContent;
-    public static final q1.e_2 sectionContent;
 
     /**
      * Unboxing throws NullPointerException if the state holds null, and any non-Boolean value
@@ -2879,7 +2873,7 @@ public abstract class MembershipComponents {
     /**
      * The value is boxed to Boolean, which is what readBooleanState expects to read back.
      */
-    public static final void setBooleanState(c1_2 state, boolean value) {
+    public static final void setBooleanState(g1.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -3328,15 +3322,12 @@ public abstract class MembershipComponents {
     }
 
 
-    public static final ComposableLambda bodyStyle;
-    public static final ComposableLambda buttonShape;
-    public static final ComposableLambda checkButtonContent;
 
     /**
      * Section header: a title, an optional subtitle, then a full-width card column holding the
      * content lambda. A null subtitle leaves out both the subtitle and its 2-unit gap.
      */
-    public static final void showSectionHeader(String str, String str2, ComposableLambda composableLambda, runtime.Composer composer, int i) {
+    public static final void showSectionHeader(String str, String str2, q1.e_2 composableLambda, runtime.Composer composer, int i) {
         runtime.ComposerImpl startRestartGroup = (runtime.ComposerImpl) composer;
         startRestartGroup.startRestartGroup(1773569993);
         // Same skip test as the other methods, applied to this method's own argument slots.
@@ -3397,7 +3388,7 @@ public abstract class MembershipComponents {
      * Settings row: an accent icon, a weighted column with a fixed label and the subtitle, and a
      * toggle switch that reports changes through onCheckedChange.
      */
-    public static final void showToggleItem(ImageVector imageVector, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, runtime.Composer composer, int changed) {
+    public static final void showToggleItem(j2.f_2 imageVector, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, g1.l_2 composer, int changed) {
         runtime.ComposerImpl startRestartGroup = (runtime.ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-199227579);
         // bit flags recording which arguments changed since the last composition
@@ -3670,9 +3661,9 @@ public abstract class MembershipComponents {
             }
             List list2 = (List) rememberedValue2;
             TexturePreferences theme = ThemeStore.getTheme();
-            RendererConfig rememberEditorState = EditorDefaults.rememberEditorState(startRestartGroup);
+            d0.k0_2 rememberEditorState = EditorDefaults.rememberEditorState(startRestartGroup);
             boolean isReducedMotion = MotionDefaults.isReducedMotion(startRestartGroup);
-            Boolean bool = theme.tonalElevationEnabled;
+            Boolean bool = theme.enabled;
             boolean changed = startRestartGroup.changed(theme) | startRestartGroup.changedInstance(list2);
             int selectedBits = dirty & 14;
             // selectedBits == 4 means the selected texture was reported changed (2 would mean
@@ -3691,7 +3682,7 @@ public abstract class MembershipComponents {
             // The test tag is a lookup key; changing the string changes what tests must query.
             ui.Modifier m = TestTagKt.testTag(ClipKt.clipToBounds(SizeKt.fillMaxWidth(ui.ModifierCompanion.Default, 1.0F)), "texture-options");
             HorizontalArrangement start = Arrangement.Start;
-            SpacedArrangement spacedBy = Arrangement.spacedBy(theme.AppDimens.Spacing);
+            SpacedArrangement spacedBy = Arrangement.spacedBy(AppDimens.Spacing);
             // (dirty & 112) == 32 means onSelect was reported changed. A change in any of these
             // checks rebuilds the item content lambda, so it never holds a stale callback or
             // selection.
@@ -3808,5 +3799,63 @@ public abstract class MembershipComponents {
 
     private static boolean isBusy(c1_2 state) {
         return (Boolean) state.getValue();
+    }
+
+    /**
+     * The code library's category tabs: one chip per (code, label) pair in a horizontally
+     * scrolling row; the chip of the selected code is marked, and a click passes its code on.
+     */
+    public static final void showCategoryTabs(List categories, String selected, kotlin.jvm.functions.Function1 onSelect,
+            g1.l_2 composer, int changed) {
+        g1.h0_2 composerImpl = (g1.h0_2) composer;
+        composerImpl.d0(-1410385613);
+        if (composerImpl.T(changed & 1, true)) {
+            app.ui.compose.h2_2 rowPolicy = b0.f2_2.a(b0.m_2.h(Dimens.itemSpacing), w1.b_2.o, composer, 0);
+            int hash = Long.hashCode(composerImpl.T);
+            g1.r1_2 locals = composerImpl.l();
+            w1.o_2 rowModifier = w1.a_2.c(composer, t.n_2.p(m2_2.d(w1.l_2.e, 1.0F), t.n_2.s(composer), true, 14));
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(w2.g_2.b);
+            } else {
+                composerImpl.p0();
+            }
+            g1.r_2.J(composer, w2.g_2.f, rowPolicy);
+            g1.r_2.J(composer, w2.g_2.e, locals);
+            g1.r_2.J(composer, w2.g_2.g, hash);
+            g1.r_2.F(composer, w2.g_2.h);
+            g1.r_2.J(composer, w2.g_2.d, rowModifier);
+            for (Object item : categories) {
+                kotlin.Pair category = (kotlin.Pair) item;
+                String code = (String) category.getFirst();
+                ia.a_2 onClick = () -> {
+                    onSelect.invoke(code);
+                    return u9.z_2.a;
+                };
+                ActionButtonsKt.choiceChip((String) category.getSecond(), code.equals(selected), onClick, null, null, null, false, null,
+                        composer, 0, 248);
+            }
+            composerImpl.p(true);
+        } else {
+            composerImpl.W();
+        }
+        g1.y1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = (restartComposer, ignored) -> {
+                showCategoryTabs(categories, selected, onSelect, (g1.l_2) restartComposer, g1.r_2.L(changed | 1));
+                return u9.z_2.a;
+            };
+        }
+    }
+
+    /** PlanItem under the name the purchase page's offer rows call. */
+    public static final void plusItem(PlusOffer offer, boolean anyNote, boolean anyDiscount, boolean selected, boolean enabled,
+            w1.o_2 modifier, ia.a_2 onClick, g1.l_2 composer, int changed) {
+        PlanItem(offer, anyNote, anyDiscount, selected, enabled, modifier, onClick, composer, changed);
+    }
+
+    /** showSectionHeader (a titled settings section with its content) under the name the settings page calls. */
+    public static final void SettingsSection(String title, String subtitle, q1.e_2 content, g1.l_2 composer, int changed) {
+        showSectionHeader(title, subtitle, content, (runtime.Composer) composer, changed);
     }
 }

@@ -22,6 +22,16 @@ public abstract class CardSurfaces {
         return cardSurface(AppColors.getPalette().cardColor, modifier);
     }
 
+    /** cardSurfaceDefault under the name most callers use. */
+    public static w1.o_2 cardSurface(w1.o_2 modifier) {
+        return cardSurfaceDefault(modifier);
+    }
+
+    /** textureSurface under the name some callers use. */
+    public static w1.o_2 cardSurface(w1.o_2 modifier, long containerColor, SurfaceStyle surfaceStyle) {
+        return textureSurface(modifier, containerColor, surfaceStyle);
+    }
+
     /**
      * Bitmask of defaulted arguments. Bit 1 uses PAGE for surfaceStyle, and bit 2 uses null for
      * texturePreferences.
@@ -75,5 +85,15 @@ public abstract class CardSurfaces {
         }
         // Mask 2 keeps the given surfaceStyle and defaults texturePreferences to null.
         return withSurface$default(modifierF, surfaceStyle, null, 2);
+    }
+
+    /** cardSurfaceDefault under the name the update and plus pages call. */
+    public static w1.o_2 card(w1.o_2 modifier) {
+        return cardSurfaceDefault(modifier);
+    }
+
+    /** cardSurface(color, modifier) under the name the plus page calls. */
+    public static w1.o_2 background(long containerColor, w1.o_2 modifier) {
+        return cardSurface(containerColor, modifier);
     }
 }

@@ -397,4 +397,9 @@ public abstract class ClothUtilsKt {
         ja.k_2.f("unit", unit);
         return unit == LengthUnit.METER ? ra.l_2.Y(value).toString() : convertUnit(ra.l_2.Y(value).toString(), unit, LengthUnit.METER);
     }
+
+    /** containsAllWords under the name the code library's search calls. */
+    public static final boolean matchesQuery(String query, List words) {
+        return containsAllWords(query, words);
+    }
 }

@@ -41,6 +41,11 @@ public abstract class PackedValueUtils {
         return packFloat(i, 4294967296L);
     }
 
+    /** The sp TextUnit of i (packInt under the name the feedback screens call). */
+    public static final long sp(int i) {
+        return packInt(i);
+    }
+
     public static final long packFloat(float f, long unit) {
         // Masking to 32 bits keeps a negative float's sign extension out of the unit bits. unit
         // should hold only high bits.

@@ -8,4 +8,8 @@ public abstract class ViewBinder {
         // Registers the state's own callback under the state's key.
         renderCallback.register(renderNode.getState().getKey(), (RenderCallback) renderNode.getState().callback);
     }
+
+    /** drawLayer(DrawScope, GraphicsLayer) under this outlined name: the stand-in's draw scope draws nothing. */
+    public static final void drawLayer(w2.i0_2 drawScope, g2.c_2 layer) {
+    }
 }

@@ -48,6 +48,8 @@ interface ColumnScope {
 
 interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = this
+
+    fun Modifier.matchParentSize(): Modifier = this
 }
 
 interface BoxWithConstraintsScope : BoxScope {

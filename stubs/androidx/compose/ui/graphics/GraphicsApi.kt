@@ -27,3 +27,6 @@ class ImageBitmap(val bitmap: Bitmap) {
 }
 
 fun Bitmap.asImageBitmap(): ImageBitmap = ImageBitmap(this)
+
+/** SolidColor from a packed colour value (the form the editor's theme keeps its colours in). */
+fun SolidColor(value: Long): SolidColor = SolidColor(Color(value))

@@ -49,7 +49,7 @@ public final class CallbackTask implements ia.a_2 {
                     // Kind 2 differs from the rest only here: dialogState is cleared to null
                     // before navigateBack runs.
                     ClothViewModel viewModel = this.viewModel;
-                    viewModel.dialogState.j(null);
+                    viewModel.dialogState.setValue(null);
                     viewModel.navigateBack();
                 }
                 return u9.z_2.a;

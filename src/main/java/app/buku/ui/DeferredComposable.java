@@ -32,7 +32,7 @@ public final class DeferredComposable implements Function2 {
     /**
      * Kind 1 takes an icon as target, a String as extra and a Function0 as callback.
      */
-    public DeferredComposable(ImageVector icon, String text, String subtitle, String extra, Function0 callback, int changedBits, int defaultBits) {
+    public DeferredComposable(j2.f_2 icon, String text, String subtitle, String extra, ia.a_2 callback, int changedBits, int defaultBits) {
         this.kind = 1;
         this.target = icon;
         this.text = text;
@@ -56,7 +56,7 @@ public final class DeferredComposable implements Function2 {
             case 1:
                 Composer composer2 = (Composer) p0;
                 int changedFlags2 = g1.r_2.updateChangedFlags(this.changedBits | 1);
-                MembershipComponents.SettingsItem((ImageVector) this.target, text, subtitle, (String) this.extra, (Function0) this.callback, composer2, changedFlags2, this.defaultBits);
+                MembershipComponents.SettingsItem((j2.f_2) this.target, text, subtitle, (String) this.extra, (ia.a_2) this.callback, composer2, changedFlags2, this.defaultBits);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) p0;

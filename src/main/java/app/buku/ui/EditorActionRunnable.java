@@ -15,7 +15,7 @@ import app.fabric2.ImportedFabric;
 
 import app.feedback.FeedbackController;
 
-import flow.MessageState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +62,7 @@ public final class EditorActionRunnable implements kotlin.jvm.functions.Function
             case 1:
                 this.loadingState.setValue(Boolean.FALSE);
                 final ClothViewModel clothViewModel = this.viewModel;
-                MessageState messageState = clothViewModel.batchCursor;
+                MutableStateFlow messageState = clothViewModel.batchCursor;
                 final FabricImportBatch fabricImportBatch = (FabricImportBatch) messageState.getValue();
                 // With no import batch, only the loading flag changes.
                 if (fabricImportBatch != null) {
@@ -107,7 +107,7 @@ public final class EditorActionRunnable implements kotlin.jvm.functions.Function
                                 if (selected > lastIndex) {
                                     selected = lastIndex;
                                 }
-                                messageState.updateState(null, FabricImportBatch.copy(fabricImportBatch, remainingRows, selected, 0, remainingIds, 4));
+                                messageState.setValue(FabricImportBatch.copy(fabricImportBatch, remainingRows, selected, 0, remainingIds, 4));
                                 clothViewModel.openBatchItem(null);
                             }
                         }
@@ -121,7 +121,7 @@ public final class EditorActionRunnable implements kotlin.jvm.functions.Function
             case 3:
                 this.loadingState.setValue(Boolean.FALSE);
                 final ClothViewModel clothViewModel2 = this.viewModel;
-                FeedbackController feedbackController = clothViewModel2.tempExport;
+                FeedbackController feedbackController = (FeedbackController) clothViewModel2.tempExport;
                 // Without a tempExport, no coroutine is launched.
                 if (feedbackController != null) {
                     CoroutineBuildersKt.launch(p0_2.g(clothViewModel2), null, null, new g0_2(clothViewModel2, feedbackController, null, 19), 3);

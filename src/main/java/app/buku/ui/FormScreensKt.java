@@ -1,6 +1,17 @@
 package app.buku.ui;
 
-import app.cloth.a1_2;
+import app.cloth.SearchFacet;
+import app.cloth.Cloth;
+import app.cloth.FabricInputPreferences;
+import app.cloth.LengthUnit;
+import app.cloth.MaterialSource;
+import app.cloth.PackagingUnit;
+import app.fabric2.FabricImportBatch;
+import app.fabric2.FabricImportReview;
+import app.fabric2.ImportedFabric;
+import app.theme.FabricSettings;
+import app.usage.ClothStore;
+import app.usage.TagLabelIndex;
 
 import android.content.Context;
 
@@ -64,7 +75,7 @@ import java.util.Locale;
 import q.h1_2;
 
 import app.cloth2.ClothViewModel;
-import app.cloth2.t0_2;
+import app.cloth2.ClothFormState;
 
 import t.c2_2;
 
@@ -96,23 +107,23 @@ public abstract class FormScreensKt {
             c1_2 busyState = a8.h_2.a(viewModel.processingFlag, composerImpl);
             c1_2 lookupState = a8.h_2.a(viewModel.getTagLabelIndex(), composerImpl);
             u2_2 catalogState = a8.h_2.a(viewModel.allTags, composerImpl);
-            t0_2 form = (t0_2) formState.getValue();
+            ClothFormState form = (ClothFormState) formState.getValue();
             // Without a form nothing is drawn. An a_2 is registered here because returning early
             // skips the registration at the end of the method. The other early returns do the same
             // with last arguments 2 and 3, while the normal path uses 1.
             if (form == null) {
                 y1_2 scope = composerImpl.t();
                 if (scope != null) {
-                    scope.g(new a_2(viewModel, changed, 0));
+                    scope.g(new RecomposeLambda(viewModel, changed, 0));
                     return;
                 }
                 return;
             }
-            String formId = form.a;
+            String formId = form.editId;
             u2_2 importState = a8.h_2.a(viewModel.importReview, composerImpl);
             u2_2 loadingState = a8.h_2.a(viewModel.importing, composerImpl);
             c1_2 batchState = a8.h_2.a(viewModel.batchCursor, composerImpl);
-            a6.s0_2 kind = form.c();
+            MaterialSource kind = form.getRecordType();
             // The snapshot below is rebuilt whenever formId or the kind's ordinal changes. Opening
             // another form or switching kind therefore resets the baseline used to detect unsaved
             // edits.
@@ -122,18 +133,18 @@ public abstract class FormScreensKt {
             g1.d_2 empty = g1.k_2.a;
             // Snapshot of the form as opened, compared later to detect unsaved edits
             if (keysChanged || initial == empty) {
-                initial = t0_2.a(form, null, null, null, null, null, null, null, null, null, false, null, null, null,
+                initial = ClothFormState.copy(form, null, null, null, null, null, null, null, null, null, false, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, false, null, null, 0, 0, null, null, false, -1, 8190);
                 composerImpl.m0(initial);
             }
-            t0_2 initialForm = (t0_2) initial;
+            ClothFormState initialForm = (ClothFormState) initial;
             boolean hasChanges;
             // Keep the t0_2.a arguments here identical to the snapshot call above, because
             // ja.k_2.b compares the two results. Any difference between the calls would report
             // changes on a form nobody touched. While a batch is active, hasChanges is always
             // false.
-            if (currentBatch(batchState) == null && !ja.k_2.b(t0_2.a(form, null, null, null, null, null, null, null,
+            if (currentBatch(batchState) == null && !ja.k_2.b(ClothFormState.copy(form, null, null, null, null, null, null, null,
                     null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, false, null, null, 0, 0, null, null, false, -1,
                     8190), initialForm)) {
@@ -148,8 +159,8 @@ public abstract class FormScreensKt {
             }
             c1_2 showDiscardDialog = (c1_2) discardHolder;
             // Back is intercepted only when there are unsaved edits and nothing else is in
-            // progress. That means no pending import, form.b() false, not busy and not loading.
-            boolean interceptBack = hasChanges && (z5.b_2) importState.getValue() == null && !form.b()
+            // progress. That means no pending import, form.isBusy() false, not busy and not loading.
+            boolean interceptBack = hasChanges && (FabricImportReview) importState.getValue() == null && !form.isBusy()
                     && !isBusy(busyState) && !(Boolean) loadingState.getValue();
             Object onBackPressed = composerImpl.Q();
             if (onBackPressed == empty) {
@@ -161,7 +172,7 @@ public abstract class FormScreensKt {
             boolean importKeys = composerImpl.h(viewModel);
             Object onImportResult = composerImpl.Q();
             if (importKeys || onImportResult == empty) {
-                onImportResult = new f_2(viewModel, 0);
+                onImportResult = new ViewModelCallbacks(viewModel, 0);
                 composerImpl.m0(onImportResult);
             }
             // The import launcher is set up before the loading and pending-import returns, so it
@@ -194,7 +205,7 @@ public abstract class FormScreensKt {
                 g1.r_2.J(composerImpl, w2.g_2.e(), materialized);
                 j3_2.a(null, t6.e_2.g(), 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
                 // With no pending import the text reads "正在识别截图…"; with one it reads "正在准备原图…".
-                String statusText = (z5.b_2) importState.getValue() == null ? "正在识别截图…" : "正在准备原图…";
+                String statusText = (FabricImportReview) importState.getValue() == null ? "正在识别截图…" : "正在准备原图…";
                 p0_2 statusStyle = ((c7_2) composerImpl.j(e7_2.a)).a();
                 h5_2.b(statusText, null, t6.e_2.c().v, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         statusStyle, composerImpl, 0, 0, 131066);
@@ -202,7 +213,7 @@ public abstract class FormScreensKt {
                 composerImpl.s();
                 y1_2 scope = composerImpl.t();
                 if (scope != null) {
-                    scope.g(new a_2(viewModel, changed, 2));
+                    scope.g(new RecomposeLambda(viewModel, changed, 2));
                     return;
                 }
                 return;
@@ -210,16 +221,16 @@ public abstract class FormScreensKt {
             composerImpl.c0(2082378665);
             composerImpl.s();
             // A pending import replaces the whole form with u_2.b, and the method returns.
-            if ((z5.b_2) importState.getValue() != null) {
+            if ((FabricImportReview) importState.getValue() != null) {
                 composerImpl.c0(2082412331);
-                z5.b_2 pendingImport = (z5.b_2) importState.getValue();
+                FabricImportReview pendingImport = (FabricImportReview) importState.getValue();
                 ja.k_2.c(pendingImport);
                 // viewModel is moved into the second argument group of u_2.b.
                 u_2.b(pendingImport, viewModel, composerImpl, dirty << 3 & 0x70);
                 composerImpl.s();
                 y1_2 scope = composerImpl.t();
                 if (scope != null) {
-                    scope.g(new a_2(viewModel, changed, 3));
+                    scope.g(new RecomposeLambda(viewModel, changed, 3));
                     return;
                 }
                 return;
@@ -236,7 +247,7 @@ public abstract class FormScreensKt {
             boolean cameraResultKeys = composerImpl.h(viewModel);
             Object cameraResultHolder = composerImpl.Q();
             if (cameraResultKeys || cameraResultHolder == empty) {
-                cameraResultHolder = new f_2(viewModel, 1);
+                cameraResultHolder = new ViewModelCallbacks(viewModel, 1);
                 composerImpl.m0(cameraResultHolder);
             }
             kotlin.jvm.functions.Function1 cameraResult = (kotlin.jvm.functions.Function1) cameraResultHolder;
@@ -257,7 +268,7 @@ public abstract class FormScreensKt {
             boolean galleryResultKeys = composerImpl.h(viewModel);
             Object galleryResultHolder = composerImpl.Q();
             if (galleryResultKeys || galleryResultHolder == empty) {
-                galleryResultHolder = new f_2(viewModel, 2);
+                galleryResultHolder = new ViewModelCallbacks(viewModel, 2);
                 composerImpl.m0(galleryResultHolder);
             }
             kotlin.jvm.functions.Function1 galleryResult = (kotlin.jvm.functions.Function1) galleryResultHolder;
@@ -270,7 +281,7 @@ public abstract class FormScreensKt {
             q6.r_2 galleryLauncher = q6.a_2.c(galleryPrepare, galleryResult, (kotlin.jvm.functions.Function1) galleryErrorHolder,
                     composerImpl, 0);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b());
-            a6.s_2 settings = t6.a0_2.b();
+            FabricInputPreferences settings = FabricSettings.currentSettings();
             Object pickerHolder = composerImpl.Q();
             if (pickerHolder == empty) {
                 pickerHolder = g1.r_2.A(null);
@@ -301,13 +312,13 @@ public abstract class FormScreensKt {
             // down.
             y0_2 popupState = i4_2.i0(u_2.a, composerImpl, 6, 0);
             c2_2 scrollState = b6_2.c(composerImpl);
-            z5.a_2 batch = currentBatch(batchState);
-            z5.c_2 currentItem;
+            FabricImportBatch batch = currentBatch(batchState);
+            ImportedFabric currentItem;
             String currentItemKey;
             // currentItemKey stays null outside a batch, or when the entry at batch.b in batch.a
             // is null.
-            if (batch != null && (currentItem = (z5.c_2) batch.a.get(batch.b)) != null) {
-                currentItemKey = currentItem.a;
+            if (batch != null && (currentItem = (ImportedFabric) batch.rows.get(batch.getIndex())) != null) {
+                currentItemKey = currentItem.id;
             } else {
                 currentItemKey = null;
             }
@@ -341,20 +352,20 @@ public abstract class FormScreensKt {
             g1.r_2.J(composerImpl, w2.g_2.e(), screenMaterialized);
             if (currentBatch(batchState) != null) {
                 composerImpl.c0(-1257776117);
-                z5.a_2 activeBatch = currentBatch(batchState);
+                FabricImportBatch activeBatch = currentBatch(batchState);
                 ja.k_2.c(activeBatch);
-                List items = activeBatch.a;
+                List items = activeBatch.rows;
                 // The batch header counts from 1: index 0 out of 3 items gives "布料详情 1/3". The
                 // left button reads "返回" on the first item and "上一个" otherwise. The right button
                 // reads "保存" when the index equals jf.e(items) and "下一个" otherwise.
-                boolean isLast = activeBatch.b() == jf.e(items);
-                boolean isFirst = activeBatch.b() == 0;
-                String title = h1_2.g("布料详情 ", activeBatch.b() + 1, "/", items.size());
+                boolean isLast = activeBatch.getIndex() == jf.e(items);
+                boolean isFirst = activeBatch.getIndex() == 0;
+                String title = h1_2.g("布料详情 ", activeBatch.getIndex() + 1, "/", items.size());
                 String backLabel = isFirst ? "返回" : "上一个";
-                // Both batch buttons are disabled whenever the screen is busy or form.b() is true.
-                boolean backEnabled = !form.b() && !isBusy(busyState);
+                // Both batch buttons are disabled whenever the screen is busy or form.isBusy() is true.
+                boolean backEnabled = !form.isBusy() && !isBusy(busyState);
                 String nextLabel = isLast ? "保存" : "下一个";
-                boolean nextEnabled = !form.b() && !isBusy(busyState);
+                boolean nextEnabled = !form.isBusy() && !isBusy(busyState);
                 // onBackClick captures isFirst, so it is rebuilt when isFirst flips; otherwise the
                 // first item would keep the old behaviour.
                 boolean backKeys = composerImpl.g(isFirst) | composerImpl.h(viewModel);
@@ -376,7 +387,7 @@ public abstract class FormScreensKt {
                 composerImpl.c0(-1257152924);
                 // The title is "编辑" when formId is set and "新建" otherwise, joined with the kind
                 // label.
-                String title = h1_2.u(formId != null ? "编辑" : "新建", form.c().getLabel());
+                String title = h1_2.u(formId != null ? "编辑" : "新建", form.getRecordType().getLabel());
                 // onBackClick captures hasChanges, so it is rebuilt when that value flips. An old
                 // closure would otherwise skip or force the discard prompt.
                 boolean backKeys = composerImpl.g(hasChanges) | composerImpl.h(viewModel);
@@ -392,7 +403,7 @@ public abstract class FormScreensKt {
                     composerImpl.m0(onSaveClick);
                 }
                 i4_2.F(title, (ia.a_2) onBackClick, null, null, true, "保存", (ia.a_2) onSaveClick,
-                        !form.b() && !isBusy(busyState), false, composerImpl, 221184, 780);
+                        !form.isBusy() && !isBusy(busyState), false, composerImpl, 221184, 780);
                 composerImpl.s();
             }
             double weight = 1.0F;
@@ -418,7 +429,7 @@ public abstract class FormScreensKt {
             g1.r_2.J(composerImpl, w2.g_2.c(), Integer.valueOf(contentKeyHash));
             g1.r_2.F(composerImpl, w2.g_2.a());
             g1.r_2.J(composerImpl, w2.g_2.e(), contentMaterialized);
-            z5.a_2 progressBatch = currentBatch(batchState);
+            FabricImportBatch progressBatch = currentBatch(batchState);
             if (progressBatch == null) {
                 composerImpl.c0(135543408);
                 composerImpl.s();
@@ -426,9 +437,9 @@ public abstract class FormScreensKt {
                 composerImpl.c0(135543409);
                 // Progress counts from 1. For example, index 1 out of 4 items with 1 saved reads
                 // "本批第2/4项 · 已保存1项，取消将跳过当前项".
-                int position = progressBatch.b() + 1;
-                int size = progressBatch.a.size();
-                int savedCount = progressBatch.c;
+                int position = progressBatch.getIndex() + 1;
+                int size = progressBatch.rows.size();
+                int savedCount = progressBatch.saved;
                 String progress = a1.a_2.q(a1.a_2.u("本批第", position, "/", size, "项 · 已保存"), savedCount,
                         "项，取消将跳过当前项");
                 p0_2 progressStyle = ((c7_2) composerImpl.j(e7_2.a)).b();
@@ -438,7 +449,7 @@ public abstract class FormScreensKt {
                 composerImpl.s();
             }
             // The image section title is the kind label followed by "图片".
-            SectionTitle(form.c().getLabel() + "图片", composerImpl, 0);
+            SectionTitle(form.getRecordType().getLabel() + "图片", composerImpl, 0);
             b0.f_2.g(composerImpl, m2_2.f(modifier, 12));
             w1.o_2 imagesModifier = m2_2.e(modifier).J0(new w1.r_2(Float.MAX_VALUE));
             w1.g_2 topStart = w1.b_2.e;
@@ -510,10 +521,10 @@ public abstract class FormScreensKt {
             g1.r_2.J(composerImpl, w2.g_2.e(), titleMaterialized);
             SectionTitle("基本信息", composerImpl, 6);
             composerImpl.r();
-            a6.s0_2 currentKind = form.c();
-            a6.s0_2 fabric = a6.s0_2.FABRIC;
+            MaterialSource currentKind = form.getRecordType();
+            MaterialSource fabric = MaterialSource.FABRIC;
             // The import button appears only for a new fabric form (formId null) outside a batch.
-            // It is disabled when busy or when form.b() is true.
+            // It is disabled when busy or when form.isBusy() is true.
             if (currentKind == fabric && formId == null && currentBatch(batchState) == null) {
                 composerImpl.c0(-111399741);
                 boolean launcherKeys = composerImpl.h(importLauncher);
@@ -523,7 +534,7 @@ public abstract class FormScreensKt {
                     composerImpl.m0(onImportClick);
                 }
                 boolean importEnabled;
-                if (!form.b() && !isBusy(busyState)) {
+                if (!form.isBusy() && !isBusy(busyState)) {
                     importEnabled = true;
                 } else {
                     importEnabled = false;
@@ -608,9 +619,9 @@ public abstract class FormScreensKt {
                 composerImpl.c0(2097349929);
                 composerImpl.s();
             }
-            // When busy or form.b() is true, a full-size layer is drawn with a 0.3-alpha colour
+            // When busy or form.isBusy() is true, a full-size layer is drawn with a 0.3-alpha colour
             // and a spinner. It is composed after the screen column, so it lies above the form.
-            if (!isBusy(busyState) && !form.b()) {
+            if (!isBusy(busyState) && !form.isBusy()) {
                 composerImpl.c0(2097659433);
                 composerImpl.s();
             } else {
@@ -637,14 +648,14 @@ public abstract class FormScreensKt {
                 composerImpl.r();
                 composerImpl.s();
             }
-            m0_2 activePicker = (m0_2) activePickerState.getValue();
+            SelectionCategory activePicker = (SelectionCategory) activePickerState.getValue();
             if (activePicker == null) {
                 composerImpl.c0(2097728500);
                 composerImpl.s();
             } else {
                 composerImpl.c0(2097728501);
                 String title = activePicker.getTitle();
-                a1_2 category = activePicker.getCategory();
+                SearchFacet category = activePicker.getCategory();
                 List catalog = (List) catalogState.getValue();
                 List selectedValues;
                 // MATERIAL and TAG read list fields directly. CHANNEL, SHOP and THICKNESS pass a
@@ -652,25 +663,25 @@ public abstract class FormScreensKt {
                 // so new pickers need a branch.
                 switch (activePicker) {
                     case MATERIAL:
-                        selectedValues = form.f;
+                        selectedValues = form.materialIds;
                         break;
                     case TAG:
-                        selectedValues = form.m;
+                        selectedValues = form.tagIds;
                         break;
                     case CHANNEL:
-                        selectedValues = jf.f(form.g);
+                        selectedValues = jf.f(form.channelId);
                         break;
                     case SHOP:
-                        selectedValues = jf.f(form.h);
+                        selectedValues = jf.f(form.shopId);
                         break;
                     case THICKNESS:
-                        selectedValues = jf.f(form.j);
+                        selectedValues = jf.f(form.thicknessId);
                         break;
                     default:
                         throw new c3.e_2();
                 }
                 // Only MATERIAL and TAG allow choosing several values.
-                boolean multiSelect = activePicker == m0_2.MATERIAL || activePicker == m0_2.TAG;
+                boolean multiSelect = activePicker == SelectionCategory.MATERIAL || activePicker == SelectionCategory.TAG;
                 // onSelect is rebuilt when the picker kind or lookupState changes, so a selection
                 // always goes to the picker that is currently shown.
                 boolean selectKeys = composerImpl.h(viewModel) | composerImpl.d(activePicker.ordinal())
@@ -691,9 +702,9 @@ public abstract class FormScreensKt {
             }
             composerImpl.c0(-209371185);
             boolean hasImage;
-            if (form.G == null) {
-                a6.i source = form.b;
-                if ((source != null ? source.f() : null) == null) {
+            if (form.textureBitmap == null) {
+                Cloth source = form.existingCloth;
+                if ((source != null ? source.getTexturePath() : null) == null) {
                     hasImage = false;
                 } else {
                     hasImage = true;
@@ -704,7 +715,7 @@ public abstract class FormScreensKt {
             boolean fabricWithoutImage;
             // fabricWithoutImage is true only for a fabric form where neither form.G nor form.b's
             // f() is set. The camera and gallery handlers both capture it.
-            if (form.c() == fabric && !hasImage) {
+            if (form.getRecordType() == fabric && !hasImage) {
                 fabricWithoutImage = true;
             } else {
                 fabricWithoutImage = false;
@@ -734,7 +745,7 @@ public abstract class FormScreensKt {
                 composerImpl.m0(onGallery);
             }
             menuItems.add(new n2_2("从相册选择", galleryIcon, galleryTint, (ia.a_2) onGallery));
-            if (form.c() == fabric) {
+            if (form.getRecordType() == fabric) {
                 composerImpl.c0(-1887883007);
                 j2.f_2 designIcon = e8.c7_2.a();
                 long designTint = t6.e_2.g();
@@ -763,7 +774,7 @@ public abstract class FormScreensKt {
             if ((Boolean) showEditDialog.getValue()) {
                 composerImpl.c0(-209324939);
                 // The edit dialog starts from form.E.
-                String editText = form.E;
+                String editText = form.purchaseDate;
                 boolean editKeys = composerImpl.h(viewModel);
                 Object onEditConfirm = composerImpl.Q();
                 if (editKeys || onEditConfirm == empty) {
@@ -786,7 +797,7 @@ public abstract class FormScreensKt {
         }
         y1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.g(new a_2(viewModel, changed, 1));
+            scope.g(new RecomposeLambda(viewModel, changed, 1));
         }
     }
 
@@ -801,8 +812,8 @@ public abstract class FormScreensKt {
      * A null result means no batch is in progress, and FormEditScreen uses that as its batch-mode
      * test. Each call reads the state again, so it sees the current value.
      */
-    public static final z5.a_2 currentBatch(c1_2 state) {
-        return (z5.a_2) state.getValue();
+    public static final FabricImportBatch currentBatch(c1_2 state) {
+        return (FabricImportBatch) state.getValue();
     }
 
     public static final void AreaField(String value, kotlin.jvm.functions.Function1 onValueChange, g1.l_2 composer, int changed) {
@@ -882,7 +893,7 @@ public abstract class FormScreensKt {
         }
     }
 
-    public static final void FormImages(t0_2 form, ClothViewModel viewModel, y0_2 popupState, ia.a_2 onAddImage,
+    public static final void FormImages(ClothFormState form, ClothViewModel viewModel, y0_2 popupState, ia.a_2 onAddImage,
             g1.l_2 composer, int changed) {
         g1.h0_2 composerImpl = (g1.h0_2) composer;
         composerImpl.d0(-367578310);
@@ -904,8 +915,8 @@ public abstract class FormScreensKt {
         // This is false only when bit 0 is clear and all four groups are 2 or 6: 2 + 16 + 128 +
         // 1024 = 1170.
         if (composerImpl.T(allDirty & 1, (allDirty & 0x493) != 1170)) {
-            List images = form.u;
-            t5.k_2 imageStore = viewModel.clothStore;
+            List images = form.imagePaths;
+            ClothStore imageStore = viewModel.clothStore;
             boolean reorderKeys = composerImpl.h(viewModel);
             Object onReorder = composerImpl.Q();
             g1.d_2 empty = g1.k_2.a;
@@ -951,7 +962,7 @@ public abstract class FormScreensKt {
         }
     }
 
-    public static final void QuantityField(String value, a6.a0_2 unit, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onUnitChange,
+    public static final void QuantityField(String value, PackagingUnit unit, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onUnitChange,
             g1.l_2 composer, int changed) {
         g1.h0_2 composerImpl = (g1.h0_2) composer;
         composerImpl.d0(-1138760638);
@@ -992,7 +1003,7 @@ public abstract class FormScreensKt {
             g1.r_2.J(composerImpl, setModifier, materialized);
             // Only the hint text depends on unit: METER asks for at most two decimals, and every
             // other unit asks for an integer. No value is checked here.
-            String placeholder = unit == a6.a0_2.METER ? "最多两位小数" : "请输入整数";
+            String placeholder = unit == PackagingUnit.METER ? "最多两位小数" : "请输入整数";
             int shifted = dirty << 3;
             // This uses the same layout as AreaField, but the placeholder group is left at 0. The
             // placeholder changes with unit, so FormTextField has to check it itself.
@@ -1048,7 +1059,7 @@ public abstract class FormScreensKt {
         }
     }
 
-    public static final void LengthField(String value, a6.c0_2 unit, String label, kotlin.jvm.functions.Function1 onValueChange,
+    public static final void LengthField(String value, LengthUnit unit, String label, kotlin.jvm.functions.Function1 onValueChange,
             kotlin.jvm.functions.Function1 onUnitChange, g1.l_2 composer, int changed, int defaults) {
         g1.h0_2 composerImpl = (g1.h0_2) composer;
         composerImpl.d0(-552911060);
@@ -1448,7 +1459,7 @@ public abstract class FormScreensKt {
         }
     }
 
-    public static final void ChipSelector(String title, List selectedIds, t5.r_2 lookup, ia.a_2 onAdd,
+    public static final void ChipSelector(String title, List selectedIds, TagLabelIndex lookup, ia.a_2 onAdd,
             kotlin.jvm.functions.Function1 onRemove, g1.l_2 composer, int changed) {
         g1.h0_2 composerImpl = (g1.h0_2) composer;
         composerImpl.d0(-1782581248);
@@ -1567,5 +1578,42 @@ public abstract class FormScreensKt {
         if (scope != null) {
             scope.d = new b0.t0_2(title, selectedIds, lookup, onAdd, onRemove, changed, 2);
         }
+    }
+
+    /** SelectorRow under the name the form sections call. */
+    public static final void MaterialInfoRow(String label, String value, kotlin.jvm.functions.Function0 onClick, g1.l_2 composer, int changed) {
+        SelectorRow(label, value, asAction(onClick), composer, changed);
+    }
+
+    /** FormDivider under the name the form sections call. */
+    public static final void SectionSeparator(g1.l_2 composer, int changed) {
+        FormDivider(composer, changed);
+    }
+
+    /** FormTextField under the name the form sections call. */
+    public static final void LabeledTextField(int changed, int defaults, g1.l_2 composer, kotlin.jvm.functions.Function1 onValueChange,
+            String label, String value, String placeholder, String supportingText, boolean singleLine) {
+        FormTextField(changed, defaults, composer, onValueChange, label, value, placeholder, supportingText, singleLine);
+    }
+
+    /** AreaField under the name the form sections call. */
+    public static final void LabeledAreaField(String value, kotlin.jvm.functions.Function1 onValueChange, g1.l_2 composer, int changed) {
+        AreaField(value, onValueChange, composer, changed);
+    }
+
+    /** LengthField under the name the form sections call. */
+    public static final void LengthSwitchField(String value, LengthUnit unit, String label, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function1 onUnitChange, g1.l_2 composer, int changed, int defaults) {
+        LengthField(value, unit, label, onValueChange, onUnitChange, composer, changed, defaults);
+    }
+
+    /** ChipSelector under the name the order form calls. */
+    public static final void SelectedTagList(String title, List selectedIds, TagLabelIndex lookup, kotlin.jvm.functions.Function0 onAdd,
+            kotlin.jvm.functions.Function1 onRemove, g1.l_2 composer, int changed) {
+        ChipSelector(title, selectedIds, lookup, asAction(onAdd), onRemove, composer, changed);
+    }
+
+    private static ia.a_2 asAction(kotlin.jvm.functions.Function0 action) {
+        return action instanceof ia.a_2 ? (ia.a_2) action : action::invoke;
     }
 }

@@ -423,7 +423,7 @@ public final class ListingFormContent implements Function3 {
                             rememberedValue5 = new ItemSelect(valueCallback, convertedStr, 2);
                             composerImpl2.updateRememberedValue(rememberedValue5);
                         }
-                        ActionButtonsKt.SelectionChip(concat, selected, (Function0) rememberedValue5, null, null, null, false, null, null, composer4, 0, 504);
+                        ActionButtonsKt.SelectionChip(concat, selected, (ia.a_2) rememberedValue5, null, null, null, false, null, null, composer4, 0, 504);
                         // Resetting the flag stops it carrying over to the next chip.
                         selected = false;
                     }

@@ -25,7 +25,7 @@ import coroutines.CoroutineBuildersKt;
 import app.editor.ui.ClearSessionAction;
 import editor.TextUpdateCallback;
 
-import flow.MessageState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Iterator;
 import java.util.List;
@@ -64,18 +64,18 @@ public final class ViewModelCallbacks implements Function1 {
                 // A null URI is ignored.
                 if (uri != null) {
                     final ClothViewModel clothViewModel = this.viewModel;
-                    MessageState messageState = clothViewModel.importing;
+                    MutableStateFlow messageState = clothViewModel.importing;
                     ClothFormState clothFormState = (ClothFormState) clothViewModel.editState.getValue();
                     // An import starts only for a new fabric record: editId is null and recordType
                     // is FABRIC. There must also be no active batch and no import already running.
                     if (clothFormState != null && clothFormState.editId == null && clothFormState.recordType == MaterialSource.FABRIC && clothViewModel.batchCursor.getValue() == null && !((Boolean) messageState.getValue()).booleanValue()) {
-                        MessageState messageState2 = clothViewModel.pendingUris;
+                        MutableStateFlow messageState2 = clothViewModel.pendingUris;
                         messageState2.getClass();
                         // Pending URIs are cleared and the importing flag is set before the
                         // launch, so a second URI arriving meanwhile fails the importing check
                         // above.
-                        messageState2.updateState(null, EmptyList.INSTANCE);
-                        messageState.updateState(null, Boolean.TRUE);
+                        messageState2.setValue(EmptyList.INSTANCE);
+                        messageState.setValue(Boolean.TRUE);
                         // The parent id comes from the last entry on the navigation stack. An
                         // empty stack gives a null parent.
                         PatternItem patternItem = (PatternItem) ListUtils.lastOrNull((List) clothViewModel.navStack.getValue());
@@ -194,7 +194,7 @@ public final class ViewModelCallbacks implements Function1 {
                 List list = (List) obj;
                 Intrinsics.checkNotNull("combo", list);
                 ClothViewModel clothViewModel20 = this.viewModel;
-                MessageState messageState3 = clothViewModel20.designerState;
+                MutableStateFlow messageState3 = clothViewModel20.designerState;
                 DesignerState designerState = (DesignerState) messageState3.getValue();
                 // The combo list replaces the spec's list, and all other spec fields are carried
                 // over.
@@ -204,7 +204,7 @@ public final class ViewModelCallbacks implements Function1 {
                 String str = (String) obj;
                 Intrinsics.checkNotNull("id", str);
                 ClothViewModel clothViewModel21 = this.viewModel;
-                MessageState messageState4 = clothViewModel21.designerState;
+                MutableStateFlow messageState4 = clothViewModel21.designerState;
                 DesignerState designerState2 = (DesignerState) messageState4.getValue();
                 // Re-selecting the current pattern keeps the spec as it is. withPattern runs only
                 // when the id differs.
@@ -215,16 +215,16 @@ public final class ViewModelCallbacks implements Function1 {
                 Intrinsics.checkNotNull("pal", colorPalette);
                 ClothViewModel clothViewModel22 = this.viewModel;
                 clothViewModel22.getClass();
-                MessageState messageState5 = clothViewModel22.designerState;
+                MutableStateFlow messageState5 = clothViewModel22.designerState;
                 DesignerState designerState3 = (DesignerState) messageState5.getValue();
                 // The palette's form and id are written together, so the spec never holds one
                 // palette's form with another's id.
-                messageState5.setValue(designerState3 != null ? DesignerState.copy(designerState3, null, null, DesignSpec.copy(designerState3.spec, null, null, colorPalette.form, colorPalette.id, 1015), false, 95) : null);
+                messageState5.setValue(designerState3 != null ? DesignerState.copy(designerState3, null, null, DesignSpec.copy(designerState3.spec, null, null, colorPalette.colors, colorPalette.id, 1015), false, 95) : null);
                 return unit;
             case 24:
                 Intrinsics.checkNotNull("v", (String) obj);
                 ClothViewModel clothViewModel23 = this.viewModel;
-                MessageState messageState6 = clothViewModel23.feedbackState;
+                MutableStateFlow messageState6 = clothViewModel23.feedbackState;
                 Feedback feedback = (Feedback) messageState6.getValue();
                 // Cases 24–28 each set a different single text field on a copy of the feedback.
                 // Edits made before any feedback exists are dropped.
@@ -233,28 +233,28 @@ public final class ViewModelCallbacks implements Function1 {
             case 25:
                 Intrinsics.checkNotNull("v", (String) obj);
                 ClothViewModel clothViewModel24 = this.viewModel;
-                MessageState messageState7 = clothViewModel24.feedbackState;
+                MutableStateFlow messageState7 = clothViewModel24.feedbackState;
                 Feedback feedback2 = (Feedback) messageState7.getValue();
                 messageState7.setValue(feedback2 != null ? Feedback.copy(feedback2, null, null, null, (String) obj, null, null, null, 0L, null, 131055) : null);
                 return unit;
             case 26:
                 Intrinsics.checkNotNull("v", (String) obj);
                 ClothViewModel clothViewModel25 = this.viewModel;
-                MessageState messageState8 = clothViewModel25.feedbackState;
+                MutableStateFlow messageState8 = clothViewModel25.feedbackState;
                 Feedback feedback3 = (Feedback) messageState8.getValue();
                 messageState8.setValue(feedback3 != null ? Feedback.copy(feedback3, null, null, null, null, (String) obj, null, null, 0L, null, 131039) : null);
                 return unit;
             case 27:
                 Intrinsics.checkNotNull("v", (String) obj);
                 ClothViewModel clothViewModel26 = this.viewModel;
-                MessageState messageState9 = clothViewModel26.feedbackState;
+                MutableStateFlow messageState9 = clothViewModel26.feedbackState;
                 Feedback feedback4 = (Feedback) messageState9.getValue();
                 messageState9.setValue(feedback4 != null ? Feedback.copy(feedback4, null, null, null, null, null, (String) obj, null, 0L, null, 131007) : null);
                 return unit;
             case 28:
                 Intrinsics.checkNotNull("v", (String) obj);
                 ClothViewModel clothViewModel27 = this.viewModel;
-                MessageState messageState10 = clothViewModel27.feedbackState;
+                MutableStateFlow messageState10 = clothViewModel27.feedbackState;
                 Feedback feedback5 = (Feedback) messageState10.getValue();
                 messageState10.setValue(feedback5 != null ? Feedback.copy(feedback5, null, null, null, null, null, null, (String) obj, 0L, null, 130943) : null);
                 return unit;

@@ -85,7 +85,7 @@ public final class ScreenLambda implements ia.e_2 {
                 ((Integer) second).intValue();
                 // Branches 3, 4, 15, 18 and 19 share this shape and differ only in which
                 // composable they call.
-                ItemDetailScreenKt.ItemDivider(composer3, g1.r_2.L(1));
+                ItemDetailScreenKt.Divider(composer3, g1.r_2.L(1));
                 return u9.z_2.a;
             case 4:
                 g1.l_2 composer4 = (g1.l_2) first;

@@ -29,7 +29,7 @@ import app.cloth.Work;
 import app.cloth2.ClothViewModel;
 import app.cloth2.ImageActionCoroutine;
 import app.cloth2.PhotoSession;
-import app.common.UnmatchedBranchException;
+import errors.UnmatchedBranchException;
 import app.constellation.ConstellationKt;
 import app.constellation.SphereRotation;
 import app.constellation.StateSetter;
@@ -37,12 +37,12 @@ import app.crop.CropScreenKt;
 import app.editor.MaterialDraft;
 import app.editor.MaterialScreensKt;
 import app.image.CropConfirmAction;
-import app.pattern.PatternItem;
+import app.navigation.PatternItem;
 import app.quilt.QuiltEditorViewModel;
 import app.quilt.QuiltProject;
-import app.selection.SelectionError;
-import app.selection.SelectionOk;
-import app.selection.SelectionResult;
+import validation.Invalid;
+import validation.Valid;
+import validation.ValidationResult;
 import app.storage.StorageHelper;
 import app.text.Registry;
 import app.theme.CustomThemeColors;
@@ -326,12 +326,12 @@ public final class Decoration implements Function0 {
                     ja.k_2.f("quad", quad);
                     PhotoSession session2 = (PhotoSession) viewModel2.editSession.getValue();
                     if (session2 != null && !((Boolean) viewModel2.processingFlag.getValue()).booleanValue()) {
-                        SelectionResult validate = ImageUtils.validateSelection(quad);
+                        ValidationResult validate = ImageUtils.validateSelection(quad);
                         // An error shows its message and OK starts the crop confirmation. Any
                         // other SelectionResult subtype throws UnmatchedBranchException.
-                        if (validate instanceof SelectionError) {
-                            viewModel2.showMessage(((SelectionError) validate).message, true);
-                        } else if (validate.equals(SelectionOk.INSTANCE)) {
+                        if (validate instanceof Invalid) {
+                            viewModel2.showMessage(((Invalid) validate).message, true);
+                        } else if (validate.equals(Valid.INSTANCE)) {
                             ua.z_2.t(ViewModelKt.getViewModelScope(viewModel2), null, null, new CropConfirmAction(viewModel2, quad, session2, null), 3);
                         } else {
                             throw new UnmatchedBranchException(0);

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.library.LibraryUiKt;
 import license.PlusParser;
 import app.editor.mapping.ListItemLayout;
-import model.ImagePack;
-import model.PatternCategory;
+import app.cloth.Preset;
+import app.cloth.PatternCategory2;
 import app.cloth.UsageRecord;
 import app.colorpicker.PaletteComposables;
 import state.LayoutState;
@@ -65,7 +65,7 @@ public final class DispatchingFunction implements Function2 {
                 }
             case 2:
                 {
-                    ImagePack pack = (ImagePack) payloadValue;
+                    Preset pack = (Preset) payloadValue;
                     g1.l_2 composer = (g1.l_2) o1;
                     int changed = (Integer) o2;
                     // shouldRender is false only when the low two bits equal 2. For example,
@@ -96,14 +96,13 @@ public final class DispatchingFunction implements Function2 {
                         g1.r_2.J(composer, w2.g_2.g, hash);
                         g1.r_2.F(composer, w2.g_2.h);
                         g1.r_2.J(composer, w2.g_2.d, materialized);
-                        PaletteComposables.showColorSpec(pack.colorSpec, b0.m2_2.c, composer, 48);
+                        PaletteComposables.showColorSpec(pack.spec, b0.m2_2.c, composer, 48);
                         composerImpl.p(true);
                         b0.f_2.g(composer, b0.m2_2.f(modifier, 4));
                         String name = pack.name;
-                        ra.j_2 pattern = PlusParser.pattern;
                         // Only VINTAGE packs get the " · Plus" suffix. A null name throws
                         // NullPointerException from concat.
-                        String title = name.concat(pack.category == PatternCategory.VINTAGE ? " \u00b7 Plus" : "");
+                        String title = name.concat(pack.category == PatternCategory2.VINTAGE ? " \u00b7 Plus" : "");
                         long color = flagValue ? ThemeColors.current().highlight : ThemeColors.current().text;
                         g1.v2_2 typographyLocal = TypographyTokens.TypographyLocal;
                         g1.h0_2 composerImpl1 = (g1.h0_2) composer;
@@ -123,7 +122,7 @@ public final class DispatchingFunction implements Function2 {
                 {
                     w1.o_2 modifier = (w1.o_2) payloadValue;
                     g1.l_2 composer = (g1.l_2) o1;
-                    LibraryUiKt.content(g1.r_2.L(49), composer, modifier, flagValue);
+                    LibraryUiKt.EmptyRecordsMessage(g1.r_2.L(49), composer, modifier, flagValue);
                     return unit;
                 }
             default:
@@ -133,12 +132,12 @@ public final class DispatchingFunction implements Function2 {
                     UsageRecord left = (UsageRecord) o1;
                     UsageRecord right = (UsageRecord) o2;
                     String leftId = left.id;
-                    long leftRank = left.rank;
+                    long leftRank = left.createdAt;
                     // Times are looked up by id. An id missing from the map counts the same as one
                     // mapped to null.
                     LocalDateTime leftTime = (LocalDateTime) map.get(leftId);
                     String rightId = right.id;
-                    long rightRank = right.rank;
+                    long rightRank = right.createdAt;
                     LocalDateTime rightTime = (LocalDateTime) map.get(rightId);
                     // A record with a time sorts before one without. If neither has a time, order
                     // stays 0 and rank decides. flag reverses time and rank order.

@@ -45,7 +45,7 @@ public final class EditorStateUpdater implements kotlin.jvm.functions.Function1 
                 } else {
                     g1.c1_2 mutableState2 = this.layoutState;
                     float intBitsToFloat = Float.intBitsToFloat((int) (dp.a >> 32)) - (((int) (((t3.l_2) mutableState2.getValue()).a >> 32)) / 2.0f);
-                    ActionButtonsKt.updateCropBounds(this.sizeState, mutableState, mutableState2, 2.5f, 0.0f, 0.0f, intBitsToFloat, Float.intBitsToFloat((int) (dp.a & 4294967295L)) - (((int) (((t3.l_2) mutableState2.getValue()).a & 4294967295L)) / 2.0f));
+                    ActionButtonsKt.applyGesture(this.sizeState, mutableState, mutableState2, 2.5f, 0.0f, 0.0f, intBitsToFloat, Float.intBitsToFloat((int) (dp.a & 4294967295L)) - (((int) (((t3.l_2) mutableState2.getValue()).a & 4294967295L)) / 2.0f));
                 }
                 return u9.z_2.a;
             case 2:

@@ -15,6 +15,7 @@ public abstract class TypographyTokens {
 
     /** TypographyLocal under the name the settings screens read. */
     public static final g1.v2_2 localTypography = TypographyLocal;
+    public static final g1.v2_2 typographyLocal = TypographyLocal;
 
     public static final h3.p0_2 typographyStyle(f1.b0_2 typeRole, g1.l_2 composer) {
         g1.v2_2 local = TypographyTokens.TypographyLocal;

@@ -119,7 +119,7 @@ public final class DiyAssetRows implements Function4 {
                         objQ3 = new StateAssigner(diyDesign, (c1_2) this.$pendingDelete, 1);
                         composer2.m0(objQ3);
                     }
-                    DiyScreenKt.DiyItemRow(diyDesign, fileK, str2, onSelect, onRename, (ia.a_2) objQ3, MotionDefaults.itemPlacement(lazyItemScope, composer), composer, 0);
+                    DiyScreenKt.DiyItemRow(diyDesign, fileK, str2, onSelect, onRename, (ia.a_2) objQ3, MotionDefaults.applyEnterAnimation(lazyItemScope, composer), composer, 0);
                     composer2.p(false);
                 } else {
                     composer2.W();

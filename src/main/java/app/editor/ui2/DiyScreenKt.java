@@ -68,6 +68,13 @@ public abstract class DiyScreenKt {
         dialogLambdaCache = new q1.e_2(screenLambda, false, -868031249);
     }
 
+    /** DiyItemRow for callers that hold the three actions as plain Function0 values. */
+    public static final void DiyItemRow(DiyDesign design, File file, String str, kotlin.jvm.functions.Function0 onRename,
+            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onEdit, o_2 modifier, l_2 composer, int i) {
+        DiyItemRow(design, file, str, (ia.a_2) onRename::invoke, (ia.a_2) onDelete::invoke, (ia.a_2) onEdit::invoke,
+                modifier, composer, i);
+    }
+
     public static final void DiyItemRow(DiyDesign design, File file, String str, ia.a_2 function0, ia.a_2 function02, ia.a_2 function03, o_2 modifier, l_2 composer, int i) {
         h0_2 composer2 = (h0_2) composer;
         composer2.d0(-422581610);
@@ -88,7 +95,7 @@ public abstract class DiyScreenKt {
                 composer2.m0(objQ2);
             }
             c1_2 mutableState = (c1_2) objQ2;
-            PortalAnchor portalAnchorI0 = ActionButtonsKt.rememberPortalAnchor(dialogLambdaCache, composer2, 6, 0);
+            PortalAnchor portalAnchorI0 = ActionButtonsKt.rememberPopupState(dialogLambdaCache, composer2, 6, 0);
             // Moves the modifier's slot (bits 18–20) down to the first slot for pressScale. For
             // example, a changed modifier gives 1048576 >> 18 = 4. The press state and the click
             // both use the same interactionSource, and only a tap calls function0.
@@ -232,7 +239,7 @@ public abstract class DiyScreenKt {
                     composer2.m0(confirmActions);
                     objQ10 = confirmActions;
                 }
-                ActionButtonsKt.InputDialog("重命名", onDismiss, "确定", (ia.a_2) objQ10, null, null, false, false, null, j_2.d(1074195462, new DiyPanelLambda(mutableState5, 2), composer2), composer2, 805306806, 496);
+                ActionButtonsKt.confirmDialog("重命名", onDismiss, "确定", (ia.a_2) objQ10, null, null, false, false, null, j_2.d(1074195462, new DiyPanelLambda(mutableState5, 2), composer2), composer2, 805306806, 496);
                 composer2.p(false);
             }
             DiyDesign diyDesign2 = (DiyDesign) mutableState3.getValue();

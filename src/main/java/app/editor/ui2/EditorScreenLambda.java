@@ -330,7 +330,7 @@ public final class EditorScreenLambda implements Function2 {
                     h1_2.o(anchorKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     r_2.J(composer, setModifier, anchorMaterialized);
                     u2.m_2 layoutKey = n1_2.a;
-                    o_2 buttonSurface = SurfaceUtils.bukuButtonSurface(a2.i.b(m2_2.k(d1.r1_2.e, 32), j0.e_2.a),
+                    o_2 buttonSurface = (o_2) SurfaceUtils.bukuButtonSurface(a2.i.b(m2_2.k(d1.r1_2.e, 32), j0.e_2.a),
                             BukuColors.getButtonBackground(), false, 14);
                     // The open action is built only on the first run and reused afterwards, with
                     // no input compared, so it keeps the menuExpanded it captured then.
@@ -339,7 +339,7 @@ public final class EditorScreenLambda implements Function2 {
                         openMenu = new StateAction(menuExpanded, 27);
                         composerImpl.m0(openMenu);
                     }
-                    o_2 clickableButton = MotionDefaults.clickableWithScale(buttonSurface, false, (Function0) openMenu,
+                    o_2 clickableButton = MotionDefaults.clickableWithScale(buttonSurface, false, (ia.a_2) openMenu,
                             composer, 3072, 3);
                     r0_2 iconBoxPolicy = u_2.d(w1.b_2.i, false);
                     int iconKeyHash = Long.hashCode(composerImpl.T);
@@ -370,7 +370,7 @@ public final class EditorScreenLambda implements Function2 {
                         dismissMenu = new StateAction(menuExpanded, 28);
                         composerImpl.m0(dismissMenu);
                     }
-                    ActionComponents.showAnchoredPopup(expanded, (Function0) dismissMenu, anchor, 0.0F, null, false,
+                    ActionComponents.showAnchoredPopup(expanded, (ia.a_2) dismissMenu, anchor, 0.0F, null, false,
                             q1.j_2.d(-1014403578, new DiyMenuLambda(onRename, onDelete, menuExpanded, 0), composer),
                             composer, 1572912, 56);
                     composerImpl.p(true);
@@ -527,9 +527,9 @@ public final class EditorScreenLambda implements Function2 {
                 TagLabelIndex ancestorTags = (TagLabelIndex) this.sixthArg;
                 Function1 onSelectionChange = (Function1) this.seventhArg;
                 Function1 onPinnedChange = (Function1) this.fifthArg;
-                Function0 onSortClick = (Function0) this.fourthArg;
+                ia.a_2 onSortClick = (ia.a_2) this.fourthArg;
                 l_2 composer = (l_2) composerArg;
-                LibraryUiKt.FilterRow(selectedTypes, typeCounts, searchableTags, ancestorTags, onSelectionChange,
+                LibraryUiKt.filterRow(selectedTypes, typeCounts, searchableTags, ancestorTags, onSelectionChange,
                         onPinnedChange, onSortClick, composer, r_2.L(1572865));
                 return Unit.INSTANCE;
             }

@@ -43,7 +43,7 @@ public final class ClearAction implements a_2 {
                 }
                 // The copy is stamped with the current time in milliseconds and gets attachment
                 // ids derived from the old list and name.
-                mutableState.k(null, Feedback.copy$default(feedback, null, null, null, null, null, null, null, System.currentTimeMillis(), n_2.P(feedback.attachmentIds, str), 114175));
+                mutableState.setValue(Feedback.copy$default(feedback, null, null, null, null, null, null, null, System.currentTimeMillis(), n_2.P(feedback.attachmentIds, str), 114175));
                 return z_2.a;
             case 1:
                 // Kind 1 edits the selected draft; any other kind besides 0 applies name through

@@ -23,6 +23,11 @@ public final class DeleteAction implements a_2 {
         this.state = mutableState;
     }
 
+    /** The same, for a state typed under the feedback screens' MutableState name. */
+    public DeleteAction(ClothViewModel clothViewModel, Feedback feedback, app.compose.runtime.MutableState mutableState, int i) {
+        this(clothViewModel, feedback, (c1_2) mutableState, i);
+    }
+
     @Override // ia.a_2
     public final Object a() {
         // Order differs by kind. Kind 0 sets the state to FALSE before opening and then pops

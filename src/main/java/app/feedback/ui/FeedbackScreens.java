@@ -177,7 +177,7 @@ public abstract class FeedbackScreens {
                 startRestartGroup.updateValue(nextSlot2);
             }
             ReadableState readableState = (ReadableState) nextSlot2;
-            ReadableState collectAsState = kotlinx.coroutines.flow.FlowCollector.collectAsState(clothViewModel.feedbacks, startRestartGroup);
+            ReadableState collectAsState = g1.r_2.collectAsState(clothViewModel.feedbacks, startRestartGroup);
             String str = (String) readableState.getValue();
             Feedback feedback = null;
             // This is a linear search, and the first entry with an equal id wins. Duplicate ids
@@ -567,7 +567,7 @@ public abstract class FeedbackScreens {
         startRestartGroup.startRestartGroup(1350700012);
         int changed = (startRestartGroup.changedInstance(clothViewModel) ? 4 : 2) | i;
         if (startRestartGroup.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Feedback feedback = (Feedback) kotlinx.coroutines.flow.FlowCollector.collectAsState(clothViewModel.selectedFeedback, startRestartGroup).getValue();
+            Feedback feedback = (Feedback) g1.r_2.collectAsState(clothViewModel.selectedFeedback, startRestartGroup).getValue();
             EmptyMarker emptyMarker = ComposerSlots.Empty;
             // With no selected feedback, only the header is shown, and the method returns after
             // closing its restart group.
@@ -915,7 +915,7 @@ public abstract class FeedbackScreens {
         // The same applies to j: bits 0x30 from the caller win, else 32 or 16 is set here.
         int changed = (i & 0x30) == 0 ? i2 | (startRestartGroup.changed(j) ? 32 : 16) : i2;
         if (startRestartGroup.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            PatternItem patternItem = (PatternItem) ListUtils.firstOrNull((List) kotlinx.coroutines.flow.FlowCollector.collectAsState(clothViewModel.navStackFlow, startRestartGroup).getValue());
+            PatternItem patternItem = (PatternItem) ListUtils.firstOrNull((List) g1.r_2.collectAsState(clothViewModel.navStackFlow, startRestartGroup).getValue());
             // Only the screen on top of the stack shows export results.
             if (!(patternItem != null && patternItem.id == j)) {
                 // When the stack is empty or another screen is on top, nothing is shown. The
@@ -926,7 +926,7 @@ public abstract class FeedbackScreens {
                 }
                 return;
             }
-            ReadableState collectAsState = kotlinx.coroutines.flow.FlowCollector.collectAsState(clothViewModel.exportState, startRestartGroup);
+            ReadableState collectAsState = g1.r_2.collectAsState(clothViewModel.exportState, startRestartGroup);
             ExportState exportState = (ExportState) collectAsState.getValue();
             ExportDone exportDone = exportState instanceof ExportDone ? (ExportDone) exportState : null;
             EmptyMarker emptyMarker = ComposerSlots.Empty;
@@ -1022,8 +1022,8 @@ public abstract class FeedbackScreens {
                 startRestartGroup.endGroup(false);
                 j = l;
             }
-            MutableState collectAsState = kotlinx.coroutines.flow.FlowCollector.collectAsState(clothViewModel.feedbacks, startRestartGroup);
-            kotlinx.coroutines.flow.FlowCollector.collectAsState(clothViewModel.exportState, startRestartGroup);
+            MutableState collectAsState = g1.r_2.collectAsState(clothViewModel.feedbacks, startRestartGroup);
+            g1.r_2.collectAsState(clothViewModel.exportState, startRestartGroup);
             // With no inputs, the saved state is never reset by a key change. It is kept across
             // saved-state restoration until this screen leaves composition.
             Object[] objArr = new Object[0];

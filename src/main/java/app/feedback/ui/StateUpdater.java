@@ -20,6 +20,11 @@ public final class StateUpdater implements a_2 {
         this.state = stateVar;
     }
 
+    /** The same, for a state typed under the feedback screens' MutableState name. */
+    public StateUpdater(app.compose.runtime.MutableState stateVar, int i) {
+        this((c1_2) stateVar, i);
+    }
+
     @Override // ia.a_2
     public final Object a() {
         switch (this.kind) {

@@ -71,11 +71,6 @@ public final class ComposeLambda implements ia.e_2 {
         this.capture1 = capture1;
     }
 
-    /** The restart-group form: the captures first, then the caller's changed flags (unused), then the tag. */
-    public ComposeLambda(Object capture0, Object capture1, int changed, int tag) {
-        this(tag, capture0, capture1);
-    }
-
     @Override
     public final Object g(Object first, Object second) {
         // Base modifier shared by the branches that build their own modifiers (cases 10, 22 and
@@ -751,7 +746,7 @@ public final class ComposeLambda implements ia.e_2 {
                     AppPalette to = (AppPalette) capture1;
                     float fraction = (Float) first;
                     ((Float) second).getClass();
-                    g1.m1_2 holder = BukuColors.paletteHolder;
+                    app.state.MutableFlag holder = BukuColors.paletteHolder;
                     ja.k_2.f("from", from);
                     ja.k_2.f("to", to);
                     AppPalette result = from;

@@ -44,4 +44,15 @@ interface BlockCallbacks {
     fun onDragStart(blockId: BlockId, offsetY: Float) = onDragStart_7OMXkl4(blockId.value, offsetY)
 
     fun onDragStart(blockId: String, offsetY: Float) = onDragStart_7OMXkl4(blockId, offsetY)
+
+    /** A "/" typed in a block opens the slash menu there. */
+    fun onSlashCommandTriggered(blockId: BlockId, queryRange: SlashQueryRange, initialQuery: String) =
+        onSlashCommand_p1zP0qE(blockId.value, queryRange, initialQuery)
+
+    /** Typing after the "/" updates the open menu's query. */
+    fun onSlashQueryChanged(query: String, queryRange: SlashQueryRange) =
+        dispatch(io.github.telbevel.cascade.editor.action.UpdateSlashCommandSession(query, queryRange))
+
+    /** The "/" was deleted or the session ended: the menu closes. */
+    fun onSlashCommandDismissed() = dispatch(io.github.telbevel.cascade.editor.action.CloseSlashCommand)
 }

@@ -42,6 +42,16 @@ public class SlashCommandTextObserver internal constructor(
         onClose()
     }
 
+    /** Drops the partial session of this block without reporting a close (another block owns the menu). */
+    public fun resetSession() {
+        queryStart = -1
+        queryEnd = -1
+    }
+
+    /** A committed change with the caret at the end of [currentVisibleText]. */
+    internal fun onTextChanged(currentVisibleText: String) =
+        onTextChanged(currentVisibleText, false, currentVisibleText.length)
+
     internal val isTracking: Boolean
         get() = queryStart >= 0
 

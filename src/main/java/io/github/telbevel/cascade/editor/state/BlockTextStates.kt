@@ -206,6 +206,9 @@ class BlockTextStates {
         return cursorAfterTarget
     }
 
+    /** A tap on an unfocused field: the caret goes to [offset] (visible text) before the field takes focus. */
+    fun setPendingCaret(blockId: BlockId, offset: Int) = setCursorPosition(blockId, offset)
+
     /**
      * Set cursor position only (no text change).
      *

@@ -16,6 +16,9 @@ class TextEditHistoryTracker(initialCheckpoint: EditorHistoryCheckpoint) {
         batchOpen = false
     }
 
+    /** An undo ends the typing batch: typing after it starts a new step. */
+    fun undo() = noteBatchBreaker()
+
     @JvmName("noteExplicitPaste\$editor")
     fun noteExplicitPaste() = noteBatchBreaker()
 

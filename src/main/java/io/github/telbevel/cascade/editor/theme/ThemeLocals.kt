@@ -1,7 +1,13 @@
 package io.github.telbevel.cascade.editor.theme
 
-// The Kotlin names of the theme's composition locals (the Java side reads the Local*Kt fields).
+import androidx.compose.runtime.CompositionLocal
 
-val LocalCascadeTheme: g1.v2_2 get() = LocalCascadeThemeKt.a
-val LocalCascadeStrings: g1.v2_2 get() = LocalCascadeStringsKt.a
-val LocalCascadeBlockStrings: g1.v2_2 get() = LocalCascadeStringsKt.b
+// The Kotlin names of the theme's composition locals: typed views of the g1 locals the Java side
+// reads through the Local*Kt fields.
+
+val LocalCascadeTheme: CompositionLocal<CascadeEditorTheme> =
+    CompositionLocal(LocalCascadeThemeKt.a) { it as? CascadeEditorTheme ?: CascadeEditorTheme.light() }
+val LocalCascadeStrings: CompositionLocal<CascadeEditorStrings> =
+    CompositionLocal(LocalCascadeStringsKt.a) { it as? CascadeEditorStrings ?: CascadeEditorStrings.default() }
+val LocalCascadeBlockStrings: CompositionLocal<CascadeEditorBlockStrings> =
+    CompositionLocal(LocalCascadeStringsKt.b) { it as? CascadeEditorBlockStrings ?: CascadeEditorBlockStrings.default() }

@@ -135,7 +135,7 @@ public final class BackspaceAwareTextEditKt {
             Object rememberedTransformation = composerImpl.Q();
             g1.d_2 empty = g1.k_2.a;
             if (rememberedTransformation == empty) {
-                rememberedTransformation = new SentinelInputTransformation(readOnlyState, onBackspaceAtStartState);
+                rememberedTransformation = new SentinelGuardFilter(readOnlyState, onBackspaceAtStartState);
                 composerImpl.m0(rememberedTransformation);
             }
             t0.a_2 inputTransformation = (t0.a_2) rememberedTransformation;

@@ -105,6 +105,27 @@ fun CascadeEditor(
     composer.p(false)
 }
 
+/**
+ * The Kotlin form the app's screens call (named arguments, the composer of the running pass). Links
+ * in the fields are not tapped through here: the field nodes carry the text only, so onLinkClick
+ * has nothing to receive.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun CascadeEditor(
+    stateHolder: EditorStateHolder,
+    textStates: BlockTextStates,
+    spanStates: BlockSpanStates,
+    blockRegistry: BlockRegistry,
+    theme: CascadeEditorTheme? = null,
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+    toolbar: ToolbarSlot? = null,
+    onLinkClick: ((String) -> Unit)? = null,
+) {
+    val composer = g1.Composition.currentComposer() ?: return
+    CascadeEditor(stateHolder, textStates, spanStates, blockRegistry, null, null, theme, null, null,
+        modifier as w1.o_2, toolbar, null, null, null, null, composer, 0, 0, 0)
+}
+
 /** Per-composition editor wiring: the block callbacks and the observers of each block's field. */
 private class EditorSession(
     val holder: EditorStateHolder,

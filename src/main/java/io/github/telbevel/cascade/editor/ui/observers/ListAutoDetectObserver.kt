@@ -13,7 +13,7 @@ class ListAutoDetectObserver(
 ) {
     private var lastVisibleText: String = initialVisibleText
 
-    fun onTextChanged(currentVisibleText: String, hasComposition: Boolean) {
+    fun onTextChanged(currentVisibleText: String, hasComposition: Boolean = false) {
         val previous = lastVisibleText
         lastVisibleText = currentVisibleText
         if (hasComposition || isSuppressed()) return

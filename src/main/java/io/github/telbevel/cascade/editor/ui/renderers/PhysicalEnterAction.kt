@@ -4,7 +4,7 @@ import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEventType
 
 /** How a physical Enter key event is handled. */
-internal sealed class PhysicalEnterAction {
+sealed class PhysicalEnterAction {
     /**
      * Leaves the event to default handling.
      */

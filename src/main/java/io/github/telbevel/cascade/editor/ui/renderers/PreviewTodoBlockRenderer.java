@@ -92,6 +92,11 @@ public final class PreviewTodoBlockRenderer implements BlockPreviewRenderer<Bloc
         return RenderPreview$lambda$2(text, theme, decoration, scope, block, contentModifier, composer, $changed);
     }
 
+    /** renderTodoCheckboxBody under the name the merged lambda d0.n_2 calls. */
+    public static Unit b(BlockType.Todo todo, CascadeEditorTheme theme, int indentationLevel, l_2 composer, int $changed) {
+        return RenderPreview$lambda$1(todo, theme, indentationLevel, composer, $changed);
+    }
+
     /**
      * Public entry point that forwards unchanged to the private checkbox lambda.
      */

@@ -11,4 +11,11 @@ internal data class ShortcutKeyEvent(
     val type: KeyEventType,
     val hasShortcutModifier: Boolean,
     val isShiftPressed: Boolean
-)
+) {
+    /** The Java form: key and type as their packed values. */
+    constructor(key: Long, type: Int, hasShortcutModifier: Boolean, isShiftPressed: Boolean, marker: Any?) : this(Key(key), KeyEventType(type), hasShortcutModifier, isShiftPressed)
+
+    fun getKey_EK5gGoQ(): Long = key.keyCode
+
+    fun getType_CS__XNY(): Int = type.value
+}

@@ -9,4 +9,11 @@ import androidx.compose.ui.input.key.KeyEventType
 internal data class SlashPopupKeyEvent(
     val key: Key,
     val type: KeyEventType
-)
+) {
+    /** The Java form: key and type as their packed values. */
+    constructor(key: Long, type: Int, marker: Any?) : this(Key(key), KeyEventType(type))
+
+    fun getKey_EK5gGoQ(): Long = key.keyCode
+
+    fun getType_CS__XNY(): Int = type.value
+}

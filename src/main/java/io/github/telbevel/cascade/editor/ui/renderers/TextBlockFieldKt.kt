@@ -35,6 +35,7 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import io.github.telbevel.cascade.editor.core.Block
 import io.github.telbevel.cascade.editor.core.BlockContent
+import io.github.telbevel.cascade.editor.core.BlockId
 import io.github.telbevel.cascade.editor.core.BlockType
 import io.github.telbevel.cascade.editor.registry.BlockCallbacks
 import io.github.telbevel.cascade.editor.richtext.SpanMaintenanceTextObserver

@@ -72,6 +72,11 @@ public final class TextBlockKeyHandler {
         }
     }
 
+    /** The Kotlin field's name for onPreviewKeyEvent. */
+    public final boolean handleKeyEvent(KeyEvent keyEvent) {
+        return onPreviewKeyEvent_ZmokQxo(keyEvent);
+    }
+
     public final boolean onPreviewShortcutEvent$editor(ShortcutKeyEvent event) {
         ia.a_2 policyProvider = this.policyProvider;
         // Type 2 is a key press, type 1 a key release.

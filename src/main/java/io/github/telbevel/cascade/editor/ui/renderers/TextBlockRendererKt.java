@@ -7,4 +7,34 @@ public final class TextBlockRendererKt {
 
     private TextBlockRendererKt() {
     }
+
+    /** The text style of a block type: code blocks take the code style, every other text block the body style. */
+    public static final h3.p0_2 resolveTextBlockStyle(io.github.telbevel.cascade.editor.core.BlockType type,
+            io.github.telbevel.cascade.editor.theme.CascadeEditorTypography typography) {
+        return type instanceof io.github.telbevel.cascade.editor.core.BlockType.Code ? typography.getCode() : typography.getBody();
+    }
+
+    /** A code block: a "Code" node holding the content. */
+    public static final void CodeBlockVisual(w1.o_2 modifier, Object content, g1.l_2 composer, int changed) {
+        w1.Ui.layout(composer, "Code", modifier, null, content);
+    }
+
+    /** A quote: a "Quote" node holding the content. */
+    public static final void QuoteBlockVisual(w1.o_2 modifier, Object content, g1.l_2 composer, int changed) {
+        w1.Ui.layout(composer, "Quote", modifier, null, content);
+    }
+
+    /** A list item: a row with the item's marker ("•", or "n." for a numbered item) before the content. */
+    public static final void ListPrefixRowVisual(io.github.telbevel.cascade.editor.core.Block block, h3.p0_2 textStyle,
+            w1.o_2 modifier, Object content, g1.l_2 composer, int changed) {
+        w2.LayoutNode row = w1.Ui.begin(composer, "Row", modifier);
+        row.value = block.getAttributes().getIndentationLevel();
+        io.github.telbevel.cascade.editor.core.BlockType type = block.getType();
+        w2.LayoutNode marker = w1.Ui.begin(composer, "Text", w1.l_2.e);
+        marker.text = type instanceof io.github.telbevel.cascade.editor.core.BlockType.NumberedList
+                ? ((io.github.telbevel.cascade.editor.core.BlockType.NumberedList) type).getNumber() + "." : "\u2022";
+        w1.Ui.end(composer);
+        w1.Ui.content(composer, null, content);
+        w1.Ui.end(composer);
+    }
 }

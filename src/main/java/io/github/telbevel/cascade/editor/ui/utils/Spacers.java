@@ -48,7 +48,7 @@ public final class Spacers {
     /**
      * Fills remaining space with the scope's modifier built on the base modifier with true.
      */
-    public final void FillVerticalSpacer(f0_2 cardScope, l_2 composer, int i) {
+    public final void FillVerticalSpacer(b0.f0_2 cardScope, l_2 composer, int i) {
         k_2.f("<this>", cardScope);
         h0_2 h = (h0_2) composer;
         h.d0(2052396361);

@@ -1,0 +1,25 @@
+package app.colorpicker;
+
+import app.cloth.DesignSpec;
+import app.cloth2.ClothViewModel;
+import app.cloth2.DesignerState;
+
+/**
+ * DesignerLayoutContent's designer body (kind 0) under the name showDiyDesigner uses; the
+ * arguments go on in the same order.
+ */
+public final class DesignerContent implements kotlin.jvm.functions.Function3 {
+    public final DesignerLayoutContent body;
+
+    public DesignerContent(boolean insetVisible, DesignSpec spec, g1.c1_2 patternCategoryState, g1.b1 tabState,
+            g1.c1_2 extraState, ClothViewModel viewModel, g1.c1_2 presetCategoryState, DesignerState state,
+            g1.c1_2 editingSlotState, g1.c1_2 combinedState, g1.c1_2 showTagPicker) {
+        this.body = new DesignerLayoutContent(insetVisible, spec, patternCategoryState, tabState, extraState, viewModel,
+                presetCategoryState, state, editingSlotState, combinedState, showTagPicker);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return this.body.invoke(scope, composer, changed);
+    }
+}

@@ -1,0 +1,33 @@
+package app.editor.ui;
+
+import io.github.telbevel.cascade.editor.core.Block;
+import io.github.telbevel.cascade.editor.registry.BlockPreviewRenderer;
+import io.github.telbevel.cascade.editor.registry.BlockPreviewScope;
+
+/**
+ * Restart lambda of a block preview renderer's RenderPreview (kind 7: the divider, kind 8: text
+ * blocks): runs the preview again with the same arguments.
+ */
+public final class d_2 implements ia.e_2 {
+    private final BlockPreviewRenderer renderer;
+    private final Block block;
+    private final w1.o_2 modifier;
+    private final BlockPreviewScope scope;
+    private final int changed;
+    private final int kind;
+
+    public d_2(BlockPreviewRenderer renderer, Block block, w1.o_2 modifier, BlockPreviewScope scope, int changed, int kind) {
+        this.renderer = renderer;
+        this.block = block;
+        this.modifier = modifier;
+        this.scope = scope;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object force) {
+        renderer.RenderPreview(block, modifier, scope, (g1.l_2) composer, g1.r_2.L(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package app.progress
+
+/** Receives each backup progress step. */
+typealias ProgressReporter = (Any?) -> Any?

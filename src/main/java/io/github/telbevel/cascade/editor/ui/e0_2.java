@@ -1,0 +1,50 @@
+package io.github.telbevel.cascade.editor.ui;
+
+/**
+ * One-argument lambdas that R8 merged into one class, chosen by kind. Kind 8 is the fabric
+ * designer's parameter slider callback. Kind 22 is the hex colour
+ * field's onValueChange: it keeps the typed text and passes a colour on only when the text parses.
+ * Kind 23 is the update screen's dispose effect: leaving the screen bumps the download generation
+ * counter (so a running download stops reporting) and drops the pending download.
+ */
+public final class e0_2 implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public e0_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 8: {
+                // A pattern parameter slider's onValueChange: the value goes on under the parameter's key.
+                ((ia.e_2) this.first).g(((app.cloth.ParamDef) this.second).key, arg);
+                return u9.z_2.a;
+            }
+            case 22: {
+                String text = (String) arg;
+                ((g1.c1_2) this.second).setValue(text);
+                canvas.ColorConstants color = app.util.ColorHexParser.parseHexColor(text);
+                if (color != null) {
+                    ((kotlin.jvm.functions.Function1) this.first).invoke(color);
+                }
+                return u9.z_2.a;
+            }
+            case 23: {
+                g1.b1 counter = (g1.b1) this.first;
+                g1.c1_2 pending = (g1.c1_2) this.second;
+                return (g1.z_2) () -> {
+                    counter.setValue(counter.getValue() + 1);
+                    pending.setValue(null);
+                };
+            }
+            default:
+                throw new IllegalStateException("e0_2 kind " + this.kind + " has no body here");
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package prices;
+
+import java.util.ArrayList;
+
+/** The "prices" item of the report column: the counts card built from the rows. */
+public final class PriceListContent implements kotlin.jvm.functions.Function3 {
+    public final int kind;
+    public final ArrayList rows;
+
+    public PriceListContent(int kind, ArrayList rows) {
+        this.kind = kind;
+        this.rows = rows;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
+        app.constellation.ReportComposablesKt.UsageCountsSection(rows, (g1.l_2) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

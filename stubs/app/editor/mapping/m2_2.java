@@ -1,0 +1,8 @@
+// Stand-in skeleton for androidx.compose.ui.text.input.OffsetMapping (alias): a = originalToTransformed, the identity here.
+package app.editor.mapping;
+
+public class m2_2 {
+    public int a(int offset) {
+        return offset;
+    }
+}

@@ -1,0 +1,23 @@
+// Stands for androidx.compose.material3.Typography under the feedback screens' name: titleStyle is titleMedium, bodyStyle bodyMedium,
+// captionStyle bodySmall and labelStyle (from material.TypeScale) labelMedium. d1.c7_2 extends it.
+package app.editor.ui;
+
+public class AppTypography extends material.TypeScale {
+    public final app.backup.TextStyle titleStyle;
+    public final app.backup.TextStyle bodyStyle;
+    public final app.backup.TextStyle captionStyle;
+
+    public AppTypography(h3.p0_2 displayLarge, h3.p0_2 displayMedium, h3.p0_2 displaySmall, h3.p0_2 headlineLarge, h3.p0_2 headlineMedium, h3.p0_2 headlineSmall, h3.p0_2 titleLarge, h3.p0_2 titleMedium, h3.p0_2 titleSmall, h3.p0_2 bodyLarge, h3.p0_2 bodyMedium, h3.p0_2 bodySmall, h3.p0_2 labelLarge, h3.p0_2 labelMedium, h3.p0_2 labelSmall, h3.p0_2 displayLargeEmphasized, h3.p0_2 displayMediumEmphasized, h3.p0_2 displaySmallEmphasized, h3.p0_2 headlineLargeEmphasized, h3.p0_2 headlineMediumEmphasized, h3.p0_2 headlineSmallEmphasized, h3.p0_2 titleLargeEmphasized, h3.p0_2 titleMediumEmphasized, h3.p0_2 titleSmallEmphasized, h3.p0_2 bodyLargeEmphasized, h3.p0_2 bodyMediumEmphasized, h3.p0_2 bodySmallEmphasized, h3.p0_2 labelLargeEmphasized, h3.p0_2 labelMediumEmphasized, h3.p0_2 labelSmallEmphasized) {
+        super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, displayLargeEmphasized, displayMediumEmphasized, displaySmallEmphasized, headlineLargeEmphasized, headlineMediumEmphasized, headlineSmallEmphasized, titleLargeEmphasized, titleMediumEmphasized, titleSmallEmphasized, bodyLargeEmphasized, bodyMediumEmphasized, bodySmallEmphasized, labelLargeEmphasized, labelMediumEmphasized, labelSmallEmphasized);
+        this.titleStyle = this.titleMedium;
+        this.bodyStyle = this.bodyMedium;
+        this.captionStyle = this.bodySmall;
+    }
+
+    public AppTypography(h3.p0_2 displaySmall, h3.p0_2 headlineMedium, h3.p0_2 titleLarge, h3.p0_2 titleMedium, h3.p0_2 titleSmall, h3.p0_2 bodyLarge, h3.p0_2 bodyMedium, h3.p0_2 bodySmall, h3.p0_2 labelLarge, h3.p0_2 labelMedium, int mask) {
+        super(displaySmall, headlineMedium, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, mask);
+        this.titleStyle = this.titleMedium;
+        this.bodyStyle = this.bodyMedium;
+        this.captionStyle = this.bodySmall;
+    }
+}

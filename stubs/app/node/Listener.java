@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.node.DelegatableNode (the key-input node's supertype).
+package app.node;
+
+public interface Listener {
+}
