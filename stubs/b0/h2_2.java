@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.layout.RowMeasurePolicy: the node it is set on is a Row.
 package b0;
 
-public class h2_2 implements u2.r0_2 {
+public class h2_2 implements u2.r0_2, app.ui.compose.RowPolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -5,4 +5,6 @@ public class e0_2 {
     public e0_2() {}
     /** hasFocus: the headless stand-in has no focus system, so nothing is focused. */
     public boolean getHasFocus() { return false; }
+    /** isFocused: as hasFocus, nothing is focused headless. */
+    public boolean isFocused() { return false; }
 }

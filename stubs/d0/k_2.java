@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class k_2 {
+public class k_2 extends lazylist.ListBuilder {
     public Object c;
     private final List<Object[]> intervals = new ArrayList<>();
 
@@ -24,6 +24,11 @@ public class k_2 {
     /** item(key, contentType, content) with a default mask: one item. */
     public static void p(Object scope, Object key, Object content, int mask) {
         ((k_2) scope).intervals.add(new Object[] {key, content, 1, false});
+    }
+
+    /** item(key, contentType, content): one item. */
+    public void p(Object key, Object contentType, Object content) {
+        intervals.add(new Object[] {key, content, 1, false});
     }
 
     /** items(count, key, contentType, itemContent): itemContent gets (LazyItemScope, index, composer, changed). */

@@ -3,7 +3,9 @@ package d0;
 
 public class y_2 {
     public Object k;
-    public Object o;
-    public Object p;
+    /** offset: the item's start within the viewport. */
+    public int o;
+    /** size: the item's extent along the list. */
+    public int p;
     public y_2() {}
 }

@@ -45,6 +45,11 @@ public class n6_2 {
     }
 
     /** isAfternoon: the state's hour is 12 or later. */
+    /** the anchor's position as a packed offset */
+    public static long q(m_2 anchor) {
+        return anchor.position;
+    }
+
     public static boolean r(p6_2 state) {
         return state.e() >= 12;
     }

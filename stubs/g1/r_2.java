@@ -47,6 +47,13 @@ public class r_2 {
 
     // ---- state --------------------------------------------------------------------------------
 
+    private static final FrameClock FRAME_CLOCK = new FrameClock();
+
+    /** monotonicFrameClock(context): one shared headless clock. */
+    public static FrameClock x(kotlin.coroutines.CoroutineContext context) {
+        return FRAME_CLOCK;
+    }
+
     /** mutableStateOf */
     public static m1_2 A(Object value) {
         return new m1_2(value);

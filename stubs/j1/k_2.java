@@ -5,4 +5,16 @@ import java.util.HashMap;
 
 public final class k_2 {
     public final HashMap<Integer, Object> slots = new HashMap<>();
+    /** currentGroup (slot writer internals the stand-in does not use). */
+    public int t;
+
+    /** advanceBy(amount) */
+    public void a(int amount) {
+        t += amount;
+    }
+
+    /** anchorIndex(anchor) */
+    public int c(b_2 anchor) {
+        return t;
+    }
 }

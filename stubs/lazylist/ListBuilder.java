@@ -1,18 +1,18 @@
-// Stand-in skeleton for androidx.compose.foundation.lazy.LazyListScope (alias): item and items are recorded in order.
+// Stands for androidx.compose.foundation.lazy.LazyListScope under this name: d0.k_2 (the recording scope) extends it, so values cross.
 package lazylist;
 
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public class ListBuilder {
-    public final List<Object[]> entries = new ArrayList<>();
-
+public abstract class ListBuilder {
+    /** item(key, content) with a default mask. */
     public static void item(ListBuilder builder, Object key, Object content, int mask) {
-        builder.entries.add(new Object[] {key, content});
+        d0.k_2.p(builder, key, content, mask);
     }
 
+    /** items(count, key, contentType, itemContent). */
+    public abstract void q(int count, Object key, Object contentType, Object itemContent);
+
     public void items(int count, Function1 key, Function1 contentType, Object itemContent) {
-        entries.add(new Object[] {count, key, contentType, itemContent});
+        q(count, key, contentType, itemContent);
     }
 }

@@ -1,7 +1,7 @@
 // GENERATED skeleton; stands for androidx.compose.ui.Alignment (semantic alias of w1.b_2 fields)
 package ui;
 
-public class Alignment implements VerticalAlignment2, app.ui.compose.HorizontalAlignment {
+public class Alignment implements VerticalAlignment2, app.ui.compose.HorizontalAlignment, BoxAlignment {
     public static ui.Alignment Center = new Alignment();
     public static ui.Alignment CenterHorizontally = new Alignment();
     public static ui.VerticalAlignment CenterVertically = new ui.VerticalAlignment();

@@ -5,4 +5,7 @@ public class Dp extends t3.f_2 {
     public Dp() { super(); }
     public Dp(float a0) { super(a0); }
 
+    /** Dp.compareTo on raw values. */
+    public static int compare(float a, float b) { return Float.compare(a, b); }
+
 }

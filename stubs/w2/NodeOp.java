@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class NodeOp implements f_2, e_2, d_2, node.ComposeNodeFactory, node.NodeFactory, w2.ComposeNodeFactory, node.NodeSetter, node.ComposeNodeSetter, node.ApplierSetter, node.NodeAction, node.NodeCallback, node.KeyHashApplier, node.HashUpdate, node.NodeUpdater, app.ui.node.ComposeNodeFactory, app.ui.node.ComposeNodeSetter, app.ui.node.ApplierSetter, app.compose.node.ComposeNodeFactory, app.compose.node.ComposeNodeSetter, app.compose.node.ApplierSetter {
+public final class NodeOp implements f_2, e_2, d_2, node.ComposeNodeFactory, node.NodeFactory, w2.ComposeNodeFactory, node.NodeSetter, node.ComposeNodeSetter, node.ApplierSetter, node.NodeAction, node.NodeCallback, node.KeyHashApplier, node.HashUpdate, node.NodeUpdater, app.ui.node.ComposeNodeFactory, app.ui.node.ComposeNodeSetter, app.ui.node.ApplierSetter, app.compose.node.ComposeNodeFactory, app.compose.node.ComposeNodeSetter, app.compose.node.ApplierSetter, compose.ui.node.ComposeNodeFactory {
     public static final int CONSTRUCTOR = 0;
     public static final int MEASURE_POLICY = 1;
     public static final int LOCALS = 2;

@@ -10,5 +10,5 @@ public class i {
     public static Object f1(Object a0, Object a1, long a2) { return null; }
     public Object g1() { return null; }
     public static Object h1(Object a0, Object a1, long a2, long a3, int a4) { return null; }
-    public Object j1(Object a0, Object a1, long a2) { return null; }
+    public long j1(Object a0, Object a1, long a2) { return 0L; }
 }

@@ -5,4 +5,9 @@ public class i1_2 {
     public long f;
     public Object g;
     public i1_2() {}
+    /** The handle offsets of the previous and current selection: the stand-in has no text selection, so none. */
+    public Long b() { return null; }
+    public Long c() { return null; }
+    public Long d() { return null; }
+    public Long e() { return null; }
 }

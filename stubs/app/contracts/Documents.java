@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public class Documents extends androidx.activity.result.contract.ActivityResultContract<String, Uri> {
+public class Documents extends e8.ja_2 {
     public final String mimeType;
 
     public Documents(String mimeType) {
@@ -13,12 +13,12 @@ public class Documents extends androidx.activity.result.contract.ActivityResultC
     }
 
     @Override
-    public Intent createIntent(Context context, String input) {
-        return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType(mimeType).putExtra(Intent.EXTRA_TITLE, input);
+    public Intent createIntent(Context context, Object input) {
+        return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType(mimeType).putExtra(Intent.EXTRA_TITLE, (String) input);
     }
 
     @Override
-    public Uri parseResult(int resultCode, Intent intent) {
+    public Object parseResult(int resultCode, Intent intent) {
         return resultCode == android.app.Activity.RESULT_OK && intent != null ? intent.getData() : null;
     }
 }

@@ -8,7 +8,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Rect2 extends androidx.activity.result.contract.ActivityResultContract<String, List<Uri>> {
+public class Rect2 extends e8.ja_2 {
     public final int tag;
 
     public Rect2(int tag) {
@@ -16,13 +16,13 @@ public class Rect2 extends androidx.activity.result.contract.ActivityResultContr
     }
 
     @Override
-    public Intent createIntent(Context context, String input) {
-        return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input)
+    public Intent createIntent(Context context, Object input) {
+        return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input)
                 .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
     }
 
     @Override
-    public List<Uri> parseResult(int resultCode, Intent intent) {
+    public Object parseResult(int resultCode, Intent intent) {
         ArrayList<Uri> uris = new ArrayList<>();
         if (resultCode != android.app.Activity.RESULT_OK || intent == null) {
             return uris;

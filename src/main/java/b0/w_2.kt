@@ -357,7 +357,7 @@ class w_2(
                                     showDialog,
                                     null,
                                     2,
-                                ),
+                                ) as suspend CoroutineScope.() -> Unit,
                         )
                     }
                     // On decline, the file at the path is deleted. A failed delete is ignored, and

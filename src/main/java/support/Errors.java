@@ -8,6 +8,11 @@ public final class Errors {
     private Errors() {
     }
 
+    /** The node's compound key hash step (q.h1_2.p) under the name the designer body calls. */
+    public static void applyKeyHash(int hash, Object composer, Object setKeyHash, Object composer2, Object apply) {
+        q.h1_2.p(hash, composer, setKeyHash, composer2, apply);
+    }
+
     public static int mixInt(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
     }

@@ -3,5 +3,7 @@ package androidx.compose.foundation;
 
 public class ScrollState extends t.c2_2 {
     public ScrollState() { super(); }
+    /** The scroll offset in pixels. */
+    public int getValue() { return a.h(); }
 
 }

@@ -4,6 +4,9 @@ package app.ui.compose;
 public class ColorUtils extends b0.m2_2 {
     public ColorUtils() { super(); }
 
+    /** fillMaxSize(). */
+    public static final SpacingSpec fillMaxSize = new SpacingSpec();
+
     /** fillMaxWidth(modifier) with the whole width. */
     public static w1.o_2 fillWidth(Object modifier) {
         return b0.m2_2.fillMaxWidth(modifier, 1.0f);

@@ -10,6 +10,11 @@ public final class LayoutHelpers {
         return b0.f_2.z(modifier, horizontal, vertical, mask);
     }
 
+    /** padding under the name the designer body calls. */
+    public static w1.o_2 paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
     /** PaddingValues(horizontal, vertical) with its default mask (bit 1: horizontal, bit 2: vertical left at 0). */
     public static Padding paddingValues(float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0.0F : horizontal;

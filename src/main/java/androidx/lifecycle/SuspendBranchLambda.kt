@@ -28,7 +28,6 @@ import common.BackgroundTask
 import common.ThumbAnimation
 import common.ThumbAnimator
 import feedback.FeedbackEntry
-import feedback.FeedbackWriteTask
 import gesture.GestureHandler
 import host.ScreenHost
 import imports.FileImportTask
@@ -50,12 +49,6 @@ import kotlinx.coroutines.withContext
 import loader.RequestExecutor
 import motion.MotionContext
 import motion.settleSpec
-import app.navigation.FeedbackListRoute
-import nav.FeedbackOverlay
-import nav.NavDirection
-import numbering.CodeReader
-import numbering.CodeWriter
-import numbering.renumber
 import progress.ProgressHandler
 import reader.StateReader
 import relocate.relocateInto
@@ -73,9 +66,6 @@ import reveal.RevealController
 import sheet.SheetEvents
 import sheet.SheetOffset
 import sheet.SheetUpdateHandler
-import sorting.ItemComparator
-import storage.ClothLoadTask
-import storage.UsageLoadTask
 import tap.TapHandler
 import target.ViewTarget
 
@@ -248,59 +238,8 @@ class SuspendBranchLambda private constructor(
                 return Unit
             }
             21 -> {
-                val viewModel = second as ClothViewModel
-                // Prepare storage and load the stores on the IO dispatcher.
-                val feedbackStore = viewModel.feedbackStore
-                // Both directories exist before entries are loaded.
-                feedbackStore.entriesDir.mkdirs()
-                feedbackStore.attachmentsDir.mkdirs()
-                feedbackStore.entries.value = feedbackStore.loadEntries()
-                withContext(Dispatchers.IO, UsageLoadTask(viewModel.usageStore, null, 1))
-                withContext(Dispatchers.IO, BackgroundTask(viewModel.tagStore, null, 24))
-                withContext(Dispatchers.IO, BackgroundTask(viewModel.draftStore, null, 25))
-                val backupManager: BackupManager = viewModel.backupManager
-                // This runs on the caller's dispatcher, not IO. The lock serializes the directory
-                // setup and cleanup with anything else that locks the same manager.
-                synchronized(backupManager) {
-                    if (!backupManager.rootDir.exists()) {
-                        backupManager.rootDir.mkdirs()
-                    }
-                    backupManager.cleanUp()
-                }
-                // The cloth load must finish before the ID sync below, which reads clothStore
-                // items.
-                withContext(Dispatchers.IO, ClothLoadTask(viewModel.clothStore, null, 0))
-                // A failed sync only shows a message. Startup goes on, and the IDs are still
-                // synced from the loaded cloth items.
-                try {
-                    viewModel.usageSync.syncNow()
-                } catch (e: Exception) {
-                    viewModel.showMessage(
-                        "\u4f7f\u7528\u8bb0\u5f55\u5e93\u5b58\u540c\u6b65\u672a\u5b8c\u6210\uff0c\u8bf7\u91cd\u8bd5\u540e\u518d\u8bb0\u7528\u91cf",
-                        true,
-                    )
-                }
-                viewModel.usageStore.syncIds(viewModel.clothStore.items.value.map { it.id })
-                // Re-number the stored inspirations and save them when the numbering changed.
-                val inspirations = viewModel.inspirationStore.loadAll()
-                // Items are sorted with comparator 10 before renumbering, so the new codes follow
-                // that order. The display list is sorted again with comparator 11.
-                val renumbered = renumber(inspirations.sortedWith(ItemComparator(10)), "LG", CodeReader(7), CodeWriter(21))
-                // Save only when renumbering changed something. If the save fails, the message is
-                // shown but the renumbered list is still used in memory.
-                if (renumbered != inspirations) {
-                    val result = runCatching { viewModel.inspirationStore.saveAll(renumbered) }
-                    if (result.exceptionOrNull() != null) {
-                        viewModel.showMessage(
-                            "\u7075\u611f\u7f16\u53f7\u4fee\u6b63\u672a\u80fd\u4fdd\u5b58\uff0c\u8bf7\u68c0\u67e5\u5b58\u50a8\u7a7a\u95f4\u540e\u91cd\u8bd5",
-                            true,
-                        )
-                    }
-                }
-                viewModel.inspirations.value = renumbered.sortedWith(ItemComparator(11))
-                // Set only after every step above. An exception that escapes an earlier step
-                // leaves it false.
-                viewModel.initialized = true
+                // The start-up load of every store, in dependency order: ClothViewModel.loadAll.
+                (second as ClothViewModel).loadAll()
                 return Unit
             }
             22 -> {
@@ -336,57 +275,15 @@ class SuspendBranchLambda private constructor(
                 return Unit
             }
             24 -> {
-                val feedbackRoute = FeedbackListRoute
-                val entry = second as FeedbackEntry
-                val feedbackId = entry.id
+                // Saves the feedback entry and leaves its editor: ClothViewModel.sendFeedback.
                 val viewModel = first as ClothViewModel
-                val feedbackStore = viewModel.feedbackStore
-                // The write mode depends on whether an entry with this id already exists: 0 when
-                // none is found, 1 otherwise.
-                if (feedbackStore.find(feedbackId) == null) {
-                    withContext(Dispatchers.IO, FeedbackWriteTask(feedbackStore, entry, null, 0))
-                } else {
-                    withContext(Dispatchers.IO, FeedbackWriteTask(feedbackStore, entry, null, 1))
-                }
-                // Remove attachment files that the saved entry no longer lists.
-                val backStack = viewModel.backStack
-                // Stale files are listed after the entry is written. Any file in the entry's
-                // attachment folder whose name the entry no longer lists is deleted. Delete
-                // results are ignored.
-                val stale = viewModel.feedbackStore.attachmentFiles(feedbackId).filter { !entry.attachmentNames.contains(it.name) }
-                for (file in stale) {
-                    val name = file.name
-                    File(File(viewModel.feedbackStore.attachmentsDir, feedbackId), name).delete()
-                }
-                viewModel.feedbackDraft.value = null
-                // If the feedback list is already on the back stack, pop back to its last
-                // occurrence and keep that screen. For example, [Home, List, Detail, Edit] becomes
-                // [Home, List]. Otherwise close the feedback overlay if it is open and navigate
-                // forward.
-                if (backStack.value.any { it.route == feedbackRoute }) {
-                    viewModel.navDirection.value = NavDirection.BACK
-                    val stack = backStack.value
-                    val index = stack.indexOfLast { it.route == feedbackRoute }
-                    // Given the any() check above, the index is never negative here.
-                    backStack.value = if (index >= 0) stack.take(index + 1) else stack
-                    viewModel.onBackStackPopped()
-                    viewModel.showMessage("\u53cd\u9988\u5df2\u4fdd\u5b58", false)
-                    return Unit
-                }
-                if (viewModel.overlay.value == FeedbackOverlay) {
-                    viewModel.closeOverlay()
-                }
-                viewModel.navigateTo(feedbackRoute, emptyMap())
-                viewModel.showMessage("\u53cd\u9988\u5df2\u4fdd\u5b58", false)
+                viewModel.feedbackState.value = second as FeedbackEntry
+                viewModel.sendFeedback()
                 return Unit
             }
             25 -> {
-                val clothStore = (first as ClothViewModel).clothStore
-                val cloth = second as ClothItem
-                // Toggles the favorite flag and stamps updatedAt with the current time before
-                // storing.
-                val updated = cloth.copy(isFavorite = !cloth.isFavorite, updatedAt = System.currentTimeMillis())
-                withContext(Dispatchers.IO, StoreTask(clothStore, null, updated, null, 7))
+                // Toggles the favorite flag and stores the record: ClothViewModel.toggleFavorite.
+                (first as ClothViewModel).toggleFavorite((second as ClothItem).id)
                 return Unit
             }
             26 -> {

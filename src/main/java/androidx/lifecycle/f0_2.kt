@@ -22,6 +22,10 @@ class f0_2 : aa.i, ia.e_2 {
         this.block = block
     }
 
+    /** Kinds 1 to 28: SuspendBranchLambda's bodies, with the two values each one captured. */
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, kind: Int) :
+        this(SuspendBranchLambda(first, second, kind), completion, kind)
+
     override fun g(p1: Any?, p2: Any?): Any? = (p(p1, p2 as Continuation<Any?>) as f0_2).r(u9.z_2.a)
 
     override fun p(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {

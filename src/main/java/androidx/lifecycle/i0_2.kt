@@ -17,11 +17,14 @@ import kotlinx.coroutines.sync.withLock
  */
 class i0_2 : aa.i, ia.e_2 {
     private val kind: Int
-    private val lifecycle: x_2
-    private val state: q_2
-    private val outer: CoroutineScope
-    private val block: Any?
+    private lateinit var lifecycle: x_2
+    private lateinit var state: q_2
+    private lateinit var outer: CoroutineScope
+    private var block: Any? = null
     private var label = 0
+
+    /** The captured values of the other kinds, in the order their callers pass them. */
+    private var captures: Array<Any?> = emptyArray()
 
     /** Kind 0: the lifecycle, the state to run in, the scope to launch into and the block. */
     constructor(lifecycle: x_2, state: q_2, outer: CoroutineScope, block: Any?, completion: Continuation<Any?>?, kind: Int) :
@@ -33,17 +36,37 @@ class i0_2 : aa.i, ia.e_2 {
         this.block = block
     }
 
+    /**
+     * Kind 1: a text field's focus-request effect (holder, keyboard controller, focused flag,
+     * window info, ime flag); the headless stand-in has no focus or keyboard, so it only returns.
+     * Kind 2: an export prompt's follow-up (path, context, state, state, dialog flag); it closes
+     * the dialog. Kind 7: the relation graph's image preload (cache state, paths, context,
+     * snapshot state); it decodes each path not yet cached and publishes the grown cache.
+     */
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, completion: Continuation<Any?>?, kind: Int) :
+        super(2, completion) {
+        this.kind = kind
+        this.captures = arrayOf(a, b, c, d, e)
+    }
+
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, completion: Continuation<Any?>?, kind: Int) :
+        this(a, b, c, d, null, completion, kind)
+
     override fun g(p1: Any?, p2: Any?): Any? = (p(p1, p2 as Continuation<Any?>) as i0_2).r(u9.z_2.a)
 
     override fun p(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
-        i0_2(lifecycle, state, outer, block, completion, kind)
+        if (kind == 0) {
+            i0_2(lifecycle, state, outer, block, completion, kind)
+        } else {
+            i0_2(captures[0], captures[1], captures[2], captures[3], captures[4], completion, kind)
+        }
 
     override fun r(result: Any?): Any? {
         when (label) {
             0 -> {
                 oe.b(result)
                 label = 1
-                val body: suspend () -> Any? = { run() }
+                val body: suspend () -> Any? = { if (kind == 0) run() else runCaptured() }
                 @Suppress("UNCHECKED_CAST")
                 return (body as (Continuation<Any?>) -> Any?).invoke(this)
             }
@@ -90,6 +113,30 @@ class i0_2 : aa.i, ia.e_2 {
         } finally {
             launched?.cancel()
             observer?.let { lifecycle.f(it) }
+        }
+        return u9.z_2.a
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun runCaptured(): Any? {
+        when (kind) {
+            2 -> (captures[4] as g1.c1_2<Any?>).setValue(false)
+            7 -> {
+                val cacheState = captures[0] as g1.c1_2<Any?>
+                val cache = LinkedHashMap<Any?, Any?>(cacheState.getValue() as Map<*, *>)
+                var added = false
+                for (path in captures[1] as List<*>) {
+                    if (path !is String || cache.containsKey(path)) continue
+                    val bitmap = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                        android.graphics.BitmapFactory.decodeFile(path)
+                    }
+                    if (bitmap != null) {
+                        cache[path] = d2.g_2(bitmap)
+                        added = true
+                    }
+                }
+                if (added) cacheState.setValue(cache)
+            }
         }
         return u9.z_2.a
     }

@@ -20,6 +20,10 @@ public final class BodyBlock {
    public final String imagePath;
    public final String url;
    public final int cursor;
+   /** bold, checked and cursor under the names the inspiration todo toggle reads (constructor positions 4, 5 and 9). */
+   public final boolean pinned;
+   public final boolean hidden;
+   public final int order;
 
    public BodyBlock(String id, String type, String text, boolean bold, boolean checked, boolean done, String imagePath, String url, int cursor) {
       k_2.f("id", id);
@@ -36,6 +40,9 @@ public final class BodyBlock {
       this.imagePath = imagePath;
       this.url = url;
       this.cursor = cursor;
+      this.pinned = bold;
+      this.hidden = checked;
+      this.order = cursor;
    }
 
    /** Bits of {@code mask} select the default value for the matching argument. */

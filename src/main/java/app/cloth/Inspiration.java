@@ -62,6 +62,9 @@ public final class Inspiration {
     public final boolean organized;
 
     public final String linkedWorkId;
+    /** bodyBlocks and bodyJson under the names the todo toggle reads. */
+    public final List<BodyBlock> blocks;
+    public final String content;
 
     /**
      * The lists are stored exactly as passed, with no copy, so a caller that later changes one
@@ -98,6 +101,13 @@ public final class Inspiration {
         this.parseStatus = parseStatus;
         this.organized = organized;
         this.linkedWorkId = linkedWorkId;
+        this.blocks = this.bodyBlocks;
+        this.content = this.bodyJson;
+    }
+
+    /** copy under its Kotlin-generated name. */
+    public static Inspiration copy$default(Inspiration inspiration, String code, String title, String rawText, String rawUrl, String webTitle, String webDescription, String sourceApp, String sourceType, List imagePaths, List tags, boolean favorite, long updatedAt, ArrayList bodyBlocks, String bodyJson, String parseStatus, boolean organized, String linkedWorkId, int mask) {
+        return copy(inspiration, code, title, rawText, rawUrl, webTitle, webDescription, sourceApp, sourceType, imagePaths, tags, favorite, updatedAt, bodyBlocks, bodyJson, parseStatus, organized, linkedWorkId, mask);
     }
 
     public static Inspiration copy(Inspiration inspiration, String code, String title, String rawText, String rawUrl, String webTitle, String webDescription, String sourceApp, String sourceType, List imagePaths, List tags, boolean favorite, long updatedAt, ArrayList bodyBlocks, String bodyJson, String parseStatus, boolean organized, String linkedWorkId, int mask) {

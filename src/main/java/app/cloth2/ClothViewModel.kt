@@ -332,6 +332,8 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     @JvmField val backupState: MutableStateFlow<Any?> = MutableStateFlow(null)
     @JvmField val navStackState: MutableStateFlow<Any?> = backupState
     @JvmField val restoreState: MutableStateFlow<Any?> = MutableStateFlow(null)
+    /** The restore read last (SuspendBranchLambda kind 23), kept until it is applied or replaced. */
+    @JvmField var pendingRestore: Any? = null
     @JvmField val restoringState: MutableStateFlow<Boolean> = MutableStateFlow(false)
     @JvmField val exportState: MutableStateFlow<Any?> = MutableStateFlow(null)
     @JvmField val exportStatus: MutableStateFlow<Any?> = exportState
@@ -353,7 +355,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
      * journal, tags, DIY designs and inspirations. dataLoaded turns true when the stash is in memory.
      */
     @Suppress("UNCHECKED_CAST")
-    private suspend fun loadAll() {
+    internal suspend fun loadAll() {
         withContext(Dispatchers.IO) {
             LoadItemsCoroutine(clothStore, null, 0).r(Unit)
             val worksFile = workStore.timezoneOffsetSeconds as File

@@ -45,7 +45,6 @@ import app.ui.StateAction;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
-import jvm.FunctionReference;
 import jvm.Intrinsics;
 
 import app.ui.compose.AlignmentSpec;
@@ -223,7 +222,7 @@ public final class DesignerLayoutContent implements Function3 {
                             Shape shape = AppShapes.shapeExtraSmall;
                             Modifier clippedPreview = ClipModifiers.clip(previewModifier, shape);
                             Modifier borderedPreview = ComposeStateHelpers.border(1, BukuColors.getPalette().borderColor, shape, clippedPreview);
-                            AlignmentBox boxPolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
+                            app.ui.compose.MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
                             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                             CompositionContext boxLocals = composerImpl.currentCompositionLocalMap();
                             Modifier boxModifier = ComposedModifierKt.materialize(composer, borderedPreview);
@@ -248,7 +247,7 @@ public final class DesignerLayoutContent implements Function3 {
                             boolean previewChanged = composerImpl.changed(mutableState);
                             Object toggle = composerImpl.rememberedValue();
                             if (previewChanged || toggle == emptyMarker) {
-                                toggle = new StateAction(mutableState, 17);
+                                toggle = new StateAction((g1.c1_2) mutableState, 17);
                                 composerImpl.updateRememberedValue(toggle);
                             }
                             kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggle;
@@ -449,10 +448,10 @@ public final class DesignerLayoutContent implements Function3 {
                                             "updateDesignerName(Ljava/lang/String;)V", 0, 0, 10);
                                     composerImpl.updateRememberedValue(rename);
                                 }
-                                ActionButtonsKt.textField(designerName, (Function1) (FunctionReference) rename, null, "\u5e03\u6599\u540d\u79f0", 0.0f, null,
+                                ActionButtonsKt.textField(designerName, (Function1) rename, null, "\u5e03\u6599\u540d\u79f0", 0.0f, null,
                                         "\u6211\u7684\u5e03\u6599", null, false, null, false, composer, 1575936, 0,
                                         1972);
-                                String serialNumber = designer.serialNumber;
+                                String serialNumber = designer.code;
                                 // When there is no serial number yet, a fixed fallback text
                                 // follows the prefix instead of the number.
                                 String serialLabel = "\u7f16\u53f7\uff1a"
@@ -511,7 +510,7 @@ public final class DesignerLayoutContent implements Function3 {
                         // The test tag identifies this node in semantics. Renaming it breaks any
                         // lookup by this tag.
                         Modifier cardArea = AnchorPair.testTag(ClipModifiers.clipToBounds(fillMaxSize2), "library-card-area");
-                        AlignmentBox boxPolicy2 = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
+                        app.ui.compose.MeasurePolicy boxPolicy2 = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
                         int cardKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
                         CompositionContext cardLocals = composerImpl2.currentCompositionLocalMap();
                         Modifier cardModifier = ComposedModifierKt.materialize(composer2, cardArea);
@@ -576,7 +575,7 @@ public final class DesignerLayoutContent implements Function3 {
                                 composerImpl2.updateRememberedValue(folderListContent);
                                 listContent = folderListContent;
                             }
-                            InputFieldComposables.FieldWithLabel(recordsModifier, listState, padding, arrangement, null, null, false, string, (Function1) listContent, composer2, 24582, 232);
+                            InputFieldComposables.FieldWithLabel((w1.o_2) recordsModifier, listState, padding, arrangement, null, null, false, string, (Function1) listContent, composer2, 24582, 232);
                             composerImpl2.end(false);
                         }
                         // The fade is emitted after the records, so the box places it over their

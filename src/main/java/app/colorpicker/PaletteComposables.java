@@ -143,7 +143,7 @@ public abstract class PaletteComposables {
             r_2.J(composer, w2.g_2.g, keyHashBoxed);
             r_2.F(composer, w2.g_2.h);
             r_2.J(composer, w2.g_2.d, materialized);
-            SurfaceUtils.provideContent(q1.j_2.d(638763134, new ComposeBlock(label, color, 2), composer), composer, 6);
+            SurfaceUtils.provideContent(q1.j_2.d(638763134, new ColorChipContent(label, color), composer), composer, 6);
             composer.p(true);
         } else {
             composer.W();
@@ -1124,6 +1124,33 @@ public abstract class PaletteComposables {
      * Like showFabricPreview but without the tiled flag. The skip test compares against 18 = 2 +
      * 16, and modifier's bits come only from changed.
      */
+    /** showFabricPreview under the name the designer body calls. */
+    public static final void designPreview(DesignSpec spec, Object modifier, boolean tiled, l_2 parentComposer, int changed) {
+        showFabricPreview(spec, (o_2) modifier, tiled, parentComposer, changed);
+    }
+
+    /** showPresetSection under the name the designer body calls. */
+    public static final void templateTab(DesignSpec spec, PatternCategory2 category, kotlin.jvm.functions.Function1 onCategoryChange,
+            kotlin.jvm.functions.Function1 onPresetSelect, l_2 parentComposer, int changed) {
+        showPresetSection(spec, category, onCategoryChange, onPresetSelect, parentComposer, changed);
+    }
+
+    /** showPatternSection under the name the designer body calls. */
+    public static final void patternTab(DesignSpec spec, PatternCategory category, kotlin.jvm.functions.Function1 onCategoryChange,
+            kotlin.jvm.functions.Function1 onPatternSelect, kotlin.jvm.functions.Function2 onParamChange,
+            kotlin.jvm.functions.Function0 onRandomize, l_2 parentComposer, int changed) {
+        ia.e_2 paramChange = onParamChange instanceof ia.e_2 ? (ia.e_2) onParamChange : onParamChange::invoke;
+        ia.a_2 randomize = onRandomize instanceof ia.a_2 ? (ia.a_2) onRandomize : onRandomize::invoke;
+        showPatternSection(spec, category, onCategoryChange, onPatternSelect, paramChange, randomize, parentComposer, changed);
+    }
+
+    /** showFabricColorSection under the name the designer body calls. */
+    public static final void colorTab(DesignSpec spec, kotlin.jvm.functions.Function1 onColorSlotClick,
+            kotlin.jvm.functions.Function1 onPresetClick, kotlin.jvm.functions.Function1 onComboClick, l_2 parentComposer,
+            int changed) {
+        showFabricColorSection(spec, onColorSlotClick, onPresetClick, onComboClick, parentComposer, changed);
+    }
+
     /** showPatternPreview under the name the DIY rows call. */
     public static final void showColorSpec(DesignSpec spec, o_2 modifier, l_2 parentComposer, int changed) {
         showPatternPreview(spec, modifier, parentComposer, changed);

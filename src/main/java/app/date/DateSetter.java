@@ -1,5 +1,5 @@
 package app.date;
 
-/** Receives the date picked for the purchase-date row, as the text the form stores. */
-public interface DateSetter extends kotlin.jvm.functions.Function1 {
+/** The focus owner the form's dialog actions clear before they open (b2.l_2, the FocusManager, implements it). */
+public interface DateSetter {
 }

@@ -1101,6 +1101,15 @@ public abstract class MaterialScreensKt {
         state.setValue(value);
     }
 
+    /** setSwitchValue for a state held under the runtime's MutableState name. */
+    public static final void setSwitchValue(g1.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setBoolValue(g1.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
     /**
      * Sheet form of the material-list editor for the given work. Rows are converted to
      * FixedMaterial with the same rules as MaterialEditorContent. Closing is disabled while a save
@@ -3030,4 +3039,12 @@ public abstract class MaterialScreensKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** An 8dp gap between stacked rows (EditorComposable). */
+    public static final void verticalSpacer(g1.l_2 composer, int changed) {
+        b0.f_2.g(composer, b0.m2_2.f(w1.l_2.e, 8.0F));
+    }
+
+    /** composableSingleton3 under the name ItemListContent reads it by. */
+    public static final q1.e_2 composableLambda3 = composableSingleton3;
 }

@@ -170,7 +170,7 @@ public abstract class FabricScreens {
                     // cloths. A cloth counts as used when ja.k_2.b matches its designId with
                     // design.id.
                     for (Object candidate : cloths) {
-                        if (ja.k_2.b(((Cloth) candidate).designId, design.id)) {
+                        if (ja.k_2.b(((Cloth) candidate).diyDesignId, design.id)) {
                             usedCloths.add(candidate);
                         }
                     }

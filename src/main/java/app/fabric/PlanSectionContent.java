@@ -154,7 +154,7 @@ public final class PlanSectionContent implements Function4 {
                         // This inner group is closed by the p(false) right after the loop, before
                         // the spacer group opens.
                         composerImpl.c0(187123988);
-                        for (Cloth cloth : (List<Cloth>) row) {
+                        for (Inspiration cloth : (List<Inspiration>) row) {
                             // With the weight fixed at 1, this check never fires and the clamp
                             // keeps 1. If the weight is ever made variable, it must stay above 0.
                             if (!(1.0F > 0.0)) {

@@ -10,6 +10,8 @@ public final class QuiltJoin {
     public final String second;
     public final QuiltPoint start;
     public final QuiltPoint end;
+    /** key under the name the join selector reads. */
+    public final String id;
 
     public QuiltJoin(String key, String first, String second, QuiltPoint start, QuiltPoint end) {
         ja.k_2.f("key", key);
@@ -20,6 +22,7 @@ public final class QuiltJoin {
         this.second = second;
         this.start = start;
         this.end = end;
+        this.id = key;
     }
 
     // Distance from the point to the segment between start and end.

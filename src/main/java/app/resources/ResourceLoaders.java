@@ -103,7 +103,7 @@ public abstract class ResourceLoaders {
                 boolean zLoad = composerImpl.f(currentQualifiers2) | resourceChanged | composerImpl.h(patternEditorState2);
                 Object loader = composerImpl.Q();
                 if (zLoad || loader == empty) {
-                    g0_2 task = new g0_2(resourceEntry, currentQualifiers2, patternEditorState2, null, 11);
+                    ResourceLoadTask task = new ResourceLoadTask(resourceEntry, currentQualifiers2, patternEditorState2, null, 11);
                     composerImpl.m0(task);
                     loader = task;
                 }

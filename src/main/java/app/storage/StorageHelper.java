@@ -287,6 +287,32 @@ public final class StorageHelper {
         return updated;
     }
 
+    /** The design with this id, or null. */
+    public synchronized DiyDesign findDiyDesign(String id) {
+        for (DiyDesign design : (List<DiyDesign>) ((StateFlow) store).getValue()) {
+            if (design.id.equals(id)) {
+                return design;
+            }
+        }
+        return null;
+    }
+
+    /** Removes the design with this id (nothing happens when there is none) and writes the rest. */
+    public synchronized void deleteDiyDesign(String id) {
+        ArrayList<DiyDesign> designs = new ArrayList<>();
+        boolean removed = false;
+        for (DiyDesign design : (List<DiyDesign>) ((StateFlow) store).getValue()) {
+            if (design.id.equals(id)) {
+                removed = true;
+            } else {
+                designs.add(design);
+            }
+        }
+        if (removed) {
+            saveDiyDesigns(designs);
+        }
+    }
+
     /** updateEntry where a null spec, image, name or tag list keeps the design's current one. */
     public synchronized DiyDesign updateDesign(DesignSpec spec, String id, String imagePath, String name, List tagIds) {
         for (DiyDesign design : (List<DiyDesign>) ((StateFlow) store).getValue()) {

@@ -5592,6 +5592,14 @@ public abstract class ActionButtonsKt {
         statsRow(state, modifier, content, composer, changed);
     }
 
+    /** InputDialog under the name the preset dialogs call (the 13-argument ConfirmDialog). */
+    public static final void ConfirmDialog(String title, ia.a_2 onDismiss, String confirmButtonLabel, ia.a_2 onConfirm,
+            String dismissButtonLabel, String message, boolean destructive, boolean confirmEnabled, ia.e_2 icon,
+            ia.f_2 content, g1.l_2 composer, int changed, int defaults) {
+        InputDialog(title, onDismiss, confirmButtonLabel, onConfirm, dismissButtonLabel, message, destructive, confirmEnabled,
+                icon, content, composer, changed, defaults);
+    }
+
     public static final void InputDialog(String title, ia.a_2 onDismiss, String confirmButtonLabel, ia.a_2 onConfirm,
             String dismissButtonLabel, String message, boolean destructive, boolean confirmEnabled, ia.e_2 icon,
             ia.f_2 content, g1.l_2 composer, int changed, int defaults) {
@@ -5674,5 +5682,31 @@ public abstract class ActionButtonsKt {
             String supportingText, boolean removable, ia.a_2 onRemove, g1.l_2 composer, int changed, int defaults) {
         SelectionChip(label, selected, onClick, modifier, icon, supportingText, removable, onRemove, null, composer, changed,
                 defaults | 0x100);
+    }
+
+    /**
+     * A row of labels, one per item: the label function's text for the item, or the item's own
+     * text when the function gives none.
+     */
+    public static final void ActionButtonRow(List items, boolean highlighted, kotlin.jvm.functions.Function1 label, g1.l_2 composer,
+            int changed) {
+        g1.h0_2 composerImpl = (g1.h0_2) composer;
+        composerImpl.d0(-1631283745);
+        if (composerImpl.T(changed & 1, true)) {
+            for (Object item : items) {
+                Object text = label.invoke(item);
+                LabeledText(String.valueOf(text != null ? text : item), BukuColors.getPalette().surfaceVariant,
+                        BukuColors.getPalette().textPrimary, null, highlighted, composer, 0, 8);
+            }
+        } else {
+            composerImpl.W();
+        }
+        g1.y1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = (restartComposer, ignored) -> {
+                ActionButtonRow(items, highlighted, label, (g1.l_2) restartComposer, g1.r_2.L(changed | 1));
+                return u9.z_2.a;
+            };
+        }
     }
 }

@@ -2,9 +2,11 @@ package app.ui
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.ui.TagPhotoComposablesKt.snapToNearestItem
 
 // Scrolls while the offset is near either edge of the viewport, faster the closer it gets.
-private suspend fun CoroutineScope.EdgeSnapCoroutine(edgeSize: Float, scroller: t.c2_2, labelState: g1.c1_2, offsetState: g1.a1_2, viewportState: g1.a1_2, velocity: Float, decay: g1.a1_2, flagState: g1.c1_2, context: g1.b1) {
+private suspend fun CoroutineScope.EdgeSnapCoroutine(edgeSize: Float, scroller: t.c2_2, labelState: g1.c1_2<*>, offsetState: g1.a1_2, viewportState: g1.a1_2, velocity: Float, decay: g1.a1_2, flagState: g1.c1_2<*>, context: g1.b1) {
     // Without a label the loop never starts and no scrolling happens.
     val label = labelState.getValue() as String?
     if (label == null) return
@@ -33,5 +35,28 @@ private suspend fun CoroutineScope.EdgeSnapCoroutine(edgeSize: Float, scroller: 
             x.e3_2.o(scroller, delta * dtSec)
             snapToNearestItem(scroller, edgeSize, velocity, decay, flagState, context)
         }
+    }
+}
+
+/** The effect object that runs the edge scroll above as a launched effect body. */
+class EdgeSnapCoroutine(
+    private val edgeSize: Float,
+    private val scroller: t.c2_2,
+    private val labelState: g1.c1_2<*>,
+    private val offsetState: g1.a1_2,
+    private val viewportState: g1.a1_2,
+    private val velocity: Float,
+    private val decay: g1.a1_2,
+    private val flagState: g1.c1_2<*>,
+    private val context: g1.b1,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : ia.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as CoroutineScope
+        val body: suspend () -> Unit = {
+            scope.EdgeSnapCoroutine(edgeSize, scroller, labelState, offsetState, viewportState, velocity, decay, flagState, context)
+        }
+        return body.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
     }
 }

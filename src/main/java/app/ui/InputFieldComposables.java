@@ -337,4 +337,15 @@ public abstract class InputFieldComposables {
             g1.l_2 composer, int changed, int defaults) {
         ActionButtonsKt.searchField(value, onValueChange, modifier, hint, composer, changed, defaults);
     }
+
+    /**
+     * LazyColumn (app.core2.h9_2.a holds it) under the name the sheets and fields call; the
+     * eighth argument, a tag for the list, takes the overscroll slot, which the list ignores.
+     */
+    public static final void CollectionLayout(Object modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object tag, kotlin.jvm.functions.Function1 content, g1.l_2 composer, int changed, int defaults) {
+        h9_2.a(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, tag, content, composer, changed, defaults);
+    }
 }

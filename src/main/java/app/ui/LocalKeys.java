@@ -4,6 +4,10 @@ package app.ui;
 public final class LocalKeys {
     /** The scroll state of the enclosing scrolling column; null outside one. */
     public static final g1.v2_2 scrollLocal = new g1.v2_2(() -> null);
+    /** The InteractionState the cards of the enclosing list share; null outside one. */
+    public static final g1.v2_2 Interaction = new g1.v2_2(() -> null);
+    /** Interaction under the name the composed modifiers read. */
+    public static final g1.v2_2 draftStore = Interaction;
     /** scrollLocal under the name LocalDefaultProvider reads. */
     public static final g1.v2_2 compositionLocal = scrollLocal;
 

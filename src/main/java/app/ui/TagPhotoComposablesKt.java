@@ -1025,4 +1025,19 @@ public abstract class TagPhotoComposablesKt {
         }
         ((g1.j1_2) targetIndex).i(index);
     }
+
+    /**
+     * Points targetIndex at the slot under the dragged photo's centre: the scroll position plus
+     * the drag position plus half a photo, divided by the item stride, kept within the order.
+     */
+    public static final void snapToNearestItem(t.c2_2 scrollState, float photoSize, float itemStride,
+            g1.a1_2 dragPosition, g1.c1_2 orderState, g1.b1 targetIndex) {
+        int count = ((List) orderState.getValue()).size();
+        if (count == 0 || !(itemStride > 0.0F)) {
+            return;
+        }
+        float centre = scrollState.a.h() + ((g1.i1_2) dragPosition).h() + photoSize / 2;
+        int index = (int) (centre / itemStride);
+        targetIndex.i(Math.max(0, Math.min(count - 1, index)));
+    }
 }

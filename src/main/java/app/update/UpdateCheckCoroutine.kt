@@ -43,17 +43,21 @@ class UpdateCheckCoroutine(
         for (url in UpdateChecker.apkUrls(manifest)) {
             if ((attemptState as j1_2).h() != attemptId) return
             try {
-                val listener = { done: Long, total: Long ->
-                    val percent = if (total > 0L) (done * 100 / total).toInt().coerceIn(0, 100) else -1
-                    @Suppress("UNCHECKED_CAST")
-                    scope.launch(
-                        Dispatchers.Main,
-                        block = DownloadSpeedJob(
-                            attemptId, percent, done, total, startTime, lastBytes, attemptState, statusState,
-                            progressState, downloadedBytesState, totalBytesState, speedState, null,
-                        ) as suspend CoroutineScope.() -> Unit,
-                    )
-                    Unit
+                val listener = object : app.text.ProgressListener<Any?, Any?, Any?> {
+                    override fun invoke(doneArg: Any?, totalArg: Any?): Any? {
+                        val done = doneArg as Long
+                        val total = totalArg as Long
+                        val percent = if (total > 0L) (done * 100 / total).toInt().coerceIn(0, 100) else -1
+                        @Suppress("UNCHECKED_CAST")
+                        scope.launch(
+                            Dispatchers.Main,
+                            block = DownloadSpeedJob(
+                                attemptId, percent, done, total, startTime, lastBytes, attemptState, statusState,
+                                progressState, downloadedBytesState, totalBytesState, speedState, null,
+                            ) as suspend CoroutineScope.() -> Unit,
+                        )
+                        return Unit
+                    }
                 }
                 @Suppress("UNCHECKED_CAST")
                 val file = withContext(

@@ -60,6 +60,11 @@ public abstract class CollectionUtilsKt {
         return singletonList;
     }
 
+    /** listOf(element): singletonListOf under the name the image-import callbacks use. */
+    public static List listOf(Object element) {
+        return singletonListOf(element);
+    }
+
     public static List listOfArgs(Object... objArr) {
         // No arguments returns the shared v9.u_2.e instead of a new list.
         return objArr.length > 0 ? v9.m_2.b(objArr) : v9.u_2.e;

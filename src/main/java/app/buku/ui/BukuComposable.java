@@ -38,8 +38,8 @@ import app.editor.ui.e7_2;
 import app.editor.ui.k1_2;
 
 import app.core2.c6_2;
-import app.core2.f6_2;
-import app.core2.g6_2;
+import app.core2.FavoriteBorderIcon;
+import app.core2.FavoriteIcon;
 import app.core2.p7_2;
 import app.core2.y5_2;
 
@@ -362,7 +362,7 @@ public final class BukuComposable implements ia.f_2 {
                         // A favorited cloth gets the accent color and the other label; an
                         // unfavorited one uses textPrimary.
                         String favoriteLabel = favorite ? "取消收藏" : "收藏";
-                        j2.f_2 favoriteIcon = favorite ? g6_2.a() : f6_2.a();
+                        j2.f_2 favoriteIcon = favorite ? FavoriteIcon.get() : FavoriteBorderIcon.get();
                         long favoriteColor = favorite ? AppTheme.colors().accent : AppTheme.colors().textPrimary;
                         // Each menu action wraps its callback together with menuState. It is
                         // rebuilt only when that callback changes or Q returns the empty marker. A

@@ -1,5 +1,6 @@
 package app.buku.ui;
 
+import app.theme.BukuColors;
 import android.graphics.Bitmap;
 
 import app.ui.compose.f2_2;
@@ -22,7 +23,7 @@ import g1.i1_2;
 import g1.r1_2;
 import g1.u2_2;
 
-import app.ui.i4_2;
+import app.ui.ActionButtonsKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -35,6 +36,9 @@ import q2.o0_2;
 
 import app.cloth2.b1;
 import app.cloth2.ClothViewModel;
+import app.cloth.Work;
+import app.usage.ClothStore;
+import app.usage.TagLabelIndex;
 
 import u2.r0_2;
 
@@ -107,7 +111,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                 return u9.z_2.a;
             }
             case 1: {
-                t5.k_2 store = (t5.k_2) firstValue;
+                ClothStore store = (ClothStore) firstValue;
                 List ids = (List) secondValue;
                 c1_2 pageState = (c1_2) thirdValue;
                 g0.v_2 pagerScope = (g0.v_2) p1;
@@ -116,7 +120,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                 int changed = ((Number) p4).intValue();
                 ja.k_2.f("$this$HorizontalPager", pagerScope);
                 // The image id is chosen from ids by the pager page index and loaded at size 1024.
-                final Bitmap bitmap = (Bitmap) i4_2.e0(store.k((String) v9.n_2.E(page, ids)), 1024, composer).getValue();
+                final Bitmap bitmap = (Bitmap) ActionButtonsKt.rememberDecodedImage(store.imageFile((String) v9.n_2.E(page, ids)), 1024, composer).getValue();
                 if (bitmap != null) {
                     g1.h0_2 composerImpl = (g1.h0_2) composer;
                     // Both branches call c0 with a different constant and close with p(false).
@@ -226,7 +230,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                     }
                     // The thumbnail is loaded at size 128, smaller than the 1024 used for pager
                     // pages.
-                    Bitmap thumbnail = (Bitmap) i4_2.e0(file, 128, composer).getValue();
+                    Bitmap thumbnail = (Bitmap) ActionButtonsKt.rememberDecodedImage(file, 128, composer).getValue();
                     if (thumbnail != null) {
                         // This branch emits only the image inside its group. The placeholder
                         // branch also opens a box node and closes it with p(true) before p(false).
@@ -236,7 +240,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                     } else {
                         // placeholder box with an icon when there is no thumbnail
                         composerImpl.c0(-1830034854);
-                        w1.o_2 background = t.n_2.f(a2.i.b(m2_2.k(modifier, 48), t6.i.g), t6.e_2.c().t, d2.d0_2.b);
+                        w1.o_2 background = t.n_2.f(a2.i.b(m2_2.k(modifier, 48), t6.i.g), BukuColors.getPalette().fieldSoft, d2.d0_2.b);
                         r0_2 boxPolicy = b0.u_2.d(w1.b_2.i, false);
                         int boxKey = Long.hashCode(composerImpl.T);
                         r1_2 boxLocalMap = composerImpl.l();
@@ -253,7 +257,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                         g1.r_2.F(composer, w2.g_2.h);
                         g1.r_2.J(composer, w2.g_2.d, boxMaterialized);
                         j2.f_2 placeholderIcon = g8.a();
-                        k1_2.b(placeholderIcon, null, m2_2.k(modifier, 20), t6.e_2.c().x, composer, 432, 0);
+                        k1_2.b(placeholderIcon, null, m2_2.k(modifier, 20), BukuColors.getPalette().textTertiary, composer, 432, 0);
                         composerImpl.p(true);
                         composerImpl.p(false);
                     }
@@ -277,7 +281,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                     g1.r_2.J(composer, w2.g_2.g, Integer.valueOf(columnKey));
                     g1.r_2.F(composer, w2.g_2.h);
                     g1.r_2.J(composer, w2.g_2.d, columnMaterialized);
-                    h5_2.b(item.b(), null, contains ? t6.e_2.c().c : t6.e_2.c().v, null, ld.d(16), null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
+                    h5_2.b(item.b(), null, contains ? BukuColors.getPalette().primary : BukuColors.getPalette().textPrimary, null, ld.d(16), null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
                     StringBuilder sb = new StringBuilder();
                     // The separator is added only when detail was written, so a blank detail gives
                     // the marker alone. A detail of "abc" with an image attachment gives "abc · "
@@ -299,7 +303,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                             break;
                         }
                     }
-                    h5_2.b(sb.toString(), null, t6.e_2.c().w, null, ld.d(13), null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
+                    h5_2.b(sb.toString(), null, BukuColors.getPalette().textSecondary, null, ld.d(13), null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
                     // Closes the text column. The check icon that follows sits in the row after
                     // it.
                     composerImpl.p(true);
@@ -307,7 +311,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                     if (contains) {
                         composerImpl.c0(-1828835960);
                         j2.f_2 checkIcon = e8.f0_2.a();
-                        k1_2.b(checkIcon, null, m2_2.k(modifier, 18), t6.e_2.c().c, composer, 432, 0);
+                        k1_2.b(checkIcon, null, m2_2.k(modifier, 18), BukuColors.getPalette().primary, composer, 432, 0);
                     } else {
                         composerImpl.c0(-1828751392);
                     }
@@ -319,7 +323,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
             }
             case 3: {
                 ClothViewModel viewModel = (ClothViewModel) firstValue;
-                a6.k1_2 work = (a6.k1_2) secondValue;
+                Work work = (Work) secondValue;
                 c1_2 pageState = (c1_2) thirdValue;
                 g0.v_2 pagerScope = (g0.v_2) p1;
                 int page = ((Integer) p2).intValue();
@@ -328,7 +332,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                 ja.k_2.f("$this$HorizontalPager", pagerScope);
                 // Same page rendering as case 1, but the ids come from work.e, the store is
                 // viewModel.g, and the image has a content description.
-                final Bitmap bitmap = (Bitmap) i4_2.e0(viewModel.clothStore.k((String) v9.n_2.E(page, work.e)), 1024, composer).getValue();
+                final Bitmap bitmap = (Bitmap) ActionButtonsKt.rememberDecodedImage(viewModel.clothStore.k((String) v9.n_2.E(page, work.imagePaths)), 1024, composer).getValue();
                 if (bitmap == null) {
                     ((g1.h0_2) composer).c0(-1781039892);
                     ((g1.h0_2) composer).p(false);
@@ -374,35 +378,35 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                 if (!composerImpl.T(dirty & 1, shouldCompose)) {
                     composerImpl.W();
                 } else {
-                    a6.k1_2 work = (a6.k1_2) items.get(index);
+                    Work work = (Work) items.get(index);
                     w1.o_2 itemModifier = t6.y_2.f(itemScope, composer);
-                    t5.k_2 store = viewModel.clothStore;
+                    ClothStore store = viewModel.clothStore;
                     // labels is read from labelState every time this body runs.
-                    t5.r_2 labels = (t5.r_2) labelState.getValue();
+                    TagLabelIndex labels = (TagLabelIndex) labelState.getValue();
                     // Three callbacks each go through their own Q/m0 pair, all keyed on viewModel
                     // and work. They differ only in the last argument (2, 3 and 4) and are passed
                     // to v6.a_2.h in that order.
                     boolean invalid2 = composerImpl.h(viewModel) | composerImpl.h(work);
                     Object remembered2 = composerImpl.Q();
                     if (invalid2 || remembered2 == g1.k_2.a) {
-                        remembered2 = new l6.c_2(viewModel, work, 2);
+                        remembered2 = new app.ui.detail.UsageCommand(viewModel, work, 2);
                         composerImpl.m0(remembered2);
                     }
                     ia.a_2 callback2 = (ia.a_2) remembered2;
                     boolean invalid3 = composerImpl.h(viewModel) | composerImpl.h(work);
                     Object remembered3 = composerImpl.Q();
                     if (invalid3 || remembered3 == g1.k_2.a) {
-                        remembered3 = new l6.c_2(viewModel, work, 3);
+                        remembered3 = new app.ui.detail.UsageCommand(viewModel, work, 3);
                         composerImpl.m0(remembered3);
                     }
                     ia.a_2 callback3 = (ia.a_2) remembered3;
                     boolean invalid4 = composerImpl.h(viewModel) | composerImpl.h(work);
                     Object remembered4 = composerImpl.Q();
                     if (invalid4 || remembered4 == g1.k_2.a) {
-                        remembered4 = new l6.c_2(viewModel, work, 4);
+                        remembered4 = new app.ui.detail.UsageCommand(viewModel, work, 4);
                         composerImpl.m0(remembered4);
                     }
-                    v6.a_2.h(work, store, labels, callback2, callback3, (ia.a_2) remembered4, itemModifier, composer, 0);
+                    app.editor3.WorkScreensKt.WorkItemCard(work, store, labels, callback2, callback3, (ia.a_2) remembered4, itemModifier, composer, 0);
                 }
                 return u9.z_2.a;
             }

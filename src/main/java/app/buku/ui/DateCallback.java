@@ -4,8 +4,9 @@ import app.date.DateSetter;
 import app.runtime.WritableState;
 
 /**
- * Click action of the purchase-date row (kind 1): shows the date picker by setting its visibility
- * state. The setter that receives the picked date is kept for the picker.
+ * Click action that opens a form dialog: clears the focus first, so no text field keeps the
+ * keyboard, then sets the dialog's visibility state (kind 0 the delete dialog, kind 1 the
+ * purchase-date dialog).
  */
 public final class DateCallback implements ia.a_2 {
     public final DateSetter setter;
@@ -20,6 +21,7 @@ public final class DateCallback implements ia.a_2 {
 
     @Override
     public final Object a() {
+        b2.l_2.a(this.setter);
         this.visible.setValue(Boolean.TRUE);
         return u9.z_2.a;
     }

@@ -38,7 +38,7 @@ import app.cloth2.DeleteItemsCoroutine;
  * loadingState before doing its work. Case 7 instead reads the flag and leaves it unchanged. Case
  * 8 may return a Boolean or the result of requirePlus rather than kotlin.Unit.
  */
-public final class EditorActionRunnable implements kotlin.jvm.functions.Function0 {
+public final class EditorActionRunnable implements ia.a_2 {
     public final int caseIndex;
     public final ClothViewModel viewModel;
     public final MutableState loadingState;
@@ -47,6 +47,11 @@ public final class EditorActionRunnable implements kotlin.jvm.functions.Function
         this.caseIndex = index;
         this.viewModel = clothViewModel;
         this.loadingState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -9,13 +9,18 @@ import kotlin.jvm.functions.Function0;
  * Each kind passes a fixed input, so the launcher given for that kind must accept it. Kind 1 needs
  * one that takes a String array; all other kinds need one that takes a single String.
  */
-public final class FilePickerLauncher implements Function0 {
+public final class FilePickerLauncher implements ia.a_2 {
     public final int kind;
     public final ActivityResultLauncher launcher;
 
     public FilePickerLauncher(ActivityResultLauncher launcher, int kind) {
         this.kind = kind;
         this.launcher = launcher;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.buku.ui;
 
+import app.theme.BukuColors;
 import app.cloth.SearchFacet;
 import app.cloth.Cloth;
 import app.cloth.FabricInputPreferences;
@@ -31,24 +32,23 @@ import app.editor.ui.j3_2;
 import app.editor.ui.k1_2;
 
 import app.quilt.d2_2;
-import app.quilt.m4_2;
+import app.quilt.CallbackAdapter;
 import app.quilt.p1_2;
 import app.quilt.u0_2;
 import app.quilt.u1_2;
-import app.quilt.v1_2;
 
 import app.core2.a8_2;
-import app.core2.d7_2;
+import app.common.PriceIcon;
 import app.core2.f7;
 import app.core2.n8_2;
 import app.core2.o6_2;
 import app.core2.p6_2;
 import app.core2.q7_2;
-import app.core2.u7_2;
-import app.core2.v7_2;
-import app.core2.x7;
-import app.core2.y6;
-import app.core2.y7_2;
+import app.common.PlatformIcon;
+import app.common.SizeIcon;
+import app.common.RulerIcon;
+import app.core2.AppIcons;
+import app.common.WidthIcon;
 
 import app.util.jf;
 import app.util.ld;
@@ -62,10 +62,11 @@ import g1.y1_2;
 import h3.p0_2;
 
 import app.ui.b6_2;
-import app.ui.i4_2;
+import app.ui.ActionButtonsKt;
+import app.ui.ButtonVariant;
 import app.ui.n2_2;
 import app.ui.q6_2;
-import app.ui.y0_2;
+import app.ui.PortalAnchor;
 import app.ui.z4_2;
 
 import java.text.SimpleDateFormat;
@@ -203,11 +204,11 @@ public abstract class FormScreensKt {
                 g1.r_2.J(composerImpl, w2.g_2.c(), Integer.valueOf(keyHash));
                 g1.r_2.F(composerImpl, w2.g_2.a());
                 g1.r_2.J(composerImpl, w2.g_2.e(), materialized);
-                j3_2.a(null, t6.e_2.g(), 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
+                j3_2.a(null, BukuColors.getPrimary(), 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
                 // With no pending import the text reads "正在识别截图…"; with one it reads "正在准备原图…".
                 String statusText = (FabricImportReview) importState.getValue() == null ? "正在识别截图…" : "正在准备原图…";
                 p0_2 statusStyle = ((c7_2) composerImpl.j(e7_2.a)).a();
-                h5_2.b(statusText, null, t6.e_2.c().v, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                h5_2.b(statusText, null, BukuColors.getPalette().textPrimary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         statusStyle, composerImpl, 0, 0, 131066);
                 composerImpl.r();
                 composerImpl.s();
@@ -226,7 +227,7 @@ public abstract class FormScreensKt {
                 FabricImportReview pendingImport = (FabricImportReview) importState.getValue();
                 ja.k_2.c(pendingImport);
                 // viewModel is moved into the second argument group of u_2.b.
-                u_2.b(pendingImport, viewModel, composerImpl, dirty << 3 & 0x70);
+                MeasurePresetsKt.measureScreen(pendingImport, viewModel, composerImpl, dirty << 3 & 0x70);
                 composerImpl.s();
                 y1_2 scope = composerImpl.t();
                 if (scope != null) {
@@ -240,7 +241,7 @@ public abstract class FormScreensKt {
             boolean cameraPrepareKeys = composerImpl.h(viewModel);
             Object cameraPrepareHolder = composerImpl.Q();
             if (cameraPrepareKeys || cameraPrepareHolder == empty) {
-                cameraPrepareHolder = new h_2(viewModel, 0);
+                cameraPrepareHolder = new ActionDispatcher(viewModel, 0);
                 composerImpl.m0(cameraPrepareHolder);
             }
             ia.e_2 cameraPrepare = (ia.e_2) cameraPrepareHolder;
@@ -254,14 +255,14 @@ public abstract class FormScreensKt {
             boolean cameraErrorKeys = composerImpl.h(viewModel);
             Object cameraErrorHolder = composerImpl.Q();
             if (cameraErrorKeys || cameraErrorHolder == empty) {
-                cameraErrorHolder = new m4_2(viewModel, 1);
+                cameraErrorHolder = new CallbackAdapter(viewModel, 1);
                 composerImpl.m0(cameraErrorHolder);
             }
             q6.r_2 cameraLauncher = q6.a_2.c(cameraPrepare, cameraResult, (kotlin.jvm.functions.Function1) cameraErrorHolder, composerImpl, 0);
             boolean galleryPrepareKeys = composerImpl.h(viewModel);
             Object galleryPrepareHolder = composerImpl.Q();
             if (galleryPrepareKeys || galleryPrepareHolder == empty) {
-                galleryPrepareHolder = new h_2(viewModel, 1);
+                galleryPrepareHolder = new ActionDispatcher(viewModel, 1);
                 composerImpl.m0(galleryPrepareHolder);
             }
             ia.e_2 galleryPrepare = (ia.e_2) galleryPrepareHolder;
@@ -275,7 +276,7 @@ public abstract class FormScreensKt {
             boolean galleryErrorKeys = composerImpl.h(viewModel);
             Object galleryErrorHolder = composerImpl.Q();
             if (galleryErrorKeys || galleryErrorHolder == empty) {
-                galleryErrorHolder = new m4_2(viewModel, 2);
+                galleryErrorHolder = new CallbackAdapter(viewModel, 2);
                 composerImpl.m0(galleryErrorHolder);
             }
             q6.r_2 galleryLauncher = q6.a_2.c(galleryPrepare, galleryResult, (kotlin.jvm.functions.Function1) galleryErrorHolder,
@@ -310,7 +311,7 @@ public abstract class FormScreensKt {
             c1_2 showDeleteDialog = (c1_2) deleteDialogHolder;
             // The same popupState is given both to FormImages and to the image-source menu further
             // down.
-            y0_2 popupState = i4_2.i0(u_2.a, composerImpl, 6, 0);
+            PortalAnchor popupState = ActionButtonsKt.rememberPopupState(MeasurePresetsKt.LAMBDA_1, composerImpl, 6, 0);
             c2_2 scrollState = b6_2.c(composerImpl);
             FabricImportBatch batch = currentBatch(batchState);
             ImportedFabric currentItem;
@@ -380,7 +381,7 @@ public abstract class FormScreensKt {
                     onNextClick = new u0_2(viewModel, 2);
                     composerImpl.m0(onNextClick);
                 }
-                i4_2.F(title, (ia.a_2) onBackClick, null, backLabel, false, nextLabel, (ia.a_2) onNextClick,
+                ActionButtonsKt.TopBar(title, (ia.a_2) onBackClick, null, backLabel, false, nextLabel, (ia.a_2) onNextClick,
                         nextEnabled, backEnabled, composerImpl, 0, 276);
                 composerImpl.s();
             } else {
@@ -393,7 +394,7 @@ public abstract class FormScreensKt {
                 boolean backKeys = composerImpl.g(hasChanges) | composerImpl.h(viewModel);
                 Object onBackClick = composerImpl.Q();
                 if (backKeys || onBackClick == empty) {
-                    onBackClick = new i(hasChanges, viewModel, showDiscardDialog, 0);
+                    onBackClick = new CallbackTask(hasChanges, viewModel, showDiscardDialog, 0);
                     composerImpl.m0(onBackClick);
                 }
                 boolean saveKeys = composerImpl.h(viewModel);
@@ -402,7 +403,7 @@ public abstract class FormScreensKt {
                     onSaveClick = new u0_2(viewModel, 3);
                     composerImpl.m0(onSaveClick);
                 }
-                i4_2.F(title, (ia.a_2) onBackClick, null, null, true, "保存", (ia.a_2) onSaveClick,
+                ActionButtonsKt.TopBar(title, (ia.a_2) onBackClick, null, null, true, "保存", (ia.a_2) onSaveClick,
                         !form.isBusy() && !isBusy(busyState), false, composerImpl, 221184, 780);
                 composerImpl.s();
             }
@@ -410,7 +411,7 @@ public abstract class FormScreensKt {
             if (!(weight > 0.0)) {
                 c0.a_2.a("invalid weight; must be greater than zero");
             }
-            w1.o_2 scrollModifier = i4_2.b0(new s1_2(1.0F, true), scrollState);
+            w1.o_2 scrollModifier = ActionButtonsKt.verticalScrollable(new s1_2(1.0F, true), scrollState);
             float horizontalPadding = 20;
             w1.o_2 contentModifier = b0.f_2.z(scrollModifier, horizontalPadding, 0.0F, 2);
             b0.e0_2 contentPolicy = b0.d0_2.a(topArrangement, startAlignment, composerImpl, 0);
@@ -443,7 +444,7 @@ public abstract class FormScreensKt {
                 String progress = a1.a_2.q(a1.a_2.u("本批第", position, "/", size, "项 · 已保存"), savedCount,
                         "项，取消将跳过当前项");
                 p0_2 progressStyle = ((c7_2) composerImpl.j(e7_2.a)).b();
-                h5_2.b(progress, null, t6.e_2.e(), null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                h5_2.b(progress, null, BukuColors.getTextPrimary(), null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         progressStyle, composerImpl, 0, 0, 131066);
                 b0.f_2.g(composerImpl, m2_2.f(modifier, t6.f_2.c()));
                 composerImpl.s();
@@ -530,7 +531,7 @@ public abstract class FormScreensKt {
                 boolean launcherKeys = composerImpl.h(importLauncher);
                 Object onImportClick = composerImpl.Q();
                 if (launcherKeys || onImportClick == empty) {
-                    onImportClick = new m_2(importLauncher, 0);
+                    onImportClick = new FilePickerLauncher(importLauncher, 0);
                     composerImpl.m0(onImportClick);
                 }
                 boolean importEnabled;
@@ -539,19 +540,19 @@ public abstract class FormScreensKt {
                 } else {
                     importEnabled = false;
                 }
-                i4_2.D((ia.a_2) onImportClick, null, importEnabled, 0.0F, u_2.b, composerImpl, 24576, 10);
+                ActionButtonsKt.BarIconButton((ia.a_2) onImportClick, null, importEnabled, 0.0F, MeasurePresetsKt.LAMBDA_2, composerImpl, 24576, 10);
                 composerImpl.s();
             } else {
                 composerImpl.c0(-111224839);
                 composerImpl.s();
             }
             composerImpl.r();
-            FormCard(q1.j_2.d(-604104484, new e6.z_2(form, viewModel, context, lookupState, activePickerState),
+            FormCard(q1.j_2.d(-604104484, new app.quilt.SectionContent(form, viewModel, context, lookupState, activePickerState),
                     composerImpl), composerImpl, 6);
             b0.f_2.g(composerImpl, m2_2.f(modifier, sectionSpacing));
             SectionTitle("购买信息", composerImpl, 6);
-            FormCard(q1.j_2.d(174648325, new q_2(form, viewModel, focusManager, lookupState, activePickerState,
-                    settings, showEditDialog), composerImpl), composerImpl, 6);
+            FormCard(q1.j_2.d(174648325, new ListingFormContent(form, viewModel, focusManager, lookupState, activePickerState,
+                    settings.priceMode, showEditDialog), composerImpl), composerImpl, 6);
             b0.f_2.g(composerImpl, m2_2.f(modifier, sectionSpacing));
             SectionTitle("标签", composerImpl, 6);
             FormCard(q1.j_2.d(1356881060, new p1_2((Object) form, (Object) viewModel, (Object) lookupState,
@@ -566,10 +567,10 @@ public abstract class FormScreensKt {
                 boolean focusKeys = composerImpl.h(focusManager);
                 Object onDeleteClick = composerImpl.Q();
                 if (focusKeys || onDeleteClick == empty) {
-                    onDeleteClick = new c_2(focusManager, showDeleteDialog, 0);
+                    onDeleteClick = new DateCallback(focusManager, showDeleteDialog, 0);
                     composerImpl.m0(onDeleteClick);
                 }
-                i4_2.a("删除布料", (ia.a_2) onDeleteClick, i6.b_2.DESTRUCTIVE, m2_2.e(modifier), false, composerImpl,
+                ActionButtonsKt.styledButton("删除布料", (ia.a_2) onDeleteClick, ButtonVariant.DESTRUCTIVE, m2_2.e(modifier), false, composerImpl,
                         3462, 16);
                 b0.f_2.g(composerImpl, m2_2.f(modifier, 8));
                 composerImpl.s();
@@ -590,10 +591,10 @@ public abstract class FormScreensKt {
                 boolean discardKeys = composerImpl.h(viewModel);
                 Object onDiscardConfirm = composerImpl.Q();
                 if (discardKeys || onDiscardConfirm == empty) {
-                    onDiscardConfirm = new d_2(viewModel, showDiscardDialog, 0);
+                    onDiscardConfirm = new EditorActionRunnable(viewModel, showDiscardDialog, 0);
                     composerImpl.m0(onDiscardConfirm);
                 }
-                i4_2.k((ia.a_2) onDiscardDismiss, (ia.a_2) onDiscardConfirm, null, false, composerImpl, 6, 12);
+                ActionButtonsKt.UnsavedChangesDialog((ia.a_2) onDiscardDismiss, (ia.a_2) onDiscardConfirm, null, false, composerImpl, 6, 12);
                 composerImpl.s();
             } else {
                 composerImpl.c0(2097025545);
@@ -604,7 +605,7 @@ public abstract class FormScreensKt {
                 boolean deleteKeys = composerImpl.h(viewModel);
                 Object onDeleteConfirm = composerImpl.Q();
                 if (deleteKeys || onDeleteConfirm == empty) {
-                    onDeleteConfirm = new d_2(viewModel, showDeleteDialog, 1);
+                    onDeleteConfirm = new EditorActionRunnable(viewModel, showDeleteDialog, 1);
                     composerImpl.m0(onDeleteConfirm);
                 }
                 Object onDeleteDismiss = composerImpl.Q();
@@ -612,7 +613,7 @@ public abstract class FormScreensKt {
                     onDeleteDismiss = new d2_2(showDeleteDialog, 6);
                     composerImpl.m0(onDeleteDismiss);
                 }
-                i4_2.g("删除布料", "删除当前布料？已保存的记录和图片会一并移除。", (ia.a_2) onDeleteConfirm,
+                ActionButtonsKt.ConfirmDialog("删除布料", "删除当前布料？已保存的记录和图片会一并移除。", (ia.a_2) onDeleteConfirm,
                         (ia.a_2) onDeleteDismiss, null, composerImpl, 3126);
                 composerImpl.s();
             } else {
@@ -644,7 +645,7 @@ public abstract class FormScreensKt {
                 g1.r_2.J(composerImpl, w2.g_2.c(), Integer.valueOf(overlayKeyHash));
                 g1.r_2.F(composerImpl, w2.g_2.a());
                 g1.r_2.J(composerImpl, w2.g_2.e(), overlayMaterialized);
-                j3_2.a(null, t6.e_2.g(), 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
+                j3_2.a(null, BukuColors.getPrimary(), 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
                 composerImpl.r();
                 composerImpl.s();
             }
@@ -724,7 +725,7 @@ public abstract class FormScreensKt {
             // Menu order is "拍照", then "从相册选择", then "DIY设计" for fabric forms only.
             w9.b_2 menuItems = jf.c();
             j2.f_2 cameraIcon = e8.e7_2.a();
-            long cameraTint = t6.e_2.b();
+            long cameraTint = BukuColors.getBackground();
             // Each handler captures fabricWithoutImage and both launchers, so it is rebuilt when
             // any of the three changes.
             boolean cameraKeys = composerImpl.g(fabricWithoutImage) | composerImpl.f(cameraLauncher)
@@ -736,7 +737,7 @@ public abstract class FormScreensKt {
             }
             menuItems.add(new n2_2("拍照", cameraIcon, cameraTint, (ia.a_2) onCamera));
             j2.f_2 galleryIcon = f7.a();
-            long galleryTint = t6.e_2.c().h;
+            long galleryTint = BukuColors.getPalette().secondary;
             boolean galleryKeys = composerImpl.g(fabricWithoutImage) | composerImpl.f(cameraLauncher)
                     | composerImpl.f(galleryLauncher);
             Object onGallery = composerImpl.Q();
@@ -748,11 +749,11 @@ public abstract class FormScreensKt {
             if (form.getRecordType() == fabric) {
                 composerImpl.c0(-1887883007);
                 j2.f_2 designIcon = e8.c7_2.a();
-                long designTint = t6.e_2.g();
+                long designTint = BukuColors.getPrimary();
                 boolean designKeys = composerImpl.h(viewModel);
                 Object onDesign = composerImpl.Q();
                 if (designKeys || onDesign == empty) {
-                    onDesign = new d_2(viewModel, showImageSourceMenu, 2);
+                    onDesign = new EditorActionRunnable(viewModel, showImageSourceMenu, 2);
                     composerImpl.m0(onDesign);
                 }
                 menuItems.add(new n2_2("DIY设计", designIcon, designTint, (ia.a_2) onDesign));
@@ -778,7 +779,7 @@ public abstract class FormScreensKt {
                 boolean editKeys = composerImpl.h(viewModel);
                 Object onEditConfirm = composerImpl.Q();
                 if (editKeys || onEditConfirm == empty) {
-                    onEditConfirm = new g_2(viewModel, showEditDialog, 0);
+                    onEditConfirm = new FormActions(viewModel, showEditDialog, 0);
                     composerImpl.m0(onEditConfirm);
                 }
                 Object onEditDismiss = composerImpl.Q();
@@ -786,7 +787,7 @@ public abstract class FormScreensKt {
                     onEditDismiss = new d2_2(showEditDialog, 9);
                     composerImpl.m0(onEditDismiss);
                 }
-                i4_2.h(editText, (kotlin.jvm.functions.Function1) onEditConfirm, (ia.a_2) onEditDismiss, composerImpl, 384);
+                ActionButtonsKt.TextInputDialog(editText, (kotlin.jvm.functions.Function1) onEditConfirm, (ia.a_2) onEditDismiss, composerImpl, 384);
                 composerImpl.s();
             } else {
                 composerImpl.c0(2101042153);
@@ -846,7 +847,7 @@ public abstract class FormScreensKt {
             // puts 6 in the label and placeholder groups because both are constant strings here.
             FormTextField(dirty << 6 & 0x1c00 | (dirty << 3 & 0x70 | 0x186), 48, composerImpl, onValueChange, "面积",
                     value, "请输入", null, false);
-            long unitColor = t6.e_2.c().c;
+            long unitColor = BukuColors.getPalette().primary;
             long unitSize = ld.d(13);
             w1.g_2 centerEnd = w1.b_2.j;
             // The unit "平米" is drawn in the same box as the text field, aligned centre-end, so it
@@ -859,7 +860,7 @@ public abstract class FormScreensKt {
         }
         y1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new n_2(value, onValueChange, changed, 0);
+            scope.d = new PanelContent(value, onValueChange, changed, 0);
         }
     }
 
@@ -883,7 +884,7 @@ public abstract class FormScreensKt {
         // There are no parameters, so only changed matters: with 0 the second argument is false,
         // and with any other value it is true.
         if (composerImpl.T(changed & 1, changed != 0)) {
-            b0.u_2.a(t.n_2.f(m2_2.f(m2_2.d(w1.l_2.e, 1.0F), 1), t6.e_2.c().y, d2.d0_2.b), composerImpl, 0);
+            b0.u_2.a(t.n_2.f(m2_2.f(m2_2.d(w1.l_2.e, 1.0F), 1), BukuColors.getPalette().divider, d2.d0_2.b), composerImpl, 0);
         } else {
             composerImpl.W();
         }
@@ -893,7 +894,7 @@ public abstract class FormScreensKt {
         }
     }
 
-    public static final void FormImages(ClothFormState form, ClothViewModel viewModel, y0_2 popupState, ia.a_2 onAddImage,
+    public static final void FormImages(ClothFormState form, ClothViewModel viewModel, PortalAnchor popupState, ia.a_2 onAddImage,
             g1.l_2 composer, int changed) {
         g1.h0_2 composerImpl = (g1.h0_2) composer;
         composerImpl.d0(-367578310);
@@ -921,7 +922,7 @@ public abstract class FormScreensKt {
             Object onReorder = composerImpl.Q();
             g1.d_2 empty = g1.k_2.a;
             if (reorderKeys || onReorder == empty) {
-                m4_2 reorderReference = new m4_2(1, viewModel, ClothViewModel.class, "reorderFormImages",
+                CallbackAdapter reorderReference = new CallbackAdapter(1, viewModel, ClothViewModel.class, "reorderFormImages",
                         "reorderFormImages(Ljava/util/List;)V", 0, 0, 3);
                 composerImpl.m0(reorderReference);
                 onReorder = reorderReference;
@@ -929,7 +930,7 @@ public abstract class FormScreensKt {
             boolean removeKeys = composerImpl.h(viewModel);
             Object onRemove = composerImpl.Q();
             if (removeKeys || onRemove == empty) {
-                m4_2 removeReference = new m4_2(1, viewModel, ClothViewModel.class, "removeFormImage",
+                CallbackAdapter removeReference = new CallbackAdapter(1, viewModel, ClothViewModel.class, "removeFormImage",
                         "removeFormImage(Ljava/lang/String;)V", 0, 0, 4);
                 composerImpl.m0(removeReference);
                 onRemove = removeReference;
@@ -937,7 +938,7 @@ public abstract class FormScreensKt {
             boolean rotateKeys = composerImpl.h(viewModel);
             Object onRotate = composerImpl.Q();
             if (rotateKeys || onRotate == empty) {
-                onRotate = new m4_2(1, viewModel, ClothViewModel.class, "rotateFormPhoto", "rotateFormPhoto(Ljava/lang/String;)V",
+                onRotate = new CallbackAdapter(1, viewModel, ClothViewModel.class, "rotateFormPhoto", "rotateFormPhoto(Ljava/lang/String;)V",
                         0, 0, 5);
                 composerImpl.m0(onRotate);
             }
@@ -977,7 +978,7 @@ public abstract class FormScreensKt {
                 composerImpl.m0(expandedHolder);
             }
             c1_2 unitMenuExpanded = (c1_2) expandedHolder;
-            y0_2 popupState = i4_2.i0(q1.j_2.d(1983685385, new a3_2(14, unit), composerImpl), composerImpl, 6, 0);
+            PortalAnchor popupState = ActionButtonsKt.rememberPopupState(q1.j_2.d(1983685385, new a3_2(14, unit), composerImpl), composerImpl, 6, 0);
             w1.l_2 modifier = w1.l_2.e;
             w1.o_2 fillWidth = m2_2.d(modifier, 1.0F);
             r0_2 boxPolicy = b0.u_2.d(w1.b_2.e, false);
@@ -1010,7 +1011,7 @@ public abstract class FormScreensKt {
             FormTextField(shifted & 0x70 | 6 | shifted & 0x1c00, 48, composerImpl, onValueChange, "数量", value,
                     placeholder, null, false);
             w1.g_2 centerEnd = w1.b_2.j;
-            w1.o_2 unitModifier = a2.i.b(i4_2.a0(b0.z_2.a.a(modifier, centerEnd), popupState, 0L, null, 46),
+            w1.o_2 unitModifier = a2.i.b(ActionButtonsKt.menuAnchor(b0.z_2.a.a(modifier, centerEnd), popupState, 0L, null, 46),
                     t6.i.i);
             Object onUnitClick = composerImpl.Q();
             if (onUnitClick == empty) {
@@ -1034,10 +1035,10 @@ public abstract class FormScreensKt {
             g1.r_2.J(composerImpl, setLocals, rowLocals);
             h1_2.p(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             g1.r_2.J(composerImpl, setModifier, rowMaterialized);
-            h5_2.b(unit.getLabel(), null, t6.e_2.c().c, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            h5_2.b(unit.getLabel(), null, BukuColors.getPalette().primary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((c7_2) composerImpl.j(e7_2.a)).m, composerImpl, 0, 0, 131066);
             j2.f_2 switchIcon = e8.b0_2.a();
-            long iconTint = t6.e_2.c().c;
+            long iconTint = BukuColors.getPalette().primary;
             k1_2.b(switchIcon, "切换数量单位", m2_2.k(modifier, t6.f_2.Z), iconTint, composerImpl, 432, 0);
             composerImpl.p(true);
             boolean expanded = (Boolean) unitMenuExpanded.getValue();
@@ -1095,7 +1096,7 @@ public abstract class FormScreensKt {
                 composerImpl.m0(expandedHolder);
             }
             c1_2 unitMenuExpanded = (c1_2) expandedHolder;
-            y0_2 popupState = i4_2.i0(q1.j_2.d(1090950753, new a3_2(13, unit), composerImpl), composerImpl, 6, 0);
+            PortalAnchor popupState = ActionButtonsKt.rememberPopupState(q1.j_2.d(1090950753, new a3_2(13, unit), composerImpl), composerImpl, 6, 0);
             w1.l_2 modifier = w1.l_2.e;
             w1.o_2 fillWidth = m2_2.d(modifier, 1.0F);
             r0_2 boxPolicy = b0.u_2.d(w1.b_2.e, false);
@@ -1125,7 +1126,7 @@ public abstract class FormScreensKt {
             FormTextField(allDirty & 0x1c00 | (allDirty >> 6 & 0xe | 0x180 | allDirty << 3 & 0x70), 48, composerImpl,
                     onValueChange, resolvedLabel, value, "请输入", null, false);
             w1.g_2 centerEnd = w1.b_2.j;
-            w1.o_2 unitModifier = a2.i.b(i4_2.a0(b0.z_2.a.a(modifier, centerEnd), popupState, 0L, null, 46),
+            w1.o_2 unitModifier = a2.i.b(ActionButtonsKt.menuAnchor(b0.z_2.a.a(modifier, centerEnd), popupState, 0L, null, 46),
                     t6.i.i);
             Object onUnitClick = composerImpl.Q();
             if (onUnitClick == empty) {
@@ -1149,12 +1150,12 @@ public abstract class FormScreensKt {
             g1.r_2.J(composerImpl, setLocals, rowLocals);
             h1_2.p(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             g1.r_2.J(composerImpl, setModifier, rowMaterialized);
-            h5_2.b(unit.getLabel(), null, t6.e_2.c().c, null, ld.d(13), null, 0L, null, null, 0L, 0, false, 0, 0,
+            h5_2.b(unit.getLabel(), null, BukuColors.getPalette().primary, null, ld.d(13), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 24576, 0, 262122);
             j2.f_2 switchIcon = e8.b0_2.a();
             // With the default label this reads "切换长度单位".
             String switchDescription = a1.a_2.n("切换", resolvedLabel, "单位");
-            long iconTint = t6.e_2.c().c;
+            long iconTint = BukuColors.getPalette().primary;
             k1_2.b(switchIcon, switchDescription, m2_2.k(modifier, 16), iconTint, composerImpl, 384, 0);
             composerImpl.p(true);
             boolean expanded = (Boolean) unitMenuExpanded.getValue();
@@ -1172,7 +1173,7 @@ public abstract class FormScreensKt {
         }
         y1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new o_2(value, unit, resolvedLabel, onValueChange, onUnitChange, changed, defaults);
+            scope.d = new DeferredComposable(value, unit, resolvedLabel, onValueChange, onUnitChange, changed, defaults);
         }
     }
 
@@ -1202,10 +1203,10 @@ public abstract class FormScreensKt {
                     icon = p6_2.a();
                     break;
                 case "购买平台":
-                    icon = u7_2.a();
+                    icon = PlatformIcon.get();
                     break;
                 case "购买店铺":
-                    icon = u7_2.a();
+                    icon = PlatformIcon.get();
                     break;
                 default:
                     icon = null;
@@ -1254,7 +1255,7 @@ public abstract class FormScreensKt {
             g1.r_2.J(composerImpl, setModifier, labelMaterialized);
             if (icon != null) {
                 composerImpl.c0(-84930293);
-                long iconTint = t6.e_2.c().w;
+                long iconTint = BukuColors.getPalette().textSecondary;
                 k1_2.b(icon, null, m2_2.k(modifier, 16), iconTint, composerImpl, 432, 0);
                 b0.f_2.g(composerImpl, m2_2.o(modifier, 6));
                 composerImpl.p(false);
@@ -1264,11 +1265,11 @@ public abstract class FormScreensKt {
             }
             v2_2 typographyLocal = e7_2.a;
             p0_2 labelStyle = ((c7_2) composerImpl.j(typographyLocal)).k;
-            h5_2.b(label, null, t6.e_2.c().v, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+            h5_2.b(label, null, BukuColors.getPalette().textPrimary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                     composerImpl, 6, 0, 131066);
             composerImpl.p(true);
             p0_2 valueStyle = ((c7_2) composerImpl.j(typographyLocal)).k;
-            long valueColor = t6.e_2.c().c;
+            long valueColor = BukuColors.getPalette().primary;
             if (!(1.0F > 0.0)) {
                 c0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1276,7 +1277,7 @@ public abstract class FormScreensKt {
             h5_2.b(value, new s1_2(1.0F, true), valueColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     valueStyle, composerImpl, allDirty >> 3 & 0xe, 0, 131064);
             j2.f_2 chevronIcon = e8.h0_2.a();
-            long chevronTint = t6.e_2.c().x;
+            long chevronTint = BukuColors.getPalette().textTertiary;
             k1_2.b(chevronIcon, null, m2_2.k(modifier, 20), chevronTint, composerImpl, 432, 0);
             composerImpl.p(true);
         } else {
@@ -1284,7 +1285,7 @@ public abstract class FormScreensKt {
         }
         y1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new e6.s_2(label, value, onClick, changed, 1);
+            scope.d = new app.quilt.TextRenderer(label, value, onClick, changed, 1);
         }
     }
 
@@ -1354,16 +1355,16 @@ public abstract class FormScreensKt {
                     icon = p6_2.a();
                     break;
                 case "备注":
-                    icon = y6.a();
+                    icon = AppIcons.remark();
                     break;
                 case "尺码":
-                    icon = v7_2.a();
+                    icon = SizeIcon.get();
                     break;
                 case "幅宽":
-                    icon = y7_2.a();
+                    icon = WidthIcon.get();
                     break;
                 case "总价":
-                    icon = d7_2.a();
+                    icon = PriceIcon.get();
                     break;
                 case "日期":
                     icon = e8.d0_2.a();
@@ -1372,7 +1373,7 @@ public abstract class FormScreensKt {
                     icon = o6_2.a();
                     break;
                 case "长度":
-                    icon = x7.a();
+                    icon = RulerIcon.get();
                     break;
                 case "已使用":
                     icon = a8_2.a;
@@ -1409,7 +1410,7 @@ public abstract class FormScreensKt {
                     icon = o6_2.a();
                     break;
                 case "购买店铺":
-                    icon = u7_2.a();
+                    icon = PlatformIcon.get();
                     break;
                 default:
                     break;
@@ -1422,7 +1423,7 @@ public abstract class FormScreensKt {
             // goes from 0xe000 up to 0x1c00000, the eighth slot. singleLine goes from 0x70000 up
             // to 0xe000000, the ninth slot. If the arguments of this call are reordered, these
             // shifts must be redone.
-            i4_2.E(value, onValueChange, null, label, 0.0F, icon, placeholder, resolvedSupporting, singleLine, null,
+            ActionButtonsKt.OutlinedTextField(value, onValueChange, null, label, 0.0F, icon, placeholder, resolvedSupporting, singleLine, null,
                     false, composerImpl, dirty << 12 & 0x380000 | (dirty >> 3 & 0xe | dirty >> 6 & 0x70
                             | shifted & 0x1c00) | 0x1c00000 & shifted | 0xe000000 & shifted, 0, 1556);
         } else {
@@ -1430,7 +1431,7 @@ public abstract class FormScreensKt {
         }
         y1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new r_2(label, value, placeholder, onValueChange, resolvedSupporting, singleLine, changed,
+            scope.d = new ItemFieldContent(label, value, placeholder, onValueChange, resolvedSupporting, singleLine, changed,
                     defaults);
         }
     }
@@ -1446,7 +1447,7 @@ public abstract class FormScreensKt {
         }
         if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
             p0_2 titleStyle = ((c7_2) composerImpl.j(e7_2.a)).h;
-            long titleColor = t6.e_2.c().v;
+            long titleColor = BukuColors.getPalette().textPrimary;
             // dirty & 0xe passes text's group through, and 0x30 puts 6 in the second group.
             h5_2.b(text, b0.f_2.A(w1.l_2.e, 0.0F, 0.0F, 0.0F, 10, 7), titleColor, null, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, titleStyle, composerImpl, dirty & 0xe | 0x30, 0, 131064);
@@ -1455,7 +1456,7 @@ public abstract class FormScreensKt {
         }
         y1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new v1_2(text, changed, 1);
+            scope.d = new app.quilt.ScreenLambda(text, changed, 1);
         }
     }
 
@@ -1512,36 +1513,36 @@ public abstract class FormScreensKt {
             // SelectorRow maps the same label to e8.q6_2.
             switch (title) {
                 case "厚度":
-                    icon = v7_2.a();
+                    icon = SizeIcon.get();
                     break;
                 case "材质":
                     icon = e8.q6_2.a();
                     break;
                 case "购买平台":
-                    icon = u7_2.a();
+                    icon = PlatformIcon.get();
                     break;
                 case "购买店铺":
-                    icon = u7_2.a();
+                    icon = PlatformIcon.get();
                     break;
                 default:
                     icon = q7_2.a();
                     break;
             }
-            long iconTint = t6.e_2.c().w;
+            long iconTint = BukuColors.getPalette().textSecondary;
             k1_2.b(icon, null, m2_2.k(modifier, 16), iconTint, composerImpl, 432, 0);
             b0.f_2.g(composerImpl, m2_2.o(modifier, 6));
             // For example, title "材质" with three ids reads "材质 3 个". The count is the list size,
             // so duplicate ids are counted each time.
             String countText = title + " " + selectedIds.size() + " 个";
             p0_2 countStyle = ((c7_2) composerImpl.j(e7_2.a)).k;
-            h5_2.b(countText, null, t6.e_2.c().v, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle,
+            h5_2.b(countText, null, BukuColors.getPalette().textPrimary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle,
                     composerImpl, 0, 0, 131066);
             if (!(1.0F > 0.0)) {
                 c0.a_2.a("invalid weight; must be greater than zero");
             }
             b0.f_2.g(composerImpl, new s1_2(1.0F, true));
             w1.o_2 addButtonModifier = t6.y_2.d(t6.s_2.e(a2.i.b(m2_2.k(modifier, 28), j0.e_2.a),
-                    t6.e_2.c().u, false, 14), false, onAdd, composerImpl, allDirty & 0x1c00, 3);
+                    BukuColors.getPalette().chipBg, false, 14), false, onAdd, composerImpl, allDirty & 0x1c00, 3);
             r0_2 buttonPolicy = b0.u_2.d(w1.b_2.i, false);
             int buttonKeyHash = Long.hashCode(composerImpl.T);
             r1_2 buttonLocals = composerImpl.l();
@@ -1559,7 +1560,7 @@ public abstract class FormScreensKt {
             j2.f_2 addIcon = e8.z_2.a();
             // For example, "添加材质", used as the add button's content description.
             String addDescription = "添加".concat(title);
-            long addTint = t6.e_2.c().c;
+            long addTint = BukuColors.getPalette().primary;
             k1_2.b(addIcon, addDescription, m2_2.k(modifier, 17), addTint, composerImpl, 384, 0);
             composerImpl.p(true);
             composerImpl.p(true);
@@ -1583,6 +1584,28 @@ public abstract class FormScreensKt {
     /** SelectorRow under the name the form sections call. */
     public static final void MaterialInfoRow(String label, String value, kotlin.jvm.functions.Function0 onClick, g1.l_2 composer, int changed) {
         SelectorRow(label, value, asAction(onClick), composer, changed);
+    }
+
+    /** SelectorRow under the name its restart lambda calls. */
+    public static final void j(String label, String value, kotlin.jvm.functions.Function0 onClick, g1.l_2 composer, int changed) {
+        SelectorRow(label, value, asAction(onClick), composer, changed);
+    }
+
+    /** SelectorRow under the name the form card calls. */
+    public static final void SelectorField(String label, String value, ia.a_2 onClick, g1.l_2 composer, int changed) {
+        SelectorRow(label, value, onClick, composer, changed);
+    }
+
+    /** ChipSelector under the name the form card calls. */
+    public static final void TagSelector(String title, List selectedIds, TagLabelIndex lookup, kotlin.jvm.functions.Function0 onAdd,
+            kotlin.jvm.functions.Function1 onRemove, g1.l_2 composer, int changed) {
+        ChipSelector(title, selectedIds, lookup, asAction(onAdd), onRemove, composer, changed);
+    }
+
+    /** LengthField under the name the form card calls. */
+    public static final void UnitInputField(String value, LengthUnit unit, String label, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function1 onUnitChange, g1.l_2 composer, int changed, int defaults) {
+        LengthField(value, unit, label, onValueChange, onUnitChange, composer, changed, defaults);
     }
 
     /** FormDivider under the name the form sections call. */

@@ -305,7 +305,7 @@ public abstract class MeasurePresetsKt {
             c1_2 rowEdits = a8.h_2.a(vm.rowEdits, composerImpl);
             u2_2 unmatchedShopTags = a8.h_2.a(vm.unmatchedShopTags, composerImpl);
             u2_2 plusState = a8.h_2.a(vm.licenses.plusState, composerImpl);
-            u2_2 cloths = a8.h_2.a(vm.clothRepository.cloths, composerImpl);
+            u2_2 cloths = a8.h_2.a(vm.clothRepository.clothsState, composerImpl);
             boolean plusActive = ((PlusState) plusState.getValue()).isActive();
             String fallbackThickness = null;
             // Without Plus, only as many materials as the remaining quota may be filled in at once
@@ -586,7 +586,7 @@ public abstract class MeasurePresetsKt {
                 composerImpl.c0(-1949649913);
                 SearchFacet materialFacet = SearchFacet.MATERIAL;
                 List options = (List) tagOptions.getValue();
-                List materials = materialRow.materials;
+                List materials = materialRow.materialIds;
                 boolean materialChanged = composerImpl.h(vm) | composerImpl.h(materialRow);
                 Object obj15 = composerImpl.Q();
                 if (materialChanged || obj15 == emptyMarker) {
@@ -623,7 +623,7 @@ public abstract class MeasurePresetsKt {
                 composerImpl.c0(-1949169413);
                 SearchFacet thicknessFacet = SearchFacet.THICKNESS;
                 List options = (List) tagOptions.getValue();
-                String thickness = thicknessRow.thickness;
+                String thickness = thicknessRow.thicknessId;
                 // When ra.l_2.G(thickness) holds, fallbackThickness is passed instead, and it is
                 // always null.
                 List selectedThickness = jf.h(!ra.l_2.G(thickness) ? thickness : fallbackThickness);

@@ -3,7 +3,7 @@ package app.editor.mapping
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
-import androidx.compose.foundation.gestures.Orientation
+import app.cloth.ParamDef
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle as TextSpanStyle
@@ -41,8 +41,8 @@ class LambdaDispatcher(val caseId: Int) : Function1<Any?, Any?> {
             3 -> return (input as y0.i1_2).b()?.let { index -> m3.e_2(0, index.toInt() - (input.f and 0xffffffffL).toInt()) }
             // The list must hold a Float at 0 and a Boolean at 1, where true means vertical.
             4 -> return (input as List<*>).let { restored ->
-                val orientation = if (restored[1] as Boolean) Orientation.Vertical else Orientation.Horizontal
-                k0.d2_2(orientation, restored[0] as Float)
+                val orientation = if (restored[1] as Boolean) x.r1_2.Vertical else x.r1_2.Horizontal
+                TabIndicatorState(orientation, restored[0] as Float)
             }
             5 -> return (input as AnnotatedString.Range<*>).let { span ->
                 val style = (span.item as? LinkAnnotation)?.styles?.takeIf {
@@ -60,8 +60,8 @@ class LambdaDispatcher(val caseId: Int) : Function1<Any?, Any?> {
                 return Unit
             }
             7 -> return (input as DesignSpec).let { spec ->
-                val defaults = spec.pattern.colors.associate { it.key to it.defaultValue }
-                spec.copy(params = defaults)
+                val defaults = spec.pattern.params.associate { (it as ParamDef).key to it.defaultValue }
+                DesignSpec.copy(spec, null, defaults, null, null, 0x40A)
             }
             8 -> return ra.l_2.Y((input as MarkdownInlineParseResult).text).toString()
             9 -> return (input as String).stripIndentColumns(4)
@@ -112,7 +112,7 @@ class LambdaDispatcher(val caseId: Int) : Function1<Any?, Any?> {
             24 -> return (input as Interval).start
             25 -> return (input as Interval).end
             // The match is exact and case-sensitive.
-            26 -> return ((input as nc.a_2) as j8.g_2).f.let { it as Node }.nodeName == "item"
+            26 -> return (input as nc.a_2).f.let { it as Node }.nodeName == "item"
             27 -> return (input as Feedback).id
             28 -> {
                 @Suppress("UNCHECKED_CAST")

@@ -14,7 +14,7 @@ import com.canhub.cropper.CropImageActivity;
 import com.canhub.cropper.CropImageOptions;
 import com.canhub.cropper.CropImageView;
 
-import animation.DispatchAdapter;
+import app.theme.SettingsExport;
 
 import app.account.ui.EditorActionInvoker;
 
@@ -307,7 +307,7 @@ public final class AppTaskRunner extends SuspendLambda implements Function2<Obje
                 // Settings
                 onProgress.invoke(new BackupProgress(BackupStage.SETTINGS, 0, 0, 0L, 0L, 62));
                 new File(contentDir, "settings").mkdirs();
-                FilesKt.writeText(new File(contentDir, "settings/theme.json"), DispatchAdapter.exportSettingsJson(),
+                FilesKt.writeText(new File(contentDir, "settings/theme.json"), SettingsExport.exportSettingsJson(),
                         Charsets.UTF_8);
 
                 // Feedback

@@ -1,0 +1,4 @@
+package app.cloth
+
+/** A stash record under the name the detail bodies use. */
+typealias Material = Cloth

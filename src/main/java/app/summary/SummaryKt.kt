@@ -1,0 +1,23 @@
+package app.summary
+
+/** The summary page's entry cards. */
+object SummaryKt {
+    /** A clickable card with a title (tagged for tests) over its content. */
+    @JvmStatic
+    fun EntryCard(
+        title: String, icon: j2.f_2, tag: String, onClick: () -> Any?, content: Any?,
+        composer: g1.l_2, changed: Int,
+    ) {
+        val card = composer.beginNode("Card")
+        card.text = title
+        card.testTag = tag
+        card.contentDescription = icon.toString()
+        card.onClick = {
+            onClick()
+            Unit
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Any?, Any?) -> Any?).invoke(composer, 0)
+        composer.endNode()
+    }
+}

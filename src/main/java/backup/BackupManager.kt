@@ -1,0 +1,4 @@
+package backup
+
+/** The backup and restore storage (application, data folder, root and staging folders). */
+typealias BackupManager = app.storage.StorageHelper
