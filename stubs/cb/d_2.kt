@@ -14,4 +14,14 @@ class d_2(private val mutex: Mutex = Mutex()) : Mutex by mutex {
     fun f(owner: Any?) {
         mutex.unlock(owner)
     }
+
+    companion object {
+        /** MutexImpl's owner field updater; the stand-in's mutex keeps its own owner, so set does nothing. */
+        @JvmField
+        val h: OwnerField = OwnerField()
+    }
+
+    class OwnerField {
+        fun set(mutex: Any?, owner: Any?) {}
+    }
 }

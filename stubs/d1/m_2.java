@@ -3,6 +3,8 @@ package d1;
 
 public class m_2 {
     public long position;
+    /** The time picker state this clock face shows (AnalogTimePickerState.state). */
+    public p6_2 a;
 
     public m_2() {}
 }

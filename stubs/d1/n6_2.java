@@ -44,6 +44,23 @@ public class n6_2 {
         M3Nodes.end(composer);
     }
 
+    /** Radius of the inner (24-hour) circle of the clock face (dp). */
+    public static final float b = 64.0F;
+
+    /** ClockText(modifier, state, value, autoSwitchToMinute): one number of the clock face as a "Text" node. */
+    public static void d(Object modifier, m_2 state, int value, boolean autoSwitchToMinute, g1.l_2 composer,
+            int changed) {
+        w2.LayoutNode node = M3Nodes.begin(composer, "Text", modifier);
+        node.text = String.valueOf(value);
+        M3Nodes.end(composer);
+    }
+
+    /** CircularLayout(modifier, radius, content): lays nothing out here; emits the content. */
+    public static void a(Object modifier, float radius, kotlin.jvm.functions.Function2 content, g1.l_2 composer,
+            int changed) {
+        content.invoke(composer, 0);
+    }
+
     /** isAfternoon: the state's hour is 12 or later. */
     /** the anchor's position as a packed offset */
     public static long q(m_2 anchor) {

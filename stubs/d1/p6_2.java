@@ -7,4 +7,9 @@ public interface p6_2 {
     int e();
 
     int f();
+
+    /** The selection: 0 = hour, 1 = minute. */
+    default int b() {
+        return 0;
+    }
 }

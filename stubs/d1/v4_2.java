@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class v4_2 {
+    /** The slider's alignment line (the thumb centre). */
+    public static u2.r1_2 f = new u2.r1_2();
+
     public v4_2() {
     }
 

@@ -2,7 +2,7 @@
 package e3;
 
 public class z_2 {
-    public static Object[] a = new Object[0];
+    public static pa.c_2[] a = new pa.c_2[0];
 
     public z_2() {
     }

@@ -3,7 +3,7 @@ package k0;
 
 public class i2_2 {
     public h3.g_2 b;
-    public Object c;
+    public u1.p_2 c;
     public i2_2() {}
     public void a(Object a0, int a1) { }
 }

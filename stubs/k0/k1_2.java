@@ -2,7 +2,8 @@
 package k0;
 
 public class k1_2 {
-    public Object b;
+    public h3.g_2 b;
     public k1_2() {}
-    public k1_2(Object a0) {}
+    /** A builder over the text (b); the stand-in keeps the text as it is. */
+    public k1_2(Object a0) { this.b = a0 instanceof h3.g_2 ? (h3.g_2) a0 : null; }
 }

@@ -5,6 +5,10 @@ public final class PreconditionsKt {
     private PreconditionsKt() {
     }
 
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void throwIllegalArgumentException(String message) {
         throw new IllegalArgumentException(message);
     }

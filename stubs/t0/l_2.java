@@ -42,6 +42,11 @@ public class l_2 {
         b(buffer);
     }
 
+    /** Sets the selection (a packed range), keeping the text. */
+    public void select(long selection) {
+        value.setValue(new d_2(d().g, selection));
+    }
+
     public String getText() {
         return d().g.toString();
     }

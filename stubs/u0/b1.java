@@ -2,8 +2,10 @@
 package u0;
 
 public class b1 {
-    public Object u;
+    /** The transformed text field state. */
+    public p1_2 u = new p1_2();
     public v0.w_2 w;
-    public Object x;
+    /** Whether the field is enabled. */
+    public boolean x;
     public b1() {}
 }

@@ -10,4 +10,8 @@ public class w_2 {
     public long B(Object a0, int a1, int a2, boolean a3, Object a4, boolean a5, boolean a6, Object a7) { return 0; }
     public Object n() { return null; }
     public Object o(boolean a0) { return null; }
+    /** The handle state the toolbar shows (None, Cursor, Selection). */
+    public k0.x0_2 handleState = k0.x0_2.None;
+    /** updateHandleState. */
+    public void x(k0.x0_2 state) { handleState = state; }
 }

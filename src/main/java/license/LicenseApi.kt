@@ -66,6 +66,9 @@ internal object LicenseApi {
     fun requestWithDefaults(api: LicenseApi, path: String, body: JSONObject?, bearerToken: String?, mask: Int): PlusResponse =
         api.request(path, body, bearerToken)
 
+    /** requestWithDefaults with no token, as the Kotlin registration form calls it. */
+    fun requestWithDefaults(path: String, body: JSONObject?): PlusResponse = request(path, body)
+
     fun resetPassword(email: String, code: String, newPassword: String?): PlusResponse = request(
         "accounts/password/reset",
         JSONObject().put("email", email).put("code", code).put("new_password", newPassword),

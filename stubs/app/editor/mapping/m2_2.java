@@ -5,4 +5,9 @@ public class m2_2 {
     public int a(int offset) {
         return offset;
     }
+
+    /** transformedToOriginal, the identity here. */
+    public int b(int offset) {
+        return offset;
+    }
 }

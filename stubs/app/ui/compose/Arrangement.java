@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.layout.Arrangement under its app-package name: spacing computes nothing here.
 package app.ui.compose;
 
-public final class Arrangement extends layout.HorizontalArrangement implements HorizontalArrangement, VerticalArrangement, layout.VerticalArrangement, layout.SpacedArrangement {
+public final class Arrangement extends layout.HorizontalArrangement implements HorizontalArrangement, layout.LayoutSupport, VerticalArrangement, layout.VerticalArrangement, layout.SpacedArrangement {
     public static final Arrangement top = new Arrangement(0.0F);
     public static final Arrangement Top = top;
     public static final Arrangement Start = top;

@@ -10,6 +10,22 @@ public final class LayoutHelpers {
         return b0.f_2.z(modifier, horizontal, vertical, mask);
     }
 
+    /** Modifier.padding(horizontal, vertical). */
+    public static w1.o_2 padding(Object modifier, float horizontal, float vertical) {
+        return b0.f_2.z(modifier, horizontal, vertical, 0);
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content). */
+    public static void flowRow(Object modifier, Object horizontal, Object vertical, Object overflow, int maxItems, int maxLines,
+            Object content, Object composer, int changed, int defaults) {
+        b0.f_2.c(modifier, horizontal, vertical, overflow, maxItems, maxLines, content, composer, changed, defaults);
+    }
+
+    /** Modifier.padding(all). */
+    public static w1.o_2 paddingAll(Object modifier, float all) {
+        return b0.f_2.z(modifier, all, all, 0);
+    }
+
     /** padding under the name the designer body calls. */
     public static w1.o_2 paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, horizontal, vertical, mask);

@@ -2,9 +2,7 @@ package androidx.lifecycle
 
 import app.util.oe
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
 
 /**
  * Merged coroutine bodies. Kind 0 runs the block in a child scope, so it returns only when every
@@ -53,13 +51,9 @@ class f0_2 : aa.i, ia.e_2 {
 
     companion object {
         /** Runs the block in a new child scope of the caller. */
-        suspend fun runBlock(block: Any?): Any? = coroutineScope { invokeBlock(block, this) }
+        suspend fun runBlock(block: Any?): Any? = BlockRunner.runBlock(block)
 
         /** Calls a suspend (CoroutineScope) body, whatever class it compiled to. */
-        @Suppress("UNCHECKED_CAST")
-        suspend fun invokeBlock(block: Any?, scope: CoroutineScope): Any? =
-            suspendCoroutineUninterceptedOrReturn { cont ->
-                (block as (Any?, Continuation<Any?>) -> Any?).invoke(scope, cont)
-            }
+        suspend fun invokeBlock(block: Any?, scope: CoroutineScope): Any? = BlockRunner.invokeBlock(block, scope)
     }
 }

@@ -66,7 +66,7 @@ class g0_2 : aa.i, ia.e_2 {
     private suspend fun run(scope: CoroutineScope): Any? {
         // Main.immediate runs without a redispatch when the caller is already on the main thread.
         return withContext(Dispatchers.Main.immediate) {
-            f0_2.invokeBlock(i0_2(first as x_2, second as q_2, scope, third, null, 0), this)
+            BlockRunner.invokeBlock(i0_2(first as x_2, second as q_2, scope, third, null, 0), this)
         }
     }
 }

@@ -95,7 +95,7 @@ class i0_2 : aa.i, ia.e_2 {
                     override fun onStateChanged(source: v_2, event: p_2) {
                         if (event == startEvent) {
                             launched = outer.launch {
-                                mutex.withLock { f0_2.runBlock(block) }
+                                mutex.withLock { BlockRunner.runBlock(block) }
                             }
                             return
                         }

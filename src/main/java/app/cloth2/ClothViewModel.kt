@@ -34,6 +34,7 @@ import app.fabric2.FabricImportReview
 import app.fabric2.ImportedFabric
 import app.navigation.DesignScreenRoute
 import app.navigation.DiyDesignerRoute
+import app.navigation.FeedbackEditorRoute
 import app.navigation.FormEditRoute
 import app.navigation.InspirationDetailPageRoute
 import app.navigation.ItemDetailRoute
@@ -60,7 +61,14 @@ import app.core2.ItemJsonParser
 import org.json.JSONArray
 import org.json.JSONObject
 import feedback.WorkStorage
+import feedback2.Category
+import feedback2.ExportDone
+import feedback2.ExportFailed
 import feedback2.Feedback
+import feedback2.FeedbackExportResult
+import feedback2.Severity
+import app.editor.ui.AppTaskRunner
+import app.feedback.FeedbackController
 import inventory.MaterialLayout
 import java.io.File
 import java.io.FileOutputStream
@@ -168,6 +176,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     @JvmField val navStack: MutableStateFlow<List<PatternItem>> =
         MutableStateFlow(listOf(PatternItem(LibrarySectionRoute, 0L, emptyMap<String, String>())))
     @JvmField val navStackFlow: StateFlow<List<PatternItem>> = navStack
+    @JvmField val pages: StateFlow<List<PatternItem>> = navStack
     @JvmField val currentScreen: StateFlow<Route> =
         navStack.map { it.last().route }.stateIn(scope, SharingStarted.Eagerly, LibrarySectionRoute)
     @JvmField val screen: StateFlow<Route> = currentScreen
@@ -214,6 +223,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     @JvmField val labelIndex: StateFlow<TagLabelIndex> = tagLabelIndex
     @JvmField val tagLookup: StateFlow<TagLabelIndex> = tagLabelIndex
     @JvmField val combinedFlow: StateFlow<TagLabelIndex> = tagLabelIndex
+    @JvmField val imageLoadState: StateFlow<TagLabelIndex> = tagLabelIndex
 
     /** The visible list: type, status, tags and query from filters, then the sort (LibraryFilterCombiner). */
     @Suppress("UNCHECKED_CAST")
@@ -248,6 +258,8 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
         list.firstOrNull { it.id == id }
     }.stateIn(scope, SharingStarted.Eagerly, null)
     @JvmField val clothState: StateFlow<Cloth?> = item
+    /** The open record form: a screenshot read is offered only while one is. */
+    @JvmField val currentSession: MutableStateFlow<ClothFormState?> = editState
 
     // ---- photos ----
 
@@ -255,6 +267,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     @JvmField val photoSessionFlow: MutableStateFlow<PhotoSession?> = photoSession
     @JvmField val photoSessionHolder: MutableStateFlow<PhotoSession?> = photoSession
     @JvmField val photoSessionState: MutableStateFlow<PhotoSession?> = photoSession
+    @JvmField val photo: MutableStateFlow<PhotoSession?> = photoSession
     @JvmField val editSession: MutableStateFlow<PhotoSession?> = photoSession
     @JvmField val pendingUris: MutableStateFlow<List<Uri>> = MutableStateFlow(emptyList())
     private var pendingSource: PatternSource = PatternSource.GALLERY
@@ -273,6 +286,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     /** Where the screenshot reader publishes its rows (the same review). */
     @JvmField val recognitionResult: MutableStateFlow<FabricImportReview?> = batchState
     @JvmField val importing: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val recognizing: MutableStateFlow<Boolean> = importing
     /** The checked rows the form steps through, one record per row. */
     @JvmField val batchCursor: MutableStateFlow<FabricImportBatch?> = MutableStateFlow(null)
     @JvmField val batchItems: MutableStateFlow<List<ImportedFabric>> = MutableStateFlow(emptyList())
@@ -287,6 +301,10 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
 
     @JvmField val workFormState: MutableStateFlow<WorkFormState?> = MutableStateFlow(null)
     @JvmField val workFormFlow: MutableStateFlow<WorkFormState?> = workFormState
+    @JvmField val draft: MutableStateFlow<WorkFormState?> = workFormState
+    /** Set by a screen that opened the work form for a new work it waits for; the save posts (request, work id) to createdWork. */
+    @JvmField var pendingRequestId: String? = null
+    @JvmField val createdWork: MutableStateFlow<Pair<Long, String>?> = MutableStateFlow(null)
     /** The work whose detail page is open (previewId, the "id" of the WorkDetailRoute entry). */
     @JvmField val editingWork: StateFlow<Work?> = combine(works, previewId) { list, id ->
         list.firstOrNull { it.id == id }
@@ -312,12 +330,14 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     @JvmField var currentEdit: DesignerState? = null
     private val selectedDraftId: MutableStateFlow<String?> = MutableStateFlow(null)
     @JvmField val inspirations: MutableStateFlow<List<Inspiration>> = MutableStateFlow(emptyList())
+    @JvmField val inspirationsFlow: MutableStateFlow<List<Inspiration>> = inspirations
+    @JvmField val items: MutableStateFlow<List<Inspiration>> = inspirations
     @JvmField val selectedInspiration: MutableStateFlow<String?> = MutableStateFlow(null)
     /** The feedback being written in the editor. */
     @JvmField val feedbackState: MutableStateFlow<Feedback?> = MutableStateFlow(null)
     @JvmField val feedbackFlow: MutableStateFlow<Feedback?> = feedbackState
-    /** The feedback whose detail page is open. */
-    @JvmField val selectedFeedback: MutableStateFlow<Feedback?> = MutableStateFlow(null)
+    /** The same draft under the name the editor screen reads (a fresh one whenever FeedbackEditorRoute opens). */
+    @JvmField val selectedFeedback: MutableStateFlow<Feedback?> = feedbackState
     /** Quilt projects (id, code, name), re-read whenever quilt.json is written. */
     @Suppress("UNCHECKED_CAST")
     @JvmField val quilts: StateFlow<List<Any?>> = (quiltStore.revision as StateFlow<Long>)
@@ -355,7 +375,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
      * journal, tags, DIY designs and inspirations. dataLoaded turns true when the stash is in memory.
      */
     @Suppress("UNCHECKED_CAST")
-    internal suspend fun loadAll() {
+    suspend fun loadAll() {
         withContext(Dispatchers.IO) {
             LoadItemsCoroutine(clothStore, null, 0).r(Unit)
             val worksFile = workStore.timezoneOffsetSeconds as File
@@ -409,6 +429,19 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
 
     fun getRestoreState(): StateFlow<Any?> = restoreState
 
+    /** Thumbnails of stored photos (DIY images, covers), paths relative to the files dir. */
+    @JvmField val images: ImageLoader = ImageLoader(this)
+    @JvmField val thumbnailLoader: ImageLoader = images
+
+    /** load gives the decode job that a remembered bitmap runs: the file scaled to at most 3072 px, null when unreadable. */
+    class ImageLoader(private val vm: ClothViewModel) {
+        fun file(path: String): File = File(vm.dataDir, path)
+
+        fun load(path: String): suspend CoroutineScope.() -> Bitmap? = {
+            withContext(Dispatchers.IO) { runCatching { app.util.pg.b(vm.getAppContext(), Uri.fromFile(file(path)), 3072) }.getOrNull() }
+        }
+    }
+
     // ---- messages ----
 
     fun showMessage(text: String, isError: Boolean) {
@@ -459,6 +492,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
         val stack = navStack.value
         if (!NavigationUtils.isSameAsTop(stack, route, args)) return
         val entry = PatternItem(route, nextEntryId.getAndIncrement(), args)
+        if (route == FeedbackEditorRoute) feedbackState.value = newFeedback()
         DiagnosticsLog.track("ROUTE", "navigate", route.javaClass.simpleName, "ok")
         navStack.value = when (route) {
             LibrarySectionRoute -> listOf(entry)
@@ -770,6 +804,12 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
         navigate(WorkEditRoute)
     }
 
+    /** After a work form was saved (CaptureTask 8): the form closes and the screen below shows again. */
+    fun onWorkSaved() {
+        workFormState.value = null
+        if (navStack.value.lastOrNull()?.route == WorkEditRoute) popNavigation()
+    }
+
     /** Opens the detail page of work id. */
     fun selectWork(id: String) {
         previewId.value = id
@@ -869,6 +909,12 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
         navigate(DiyDesignerRoute)
     }
 
+    /** Replaces the tag ids of the design open in the designer (ActionDispatcher 7, EditorActionInvoker 25). */
+    fun setEditLog(tagIds: List<*>) {
+        val current = designerState.value ?: return
+        designerState.value = DesignerState(current.name, current.code, current.editDiyId, tagIds, current.spec, current.saving)
+    }
+
     /** Edits the design open in the designer. */
     fun updateSelectedDraft(update: Function1<Any?, Any?>) {
         val current = designerState.value ?: return
@@ -898,6 +944,10 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
                 .onFailure { showMessage("灵感保存失败，请检查存储空间后重试", true) }
         }
     }
+
+    fun persistInspirations(list: List<Inspiration>) = updateInspirations(list)
+
+    fun setItems(list: List<Inspiration>) = updateInspirations(list)
 
     /** Writes the inspirations (the drafts of deleteDraft and toggleDraftFlag) as they are now. */
     fun saveDraft() = updateInspirations(inspirations.value)
@@ -969,10 +1019,66 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
         scope.launch(Dispatchers.IO) { FeedbackDeleteJob().deleteFeedback(feedbackStore, id) }
     }
 
+    /** An empty feedback with the app and device facts filled in and the route it was opened from. */
+    private fun newFeedback(): Feedback {
+        val now = System.currentTimeMillis()
+        val app = getApplication<Application>()
+        val version = runCatching { app.packageManager.getPackageInfo(app.packageName, 0).versionName }.getOrNull() ?: ""
+        val from = navStack.value.lastOrNull()?.route?.javaClass?.simpleName ?: ""
+        return Feedback(UUID.randomUUID().toString(), "", Category.BUG, Severity.MEDIUM, "", "", "", "", now, now, version,
+            android.os.Build.VERSION.RELEASE ?: "", android.os.Build.MODEL ?: "", from, emptyList<String>(), 0L, "open")
+    }
+
+    /**
+     * Exports the feedbacks ids as one zip (AppTaskRunner 22 builds it in the cache dir) and copies it
+     * to uri; exportState ends as ExportDone or ExportFailed.
+     */
+    fun exportFeedback(ids: List<String>, uri: Uri) {
+        val app = getApplication<Application>()
+        exporting.value = true
+        exportState.value = null
+        scope.launch {
+            val exporter = FeedbackController(app, dataDir, app.cacheDir, feedbackStore)
+            // The batch task reads its work folder and store under the restore token's names.
+            exporter.workDir = app.cacheDir
+            exporter.store = feedbackStore
+            val target = File(app.cacheDir, "feedback-export.zip")
+            exportState.value = try {
+                @Suppress("UNCHECKED_CAST")
+                val result = withContext(Dispatchers.IO,
+                    AppTaskRunner(exporter, ids, target, null, 22) as suspend CoroutineScope.() -> FeedbackExportResult)
+                if (!result.ok) {
+                    ExportFailed(result.message ?: "导出失败")
+                } else {
+                    withContext(Dispatchers.IO) {
+                        app.contentResolver.openOutputStream(uri)!!.use { out -> target.inputStream().use { it.copyTo(out) } }
+                    }
+                    ExportDone(uri.lastPathSegment ?: result.fileName, result.sizeBytes)
+                }
+            } catch (e: Exception) {
+                ExportFailed("导出失败：" + (e.message ?: e.javaClass.simpleName))
+            } finally {
+                target.delete()
+                exporting.value = false
+            }
+        }
+    }
+
     fun openQuiltProject(projectId: String?) =
         navigate(DesignScreenRoute, if (projectId == null) emptyMap<String, String>() else mapOf("projectId" to projectId))
 
     // ---- backup / export ----
+
+    /** The Plus page's sync line: true while the licence is being checked with the server. */
+    fun getSyncManager(): SyncManager = SyncManager(entitlements.verifyingFlow)
+
+    /** The restore read stages its copy here (SuspendBranchLambda 23). */
+    fun restoreStagingDir(): File = File(getApplication<Application>().cacheDir, "restore_staging")
+
+    /** Saves an edited cloth record once its pause has passed (SuspendBranchLambda 26). */
+    suspend fun applyPendingChange(change: Cloth) {
+        withContext(Dispatchers.IO) { clothStore.saveCloth(change) }
+    }
 
     fun clearPendingExport() {
         tempExport = null
@@ -990,6 +1096,9 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
         }
 
         /** "x0,y0,…,x3,y3" (the quad part of a stored image quad) to 8 floats; null when malformed. */
+        @JvmStatic
+        fun stagingDir(vm: ClothViewModel): File = vm.restoreStagingDir()
+
         @JvmStatic
         fun parseQuad(vm: ClothViewModel, text: String): FloatArray? {
             val parts = text.substringBefore('|').split(',').mapNotNull { it.trim().toFloatOrNull() }

@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         impl.p(false);
                     } else if (Intrinsics.b(route, SettingsPageRoute.INSTANCE)) {
                         impl.c0(-1379446841);
-                        MembershipComponents.showSettingsPage(model, composer, 8);
+                        MembershipComponents.showSettingsPage(model, (runtime.Composer) composer, 8);
                         impl.p(false);
                     } else if (Intrinsics.b(route, CategoryPickerRoute.INSTANCE)) {
                         impl.c0(-1379443933);
@@ -160,7 +160,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         impl.p(false);
                     } else if (Intrinsics.b(route, TagLibraryRoute.INSTANCE)) {
                         impl.c0(-1379440286);
-                        MembershipComponents.showTagLibraryPage(model, composer, 8);
+                        MembershipComponents.showTagLibraryPage(model, (runtime.Composer) composer, 8);
                         impl.p(false);
                     } else if (Intrinsics.b(route, BackupRoute.INSTANCE)) {
                         impl.c0(-1379437698);

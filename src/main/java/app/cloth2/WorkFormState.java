@@ -85,6 +85,12 @@ public final class WorkFormState {
         return new WorkFormState(newEditId, newName, newQuantity, newPrice, newStatus, newProgress, newImagePaths, newTagIds, newRemark, newLinkedIds, newBusy);
     }
 
+    /** copy$default under the name the Java callers use (the lists as they come). */
+    public static WorkFormState copy(WorkFormState state, String name, String price, String status, float progress, List imagePaths, List tagIds, String remark, List linkedInspirationIds, boolean busy, int mask) {
+        return copy$default(state, name, price, status, progress, imagePaths, tagIds == null ? null : new ArrayList(tagIds), remark,
+                linkedInspirationIds == null ? null : new ArrayList(linkedInspirationIds), busy, mask);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -575,7 +575,7 @@ public final class DesignerLayoutContent implements Function3 {
                                 composerImpl2.updateRememberedValue(folderListContent);
                                 listContent = folderListContent;
                             }
-                            InputFieldComposables.FieldWithLabel((w1.o_2) recordsModifier, listState, padding, arrangement, null, null, false, string, (Function1) listContent, composer2, 24582, 232);
+                            InputFieldComposables.FieldWithLabel((w1.o_2) recordsModifier, (d0.k0_2) (Object) listState, padding, arrangement, null, null, false, string, (Function1) listContent, composer2, 24582, 232);
                             composerImpl2.end(false);
                         }
                         // The fade is emitted after the records, so the box places it over their

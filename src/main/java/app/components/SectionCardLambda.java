@@ -1,6 +1,9 @@
 package app.components;
 
-/** Card contents of the detail sections (kind 1): runs the section's content inside the card. */
+/**
+ * Card contents: kind 0 (the form cards) hands the card's column scope on to the section content,
+ * kind 1 (the detail sections) runs the section's content inside the card.
+ */
 public final class SectionCardLambda implements kotlin.jvm.functions.Function3 {
     public final q1.e_2 content;
     public final int kind;
@@ -12,7 +15,11 @@ public final class SectionCardLambda implements kotlin.jvm.functions.Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composer, Object changed) {
-        this.content.g(composer, 6);
+        if (this.kind == 0) {
+            this.content.e(scope, composer, 6);
+        } else {
+            this.content.g(composer, 6);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -426,6 +426,20 @@ public final class ClothUtils {
         button(composer, label, onClick, null, enabled);
     }
 
+    /** A panel card around content in a column scope. */
+    public static void Panel(q1.e_2 content, g1.l_2 composer, int changed) {
+        beginNode(composer, "Card", null, null);
+        content.e(b0.g0_2.a, composer, 0);
+        composer.endNode();
+    }
+
+    /** The placeholder item that follows an empty piece list, so the column is never empty. */
+    public static final q1.e_2 emptyListItem = new q1.e_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        beginNode((g1.l_2) composer, "Spacer", null, null);
+        ((g1.l_2) composer).endNode();
+        return kotlin.Unit.INSTANCE;
+    }, true, 0);
+
     /** A clickable bar with an icon and a label; color tints the bar (nothing is drawn here). */
     public static void LabelBar(int changed, long color, g1.l_2 composer, ia.a_2 onClick, j2.f_2 icon, String label) {
         w2.LayoutNode bar = beginNode(composer, "Row", label, null);

@@ -285,11 +285,11 @@ public final class EditorActionLambda implements ia.a_2 {
                 final g1.c1_2 thirdState = (g1.c1_2) this.thirdState;
                 final g1.c1_2 toolState = (g1.c1_2) this.sixth;
                 final g1.c1_2 fifthState = (g1.c1_2) this.fifth;
-                panelState.setValue(EditorPanel.PIECES);
+                panelState.setValue(QuiltSection.PIECES);
                 selectionState.setValue(null);
                 final Boolean no = Boolean.FALSE;
                 thirdState.setValue(no);
-                toolState.setValue(EditorTool.MOVE);
+                toolState.setValue(EditMode.MOVE);
                 fifthState.setValue(no);
                 // The document is opened before editing is switched on and the view is refreshed.
                 editor.openDocument(document);

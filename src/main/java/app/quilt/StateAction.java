@@ -79,7 +79,7 @@ public class StateAction implements ia.a_2 {
                     // The selection is cleared before switching to the pieces tab, so no selection
                     // carries over to the new tab.
                     viewModel.selection.setValue(empty);
-                    EditorTab tab = EditorTab.PIECES;
+                    QuiltSection tab = QuiltSection.PIECES;
                     QuiltEdits.selectTab(viewModel, this.state, third, first, fourth, tab);
                     break;
                 }

@@ -237,7 +237,7 @@ public final class UiLambda implements Function3 {
                     int changedBit = 4;
                     QuiltDocument document = (QuiltDocument) first;
                     QuiltEditorViewModel viewModel = (QuiltEditorViewModel) second;
-                    QuiltRenderer renderer = (QuiltRenderer) third;
+                    BoardRenderer renderer = (BoardRenderer) third;
                     BukuSheetScope sheetScope = (BukuSheetScope) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = (Integer) obj3;
@@ -262,13 +262,13 @@ public final class UiLambda implements Function3 {
                         // usages stay for as long as the document is unchanged.
                         if (documentChanged || usages == empty) {
                             // Groups visible, non-decorative patches by fabric and sums their areas
-                            Iterable patches = document.patches;
+                            Iterable patches = document.pieces;
                             ArrayList visiblePatches = new ArrayList<>();
                             for (Object candidate : patches) {
-                                QuiltPatch patch = (QuiltPatch) candidate;
+                                QuiltPiece patch = (QuiltPiece) candidate;
                                 // Only patches that are visible and not decorative take part in
                                 // the totals.
-                                if (patch.visible && !patch.decorative) {
+                                if (patch.visible && !patch.decor) {
                                     visiblePatches.add(candidate);
                                 }
                             }
@@ -281,7 +281,7 @@ public final class UiLambda implements Function3 {
                             while (patchIndex < patchCount) {
                                 Object patchItem = visiblePatches.get(patchIndex);
                                 patchIndex++;
-                                String fabricId = ((QuiltPatch) patchItem).fabricId;
+                                String fabricId = ((QuiltPiece) patchItem).fabricId;
                                 Object group = byFabric.get(fabricId);
                                 if (group == null) {
                                     ArrayList newGroup = new ArrayList<>();
@@ -300,12 +300,12 @@ public final class UiLambda implements Function3 {
                                 Iterator iterator = value.iterator();
                                 double totalArea = 0.0;
                                 while (iterator.hasNext()) {
-                                    QuiltPatch patch = (QuiltPatch) iterator.next();
+                                    QuiltPiece patch = (QuiltPiece) iterator.next();
                                     // forceClosed is true, so every contour is measured as closed
                                     // even when the path leaves it open. Without it the final
                                     // sample would not return to the start and the sum would miss
                                     // the closing edge.
-                                    PathMeasure measure = new PathMeasure(renderer.patchPath(patch), true);
+                                    PathMeasure measure = new PathMeasure(renderer.getPiecePath(patch), true);
                                     // signedArea is declared outside the contour loop, so it sums
                                     // the signed areas of all contours of one patch before the
                                     // absolute value is taken. A contour wound the opposite way
@@ -508,7 +508,7 @@ public final class UiLambda implements Function3 {
                         for (Number number : (List<Number>) ArrayUtils2.listOf(new Float[]{5.0F, 6.35F, 7.0F, 10.0F})) {
                             float allowance = number.floatValue();
                             String label = ComposeHelpers.concat(QuiltUiKt.formatDecimal(allowance), " mm");
-                            Float current = (Float) document.seamAllowances.get(join.id);
+                            Float current = (Float) document.allowances.get(join.id);
                             // A join with no stored allowance counts as 6.35. The comparison is
                             // exact float equality, so a stored value selects a chip only when it
                             // is the very same float, as 6.35F is for the default.

@@ -435,6 +435,17 @@ public abstract class MotionDefaults {
         return !isReducedMotion(composer);
     }
 
+    /** clickableWithScale under the name the detail screen calls. */
+    public static final w1.o_2 pressable(w1.o_2 modifier, boolean enabled, ia.a_2 onClick, g1.l_2 composer,
+                                         int changed, int defaults) {
+        return clickableWithScale(modifier, enabled, onClick, composer, changed, defaults);
+    }
+
+    /** The animation scale: 0 under reduced motion, so animations end at once, else 1. */
+    public static final float motionScale(g1.l_2 composer) {
+        return isReducedMotion(composer) ? 0.0F : 1.0F;
+    }
+
     /** clickableWithScale under the names the rows and sheets call. */
     public static final w1.o_2 clickable(w1.o_2 modifier, boolean enabled, ia.a_2 onClick, g1.l_2 composer,
                                          int changed, int defaults) {

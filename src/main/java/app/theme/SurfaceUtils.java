@@ -324,4 +324,14 @@ public abstract class SurfaceUtils {
     public static final void provideContent(q1.e_2 content, g1.l_2 $composer, int $changed) {
         PreviewActionButtons(content, $composer, $changed);
     }
+
+    /** bukuButtonSurface under the name the detail screen calls. */
+    public static w1.o_2 outlined(Modifier modifier, long tintColor, boolean prominent, int mask) {
+        return (w1.o_2) bukuButtonSurface(modifier, tintColor, prominent, mask);
+    }
+
+    /** PreviewActionButtons under the name the detail screen calls. */
+    public static final void Provide(q1.e_2 content, g1.l_2 $composer, int $changed) {
+        PreviewActionButtons(content, $composer, $changed);
+    }
 }

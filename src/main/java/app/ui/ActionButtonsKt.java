@@ -557,6 +557,14 @@ public abstract class ActionButtonsKt {
      * optional-or-not parameters, so flags need a second word: value through onSubmit fill dirty
      * at shifts 0 to 27.
      */
+    /** OutlinedTextField under the name the fabric designer calls. */
+    public static final void textField(String value, kotlin.jvm.functions.Function1 onValueChange, w1.o_2 modifier, String label,
+            float labelWidth, j2.f_2 icon, String placeholder, String trailingText, boolean enabled, kotlin.jvm.functions.Function1 onSubmit,
+            boolean stacked, g1.l_2 composer, int changed, int changed1, int defaults) {
+        OutlinedTextField(value, onValueChange, modifier, label, labelWidth, icon, placeholder, trailingText, enabled, onSubmit, stacked,
+                composer, changed, changed1, defaults);
+    }
+
     public static final void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, w1.o_2 modifier, String label,
             float labelWidth, j2.f_2 icon, String placeholder, String trailingText, boolean enabled, kotlin.jvm.functions.Function1 onSubmit,
             boolean stacked, g1.l_2 composer, int changed, int changed1, int defaults) {

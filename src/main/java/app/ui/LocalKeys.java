@@ -8,6 +8,8 @@ public final class LocalKeys {
     public static final g1.v2_2 Interaction = new g1.v2_2(() -> null);
     /** Interaction under the name the composed modifiers read. */
     public static final g1.v2_2 draftStore = Interaction;
+    /** A local read by the gesture and editor lambdas only to initialize this class; no default value. */
+    public static final g1.v2_2 local = new g1.v2_2(() -> null);
     /** scrollLocal under the name LocalDefaultProvider reads. */
     public static final g1.v2_2 compositionLocal = scrollLocal;
 

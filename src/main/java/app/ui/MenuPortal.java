@@ -132,4 +132,10 @@ public abstract class MenuPortal {
             restartScope2.d = new ActionHandler(portalState, changed, 1);
         }
     }
+
+    /** showMenuPortal under the name the detail screen calls. */
+    public static final void Menu(boolean expanded, ia.a_2 onDismiss, PortalAnchor anchor, float maxWidth, ia.f_2 content,
+            g1.l_2 composer, int changed, int defaults) {
+        showMenuPortal(expanded, onDismiss, anchor, maxWidth, content, composer, changed, defaults);
+    }
 }

@@ -106,6 +106,11 @@ public final class TagLabelIndex {
         }
     }
 
+    /** tagLabel under the name the detail and sheet screens call. */
+    public final String labelOf(String id) {
+        return tagLabel(id);
+    }
+
     public final String clothDisplayName(Cloth cloth) {
         ja.k_2.f("cloth", cloth);
         String label = this.tagLabel(cloth.shopId);

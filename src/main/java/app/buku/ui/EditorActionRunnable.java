@@ -5,7 +5,7 @@ import androidx.lifecycle.p0_2;
 
 
 import app.cloth.Cloth;
-import cloth.Work;
+import app.cloth.Work;
 
 
 import coroutines.CoroutineBuildersKt;

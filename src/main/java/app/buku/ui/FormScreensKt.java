@@ -34,7 +34,6 @@ import app.editor.ui.k1_2;
 import app.quilt.d2_2;
 import app.quilt.CallbackAdapter;
 import app.quilt.p1_2;
-import app.quilt.u0_2;
 import app.quilt.u1_2;
 
 import app.core2.a8_2;
@@ -372,13 +371,13 @@ public abstract class FormScreensKt {
                 boolean backKeys = composerImpl.g(isFirst) | composerImpl.h(viewModel);
                 Object onBackClick = composerImpl.Q();
                 if (backKeys || onBackClick == empty) {
-                    onBackClick = new j_2(isFirst, viewModel, 0);
+                    onBackClick = new BatchBackAction(isFirst, viewModel, 0);
                     composerImpl.m0(onBackClick);
                 }
                 boolean nextKeys = composerImpl.h(viewModel);
                 Object onNextClick = composerImpl.Q();
                 if (nextKeys || onNextClick == empty) {
-                    onNextClick = new u0_2(viewModel, 2);
+                    onNextClick = new FormSaveAction(viewModel, 2);
                     composerImpl.m0(onNextClick);
                 }
                 ActionButtonsKt.TopBar(title, (ia.a_2) onBackClick, null, backLabel, false, nextLabel, (ia.a_2) onNextClick,
@@ -400,7 +399,7 @@ public abstract class FormScreensKt {
                 boolean saveKeys = composerImpl.h(viewModel);
                 Object onSaveClick = composerImpl.Q();
                 if (saveKeys || onSaveClick == empty) {
-                    onSaveClick = new u0_2(viewModel, 3);
+                    onSaveClick = new FormSaveAction(viewModel, 3);
                     composerImpl.m0(onSaveClick);
                 }
                 ActionButtonsKt.TopBar(title, (ia.a_2) onBackClick, null, null, true, "保存", (ia.a_2) onSaveClick,
@@ -868,7 +867,7 @@ public abstract class FormScreensKt {
         g1.h0_2 composerImpl = (g1.h0_2) composer;
         composerImpl.d0(-2133672262);
         if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
-            z4_2.a(null, q1.j_2.d(342231391, new l_2(content, 0), composerImpl), composerImpl, 48, 1);
+            z4_2.a(null, q1.j_2.d(342231391, new app.components.SectionCardLambda(content, 0), composerImpl), composerImpl, 48, 1);
         } else {
             composerImpl.W();
         }

@@ -845,6 +845,11 @@ public abstract class ItemDetailScreenKt {
     }
 
     /** 区块标题。 */
+    /** The divider between info rows, under the name the detail sections use. */
+    public static final void SectionTitle(l_2 composer, int changed) {
+        Divider(composer, changed);
+    }
+
     public static final void SectionTitle(String label, l_2 composer, int changed) {
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.d0(-441754109);
