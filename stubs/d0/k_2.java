@@ -64,8 +64,11 @@ public class k_2 extends lazylist.ListBuilder {
         return null;
     }
 
-    public Object k() {
-        return null;
+    /** The intervals as a list; e = the number of items they cover. */
+    public d8.f_2 k() {
+        d8.f_2 list = new d8.f_2(null, this);
+        list.e = itemCount();
+        return list;
     }
 
     public Object l(int a0) {

@@ -1,12 +1,7 @@
-// GENERATED skeleton; stands for androidx.compose.material3.TooltipState under its app-package name: b() = isVisible.
+// Stands for androidx.compose.material3.TooltipState under its app-package name; the members are d1.b7_2's.
 package app.editor.ui;
 
-public class b7_2 {
-    public boolean visible;
-
-    public b7_2() {}
-
-    public boolean b() {
-        return visible;
+public class b7_2 extends d1.b7_2 {
+    public b7_2() {
     }
 }

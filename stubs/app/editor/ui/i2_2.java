@@ -1,17 +1,8 @@
-// GENERATED skeleton; stands for a material3 sheet suspend lambda (expand the sheet state) under its app-package name; the stand-in's sheets do not animate, so it completes at once.
+// Stands for material3's sheet suspend lambdas under their app-package name; the members are d1.i2_2's.
 package app.editor.ui;
 
-public class i2_2 implements ia.e_2 {
-    public final Object target;
-    public final int kind;
-
+public class i2_2 extends d1.i2_2 {
     public i2_2(Object target, kotlin.coroutines.Continuation continuation, int kind) {
-        this.target = target;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object g(Object scope, Object continuation) {
-        return u9.z_2.a;
+        super(target, continuation, kind);
     }
 }

@@ -5,12 +5,12 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import app.common.StateToggle;
-import app.data.StockRepository;
+import app.cloth2.ClothViewModel;
 import app.quilt.ProgressAction;
 import app.quilt.ScreenContent;
 import app.quilt.StateUpdater;
 import app.record.KeepRemainderAction;
-import app.stock.StockItem;
+import app.cloth.Work;
 import app.theme.AppDimens;
 import app.theme.AppTheme;
 import app.theme.SurfaceStyle;
@@ -482,10 +482,10 @@ public final class WebPageScreen implements ia.e_2 {
                     // Variant 1 reads the shared fields as a StockItem, an Integer index, an item
                     // list and a StockRepository, and reads savedState as a c1_2. this.context
                     // holds a second List.
-                    StockItem item = (StockItem) progressValue;
+                    Work item = (Work) progressValue;
                     Integer index = (Integer) anchorValue;
                     List items = (List) settingsValue;
-                    StockRepository repository = (StockRepository) holderValue;
+                    ClothViewModel repository = (ClothViewModel) holderValue;
                     c1_2 extraState = (c1_2) saved;
                     g1.l_2 composer = (g1.l_2) obj;
                     int changed = (Integer) obj2;
@@ -574,8 +574,8 @@ public final class WebPageScreen implements ia.e_2 {
      * Lists, webViewHolder a StockRepository and savedState a c1_2.
      */
     public WebPageScreen(c1_2 loadingState, c1_2 titleState, String defaultTitle, boolean webAvailable,
-            c1_2 errorState, c1_2 showFallback, StockItem progressState, Integer portalAnchor, c1_2 urlState,
-            List pageSettings, List context, c1_2 canGoBack, StockRepository webViewHolder, c1_2 canGoForward,
+            c1_2 errorState, c1_2 showFallback, Work progressState, Integer portalAnchor, c1_2 urlState,
+            List pageSettings, List context, c1_2 canGoBack, ClothViewModel webViewHolder, c1_2 canGoForward,
             c1_2 showOfflineBanner, c1_2 settingsState, c1_2 historyState, ia.a_2 onClose, c1_2 savedState) {
         this.variant = 1;
         this.loadingState = loadingState;

@@ -89,6 +89,18 @@ public final class Cloth {
     public final String textureImage;
     public final String thumbnail;
     public final String summary;
+    public final List photos;
+    public final String patternPhoto;
+    public final String scanPhoto;
+    public final int fillColor;
+    public final int backgroundColor;
+    public final MaterialSource type;
+    public final UsageStatus status;
+    public final List tags;
+    public final String primaryTagId;
+    public final List purposeTagIds;
+    public final List imageIds;
+    public final String coverImageId;
 
     /**
      * Only the arguments passed to k_2.f below go through that call. id, patternType,
@@ -192,6 +204,18 @@ public final class Cloth {
         this.thumbnail = thumbnailPath;
         this.summary = remark;
         this.piecesPerSet = piecesPerSet;
+        this.photos = imagePaths;
+        this.patternPhoto = diyImagePath;
+        this.scanPhoto = texturePath;
+        this.fillColor = baseColor;
+        this.backgroundColor = patternColor;
+        this.type = recordType;
+        this.status = computeUsageStatus();
+        this.tags = tagIds;
+        this.primaryTagId = channelId;
+        this.purposeTagIds = materialIds;
+        this.imageIds = imagePaths;
+        this.coverImageId = sourcePhotoPath;
     }
 
     // A set bit in mask/mask2 keeps the value of the given cloth, a clear bit takes the argument.

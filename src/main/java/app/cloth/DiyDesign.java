@@ -34,6 +34,7 @@ public final class DiyDesign {
     public final String title;
 
     public final String summary;
+    public final String imageId;
 
     public DiyDesign(
             String id,
@@ -59,6 +60,7 @@ public final class DiyDesign {
         this.updatedAt = updatedAt;
         this.title = name;
         this.summary = code;
+        this.imageId = imagePath;
     }
 
     // copy 辅助：mask 中置位的参数沿用原值；id 与 createdAt 始终沿用原值。

@@ -65,6 +65,9 @@ public final class Inspiration {
     /** bodyBlocks and bodyJson under the names the todo toggle reads. */
     public final List<BodyBlock> blocks;
     public final String content;
+    public final String source;
+    public final String style;
+    public final String material;
 
     /**
      * The lists are stored exactly as passed, with no copy, so a caller that later changes one
@@ -103,6 +106,9 @@ public final class Inspiration {
         this.linkedWorkId = linkedWorkId;
         this.blocks = this.bodyBlocks;
         this.content = this.bodyJson;
+        this.source = sourceApp;
+        this.style = sourceType;
+        this.material = webTitle;
     }
 
     /** copy under its Kotlin-generated name. */
@@ -175,6 +181,10 @@ public final class Inspiration {
         String rawUrl = this.rawUrl;
         // Last resort: rawUrl, or a fixed label for an entry with no usable text.
         return !l_2.G(rawUrl) ? rawUrl : "图片灵感";
+    }
+
+    public final String coverImageId() {
+        return coverImage();
     }
 
     public final String coverImage() {

@@ -2,7 +2,7 @@ package app.cloth;
 
 import app.core2.l8_2;
 
-public enum LengthUnit {
+public enum LengthUnit implements LabeledOption {
 
     METER("m", "\u7c73", 1.0f),
     CENTIMETER("cm", "\u5398\u7c73", 100.0f),

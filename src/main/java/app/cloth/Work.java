@@ -32,6 +32,8 @@ public final class Work {
     public final List<String> fixedMaterials;
     /** The material list under the name the material screens use (the same list). */
     public final List<String> materials;
+    public final List<String> imageIds;
+    public final String stage;
 
     public Work(String id, String name, String code, boolean isPlaceholder, List<String> imagePaths, String quantity, String price, List<String> relatedPatternIds, List<String> relatedFabricIds, List<String> relatedItemIds, List<String> tagIds, String remark, String status, float progress, long createdAt, long updatedAt, List<String> fixedMaterials) {
         this.id = id;
@@ -52,6 +54,8 @@ public final class Work {
         this.updatedAt = updatedAt;
         this.fixedMaterials = fixedMaterials;
         this.materials = fixedMaterials;
+        this.imageIds = imagePaths;
+        this.stage = status;
     }
 
     // Bits of mask that are set keep the original work's value; id and createdAt are always kept.

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import app.util.transposeQuad
 import android.net.Uri
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.ViewModelKt
@@ -705,11 +706,28 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
         return path
     }
 
-    private fun withImage(form: ClothFormState, path: String): ClothFormState = ClothFormState(
+    /**
+     * Crop save: the corrected photo joins the form (or replaces the photo being cropped again); its
+     * source photo and quad ("quad|zoom,panX,panY|turns", quad in unturned source terms) are kept for a re-crop.
+     */
+    fun addCroppedImage(bitmap: Bitmap, session: PhotoSession, quad: FloatArray) {
+        val path = writePhoto(bitmap)
+        val stored = transposeQuad(quad, (4 - session.sourceQuarterTurns % 4) % 4) ?: quad
+        val quadText = stored.joinToString(",") + "|" + session.zoom + "," + session.panX + "," + session.panY + "|" + session.sourceQuarterTurns
+        val replaced = recentImage.value
+        recentImage.value = null
+        editState.value = editState.value?.let { form ->
+            val kept = if (replaced != null && replaced in form.imagePaths) form.imagePaths.map { if (it == replaced) path else it } else form.imagePaths + path
+            withImage(form, path, form.imageSources + (path to session.sourcePhotoPath), form.imageQuads + (path to quadText), kept)
+        }
+    }
+
+    private fun withImage(form: ClothFormState, path: String, sources: Map<*, *> = form.imageSources, quads: Map<*, *> = form.imageQuads,
+                          paths: List<*> = form.imagePaths + path): ClothFormState = ClothFormState(
         form.editId, form.existingCloth, form.recordType, form.creationMode, form.name, form.materialIds, form.channelId,
         form.shopId, form.thickness, form.thicknessId, form.washed, form.shop, form.tagIds, form.width, form.widthUnit,
         form.length, form.lengthUnit, form.lengthInputIsArea, form.areaBaseMeters, form.usedLength,
-        form.imagePaths + path, form.diyPath, form.imageSources, form.imageQuads,
+        paths, form.diyPath, sources, quads,
         form.size, form.copies, form.quantity, form.itemUnit, form.piecesPerSet, form.price, form.purchaseDate,
         form.remark, form.textureBitmap, form.textureDirty, form.sourcePhotoPath ?: path, form.crop, form.perspective,
         form.rotationAngle, true, form.patternType, form.patternParams, form.baseColor, form.patternColor,

@@ -14,6 +14,11 @@ import j2.h0_2;
 public abstract class GridViewIcon {
     public static ImageVector cachedIcon;
 
+    /** getGridView under the name the library list calls. */
+    public static final ImageVector get() {
+        return getGridView();
+    }
+
     public static final ImageVector getGridView() {
         ImageVector existing = cachedIcon;
         if (existing != null) return existing;

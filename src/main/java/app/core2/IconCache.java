@@ -6,5 +6,5 @@ public abstract class IconCache {
    /**
     * Null until something assigns it, so readers must check.
     */
-   public static f_2 cachedIcon;
+   public static f_2 icon;
 }

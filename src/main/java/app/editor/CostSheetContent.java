@@ -117,10 +117,10 @@ public final class CostSheetContent implements ia.f_2 {
             composerImpl.p(true);
             b0.f_2.g(composerImpl, m2_2.f(baseModifier, sectionSpacing));
             UsageCostTotal cost = this.cost;
-            int pendingCount = cost.pendingCount;
+            int pendingCount = cost.unknown;
             // When items are pending, the label says the cost covers only the known part.
             String prefix = pendingCount > 0 ? "已知单件参考成本 " : "单件参考成本 ";
-            double knownTotal = cost.knownTotal;
+            double knownTotal = cost.known;
             String amount;
             // NaN and both infinities fail this test, since NaN compares false. They print as an
             // empty amount, which leaves only the prefix and the unit.

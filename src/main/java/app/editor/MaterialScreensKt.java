@@ -29,7 +29,7 @@ import components.ComposedFieldModifier;
 import components.DismissAction;
 import components.FieldFocusHandler;
 import components.ItemList;
-import components.SelectionState;
+import app.ui.LoadingState;
 import components.ValueSupplier;
 
 import app.editor.ui.c2_2;
@@ -45,7 +45,7 @@ import app.usage.TagLabelIndex;
 import app.usage.UsageCostTotal;
 import app.usage.UsageInput;
 
-import dialogs.LeftoverDialogContent;
+import app.browser.WebPageScreen;
 
 import app.util.fc_2;
 import app.util.jf;
@@ -88,10 +88,10 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import picker.ConfirmSelectionAction;
-import picker.PickerGroup;
+import app.library.FolderEntry;
 
 import records.DividerRestart;
-import records.ItemListContent;
+import app.constellation.ListAndDialogContent;
 import app.constellation.StateSetter;
 import records.UsageEntryGroup;
 import records.UsageEntryItem;
@@ -1204,7 +1204,7 @@ public abstract class MaterialScreensKt {
             w1.o_2 sheetModifier = x2.i0_2.x(w1.l_2.e, "material-list-editor");
             boolean closeEnabled = !(Boolean) saving.getValue();
             boolean discardVisible = (Boolean) discardDialogVisible.getValue();
-            MaterialListEditorContent content = new MaterialListEditorContent(costTotal, rows, viewModel,
+            CostSheetContent content = new CostSheetContent(costTotal, rows, viewModel,
                     fixedMaterials, cloths, work, pickerTarget, rowsJson, saving, discardDialogVisible,
                     deleteDialogVisible);
             Components.Sheet("\u6750\u6599\u6e05\u5355", closeAction, sheetModifier, null, null, closeEnabled, false,
@@ -1996,7 +1996,7 @@ public abstract class MaterialScreensKt {
             }
             composer.p(false);
             Components.Sheet(title, onDismiss, null, confirmLabel, confirmAction, false, multiSelect, false, false,
-                    q1.j_2.d(1874952862, new ClothPickerContent(onSelect, query, cloths, viewModel, multiSelect,
+                    q1.j_2.d(1874952862, new MaterialSheetContent(onSelect, query, cloths, viewModel, multiSelect,
                             filter, tagLabels, selection), composer),
                     composer, dirty >> 6 & 0x70 | 0x30000000 | 0x380000 & dirty << 6, 420);
         } else {
@@ -2032,7 +2032,7 @@ public abstract class MaterialScreensKt {
                     | composer.h(cloth) | ((dirty & 0xe000) == 16384 ? true : unchanged);
             Object onItemClick = composer.Q();
             if (clickChanged || onItemClick == g1.k_2.a) {
-                ClothPickerItemClick clickAction = new ClothPickerItemClick(multiSelect, selected, selectedIds, cloth,
+                ToggleItemAction clickAction = new ToggleItemAction(multiSelect, selected, selectedIds, cloth,
                         onClick);
                 composer.m0(clickAction);
                 onItemClick = clickAction;
@@ -2070,8 +2070,8 @@ public abstract class MaterialScreensKt {
         }
     }
 
-    public static final void ClothSectionHeaderCard(PickerGroup group, ClothViewModel viewModel,
-            SelectionState selection, ia.a_2 onClick, g1.l_2 composerParam, int changed) {
+    public static final void ClothSectionHeaderCard(FolderEntry group, ClothViewModel viewModel,
+            LoadingState selection, ia.a_2 onClick, g1.l_2 composerParam, int changed) {
         g1.h0_2 composer = (g1.h0_2) composerParam;
         composer.d0(-2146619652);
         int dirty = (composer.h(group) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16)
@@ -2612,7 +2612,7 @@ public abstract class MaterialScreensKt {
                     | composer.f(remark) | composer.f(date) | composer.f(time) | composer.f(originalRecords);
             Object onSave = composer.Q();
             if (saveChanged || onSave == empty) {
-                onSave = new SaveUsageAction(saving, isLeftover, pieceCount, viewModel, workIdState, selectedWork, rows,
+                onSave = new ProduceAction(saving, isLeftover, pieceCount, viewModel, workIdState, selectedWork, rows,
                         mode, cloths, sessionRecords, leftoverCandidates, selectedLeftovers, recordId,
                         proposedMaterials, saveAsListVisible, remark, date, time, originalRecords);
                 composer.m0(onSave);
@@ -2635,7 +2635,7 @@ public abstract class MaterialScreensKt {
                     | composer.f(recordId);
             Object formContent = composer.Q();
             if (formChanged || formContent == empty) {
-                formContent = new UsageFormContent(recordId, isLeftover, workPickerVisible, selectedWork, workIdState,
+                formContent = new LazyColumnContent(recordId, isLeftover, workPickerVisible, selectedWork, workIdState,
                         costTotal, viewModel, mode, pieceCountText, displayedRows, listEditorVisible, cloths,
                         pickerTarget, rowsJson, rows, existingTotals, editedTotals, focusManager, pieceCount,
                         sessionRecords, pendingUpdate, saving, datePickerVisible, time, date, deleteDialogVisible);
@@ -2798,7 +2798,7 @@ public abstract class MaterialScreensKt {
                         | composer.h(candidates);
                 Object onConfirmLeftovers = composer.Q();
                 if (confirmChanged || onConfirmLeftovers == empty) {
-                    onConfirmLeftovers = new SaveUsageAction(selectedWork, leftoverCandidates, selectedLeftovers, mode,
+                    onConfirmLeftovers = new ProduceAction(selectedWork, leftoverCandidates, selectedLeftovers, mode,
                             workIdState, cloths, proposedMaterials, saveAsListVisible, remark, date, time,
                             originalRecords, pieceCount, recordId, candidates, rows, sessionRecords, viewModel,
                             isLeftover);
@@ -2813,11 +2813,11 @@ public abstract class MaterialScreensKt {
                 }
                 ia.a_2 dismissAction = (ia.a_2) onLeftoverDismiss;
                 q1.e_2 buttons = q1.j_2.d(-1283694443,
-                        new LeftoverDialogContent(leftoverCandidates, selectedLeftovers, recordId, isLeftover, mode,
+                        new WebPageScreen(leftoverCandidates, selectedLeftovers, recordId, isLeftover, mode,
                                 workIdState, selectedWork, pieceCount, cloths, rows, sessionRecords, saveAsListVisible,
                                 viewModel, remark, date, time, originalRecords, confirmAction, proposedMaterials),
                         composer);
-                q1.e_2 body = q1.j_2.d(52692004, new ItemListContent(candidates, cloths, 1), composer);
+                q1.e_2 body = q1.j_2.d(52692004, new ListAndDialogContent(candidates, cloths, 1), composer);
                 Components.ContentDialog("\u4f59\u91cf\u51e0\u4e4e\u6ca1\u6709\u5566", dismissAction, null,
                         confirmAction, null,
                         "\u8981\u628a\u4e0b\u9762\u7684\u5c3e\u6599\u4e5f\u8bb0\u5230\u8fd9\u6b21\u4f7f\u7528\u91cc\u5417\uff1f\u7528\u91cf\u548c\u6210\u672c\u4f1a\u4e00\u8d77\u8ba1\u5165\u672c\u6b21\u8bb0\u5f55\u3002",
@@ -2836,7 +2836,7 @@ public abstract class MaterialScreensKt {
                         | composer.h(sessionRecords) | composer.f(originalRecords);
                 Object onSaveList = composer.Q();
                 if (saveListChanged || onSaveList == empty) {
-                    onSaveList = new SaveAsMaterialListAction(saveAsListVisible, proposedMaterials, viewModel, recordId,
+                    onSaveList = new ResetStateAction(saveAsListVisible, proposedMaterials, viewModel, recordId,
                             isLeftover, pieceCount, selectedLeftovers, remark, workIdState, mode, date, time,
                             selectedWork, rows, cloths, sessionRecords, originalRecords, 0);
                     composer.m0(onSaveList);
@@ -2849,7 +2849,7 @@ public abstract class MaterialScreensKt {
                         | composer.h(sessionRecords) | composer.f(originalRecords);
                 Object onSkipList = composer.Q();
                 if (skipChanged || onSkipList == empty) {
-                    onSkipList = new SaveAsMaterialListAction(proposedMaterials, saveAsListVisible, viewModel, recordId,
+                    onSkipList = new ResetStateAction(proposedMaterials, saveAsListVisible, viewModel, recordId,
                             isLeftover, pieceCount, selectedLeftovers, remark, workIdState, mode, date, time,
                             selectedWork, rows, cloths, sessionRecords, originalRecords, 1);
                     composer.m0(onSkipList);
@@ -2883,7 +2883,7 @@ public abstract class MaterialScreensKt {
                         | composer.f(pieceCountText) | composer.f(originalRecords) | composer.f(pendingUpdate);
                 Object onApply = composer.Q();
                 if (applyChanged || onApply == empty) {
-                    ApplyMaterialListUpdateAction applyAction = new ApplyMaterialListUpdateAction(viewModel, update,
+                    WorkUpdateAction applyAction = new WorkUpdateAction(viewModel, update,
                             saving, recordId, remark, cloths, rowsJson, pieceCountText, originalRecords, pendingUpdate);
                     composer.m0(applyAction);
                     onApply = applyAction;
@@ -3047,4 +3047,38 @@ public abstract class MaterialScreensKt {
 
     /** composableSingleton3 under the name ItemListContent reads it by. */
     public static final q1.e_2 composableLambda3 = composableSingleton3;
+    /** saveOrProposeMaterialList under the name the leftover dialog's actions call. */
+    public static final void confirmUsageSubmit(Work work, c1_2 leftoverCandidates, c1_2 selectedLeftovers, c1_2 mode,
+            c1_2 workId, c1_2 cloths, c1_2 proposedMaterials, c1_2 saveAsListVisible, c1_2 primaryClothId, c1_2 date,
+            c1_2 time, c1_2 note, Integer pieceCount, String recordId, List rows, List records, List leftovers,
+            ClothViewModel viewModel, boolean isLeftover) {
+        saveOrProposeMaterialList(work, leftoverCandidates, selectedLeftovers, mode, workId, cloths, proposedMaterials,
+                saveAsListVisible, primaryClothId, date, time, note, pieceCount, recordId, rows, records, leftovers,
+                viewModel, isLeftover);
+    }
+
+    /** buildUsageInputs under the name the save actions call. */
+    public static final ArrayList buildUsageRows(Work work, Integer pieceCount, List rows, c1_2 mode, u2_2 cloths,
+            List records) {
+        return buildUsageInputs(work, pieceCount, rows, mode, cloths, records);
+    }
+
+    /** saveUsageRecord under the name the save-as-list dialog's actions call. */
+    public static final void submitUsageRecord(ClothViewModel viewModel, String recordId, boolean isLeftover,
+            Integer pieceCount, c1_2 selectedLeftovers, c1_2 primaryClothId, c1_2 workId, c1_2 mode, c1_2 date,
+            c1_2 time, Work work, List rows, c1_2 cloths, List records, c1_2 note, List extraInputs) {
+        saveUsageRecord(viewModel, recordId, isLeftover, pieceCount, selectedLeftovers, primaryClothId, workId, mode, date,
+                time, work, rows, cloths, records, note, extraInputs);
+    }
+
+    /** rowFromUsageRecord under the name the list update action calls. */
+    public static final PatternEditorState toClothRow(u2_2 cloths, UsageRecord record) {
+        return rowFromUsageRecord(cloths, record);
+    }
+    /** ClothSectionHeaderCard under the name the picker's folder rows call. */
+    public static final void EntryCard(FolderEntry group, ClothViewModel viewModel, LoadingState selection,
+            kotlin.jvm.functions.Function0 onClick, g1.l_2 composer, int changed) {
+        ClothSectionHeaderCard(group, viewModel, selection,
+                onClick instanceof ia.a_2 ? (ia.a_2) onClick : (ia.a_2) onClick::invoke, composer, changed);
+    }
 }

@@ -85,7 +85,7 @@ public final class WorkUpdateAction implements ia.a_2 {
                 // wait and the local flag is released.
                 if (clothViewModel.saving) {
                     clothViewModel.showMessage("正在保存记录，请稍候", true);
-                    stateSetter.a();
+                    stateSetter.invoke();
                 } else {
                     try {
                         // A workId rejected by ra.l_2.G aborts before any materials are computed.
@@ -101,7 +101,7 @@ public final class WorkUpdateAction implements ia.a_2 {
                         String message = e.getMessage();
                         // An exception without a message falls back to the generic failure text.
                         clothViewModel.showMessage(message == null ? "材料清单更新失败" : message, true);
-                        stateSetter.a();
+                        stateSetter.invoke();
                     }
                 }
                 return u9.z_2.a;

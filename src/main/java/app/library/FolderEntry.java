@@ -16,6 +16,8 @@ public final class FolderEntry implements ListEntry {
     public final String key;
     public final List items;
     public final Cloth cover;
+    /** The members under the name the library list reads. */
+    public final List cloths;
 
     public FolderEntry(MaterialSource recordType, String name, String key, List items,
             Cloth cover) {
@@ -27,6 +29,7 @@ public final class FolderEntry implements ListEntry {
         this.key = key;
         this.items = items;
         this.cover = cover;
+        this.cloths = items;
     }
 
     @Override

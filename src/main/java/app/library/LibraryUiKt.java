@@ -299,7 +299,7 @@ public abstract class LibraryUiKt {
                     (Bitmap) bitmapState.getValue() == null ? false : loaded, photoPath, composerImpl);
             // A procedural cloth first draws its swatch, with SOLID when no fill style is set. A
             // loaded bitmap is then drawn over the same area.
-            if (cloth.source == PatternSource.PROCEDURAL) {
+            if (cloth.patternSource == PatternSource.PROCEDURAL) {
                 composerImpl.c0(102636254);
                 FillStyle fillStyle = cloth.fillStyle;
                 ActionButtonsKt.proceduralSwatch(fillStyle == null ? FillStyle.SOLID : fillStyle, cloth.fillColor,
@@ -534,7 +534,7 @@ public abstract class LibraryUiKt {
             filterInputs[0] = ((LibraryFilters) filtersState.getValue()).query;
             filterInputs[1] = ((LibraryFilters) filtersState.getValue()).type;
             filterInputs[2] = ((LibraryFilters) filtersState.getValue()).statuses;
-            filterInputs[3] = ((LibraryFilters) filtersState.getValue()).tags;
+            filterInputs[3] = ((LibraryFilters) filtersState.getValue()).tagIds;
             Object initValue = composerImpl.Q();
             if (initValue == empty) {
                 initValue = new DefaultValueProvider(13);
@@ -660,7 +660,7 @@ public abstract class LibraryUiKt {
             ScreenScaffoldKt.screenScaffold(v9.n_2.H(v9.m_2.p(new String[]{query != null ? "搜索：".concat(query) : null,
                     ((LibraryFilters) filtersState.getValue()).type != null
                     || !((Collection) ((LibraryFilters) filtersState.getValue()).statuses).isEmpty()
-                    || !((Collection) ((LibraryFilters) filtersState.getValue()).tags).isEmpty()
+                    || !((Collection) ((LibraryFilters) filtersState.getValue()).tagIds).isEmpty()
                     ? "筛选已启用" : noFilterLabel}),
                     " · ", null, null, null, 62), null, true,
                     q1.j_2.d(1301845682, new LibraryTopBar(viewModel, filtersState), composerImpl),
@@ -677,7 +677,7 @@ public abstract class LibraryUiKt {
                 List allTags = (List) tagsState.getValue();
                 // The dialog gets its own list built from the current tag filter, not the set held
                 // in the filter state.
-                List selectedTags = v9.n_2.e0((Iterable) ((LibraryFilters) filtersState.getValue()).tags);
+                List selectedTags = v9.n_2.e0((Iterable) ((LibraryFilters) filtersState.getValue()).tagIds);
                 // The confirm callback is rebuilt when the filter state or the view model changes,
                 // so confirming always writes into the current filters.
                 boolean confirmInvalid = composerImpl.f(filtersState) | composerImpl.h(viewModel);
@@ -1010,7 +1010,7 @@ public abstract class LibraryUiKt {
                     }
                     found = iterator.next();
                     candidate = (Cloth) found;
-                } while (candidate.source != PatternSource.PROCEDURAL && candidate.patternPhoto == null
+                } while (candidate.patternSource != PatternSource.PROCEDURAL && candidate.patternPhoto == null
                         && candidate.photos.isEmpty() && candidate.scanPhoto == null && candidate.coverPhoto == null);
                 // A member counts as showable when it is procedural or has any pattern, scan,
                 // cover or gallery photo. If no member qualifies, cover is null and the group is

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import app.backup.BackupHelper;
 import app.browser.EditorStateUpdater;
 import app.callback.CallbackRegistry;
-import app.callback.ValueCallback;
+import callback.ValueCallback;
 import app.capture.EditorFunction;
 import app.cloth.Cloth;
 import app.cloth.MaterialSource;
@@ -34,12 +34,12 @@ import app.page.PageState;
 import app.page.PageStateKey;
 import app.page.PageViewModel;
 import app.page.SavePageJob;
-import app.runtime.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.runtime.FunctionReference;
 import app.runtime.Intrinsics;
 import app.select.ItemCleanupJob;
 import app.select.ItemSelector;
-import app.state.MessageState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.state.StateHelper;
 import app.text.LineMetrics;
 import app.text.PendingComposition;
@@ -129,7 +129,7 @@ public final class CallbackAdapter extends FunctionReference implements ValueCal
                 Intrinsics.checkNotNullParameter("p0", removedPath);
                 ClothViewModel clothViewModel4 = (ClothViewModel) this.receiver;
                 clothViewModel4.getClass();
-                MessageState messageState = clothViewModel4.editState;
+                MutableStateFlow messageState = clothViewModel4.editState;
                 ClothFormState clothFormState = (ClothFormState) messageState.getValue();
                 // The image list is captured before and after the update only for the log line.
                 // Either side is null when no edit form state exists.
@@ -232,10 +232,10 @@ public final class CallbackAdapter extends FunctionReference implements ValueCal
                 Intrinsics.checkNotNullParameter("p0", designerText);
                 ClothViewModel clothViewModel6 = (ClothViewModel) this.receiver;
                 clothViewModel6.getClass();
-                MessageState messageState2 = clothViewModel6.designerState;
+                MutableStateFlow messageState2 = clothViewModel6.designerState;
                 DesignerState designerState = (DesignerState) messageState2.getValue();
                 // A missing designer state stays null and is not created from the text.
-                messageState2.set(designerState != null ? DesignerState.copy(designerState, designerText, null, null, false, 125) : null);
+                messageState2.setValue(designerState != null ? DesignerState.copy(designerState, designerText, null, null, false, 125) : null);
                 return kotlin.Unit.INSTANCE;
             case 11:
                 String html = (String) p0;
@@ -258,7 +258,7 @@ public final class CallbackAdapter extends FunctionReference implements ValueCal
                 Intrinsics.checkNotNullParameter("p0", query);
                 ClothViewModel clothViewModel7 = (ClothViewModel) this.receiver;
                 clothViewModel7.getClass();
-                MessageState messageState3 = clothViewModel7.libraryFilters;
+                MutableStateFlow messageState3 = clothViewModel7.libraryFilters;
                 Object value;
                 // The compare-and-set retries until no other writer changed the filters between
                 // the read and the write, so concurrent updates are not lost.
@@ -270,7 +270,7 @@ public final class CallbackAdapter extends FunctionReference implements ValueCal
                 // p0 is used without a null check here, so a null source is passed into the filter
                 // copy as is.
                 ClothViewModel clothViewModel8 = (ClothViewModel) this.receiver;
-                MessageState messageState4 = clothViewModel8.libraryFilters;
+                MutableStateFlow messageState4 = clothViewModel8.libraryFilters;
                 Object value3;
                 while (!messageState4.compareAndSet(value3 = messageState4.getValue(), LibraryFilters.copy((LibraryFilters) value3, null, materialSource, null, null, null, 29))) {
                 }
@@ -280,7 +280,7 @@ public final class CallbackAdapter extends FunctionReference implements ValueCal
                 Intrinsics.checkNotNullParameter("p0", materialStatus);
                 ClothViewModel clothViewModel9 = (ClothViewModel) this.receiver;
                 clothViewModel9.getClass();
-                MessageState messageState5 = clothViewModel9.libraryFilters;
+                MutableStateFlow messageState5 = clothViewModel9.libraryFilters;
                 Object value5;
                 LibraryFilters libraryFilters;
                 Set statuses;
@@ -394,11 +394,11 @@ public final class CallbackAdapter extends FunctionReference implements ValueCal
                 Intrinsics.checkNotNullParameter("p0", workImages);
                 ClothViewModel clothViewModel11 = (ClothViewModel) this.receiver;
                 clothViewModel11.getClass();
-                MessageState messageState6 = clothViewModel11.workFormState;
+                MutableStateFlow messageState6 = clothViewModel11.workFormState;
                 WorkFormState workFormState = (WorkFormState) messageState6.getValue();
                 // With no work form open, the state stays null and the proposed images are
                 // discarded.
-                messageState6.set(workFormState != null ? WorkFormState.copy(workFormState, null, null, null, 0.0f, ActionButtonsKt.chooseProposedList(workFormState.imagePaths, workImages), null, null, null, false, 1983) : null);
+                messageState6.setValue(workFormState != null ? WorkFormState.copy(workFormState, null, null, null, 0.0f, ActionButtonsKt.chooseProposedList(workFormState.imagePaths, workImages), null, null, null, false, 1983) : null);
                 return kotlin.Unit.INSTANCE;
             case 26:
                 String actionText = (String) p0;
@@ -412,10 +412,10 @@ public final class CallbackAdapter extends FunctionReference implements ValueCal
                 Intrinsics.checkNotNullParameter("p0", workImagePath);
                 ClothViewModel clothViewModel13 = (ClothViewModel) this.receiver;
                 clothViewModel13.getClass();
-                MessageState messageState7 = clothViewModel13.workFormState;
+                MutableStateFlow messageState7 = clothViewModel13.workFormState;
                 WorkFormState workFormState2 = (WorkFormState) messageState7.getValue();
                 // With no work form open, the state stays null and nothing is removed.
-                messageState7.set(workFormState2 != null ? WorkFormState.copy(workFormState2, null, null, null, 0.0f, ListUtils.removeItem(workFormState2.imagePaths, workImagePath), null, null, null, false, 1983) : null);
+                messageState7.setValue(workFormState2 != null ? WorkFormState.copy(workFormState2, null, null, null, 0.0f, ListUtils.removeItem(workFormState2.imagePaths, workImagePath), null, null, null, false, 1983) : null);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -44,7 +44,7 @@ public final class DeferredAction extends StateAction {
         super(first, second, state, third, fourth, kind);
     }
 
-    public DeferredAction(app.cloth2.ClothViewModel viewModel, g1.c1_2 state, main.Photo photo, g1.c1_2 cropView, g1.a1_2 rotation) {
+    public DeferredAction(app.cloth2.ClothViewModel viewModel, g1.c1_2 state, app.cloth2.PhotoSession photo, g1.c1_2 cropView, g1.a1_2 rotation) {
         super(viewModel, state, photo, cropView, rotation);
     }
 }

@@ -266,7 +266,7 @@ public class StateAction implements ia.a_2 {
             case 7:
                 {
                     app.cloth2.ClothViewModel viewModel = (app.cloth2.ClothViewModel) this.first;
-                    main.Photo photo = (main.Photo) this.second;
+                    app.cloth2.PhotoSession photo = (app.cloth2.PhotoSession) this.second;
                     g1.c1_2 cropView = (g1.c1_2) this.third;
                     g1.a1_2 rotation = (g1.a1_2) this.fourth;
                     // While this flag is true the call does nothing.
@@ -280,7 +280,7 @@ public class StateAction implements ia.a_2 {
                         }
                         ((g1.i1_2) rotation).i(0.0F);
                         ja.k_2.f("sourceQuad", quad);
-                        main.Photo current = (main.Photo) viewModel.photo.getValue();
+                        app.cloth2.PhotoSession current = (app.cloth2.PhotoSession) viewModel.photo.getValue();
                         // The task uses the photo currently in the view model, not the photo given
                         // to the constructor. Nothing runs while busy is set or when no photo is
                         // loaded.
@@ -388,7 +388,7 @@ public class StateAction implements ia.a_2 {
         this.fourth = fourth;
     }
 
-    public StateAction(app.cloth2.ClothViewModel viewModel, g1.c1_2 state, main.Photo photo, g1.c1_2 cropView, g1.a1_2 rotation) {
+    public StateAction(app.cloth2.ClothViewModel viewModel, g1.c1_2 state, app.cloth2.PhotoSession photo, g1.c1_2 cropView, g1.a1_2 rotation) {
         kind = 7;
         this.first = viewModel;
         this.state = state;

@@ -126,8 +126,8 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import platform.CompositionLocals;
-import platform.TestTags;
+import app.ui.platform.CompositionLocals;
+import app.testing.TestTags;
 
 import preconditions.PreconditionsKt;
 

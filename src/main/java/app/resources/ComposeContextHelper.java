@@ -3,6 +3,7 @@ package app.resources;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import g1.h0_2;
 import g1.l_2;

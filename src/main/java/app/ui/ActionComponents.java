@@ -27,7 +27,7 @@ public abstract class ActionComponents {
     public static final g1.u_2 LocalActionsEnabled;
 
     static {
-        f9.g_2 defaultValue = new f9.g_2(22);
+        haze.LocalDefaultProvider defaultValue = new haze.LocalDefaultProvider(22);
         LocalActionsEnabled = new g1.u_2(defaultValue);
     }
 

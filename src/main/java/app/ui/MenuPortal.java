@@ -5,7 +5,7 @@ public abstract class MenuPortal {
      * Read in showMenuPortal. When nothing supplies a value for this key, the menu is shown as an
      * in-place popup instead.
      */
-    public static final g1.v2_2 portalStateKey = new g1.v2_2(new f9.g_2(23));
+    public static final g1.v2_2 portalStateKey = new g1.v2_2(new haze.LocalDefaultProvider(23));
 
     /**
      * Each parameter has a 3-bit slot in changed and dirty: expanded 6, onDismiss 48, anchor 384,

@@ -7,9 +7,9 @@ public abstract class SummaryCardKt {
     public static final g1.u_2 compositionLocal;
 
     static {
-        f9.g_2 localDefaultProvider = new f9.g_2(19);
+        haze.LocalDefaultProvider localDefaultProvider = new haze.LocalDefaultProvider(19);
         primaryStyle = new g1.u_2(localDefaultProvider);
-        f9.g_2 localDefaultProvider2 = new f9.g_2(19);
+        haze.LocalDefaultProvider localDefaultProvider2 = new haze.LocalDefaultProvider(19);
         secondaryStyle = new g1.u_2(localDefaultProvider2);
         compositionLocal = primaryStyle;
     }
@@ -72,7 +72,7 @@ public abstract class SummaryCardKt {
             q7.h_2 valueKey = new q7.h_2(save, restore, false, 9);
             Object initFn = composerImpl.Q();
             if (initFn == empty) {
-                initFn = new f9.g_2(18);
+                initFn = new haze.LocalDefaultProvider(18);
                 composerImpl.m0(initFn);
             }
             SliderState sliderState = (SliderState) t1.j_2.e(objArr, valueKey, (ia.a_2) initFn, composerImpl, 384);

@@ -61,6 +61,8 @@ public final class ClothStore {
 
     public final MutableStateFlow clothsFlow;
     public final kotlinx.coroutines.flow.StateFlow clothsState;
+    /** clothsFlow under the name the material screens read. */
+    public final kotlinx.coroutines.flow.StateFlow<List<Cloth>> cloths;
 
     public ClothStore(File dataDir, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 idSource) throws IOException {
         this.dataDir = dataDir;
@@ -81,6 +83,7 @@ public final class ClothStore {
 
         clothsFlow = xa.g_2.b(v9.u_2.e);
         clothsState = kotlinx.coroutines.flow.FlowKt.asStateFlow(clothsFlow);
+        cloths = clothsFlow;
     }
 
     /**

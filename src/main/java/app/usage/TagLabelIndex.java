@@ -111,6 +111,16 @@ public final class TagLabelIndex {
         return tagLabel(id);
     }
 
+    /** tagLabel under the name the library list calls. */
+    public final String labelFor(String id) {
+        return tagLabel(id);
+    }
+
+    /** clothDisplayName under the name the relation report calls. */
+    public final String clothLabel(Cloth cloth) {
+        return clothDisplayName(cloth);
+    }
+
     public final String clothDisplayName(Cloth cloth) {
         ja.k_2.f("cloth", cloth);
         String label = this.tagLabel(cloth.shopId);

@@ -188,7 +188,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                         onClick = new o6.u_2(viewModel, item, 4);
                         composerImpl.m0(onClick);
                     }
-                    w1.o_2 clickableModifier = t6.y_2.d(cardModifier, false, (ia.a_2) onClick, composer, 384, 1);
+                    w1.o_2 clickableModifier = app.theme.MotionDefaults.clickable(cardModifier, false, (ia.a_2) onClick, composer, 384, 1);
                     w1.o_2 rowModifier = b0.f_2.y(clickableModifier, 16, 12);
                     w1.f_2 verticalAlignment = w1.b_2.o;
                     h2_2 rowPolicy = f2_2.a(b0.m_2.a, verticalAlignment, composer, 48);
@@ -332,7 +332,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                 ja.k_2.f("$this$HorizontalPager", pagerScope);
                 // Same page rendering as case 1, but the ids come from work.e, the store is
                 // viewModel.g, and the image has a content description.
-                final Bitmap bitmap = (Bitmap) ActionButtonsKt.rememberDecodedImage(viewModel.clothStore.k((String) v9.n_2.E(page, work.imagePaths)), 1024, composer).getValue();
+                final Bitmap bitmap = (Bitmap) ActionButtonsKt.rememberDecodedImage(viewModel.clothStore.imageFile((String) v9.n_2.E(page, work.imagePaths)), 1024, composer).getValue();
                 if (bitmap == null) {
                     ((g1.h0_2) composer).c0(-1781039892);
                     ((g1.h0_2) composer).p(false);

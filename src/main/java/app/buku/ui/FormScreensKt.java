@@ -18,12 +18,12 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.compose.a3_2;
+import app.ui.compose.LambdaDispatcher;
 import app.ui.compose.f2_2;
 import app.ui.compose.h2_2;
 import app.ui.compose.m2_2;
 import app.ui.compose.s1_2;
-import app.ui.compose.w1_2;
+import app.ui.compose.DispatchLambda;
 
 import app.editor.ui.c7_2;
 import app.editor.ui.e7_2;
@@ -33,7 +33,7 @@ import app.editor.ui.k1_2;
 
 import app.quilt.d2_2;
 import app.quilt.CallbackAdapter;
-import app.quilt.p1_2;
+import app.quilt.ContentLambda2;
 import app.quilt.u1_2;
 
 import app.core2.a8_2;
@@ -63,8 +63,8 @@ import h3.p0_2;
 import app.ui.b6_2;
 import app.ui.ActionButtonsKt;
 import app.ui.ButtonVariant;
-import app.ui.n2_2;
-import app.ui.q6_2;
+import app.ui.widgets.MenuEntry;
+import app.ui.TagPhotoComposablesKt;
 import app.ui.PortalAnchor;
 import app.ui.z4_2;
 
@@ -554,7 +554,7 @@ public abstract class FormScreensKt {
                     settings.priceMode, showEditDialog), composerImpl), composerImpl, 6);
             b0.f_2.g(composerImpl, m2_2.f(modifier, sectionSpacing));
             SectionTitle("标签", composerImpl, 6);
-            FormCard(q1.j_2.d(1356881060, new p1_2((Object) form, (Object) viewModel, (Object) lookupState,
+            FormCard(q1.j_2.d(1356881060, new ContentLambda2((Object) form, (Object) viewModel, (Object) lookupState,
                     (Object) activePickerState, 4), composerImpl), composerImpl, 6);
             b0.f_2.g(composerImpl, m2_2.f(modifier, sectionSpacing));
             SectionTitle("备注", composerImpl, 6);
@@ -696,7 +696,7 @@ public abstract class FormScreensKt {
                     onPickerDismiss = new d2_2(activePickerState, 7);
                     composerImpl.m0(onPickerDismiss);
                 }
-                q6_2.e(title, category, catalog, selectedValues, multiSelect, viewModel, (kotlin.jvm.functions.Function1) onSelect,
+                TagPhotoComposablesKt.TagCategoryDialog(title, category, catalog, selectedValues, multiSelect, viewModel, (kotlin.jvm.functions.Function1) onSelect,
                         (ia.a_2) onPickerDismiss, false, composerImpl, dirty << 15 & 0x70000 | 0xc00000);
                 composerImpl.s();
             }
@@ -734,7 +734,7 @@ public abstract class FormScreensKt {
                 onCamera = new e_2(fabricWithoutImage, cameraLauncher, galleryLauncher, showImageSourceMenu, 0);
                 composerImpl.m0(onCamera);
             }
-            menuItems.add(new n2_2("拍照", cameraIcon, cameraTint, (ia.a_2) onCamera));
+            menuItems.add(new MenuEntry("拍照", cameraIcon, cameraTint, (ia.a_2) onCamera));
             j2.f_2 galleryIcon = f7.a();
             long galleryTint = BukuColors.getPalette().secondary;
             boolean galleryKeys = composerImpl.g(fabricWithoutImage) | composerImpl.f(cameraLauncher)
@@ -744,7 +744,7 @@ public abstract class FormScreensKt {
                 onGallery = new e_2(fabricWithoutImage, cameraLauncher, galleryLauncher, showImageSourceMenu, 1);
                 composerImpl.m0(onGallery);
             }
-            menuItems.add(new n2_2("从相册选择", galleryIcon, galleryTint, (ia.a_2) onGallery));
+            menuItems.add(new MenuEntry("从相册选择", galleryIcon, galleryTint, (ia.a_2) onGallery));
             if (form.getRecordType() == fabric) {
                 composerImpl.c0(-1887883007);
                 j2.f_2 designIcon = e8.c7_2.a();
@@ -755,7 +755,7 @@ public abstract class FormScreensKt {
                     onDesign = new EditorActionRunnable(viewModel, showImageSourceMenu, 2);
                     composerImpl.m0(onDesign);
                 }
-                menuItems.add(new n2_2("DIY设计", designIcon, designTint, (ia.a_2) onDesign));
+                menuItems.add(new MenuEntry("DIY设计", designIcon, designTint, (ia.a_2) onDesign));
                 composerImpl.s();
             } else {
                 composerImpl.c0(-1887618732);
@@ -769,7 +769,7 @@ public abstract class FormScreensKt {
                 onMenuDismiss = new d2_2(showImageSourceMenu, 8);
                 composerImpl.m0(onMenuDismiss);
             }
-            i6.s1_2.d(menuVisible, menu, (ia.a_2) onMenuDismiss, popupState, composerImpl, 3120);
+            app.ui.ActionComponents.showOptionsMenu(menuVisible, menu, (ia.a_2) onMenuDismiss, popupState, composerImpl, 3120);
             composerImpl.s();
             if ((Boolean) showEditDialog.getValue()) {
                 composerImpl.c0(-209324939);
@@ -944,13 +944,13 @@ public abstract class FormScreensKt {
             boolean imageKeys = composerImpl.h(form) | composerImpl.h(viewModel);
             Object onImageChange = composerImpl.Q();
             if (imageKeys || onImageChange == empty) {
-                onImageChange = new w1_2(23, form, viewModel);
+                onImageChange = new DispatchLambda(23, form, viewModel);
                 composerImpl.m0(onImageChange);
             }
             // onAddImage's group 0x1c00 shifted left by 6 lands on 0x70000, the sixth argument.
             // popupState's group 0x380 shifted left by 15 lands on 0x1c00000, the eighth argument.
             // Both match the positions of those arguments in this call.
-            q6_2.a(images, imageStore, (kotlin.jvm.functions.Function1) onReorder, (kotlin.jvm.functions.Function1) onImageChange, (kotlin.jvm.functions.Function1) onRemove, onAddImage,
+            TagPhotoComposablesKt.PhotoStrip(images, imageStore, (kotlin.jvm.functions.Function1) onReorder, (kotlin.jvm.functions.Function1) onImageChange, (kotlin.jvm.functions.Function1) onRemove, onAddImage,
                     (kotlin.jvm.functions.Function1) onRotate, popupState, composerImpl, 0x70000 & allDirty << 6 | allDirty << 15 & 0x1c00000,
                     0);
         } else {
@@ -977,7 +977,7 @@ public abstract class FormScreensKt {
                 composerImpl.m0(expandedHolder);
             }
             c1_2 unitMenuExpanded = (c1_2) expandedHolder;
-            PortalAnchor popupState = ActionButtonsKt.rememberPopupState(q1.j_2.d(1983685385, new a3_2(14, unit), composerImpl), composerImpl, 6, 0);
+            PortalAnchor popupState = ActionButtonsKt.rememberPopupState(q1.j_2.d(1983685385, new LambdaDispatcher(14, unit), composerImpl), composerImpl, 6, 0);
             w1.l_2 modifier = w1.l_2.e;
             w1.o_2 fillWidth = m2_2.d(modifier, 1.0F);
             r0_2 boxPolicy = b0.u_2.d(w1.b_2.e, false);
@@ -1017,7 +1017,7 @@ public abstract class FormScreensKt {
                 onUnitClick = new d2_2(unitMenuExpanded, 18);
                 composerImpl.m0(onUnitClick);
             }
-            w1.o_2 unitRowModifier = b0.f_2.y(t6.y_2.d(unitModifier, false, (ia.a_2) onUnitClick, composerImpl, 3072,
+            w1.o_2 unitRowModifier = b0.f_2.y(app.theme.MotionDefaults.clickable(unitModifier, false, (ia.a_2) onUnitClick, composerImpl, 3072,
                     3), t6.f_2.X, t6.f_2.W);
             w1.f_2 centerVertically = w1.b_2.o;
             h2_2 rowPolicy = f2_2.a(b0.m_2.a, centerVertically, composerImpl, 48);
@@ -1046,7 +1046,7 @@ public abstract class FormScreensKt {
                 onMenuDismiss = new d2_2(unitMenuExpanded, 19);
                 composerImpl.m0(onMenuDismiss);
             }
-            i6.s1_2.b(expanded, (ia.a_2) onMenuDismiss, popupState, 0.0F, null, false,
+            app.ui.ActionComponents.showAnchoredPopup(expanded, (ia.a_2) onMenuDismiss, popupState, 0.0F, null, false,
                     q1.j_2.d(1921475623, new u1_2(unit, onUnitChange, unitMenuExpanded, 4), composerImpl),
                     composerImpl, 1572912, 56);
             composerImpl.p(true);
@@ -1095,7 +1095,7 @@ public abstract class FormScreensKt {
                 composerImpl.m0(expandedHolder);
             }
             c1_2 unitMenuExpanded = (c1_2) expandedHolder;
-            PortalAnchor popupState = ActionButtonsKt.rememberPopupState(q1.j_2.d(1090950753, new a3_2(13, unit), composerImpl), composerImpl, 6, 0);
+            PortalAnchor popupState = ActionButtonsKt.rememberPopupState(q1.j_2.d(1090950753, new LambdaDispatcher(13, unit), composerImpl), composerImpl, 6, 0);
             w1.l_2 modifier = w1.l_2.e;
             w1.o_2 fillWidth = m2_2.d(modifier, 1.0F);
             r0_2 boxPolicy = b0.u_2.d(w1.b_2.e, false);
@@ -1132,7 +1132,7 @@ public abstract class FormScreensKt {
                 onUnitClick = new d2_2(unitMenuExpanded, 16);
                 composerImpl.m0(onUnitClick);
             }
-            w1.o_2 unitRowModifier = b0.f_2.y(t6.y_2.d(unitModifier, false, (ia.a_2) onUnitClick, composerImpl, 3072,
+            w1.o_2 unitRowModifier = b0.f_2.y(app.theme.MotionDefaults.clickable(unitModifier, false, (ia.a_2) onUnitClick, composerImpl, 3072,
                     3), 8, 4);
             w1.f_2 centerVertically = w1.b_2.o;
             h2_2 rowPolicy = f2_2.a(b0.m_2.a, centerVertically, composerImpl, 48);
@@ -1163,7 +1163,7 @@ public abstract class FormScreensKt {
                 onMenuDismiss = new d2_2(unitMenuExpanded, 17);
                 composerImpl.m0(onMenuDismiss);
             }
-            i6.s1_2.b(expanded, (ia.a_2) onMenuDismiss, popupState, 0.0F, null, false,
+            app.ui.ActionComponents.showAnchoredPopup(expanded, (ia.a_2) onMenuDismiss, popupState, 0.0F, null, false,
                     q1.j_2.d(1969715495, new u1_2(unit, onUnitChange, unitMenuExpanded, 5), composerImpl),
                     composerImpl, 1572912, 56);
             composerImpl.p(true);
@@ -1212,7 +1212,7 @@ public abstract class FormScreensKt {
                     break;
             }
             w1.l_2 modifier = w1.l_2.e;
-            w1.o_2 rowModifier = b0.f_2.z(t6.y_2.d(m2_2.d(modifier, 1.0F), false, onClick, composerImpl,
+            w1.o_2 rowModifier = b0.f_2.z(app.theme.MotionDefaults.clickable(m2_2.d(modifier, 1.0F), false, onClick, composerImpl,
                     allDirty << 3 & 0x1c00 | 0x186, 1), 0.0F, 14, 1);
             w1.f_2 centerVertically = w1.b_2.o;
             b0.e_2 startArrangement = b0.m_2.a;
@@ -1540,7 +1540,7 @@ public abstract class FormScreensKt {
                 c0.a_2.a("invalid weight; must be greater than zero");
             }
             b0.f_2.g(composerImpl, new s1_2(1.0F, true));
-            w1.o_2 addButtonModifier = t6.y_2.d(t6.s_2.e(a2.i.b(m2_2.k(modifier, 28), j0.e_2.a),
+            w1.o_2 addButtonModifier = app.theme.MotionDefaults.clickable(t6.s_2.e(a2.i.b(m2_2.k(modifier, 28), j0.e_2.a),
                     BukuColors.getPalette().chipBg, false, 14), false, onAdd, composerImpl, allDirty & 0x1c00, 3);
             r0_2 buttonPolicy = b0.u_2.d(w1.b_2.i, false);
             int buttonKeyHash = Long.hashCode(composerImpl.T);
@@ -1568,7 +1568,7 @@ public abstract class FormScreensKt {
             // Chips are spaced 8 apart horizontally and vertically, the same 8 as the gap above
             // them.
             b0.f_2.c(null, b0.m_2.h(chipSpacing), b0.m_2.h(chipSpacing), null, 0, 0,
-                    q1.j_2.d(-267462245, new p1_2(selectedIds, title, lookup, onRemove, 3), composerImpl),
+                    q1.j_2.d(-267462245, new ContentLambda2(selectedIds, title, lookup, onRemove, 3), composerImpl),
                     composerImpl, 1573296, 57);
             composerImpl.p(true);
         } else {

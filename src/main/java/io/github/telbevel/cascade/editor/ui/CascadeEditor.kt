@@ -263,3 +263,7 @@ private class EditorSession(
     }
 }
 
+
+/** Ids of the blocks that hold text (the only ones whose span states are kept). */
+fun collectTextBlockIds(blocks: List<Block>): Set<BlockId> =
+    blocks.filter { it.type.supportsText && it.content is BlockContent.Text }.map { it.id }.toSet()
