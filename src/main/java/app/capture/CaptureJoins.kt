@@ -44,13 +44,6 @@ internal fun WorkStorage.defaultCategory(): String = getWorkCodes()
 
 internal fun PlusState.isValid(): Boolean = isActive()
 
-/** The work form being saved. */
-internal val ClothViewModel.draft: MutableStateFlow<WorkFormState?> get() = workFormState
-
-internal val ClothViewModel.items: MutableStateFlow<List<Inspiration>> get() = inspirations
-
-internal fun ClothViewModel.setItems(list: List<Inspiration>) = updateInspirations(list)
-
 /** Sets update unless expected is given and no longer current. */
 @Suppress("UNCHECKED_CAST")
 internal fun <T> MutableStateFlow<T>.k(expected: Any?, update: Any?): Boolean =
@@ -65,21 +58,10 @@ internal fun <T> MutableStateFlow<T>.j(update: T) {
     value = update
 }
 
-/** The back stack; its last entry is the page a screenshot import belongs to. */
-internal val ClothViewModel.pages get() = navStack
-
-/** The open fabric form that receives a recognized screenshot. */
-internal val ClothViewModel.currentSession get() = editState
-
-internal val ClothViewModel.recognizing get() = importing
-
 /** The task's coroutine context. */
 internal val CaptureTask.f get() = context
 
 internal fun Job.a(): Boolean = isActive
-
-/** After a work is saved the editor route is left. */
-internal fun ClothViewModel.onWorkSaved() = popNavigation()
 
 /** The tag store's mutex, under the lock/unlock names the task calls. */
 internal val TagStore.lock: cb.d_2 get() = cb.d_2(mutex)
