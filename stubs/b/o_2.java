@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.x0_2;
 
-public class o_2 extends Activity implements ViewModelStoreOwner, androidx.lifecycle.v_2 {
+public class o_2 extends Activity implements ViewModelStoreOwner, androidx.lifecycle.v_2, e.i {
     private final a1_2 store = new a1_2();
     private final androidx.lifecycle.x_2 lifecycle = new androidx.lifecycle.x_2(this);
 
@@ -81,5 +81,13 @@ public class o_2 extends Activity implements ViewModelStoreOwner, androidx.lifec
         if (!isChangingConfigurations()) {
             store.clear();
         }
+    }
+
+    private final b.l_2 resultRegistry = new b.l_2();
+
+    /** getActivityResultRegistry */
+    @Override
+    public b.l_2 f() {
+        return resultRegistry;
     }
 }

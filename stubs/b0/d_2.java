@@ -2,6 +2,6 @@
 package b0;
 
 public class d_2 {
-    public Object e;
+    public int e;
     public d_2() {}
 }

@@ -43,4 +43,14 @@ public class b_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** getDistance. */
+    public static float d(long offset) {
+        return (float) Math.hypot(x(offset), y(offset));
+    }
+
+    /** minus. */
+    public static long f(long a, long b) {
+        return pack(x(a) - x(b), y(a) - y(b));
+    }
 }

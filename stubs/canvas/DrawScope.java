@@ -2,7 +2,16 @@
 package canvas;
 
 public class DrawScope {
-    public Object size;
+    public long size;
     public DrawScope() {}
     public Object setAlpha(float a0) { return null; }
+    public float scaleX = 1.0F;
+    public float scaleY = 1.0F;
+    public long transformOrigin;
+
+    public void setScaleX(float value) { scaleX = value; }
+
+    public void setScaleY(float value) { scaleY = value; }
+
+    public void setTransformOrigin(long value) { transformOrigin = value; }
 }

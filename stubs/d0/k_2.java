@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class k_2 extends lazylist.ListBuilder {
-    public Object c;
+public class k_2 extends lazylist.ListBuilder implements app.account.ui.LazyListScope {
+    /** The intervals (LazyListIntervalContent.intervals), rebuilt as items are added. */
+    public d8.f_2 c = new d8.f_2(null, this);
     private final List<Object[]> intervals = new ArrayList<>();
 
     public k_2() {
@@ -24,16 +25,25 @@ public class k_2 extends lazylist.ListBuilder {
     /** item(key, contentType, content) with a default mask: one item. */
     public static void p(Object scope, Object key, Object content, int mask) {
         ((k_2) scope).intervals.add(new Object[] {key, content, 1, false});
+        ((k_2) scope).c = ((k_2) scope).k();
     }
 
     /** item(key, contentType, content): one item. */
     public void p(Object key, Object contentType, Object content) {
         intervals.add(new Object[] {key, content, 1, false});
+        c = k();
     }
 
     /** items(count, key, contentType, itemContent): itemContent gets (LazyItemScope, index, composer, changed). */
     public void q(int count, Object key, Object contentType, Object itemContent) {
         intervals.add(new Object[] {key, itemContent, count, true});
+        c = k();
+    }
+
+    /** items under the LazyListScope name. */
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        q(count, key, contentType, itemContent);
     }
 
     public int itemCount() {
@@ -68,6 +78,12 @@ public class k_2 extends lazylist.ListBuilder {
     public d8.f_2 k() {
         d8.f_2 list = new d8.f_2(null, this);
         list.e = itemCount();
+        int start = 0;
+        for (Object[] interval : intervals) {
+            int count = (Integer) interval[2];
+            list.intervals.add(new f0.m_2(start, count, new h_2(interval[0], interval[1], (Boolean) interval[3])));
+            start += count;
+        }
         return list;
     }
 

@@ -2,6 +2,6 @@
 package f0;
 
 public class r_2 {
-    public Object a;
+    public h1.d_2 a;
     public r_2() {}
 }

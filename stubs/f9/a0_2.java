@@ -2,7 +2,7 @@
 package f9;
 
 public class a0_2 {
-    public Object a;
-    public Object b;
+    public f9.i a;
+    public d2.n_2 b;
     public a0_2() {}
 }

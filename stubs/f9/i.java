@@ -6,6 +6,6 @@ public class i {
     public long C;
     public float I;
     public Object M;
-    public Object t;
+    public int t;
     public i() {}
 }

@@ -48,4 +48,7 @@ public class e2_2 {
             return true;
         }
     }
+
+    /** snapshotInvalidations. */
+    public final o.j0_2 h = new o.j0_2();
 }

@@ -2,7 +2,7 @@
 package k0;
 
 public class h2_2 {
-    public Object a;
+    public androidx.compose.ui.text.TextLayoutResult a;
     public h2_2() {}
     public int b(long a0, boolean a1) { return 0; }
 }

@@ -49,7 +49,8 @@ public class i0_2 {
         return offset >= s.length() ? s.length() : s.offsetByCodePoints(offset, 1);
     }
 
-    public static Object y() {
+    /** The loaded EmojiCompat, if any: the stand-in never loads it. */
+    public static s4.j_2 y() {
         return null;
     }
 }

@@ -2,6 +2,7 @@
 package k0;
 
 public class o1_2 {
-    public static k0.o1_2 a = new o1_2();
+    /** The text cursor width (2 dp). */
+    public static float a = 2.0F;
     public o1_2() {}
 }

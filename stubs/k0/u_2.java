@@ -2,7 +2,8 @@
 package k0;
 
 public class u_2 {
-    public static u_2 b = new u_2();
+    /** A text-field constant the selection code reads as an int (the stand-in keeps 0). */
+    public static int b = 0;
 
     public u_2() {
     }

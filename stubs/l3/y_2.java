@@ -7,4 +7,6 @@ public class y_2 {
     public static l3.y_2 k = new y_2();
     public static l3.y_2 l = new y_2();
     public y_2() {}
+    public int a;
+    public y_2(int weight) { this.a = weight; }
 }

@@ -12,4 +12,8 @@ public final class FontSizeUtils {
         }
         return Math.round(value);
     }
+
+    public static int roundToInt(float value) {
+        return round(value);
+    }
 }

@@ -2,7 +2,7 @@
 package measure;
 
 public class Placeable {
-    public Object height;
-    public Object width;
+    public int height;
+    public int width;
     public Placeable() {}
 }

@@ -13,4 +13,8 @@ public class i0_2 {
     public Object k(Object key) { return entries.remove(key); }
 
     public void m(Object key, Object value) { entries.put(key, value); }
+
+    /** The slot table (metadata a, keys b) as the decompiled walks read it; entries live in the map above, so a walk visits none. */
+    public long[] a = {0x8080808080808080L, 0xffL};
+    public Object[] b = new Object[8];
 }

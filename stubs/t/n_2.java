@@ -97,14 +97,14 @@ public class n_2 {
     }
 
     /** rememberScrollState(composer): the state keeps its position across recompositions. */
-    public static c2_2 s(Object composer) {
+    public static androidx.compose.foundation.ScrollState s(Object composer) {
         g1.l_2 c = w1.Ui.composer(composer);
         Object v = c.Q();
         if (v == g1.k_2.a) {
-            v = new c2_2(0);
+            v = new androidx.compose.foundation.ScrollState();
             c.m0(v);
         }
-        return (c2_2) v;
+        return (androidx.compose.foundation.ScrollState) v;
     }
 
     /** scrollable(state, flingBehavior, enabled, reverse). */

@@ -1,7 +1,7 @@
 // GENERATED skeleton; stands for androidx.compose.ui.unit.Density
 package t3;
 
-public class Density {
+public class Density extends androidx.compose.ui.unit.Density {
     public Density() {}
     public Object H0(int a0) { return null; }
     /** toPx(dp): the stand-in lays out at density 1. */

@@ -6,5 +6,5 @@ public class b_2 {
     public Object c;
     public Object a;
     public b_2() {}
-    public Object i() { return null; }
+    public kotlinx.coroutines.flow.MutableSharedFlow i() { return null; }
 }

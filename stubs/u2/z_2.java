@@ -20,7 +20,8 @@ public class z_2 {
     /** findRootCoordinates: the plain tree keeps no parents, so a node's coordinates are their own root. */
     public static u2.w_2 h(Object a0) { return (u2.w_2) a0; }
     public static Object i(Object a0) { return null; }
-    public static Object k(Object a0, Object a1) { return null; }
+    /** layout(measure): the stand-in measures nothing, so the modifier stays as it is. */
+    public static w1.o_2 k(Object a0, Object a1) { return a0 instanceof w1.o_2 ? (w1.o_2) a0 : w1.l_2.e; }
     public static Object l(Object a0) { return null; }
     public static w1.o_2 m(Object a0, Object a1) { return a0 instanceof w1.o_2 ? (w1.o_2) a0 : w1.l_2.e; }
     public static w1.o_2 n(Object a0, Object a1) { return a0 instanceof w1.o_2 ? (w1.o_2) a0 : w1.l_2.e; }

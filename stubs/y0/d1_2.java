@@ -4,5 +4,5 @@ package y0;
 public class d1_2 {
     public static g1.u_2 a;
     public d1_2() {}
-    public static Object a(Object a0, long a1) { return null; }
+    public static boolean a(Object a0, long a1) { return false; }
 }

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.text.TextStyle under its app-package name; every TextStyle made here is one, so it fits both names.
 package app.backup;
 
-public class p0_2 extends h3.p0_2 {
+public class p0_2 extends androidx.compose.ui.text.TextStyle {
     public p0_2() {
     }
 

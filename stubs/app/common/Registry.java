@@ -24,4 +24,8 @@ public final class Registry {
         return Collections.unmodifiableMap(new HashMap(properties));
     }
 
+    /** Data-class hash step (R8 outline): (acc + value.hashCode()) * multiplier. */
+    public static int combine(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
 }

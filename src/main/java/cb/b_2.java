@@ -2,7 +2,7 @@ package cb;
 
 import app.cloth.Inspiration;
 import app.cloth.SearchFacet;
-import app.cloth.ThemeChoice;
+import app.cloth.FontFamily;
 import app.cloth.Work;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -29,7 +29,6 @@ import canvas.w_2;
 
 import app.quilt.ComposeLambda;
 import app.quilt.EmptyHintKt;
-import app.quilt.LazyListBuilder;
 
 import app.core2.a6_2;
 
@@ -77,7 +76,7 @@ import t.z0;
 
 import app.usage.UsageCostTotal;
 
-import app.theme.AppearanceState;
+import app.theme.FontStore;
 import app.theme.Colors;
 import app.theme.CustomThemeColors;
 import app.theme.Dimens;
@@ -330,7 +329,7 @@ public final class b_2 implements ia.f_2 {
                         h5_2.b(appVersion, null, Colors.current().textSecondary, null, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, appVersionStyle, composer, 0, 0, 131066);
                         String formatVersion = "格式版本：" + restorePreview.formatVersion + " · 数据模型 v"
-                                + restorePreview.modelVersion;
+                                + restorePreview.dataModelVersion;
                         p0_2 formatVersionStyle = ((c7_2) composerImpl.j(typographyLocal)).l;
                         h5_2.b(formatVersion, null, Colors.current().textSecondary, null, 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, formatVersionStyle, composer, 0, 0, 131066);
@@ -343,14 +342,14 @@ public final class b_2 implements ia.f_2 {
                         int size = arrayList.size();
                         for (int i11 = 0; i11 < size; i11++) {
                             ModuleCount moduleCount = (ModuleCount) arrayList.get(i11);
-                            String moduleLine = "· " + moduleCount.name + "：" + moduleCount.count + " 条";
+                            String moduleLine = "· " + moduleCount.label + "：" + moduleCount.count + " 条";
                             p0_2 moduleStyle = ((c7_2) composerImpl.j(e7_2.a)).l;
                             h5_2.b(moduleLine, null, Colors.current().textPrimary, null, 0L, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, moduleStyle, composer, 0, 0, 131066);
                         }
                         composerImpl.p(false);
-                        String imagesLine = "· 图片：" + restorePreview.imageCount + " 个（"
-                                + BackupScreenKt.formatSize(restorePreview.imageBytes) + "）";
+                        String imagesLine = "· 图片：" + restorePreview.mediaFileCount + " 个（"
+                                + BackupScreenKt.formatSize(restorePreview.mediaBytes) + "）";
                         v2_2 detailTypographyLocal = e7_2.a;
                         p0_2 imagesStyle = ((c7_2) composerImpl.j(detailTypographyLocal)).l;
                         h5_2.b(imagesLine, null, Colors.current().textPrimary, null, 0L, null, 0L, null, null, 0L, 0,
@@ -512,7 +511,7 @@ public final class b_2 implements ia.f_2 {
                 }
             case 8:
                 {
-                    LazyListBuilder lazyListBuilder = (LazyListBuilder) captured;
+                    Object lazyListBuilder = captured;
                     o_2 modifier = (o_2) first;
                     l_2 composer = (l_2) second;
                     ((Integer) third).getClass();
@@ -614,7 +613,7 @@ public final class b_2 implements ia.f_2 {
                 }
             case 10:
                 {
-                    ThemeChoice themeChoice = (ThemeChoice) captured;
+                    FontFamily themeChoice = (FontFamily) captured;
                     f0_2 cardScope = (f0_2) first;
                     l_2 composer = (l_2) second;
                     int changed = (Integer) third;
@@ -624,13 +623,13 @@ public final class b_2 implements ia.f_2 {
                     h0_2 composerImpl = (h0_2) composer;
                     if (composerImpl.T(forceFlag, shouldRender)) {
                         ThemeSettingsKt.ChoiceTitle(0, composer, themeChoice.getLabel(),
-                                (ThemeChoice) AppearanceState.themeChoice.getValue() != themeChoice ? false : result);
+                                (FontFamily) FontStore.fontHolder.getValue() != themeChoice ? false : result);
                         boolean ordinalChanged = composerImpl.d(themeChoice.ordinal());
                         Object typographySlot = composerImpl.Q();
                         // The typography is remembered by the choice's ordinal, so it is
                         // recomputed only when a different choice is shown.
                         if (ordinalChanged || typographySlot == empty) {
-                            typographySlot = ThemeTypography.typographyFor(themeChoice);
+                            typographySlot = ThemeTypography.buildTypography(themeChoice);
                             composerImpl.m0(typographySlot);
                         }
                         p0_2 sampleStyle = ((c7_2) typographySlot).j;
@@ -714,7 +713,7 @@ public final class b_2 implements ia.f_2 {
                         swatches[0] = new w_2(primary);
                         long secondary = customThemeColors.secondary;
                         swatches[1] = new w_2(secondary);
-                        long accent = customThemeColors.accent;
+                        long accent = customThemeColors.tertiary;
                         swatches[2] = new w_2(accent);
                         ThemeSettingsKt.ColorSwatches(v9.m_2.b(swatches), composer, 0);
                         composerImpl.p(true);
@@ -734,7 +733,7 @@ public final class b_2 implements ia.f_2 {
                     int forceFlag = changed & 1;
                     h0_2 composerImpl = (h0_2) composer;
                     if (composerImpl.T(forceFlag, shouldRender)) {
-                        ReportComposablesKt.ReportSummary(reports, composer, 0);
+                        ReportComposablesKt.UsageCountsSection(reports, composer, 0);
                     } else {
                         composerImpl.W();
                     }

@@ -48,4 +48,9 @@ public final class Controls {
         ActionButtonsKt.IconActionButton(onClick, (modifier.Modifier) target, color, enabled, floating, content, composer, changed,
                 defaults);
     }
+
+    /** menuAnchor: the modifier that places a popup under its anchor. */
+    public static w1.o_2 backdrop(w1.o_2 modifier, app.ui.PortalAnchor anchor, long color, t3.f_2 dp, int defaults) {
+        return ActionButtonsKt.menuAnchor(modifier, anchor, color, dp, defaults);
+    }
 }

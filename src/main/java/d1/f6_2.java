@@ -1,12 +1,12 @@
 package d1;
 
-import effects.SelectionEffect;
-import app.util.ff;
+import app.update.SelectionSurfaceLambda;
+import app.util.TimeFormat;
 import app.util.ld;
-import model.Entry;
-import theme.Accent;
+import feedback2.Feedback;
+import app.theme.SurfaceUtils;
 import app.theme.AppTheme;
-import widget.Labels;
+import app.ui.ActionButtonsKt;
 
 import java.util.List;
 
@@ -104,9 +104,9 @@ public final class f6_2 implements ia.e_2 {
                         if ((Boolean) selectionMode.getValue()) {
                             composerImpl.c0(1388019029);
                             w1.o_2 boxModifier = a2.i.b(b0.m2_2.k(modifierCompanion, 22), j0.e_2.a);
-                            g1.v2_2 accentLocal = Accent.LocalAccent;
+                            g1.v2_2 accentLocal = SurfaceUtils.SurfaceStateLocal;
                             ja.k_2.f("<this>", boxModifier);
-                            w1.o_2 selectionModifier = w1.a_2.a(boxModifier, new SelectionEffect(1, flag));
+                            w1.o_2 selectionModifier = w1.a_2.a(boxModifier, new SelectionSurfaceLambda(1, flag));
                             u2.r0_2 boxPolicy = b0.u_2.d(w1.b_2.i, false);
                             int compositeKeyHash = Long.hashCode(composerImpl.T);
                             g1.r1_2 localMap = composerImpl.l();
@@ -128,7 +128,7 @@ public final class f6_2 implements ia.e_2 {
                             if (flag) {
                                 composerImpl.c0(-19288577);
                                 j2.f_2 icon = e8.f0_2.a();
-                                long tint = Accent.tint(true);
+                                long tint = SurfaceUtils.selectedColor(true);
                                 k1_2.b(icon, null, b0.m2_2.k(modifierCompanion, 14), tint, composer, 432, 0);
                             } else {
                                 composerImpl.c0(-19169413);
@@ -146,7 +146,7 @@ public final class f6_2 implements ia.e_2 {
                             c0.a_2.a("invalid weight; must be greater than zero");
                         }
                         b0.s1_2 weight = new b0.s1_2(1.0F, true);
-                        Entry entry = (Entry) settings;
+                        Feedback entry = (Feedback) settings;
                         b0.e0_2 columnPolicy = b0.d0_2.a(b0.m_2.c, w1.b_2.q, composer, 0);
                         int compositeKeyHash = Long.hashCode(composerImpl.T);
                         g1.r1_2 localMap = composerImpl.l();
@@ -171,7 +171,7 @@ public final class f6_2 implements ia.e_2 {
                         w2.e_2 setModifier = w2.g_2.d;
                         g1.r_2.J(composer, setModifier, columnModifier);
                         String title = entry.title;
-                        List screenshots = entry.screenshots;
+                        List screenshots = entry.attachmentIds;
                         // A fixed fallback string replaces the title whenever ra.l_2.G(title) is
                         // true. The entry itself is left unchanged.
                         if (ra.l_2.G(title)) {
@@ -198,13 +198,13 @@ public final class f6_2 implements ia.e_2 {
                         g1.r_2.J(composer, setLocalMap, rowLocalMap);
                         q.h1_2.o(rowKeyHash, composer, setKeyHash, composer, initHook);
                         g1.r_2.J(composer, setModifier, rowModifier);
-                        Labels.label(entry.category.getLabel(), AppTheme.colors().tagText, AppTheme.colors().tagBackground,
+                        ActionButtonsKt.LabeledText(entry.category.getLabel(), AppTheme.colors().tagText, AppTheme.colors().tagBackground,
                                 null, false, composer, 0, 24);
                         // The same 6-unit gap separates the label from the time and the time from
                         // the screenshot count.
                         float gap = 6;
                         b0.f_2.g(composer, b0.m2_2.o(modifierCompanion, gap));
-                        String time = ff.a(entry.createdAt);
+                        String time = TimeFormat.format(entry.createdAt);
                         long timeSize = ld.d(11);
                         h5_2.b(time, null, AppTheme.colors().textSecondary, null, timeSize, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 24576, 0, 262122);
@@ -248,7 +248,7 @@ public final class f6_2 implements ia.e_2 {
     /**
      * Kind 1: f is the selected flag, g is the selection-mode state, and h is the entry.
      */
-    public f6_2(boolean selected, g1.c1_2 selectionMode, Entry entry) {
+    public f6_2(boolean selected, g1.c1_2 selectionMode, Feedback entry) {
         e = 1;
         f = selected;
         g = selectionMode;

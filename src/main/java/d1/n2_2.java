@@ -3,9 +3,9 @@ package d1;
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
 
-import app.cloth.ClothCategory;
-import app.cloth.ClothEntry;
-import app.cloth.ClothItem;
+import app.cloth.Preset;
+import app.cloth.PatternCategory;
+import app.cloth.PatternCategory2;
 import app.cloth.Work;
 import app.cloth2.ClothViewModel;
 import app.fabric2.FabricImportReview;
@@ -24,7 +24,7 @@ import eb.SerialDescriptor;
 import g1.MutableState;
 
 import hb.Json;
-import hb.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 
 
 import io.github.telbevel.cascade.editor.richtext.FormattingActions;
@@ -500,15 +500,15 @@ public final class n2_2 implements kotlin.jvm.functions.Function0 {
                 return text;
             }
             case 27: {
-                ((kotlin.jvm.functions.Function1) first).invoke((ClothItem) second);
+                ((kotlin.jvm.functions.Function1) first).invoke((PatternCategory2) second);
                 return kotlin.Unit.INSTANCE;
             }
             case 28: {
-                ((kotlin.jvm.functions.Function1) first).invoke((ClothCategory) second);
+                ((kotlin.jvm.functions.Function1) first).invoke((Preset) second);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                ((kotlin.jvm.functions.Function1) first).invoke((ClothEntry) second);
+                ((kotlin.jvm.functions.Function1) first).invoke((PatternCategory) second);
                 return kotlin.Unit.INSTANCE;
             }
         }

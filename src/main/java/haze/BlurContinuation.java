@@ -4,7 +4,6 @@ import android.renderscript.Allocation;
 import android.renderscript.ScriptIntrinsicBlur;
 
 import app.constellation.ConstellationKt;
-import app.model.ConstellationModel;
 
 import app.util.fc_2;
 import app.util.oe;
@@ -88,7 +87,6 @@ public final class BlurContinuation extends SuspendLambda implements Function2<O
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 oe.b(o);
                 final a1_2 scaleState = (a1_2) target;
-                final ConstellationModel model = ConstellationKt.model;
                 // Writes back the result of fc_2.d, computed from the state's current h() value,
                 // radius and 3.2.
                 ConstellationKt.setScaleState(fc_2.d(((i1_2) scaleState).h(), radius, 3.2F), scaleState);

@@ -1,6 +1,5 @@
 package haze;
 
-import app.format.DateFormats;
 import app.ui.ChunkSummary;
 import app.ui.InputFieldComposables;
 import app.ui.LocalKeys;
@@ -130,7 +129,6 @@ public final class LocalDefaultProvider implements Function0 {
                 return new eb.f_2("kotlin.Unit", kind, builder.b.size(), v9.m_2.C(typeParameters), builder);
             }
             case 6: {
-                final SimpleDateFormat dateFormat = DateFormats.dateFormat;
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -18,3 +18,5 @@ object LayoutKt {
 object RowScopeInstance {
     fun weight(weight: Float): w1.o_2 = WeightModifier(weight, true)
 }
+
+typealias PlaceableLambda = layout.PlaceLambda

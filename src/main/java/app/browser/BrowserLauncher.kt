@@ -8,7 +8,7 @@ import android.net.Uri
 import app.browser.WebViewDialogKt.resolveCurrentUrl
 import app.browser.WebViewDialogKt.showToast
 import app.browser.WebViewDialogKt.startActivitySafely
-import app.ui.compose.f0_2
+import b0.f0_2
 import app.util.UrlValidator
 import g1.c1_2
 

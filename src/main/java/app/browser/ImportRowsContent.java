@@ -6,7 +6,7 @@ import androidx.lifecycle.p0_2;
 
 import app.cloth2.ClothViewModel;
 import app.fabric.PlanSectionContent;
-import app.lists.MutationHolder;
+import app.editor.mapping.MutationHolder;
 import app.preview.PreviewItemContent;
 import app.quilt.IndexAccessor;
 import app.usage.TagLabelIndex;
@@ -67,7 +67,7 @@ public final class ImportRowsContent implements kotlin.jvm.functions.Function1 {
                     // && short-circuits: exporting.h runs only after requirePlus passes. The job
                     // starts only when both return true, and it receives these rows, the uri and
                     // the tag lookup.
-                    if (clothViewModel.requirePlus("Excel 导出") && clothViewModel.exporting.h(Boolean.FALSE, Boolean.TRUE)) {
+                    if (clothViewModel.requirePlus("Excel 导出") && clothViewModel.exporting.compareAndSet(Boolean.FALSE, Boolean.TRUE)) {
                         ua.z_2.t(p0_2.g(clothViewModel), null, null, new androidx.lifecycle.g0_2(clothViewModel, list, uri, tagLabelIndex, null, 20), 3);
                     }
                 }

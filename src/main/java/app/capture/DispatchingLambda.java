@@ -2,7 +2,7 @@ package app.capture;
 
 import app.cloth.DiyDesign;
 import app.cloth.Cloth;
-import app.cloth.TabState;
+import app.cloth.SortOrder;
 import app.cloth.Inspiration;
 
 import android.graphics.Bitmap;
@@ -417,15 +417,15 @@ public final class DispatchingLambda implements ia.e_2 {
                 LibraryUiKt.typeFilterRow((app.cloth.MaterialSource) secondArg, (Map) firstArg, (kotlin.jvm.functions.Function1) thirdArg, (g1.l_2) arg1, r_2.L(1));
                 return unit;
             case 15:
-                LibraryUiKt.LibraryScaffold((TabState) secondArg, (kotlin.jvm.functions.Function1) firstArg, (ia.a_2) thirdArg, (g1.l_2) arg1, r_2.L(1));
+                LibraryUiKt.LibraryScaffold((SortOrder) secondArg, (kotlin.jvm.functions.Function1) firstArg, (ia.a_2) thirdArg, (g1.l_2) arg1, r_2.L(1));
                 return unit;
             case 16:
-                MembershipComponents.membershipItem((String) secondArg, (String) firstArg, (q1.e_2) thirdArg, (g1.l_2) arg1, r_2.L(439));
+                MembershipComponents.SettingsSection((String) secondArg, (String) firstArg, (q1.e_2) thirdArg, (g1.l_2) arg1, r_2.L(439));
                 return unit;
             case 17:
                 // Returns the renderer's result instead of unit, and passes arg2 on unchecked as
                 // an Integer.
-                return PreviewTextBlockRenderer.c((BlockContent.Text) secondArg, (p0_2) firstArg, (BlockPreviewScope) thirdArg, (g1.l_2) arg1, (Integer) arg2);
+                return PreviewTextBlockRenderer.previewTextWithoutSpans((BlockContent.Text) secondArg, (p0_2) firstArg, (BlockPreviewScope) thirdArg, (g1.l_2) arg1, (Integer) arg2);
             case 18:
                 ConstellationKt.ModalSheet((j2.f_2) secondArg, (String) firstArg, (ia.a_2) thirdArg, (g1.l_2) arg1, r_2.L(49));
                 return unit;
@@ -494,16 +494,16 @@ public final class DispatchingLambda implements ia.e_2 {
                 // arg1 and arg2 are Longs here, not a composer. Their values go into the VERIFY
                 // stage progress with the other fields fixed, and the call happens on every
                 // invocation.
-                AppTaskRunner.reportProgress((kotlin.coroutines.CoroutineContext) secondArg, (kotlin.jvm.internal.Ref.LongRef) firstArg, (kotlin.jvm.functions.Function1) thirdArg, new BackupProgress(BackupStage.VERIFY, 0, 0, ((Long) arg1).longValue(), ((Long) arg2).longValue(), 38));
+                AppTaskRunner.throttleProgress((kotlin.coroutines.CoroutineContext) secondArg, (kotlin.jvm.internal.Ref.LongRef) firstArg, (kotlin.jvm.functions.Function1) thirdArg, new BackupProgress(BackupStage.VERIFY, 0, 0, ((Long) arg1).longValue(), ((Long) arg2).longValue(), 38));
                 return unit;
             case 23:
-                MaterialScreensKt.materialHeader((ClothViewModel) secondArg, (String) firstArg, (String) thirdArg, (g1.l_2) arg1, r_2.L(9));
+                MaterialScreensKt.UsageListContent((ClothViewModel) secondArg, (String) firstArg, (String) thirdArg, (g1.l_2) arg1, r_2.L(9));
                 return unit;
             case 24:
-                MaterialScreensKt.usageSummary((UsageSummaryEntry) secondArg, (ClothViewModel) firstArg, (o_2) thirdArg, (g1.l_2) arg1, r_2.L(1));
+                MaterialScreensKt.UsageEntryDetailCard((records.UsageEntryGroup) secondArg, (ClothViewModel) firstArg, (o_2) thirdArg, (g1.l_2) arg1, r_2.L(1));
                 return unit;
             case 25:
-                MaterialScreensKt.clothDetail((ClothViewModel) secondArg, (Cloth) firstArg, (ia.a_2) thirdArg, (g1.l_2) arg1, r_2.L(9));
+                MaterialScreensKt.MaterialListDialog((ClothViewModel) secondArg, (app.cloth.Work) firstArg, (ia.a_2) thirdArg, (g1.l_2) arg1, r_2.L(9));
                 return unit;
             case 26:
                 {

@@ -15,7 +15,7 @@ import backpress.BackDispatcher;
 import app.browser.ImageBlockType;
 import callbacks.DisposableRef;
 import checks.Checks;
-import checks.MutableFlag;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import jvm.ResultHolder;
 import app.cloth.Cloth;
 import app.cloth.DesignSpec;
@@ -846,7 +846,7 @@ public final class EditorFunction implements Function1 {
                 {
                     KeyAction action = (KeyAction) first;
                     KeyController controller = (KeyController) second;
-                    MutableFlag flag = (MutableFlag) third;
+                    BooleanRef flag = (BooleanRef) third;
                     EditorLayoutRef layoutRef = (EditorLayoutRef) value;
                     // Maps one editor key action onto the layout and controller. Most caret moves
                     // do nothing on empty text. All SELECT_ variants still call applySelection
@@ -1105,7 +1105,7 @@ public final class EditorFunction implements Function1 {
                                 }
                                 EditorLayout runner = controller.fieldState.actionRunner;
                                 int imeAction = controller.imeAction;
-                                flag.value = runner.host.focusHandler.perform(imeAction);
+                                flag.element = runner.host.focusHandler.perform(imeAction);
                                 break;
                             }
                         case TAB:
@@ -1114,7 +1114,7 @@ public final class EditorFunction implements Function1 {
                                 break;
                             }
                             // In a single-line field the tab is not inserted, and flag is cleared.
-                            flag.value = false;
+                            flag.element = false;
                             break;
                         case SELECT_ALL:
                             {

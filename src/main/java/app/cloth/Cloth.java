@@ -101,6 +101,8 @@ public final class Cloth {
     public final List purposeTagIds;
     public final List imageIds;
     public final String coverImageId;
+    /** A pattern's number (the record code), part of the library's group key. */
+    public final String number;
 
     /**
      * Only the arguments passed to k_2.f below go through that call. id, patternType,
@@ -216,6 +218,7 @@ public final class Cloth {
         this.purposeTagIds = materialIds;
         this.imageIds = imagePaths;
         this.coverImageId = sourcePhotoPath;
+        this.number = code;
     }
 
     // A set bit in mask/mask2 keeps the value of the given cloth, a clear bit takes the argument.
@@ -694,6 +697,21 @@ public final class Cloth {
     }
 
     public final String unitLabel() {
+        return getUnitLabel();
+    }
+
+    /** The used amount (getUsedLength): never null or negative. */
+    public final float usedQuantity() {
+        return getUsedLength();
+    }
+
+    /** The total amount (getTotalLength), or null when unknown. */
+    public final Float totalQuantity() {
+        return getTotalLength();
+    }
+
+    /** The bucket an item is summed in within a library group: its unit (个, 包, 米...). */
+    public final String category() {
         return getUnitLabel();
     }
 }

@@ -617,4 +617,9 @@ public abstract class PatternCatalog2 {
         // featured, then the rest.
         uniquePatterns = arrayList;
     }
+
+    /** The patchwork presets the template sheet lists first. */
+    public static final ArrayList patchworkPresets = new ArrayList(patchworkVintage);
+    /** Every preset, under the name the template sheet reads. */
+    public static final ArrayList allPresets = allPatterns;
 }

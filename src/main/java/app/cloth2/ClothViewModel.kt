@@ -101,7 +101,7 @@ import lifecycle.CloseableCoroutineScope
  * in different ways (clothStore, clothRepository, store, repository, materialRepository …); the
  * extra names below are the same object, not copies.
  */
-class ClothViewModel(application: Application) : AndroidViewModel(application), Navigator {
+class ClothViewModel(application: Application) : AndroidViewModel(application), Navigator, app.core.Registry, viewmodel.ItemsViewModel {
 
     /** viewModelScope: main thread, cancelled when the view model is cleared. */
     private val scope: CoroutineScope = ViewModelKt.getViewModelScope(this)
@@ -355,10 +355,12 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     @JvmField val restoreState: MutableStateFlow<Any?> = MutableStateFlow(null)
     /** The restore read last (SuspendBranchLambda kind 23), kept until it is applied or replaced. */
     @JvmField var pendingRestore: Any? = null
-    @JvmField val restoringState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    /** restoreState under the name the restore progress callback writes (ActionDispatcher 27). */
+    @JvmField val restoringState: MutableStateFlow<Any?> = restoreState
     @JvmField val exportState: MutableStateFlow<Any?> = MutableStateFlow(null)
-    @JvmField val exportStatus: MutableStateFlow<Any?> = exportState
     @JvmField val exporting: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    /** The report page's export button: true while an export runs (exportInventory). */
+    @JvmField val exportStatus: MutableStateFlow<Boolean> = exporting
     /** The checked backup waiting for the user to confirm the restore. */
     @JvmField var tempExport: Any? = null
 
@@ -1082,6 +1084,30 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
         }
     }
 
+    /**
+     * Writes cloths to uri as the inventory workbook (BackgroundJob 6: InventoryExporter into a cache
+     * file, then copied); exportState ends as ExportDone (fileName, rows written) or ExportFailed.
+     */
+    fun exportInventory(uri: Uri, cloths: List<Cloth>, tagLabels: TagLabelIndex) {
+        exporting.value = true
+        exportState.value = null
+        scope.launch {
+            exportState.value = try {
+                @Suppress("UNCHECKED_CAST")
+                val rows = withContext(Dispatchers.IO,
+                    license.BackgroundJob(this@ClothViewModel, uri, cloths, tagLabels, null, 6) as suspend CoroutineScope.() -> Any?) as Int
+                showMessage("已导出 $rows 条记录", false)
+                ExportDone(uri.lastPathSegment ?: "inventory.xlsx", rows.toLong())
+            } catch (e: Exception) {
+                val message = "导出失败：" + (e.message ?: e.javaClass.simpleName)
+                showMessage(message, true)
+                ExportFailed(message)
+            } finally {
+                exporting.value = false
+            }
+        }
+    }
+
     fun openQuiltProject(projectId: String?) =
         navigate(DesignScreenRoute, if (projectId == null) emptyMap<String, String>() else mapOf("projectId" to projectId))
 
@@ -1096,6 +1122,29 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     /** Saves an edited cloth record once its pause has passed (SuspendBranchLambda 26). */
     suspend fun applyPendingChange(change: Cloth) {
         withContext(Dispatchers.IO) { clothStore.saveCloth(change) }
+    }
+
+    /**
+     * Restores the checked backup (the preview's token, EditorActionRunnable 3): AppTaskRunner 20
+     * replaces the data with its progress in restoreState (ActionDispatcher 27), then every store is
+     * read again. restoreState ends as DoneResult or FailedResult.
+     */
+    fun restoreBackup(token: FeedbackController) {
+        restoreState.value = app.backup2.RestoringState("准备恢复", 10)
+        scope.launch {
+            restoreState.value = try {
+                @Suppress("UNCHECKED_CAST")
+                val preview = withContext(Dispatchers.IO,
+                    AppTaskRunner(token, storage, app.buku.ui.ActionDispatcher(this@ClothViewModel, 27), null, 20)
+                        as suspend CoroutineScope.() -> app.backup2.RestorePreview)
+                loadAll()
+                app.backup2.DoneResult("已恢复 " + preview.modules.size + " 类数据、" + preview.mediaFileCount + " 个图片文件")
+            } catch (e: Exception) {
+                app.backup2.FailedResult("恢复失败：" + (e.message ?: e.javaClass.simpleName))
+            } finally {
+                tempExport = null
+            }
+        }
     }
 
     fun clearPendingExport() {

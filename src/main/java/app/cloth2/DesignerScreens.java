@@ -459,4 +459,8 @@ public abstract class DesignerScreens {
         }
         return null;
     }
+
+    public static final void TabContent(SectionType sectionType, ClothViewModel clothViewModel, g1.l_2 composer, int i1) {
+        TabContent(sectionType, clothViewModel, (Composer) composer, i1);
+    }
 }

@@ -87,4 +87,12 @@ public final class LibraryFilters {
     public final String toString() {
         return "LibraryFilters(query=" + this.query + ", type=" + this.type + ", statuses=" + this.statuses + ", tagIds=" + this.tagIds + ", sort=" + this.sort + ")";
     }
+
+    /** copy$default with the sets given as any Set (a set bit in mask keeps the old value). */
+    public static LibraryFilters copy(LibraryFilters filters, String query, MaterialSource type, Set statuses,
+                                      Set tagIds, SortOrder sort, int mask) {
+        return new LibraryFilters((mask & 1) != 0 ? filters.query : query, (mask & 2) != 0 ? filters.type : type,
+                (mask & 4) != 0 ? filters.statuses : statuses, (mask & 8) != 0 ? filters.tagIds : tagIds,
+                (mask & 0x10) != 0 ? filters.sort : sort);
+    }
 }

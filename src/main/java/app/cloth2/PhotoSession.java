@@ -24,6 +24,12 @@ public final class PhotoSession {
     public final float panY;
     public final boolean isTemporarySource;
     public final int sourceQuarterTurns;
+    /** The crop view's tag while it shows this session (ZoomCropView tags its cropper with the bitmap). */
+    public final Bitmap viewTag;
+    /** The source size and the corners under the names the crop listener reads. */
+    public final int width;
+    public final int height;
+    public final float[] corners;
 
     /**
      * Only the path and mode are checked for null here. The bitmap and quad are stored as given.
@@ -42,6 +48,10 @@ public final class PhotoSession {
         this.panY = panY;
         this.isTemporarySource = isTemporarySource;
         this.sourceQuarterTurns = sourceQuarterTurns;
+        this.viewTag = sourceBitmap;
+        this.width = sourceWidth;
+        this.height = sourceHeight;
+        this.corners = quad;
     }
 
     /**
@@ -137,5 +147,10 @@ public final class PhotoSession {
         sb.append(temporary);
         sb.append(", sourceQuarterTurns=");
         return a1.a_2.q(sb, turns, ")");
+    }
+
+    /** copy$default under the name the crop listener calls. */
+    public static PhotoSession copy(PhotoSession session, Bitmap bitmap, int width, int height, float[] quad, int quarterTurns, int mask) {
+        return copy$default(session, bitmap, width, height, quad, quarterTurns, mask);
     }
 }

@@ -153,7 +153,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 String id = ((Feedback) argument).id;
                 Intrinsics.f("id", id);
                 kotlinx.coroutines.flow.MutableStateFlow messageState = viewModel.messageState;
-                Feedback found = viewModel.feedbackStore.findById(id);
+                Feedback found = viewModel.feedbackStore.findFeedback(id);
                 // An id with no stored feedback is a silent no-op. Navigation happens only after
                 // the found message is written into the state.
                 if (found != null) {

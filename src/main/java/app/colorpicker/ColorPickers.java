@@ -183,4 +183,9 @@ public abstract class ColorPickers {
 			scope.d = new ColorSwatchRestarter(selectedColor, changed, onSelect);
 		}
 	}
+
+	/** ColorSwatch for callers that hold the composer under its g1.l_2 name. */
+	public static final void ColorSwatch(int selectedColor, int changed, g1.l_2 composer, kotlin.jvm.functions.Function1 onSelect) {
+		ColorSwatch(selectedColor, changed, (Composer) composer, onSelect);
+	}
 }

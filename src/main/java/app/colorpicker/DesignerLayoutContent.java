@@ -130,7 +130,7 @@ public final class DesignerLayoutContent implements Function3 {
      * Library constructor (kind 1). Its argument order differs from the kind-0 constructor, and
      * templates, cache and labels arrive here as a List and two Maps.
      */
-    public DesignerLayoutContent(RendererConfig host, List templates, boolean compact, MutableState state, ClothViewModel actions, Map cache, ListSelection data, MutableState showPreview, Map labels, MutableState uiState, MutableState tabState) {
+    public DesignerLayoutContent(d0.k0_2 host, List templates, boolean compact, MutableState state, ClothViewModel actions, Map cache, ListSelection data, MutableState showPreview, Map labels, MutableState uiState, MutableState tabState) {
         this.kind = 1;
         this.host = host;
         this.templates = templates;
@@ -365,7 +365,7 @@ public final class DesignerLayoutContent implements Function3 {
                                 boolean applyChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(patternState) | composerImpl.changed(tabs);
                                 Object onTemplateApply = composerImpl.rememberedValue();
                                 if (applyChanged || onTemplateApply == emptyMarker) {
-                                    onTemplateApply = new EditorFunction(17, patternState, viewModel, tabs);
+                                    onTemplateApply = new EditorFunction(17, (state.ValueCell) patternState, viewModel, tabs);
                                     composerImpl.updateRememberedValue(onTemplateApply);
                                 }
                                 PaletteComposables.templateTab(designSpec, patternCategory2, valueCallback, (Function1) onTemplateApply, composer, 0);
@@ -490,7 +490,7 @@ public final class DesignerLayoutContent implements Function3 {
                 }
             default:
                 {
-                    RendererConfig listState = (RendererConfig) this.host;
+                    d0.k0_2 listState = (d0.k0_2) this.host;
                     List templateList = (List) this.templates;
                     Map cacheMap = (Map) this.cache;
                     ListSelection selection = (ListSelection) this.data;
@@ -571,7 +571,7 @@ public final class DesignerLayoutContent implements Function3 {
                             // The content is rebuilt on any change, or when nothing is stored yet
                             // on first composition.
                             if (anyChanged || listContent == ComposerConstants.EMPTY) {
-                                FolderListContent folderListContent = new FolderListContent(templateList, cacheMap, labelMap, compactLayout, viewModel2, selection, previewState, layoutState);
+                                FolderListContent folderListContent = new FolderListContent(templateList, cacheMap, labelMap, compactLayout, viewModel2, selection, (g1.c1_2) previewState, (g1.u2_2) layoutState);
                                 composerImpl2.updateRememberedValue(folderListContent);
                                 listContent = folderListContent;
                             }

@@ -85,7 +85,7 @@ import ui.CommonWidgets;
 import ui.PresetCardUpdate;
 import app.ui.StateAction;
 import ui.StateFactory;
-import ui.TagPickerKt;
+import app.ui.TagPhotoComposablesKt;
 
 import app.util.CardSurfaces;
 import app.util.CollectionUtilsKt;
@@ -561,7 +561,7 @@ public abstract class PaletteComposables {
                     close = new StateAction(showTagPicker, 21);
                     composer.m0(close);
                 }
-                TagPickerKt.showTagPicker("选择标签", tagFacet, allTags, selectedTags, true, viewModel, onConfirm, (ia.a_2) close,
+                TagPhotoComposablesKt.TagCategoryDialog("选择标签", tagFacet, allTags, selectedTags, true, viewModel, onConfirm, (ia.a_2) close,
                         false, composer, dirty << 15 & 0x70000 | 0xc06036);
                 composer.p(false);
             } else {

@@ -14,7 +14,6 @@ import app.cloth.DiyDesign;
 import app.cloth2.ClothViewModel;
 import app.cloth2.ScreenActionHandler;
 import app.quilt.QuiltGraphSnapshot;
-import app.quilt.SearchResultsContent;
 import app.update.DefaultValueSupplier;
 import app.update.IconTintContent;
 import app.theme.AppColors;
@@ -38,7 +37,7 @@ import app.ui.compose.s1_2;
 import app.editor.ui.c7_2;
 import app.editor.ui.e7_2;
 import app.editor.ui.h5_2;
-import app.editor.ui.k6_2;
+import app.editor.ui.AppTaskRunner;
 import app.editor.ui.p1_2;
 
 import app.util.ag;
@@ -329,7 +328,7 @@ public abstract class ConstellationKt {
             // The navigation motion spec is used only when the user is not interacting and reduced
             // motion is off. Otherwise the other spec is used for the rotation.
             r.z_2 rotationSpec = !((Boolean) interactingState.getValue()).booleanValue() && !reduceMotion
-                    ? MotionDefaults.motionSpec(false, MotionRole.NAVIGATION)
+                    ? MotionDefaults.roleSpring(false, MotionRole.NAVIGATION)
                     : r.e_2.s();
             SphereRotation targetRotation = (SphereRotation) rotationState.getValue();
             n1_2 converter = ConstellationKt.dualOptions;
@@ -406,7 +405,7 @@ public abstract class ConstellationKt {
             boolean saverChanged = composerImpl.h(viewModel) | workIdBits == 32 | composerImpl.f(imageCacheState);
             Object cacheSaver = composerImpl.Q();
             if (saverChanged || cacheSaver == empty) {
-                cacheSaver = new NodeCacheSaver(viewModel, workId, imageCacheState);
+                cacheSaver = new MapEntryPutter(viewModel, workId, imageCacheState);
                 composerImpl.m0(cacheSaver);
             }
             g1.r_2.k((ia.a_2) cacheSaver, composerImpl);
@@ -416,7 +415,7 @@ public abstract class ConstellationKt {
             if (selectionTaskChanged || selectionTask == empty) {
                 // The selection task is keyed on the graph, so it restarts whenever the graph or
                 // the filter result changes.
-                selectionTask = new k6_2(graph, selectedIdState, focusNeighborsState, null, 16);
+                selectionTask = new AppTaskRunner(graph, selectedIdState, focusNeighborsState, null, 16);
                 composerImpl.m0(selectionTask);
             }
             g1.r_2.g(composerImpl, (ia.e_2) selectionTask, graph);
@@ -633,7 +632,7 @@ public abstract class ConstellationKt {
                 // The result content captures live states, not their values, so it is rebuilt only
                 // when one of those state objects or the results change.
                 if (contentChanged || resultsContent == empty) {
-                    SearchResultsContent content = new SearchResultsContent(results, spherePoints, rotationState,
+                    ItemsContent content = new ItemsContent(results, spherePoints, rotationState,
                             selectedIdState, queryState, viewModel, clothsState, diyDesignsState, imageCacheState);
                     composerImpl.m0(content);
                     resultsContent = content;
@@ -654,13 +653,13 @@ public abstract class ConstellationKt {
             }
             w1.o_2 canvasModifier = x2.i0_2.x(a2.i.c(fillWidth.J0(new s1_2(1.0F, true))), "constellation-canvas-area");
             q1.e_2 canvasContent = q1.j_2.d(1005400244,
-                    new ConstellationCanvasContent(graph, visibleIds, zoomState, targetZoom, density, selectedIdState,
+                    new BackdropContent(graph, visibleIds, zoomState, targetZoom, density, selectedIdState,
                             crowding, rotationState, rotatedPointsState, spherePoints, animatedRotation, rotatedPoints,
                             highlightedIds, imageCacheState, labelStyle, textMeasurer, canvasSizeState, interactingState),
                     composerImpl);
             Panels.canvasWithPanel(canvasModifier, canvasContent,
                     q1.j_2.d(331333459,
-                            new ConstellationOverlayContent(graph, selectedNode, onlyLinkedState, zoomState, targetZoom,
+                            new ToolbarContent(graph, selectedNode, onlyLinkedState, zoomState, targetZoom,
                                     rotationState, selectedIdState, focusNeighborsState, highlightedIds, viewModel,
                                     clothsState, diyDesignsState, imageCacheState),
                             composerImpl),

@@ -30,9 +30,9 @@ import app.editor.ui.p1_2;
 import app.editor.ui.w5_2;
 
 import app.quilt.d1_2;
-import app.quilt.m1_2;
-import app.quilt.v3_2;
-import app.quilt.w3_2;
+import app.quilt.SearchComposable;
+import app.quilt.ComposeBlock;
+import app.quilt.UsageOverviewContent;
 
 import app.core2.n8_2;
 
@@ -96,6 +96,10 @@ public abstract class ReportComposablesKt {
     public static final q1.e_2 lambda6 = new q1.e_2(new c2_2(26), false, 1845634540);
     public static final q1.e_2 lambda7 = new q1.e_2(new c2_2(27), false, 891078539);
     public static final q1.e_2 lambda8 = new q1.e_2(new c2_2(28), false, -1758316798);
+    /** The back icon of the totals header's action (HomeScreenContent 7). */
+    public static final q1.e_2 FooterLambda = lambda7;
+    /** The locate icon that ends the work-map entry's card (LabeledSection on the home screen). */
+    public static final q1.e_2 SummaryLambda = lambda2;
 
     /**
      * Details icon with the content description 查看明细, sized detailsIconSize and tinted mutedIcon.
@@ -158,7 +162,7 @@ public abstract class ReportComposablesKt {
         }
         y1_2 scopeUpdate = impl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new v3_2(list, showUnpriced, onSelect, changed, 9);
+            scopeUpdate.d = new ComposeBlock(list, showUnpriced, onSelect, changed, 9);
         }
     }
 
@@ -397,9 +401,9 @@ public abstract class ReportComposablesKt {
                             " · ", null, null, null, 62),
                     null, false,
                     q1.j_2.d(-1724009178, new p1_2(filtered, viewModel, launcher, exportState, 14), impl),
-                    q1.j_2.d(-962127867, new m1_2(queryState, filterState, 2), impl),
+                    q1.j_2.d(-962127867, new SearchComposable(queryState, filterState, 2), impl),
                     q1.j_2.d(1662389165,
-                            new g6.q_2(totals, filterState, filtered, clothsState, viewModel, lookupState, queryState),
+                            new app.buku.ui.ListingFormContent(totals, filterState, filtered, clothsState, viewModel, lookupState, queryState),
                             impl),
                     impl, 224256, 6);
             impl.p(true);
@@ -526,7 +530,7 @@ public abstract class ReportComposablesKt {
             g1.r_2.F(impl, w2.g_2.h);
             g1.r_2.J(impl, w2.g_2.d, materialized);
             Widgets.SectionHeader("汇总", null, e8.c0_2.a(), 0L, 0L,
-                    q1.j_2.d(823679848, new g6.w_2(viewModel, 7), impl), impl, 1572870);
+                    q1.j_2.d(823679848, new app.buku.ui.HomeScreenContent(viewModel, 7), impl), impl, 1572870);
             if (!(1.0F > 0.0)) {
                 c0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -537,7 +541,7 @@ public abstract class ReportComposablesKt {
             boolean itemsChanged = impl.h(viewModel) | impl.h(totals) | impl.f(recordsState) | impl.h(sources);
             Object listContent = impl.Q();
             if (itemsChanged || listContent == empty) {
-                listContent = new d6.d_2(viewModel, totals, recordsState, sources, 15);
+                listContent = new license.LambdaDispatcher(viewModel, totals, recordsState, sources, 15);
                 impl.m0(listContent);
             }
             Lists.LazyList(listModifier, null, contentPadding, arrangement, null, null, false, null,
@@ -648,14 +652,14 @@ public abstract class ReportComposablesKt {
             g1.r_2.J(impl, w2.g_2.g, box);
             g1.r_2.F(impl, w2.g_2.h);
             g1.r_2.J(impl, w2.g_2.d, materialized);
-            Cards.CardContent(q1.j_2.d(-909276227, new w3_2(arrayList), impl), impl, 6);
+            Cards.CardContent(q1.j_2.d(-909276227, new UsageOverviewContent(arrayList), impl), impl, 6);
             impl.p(true);
         } else {
             impl.W();
         }
         y1_2 scopeUpdate = impl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new w3_2(arrayList, changed, 2);
+            scopeUpdate.d = new UsageOverviewContent(arrayList, changed, 2);
         }
     }
 

@@ -13,4 +13,9 @@ public abstract class BukuSurfaces {
     public static w1.o_2 bukuButtonSurface(w1.o_2 modifier, long tintColor, SurfaceTint kind, boolean border, int mask) {
         return (w1.o_2) SurfaceUtils.frostedSurface(modifier, tintColor, kind, border, mask);
     }
+
+    /** SurfaceUtils.background under the name the work sheet calls. */
+    public static w1.o_2 background(w1.o_2 modifier, long tintColor, boolean prominent, int mask) {
+        return SurfaceUtils.background((w1.Modifier) modifier, tintColor, prominent, mask);
+    }
 }

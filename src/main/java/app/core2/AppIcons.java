@@ -36,4 +36,7 @@ public abstract class AppIcons {
         washIcon = builder.e();
         return washIcon;
     }
+
+    /** The inventory icon some rows hold before drawing it. */
+    public static final j2.f_2 defaultIcon = e8.k6_2.a();
 }

@@ -100,7 +100,7 @@ import records.UsageGrouping;
 import screens.AddClothsAction;
 import screens.CardSectionContent;
 import screens.ClothPickerRestart;
-import screens.ClothRowContent;
+import app.quilt.QuiltSheetContent;
 import screens.DeleteMaterialListAction;
 import screens.DismissUpdateAction;
 import screens.MaterialListItems;
@@ -1933,8 +1933,8 @@ public abstract class MaterialScreensKt {
             // The unit is resolved per row from its own unit wire, so rows of the same cloth can
             // show different units.
             MeasureUnit unit = resolveUnit(cloth, row.unit);
-            CardScaffold.Card(CardLayout.ROW, q1.j_2.d(1176215314, new ClothRowContent(usedRecordId, cloth, viewModel,
-                    readOnly, onPick, onDelete, row, index, unit, onValue, onUnitChange), composer), composer, 54, 0);
+            CardScaffold.Card(CardLayout.ROW, q1.j_2.d(1176215314, new QuiltSheetContent(usedRecordId, cloth, viewModel,
+                    readOnly, onPick, onDelete, toDraft(row), index, unit, onValue, onUnitChange), composer), composer, 54, 0);
         } else {
             composer.W();
         }
@@ -2130,10 +2130,10 @@ public abstract class MaterialScreensKt {
         composer.d0(-150131734);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(entry) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            c1_2 cloths = StateCollection.collect(viewModel.getClothStore().cloths, composer);
+            c1_2 cloths = (c1_2) StateCollection.collect(viewModel.getClothStore().cloths, composer);
             u2_2 works = StateCollection.collect(viewModel.getWorks(), composer);
             u2_2 records = StateCollection.collect(viewModel.getUsageRecords(), composer);
-            c1_2 tagLabels = StateCollection.collect(viewModel.getTagLabelIndex(), composer);
+            c1_2 tagLabels = (c1_2) StateCollection.collect(viewModel.getTagLabelIndex(), composer);
             String recordId = (String) arguments.get("recordId");
             Object[] keyKeys = {entry.key()};
             boolean keyChanged = composer.f(records) | composer.f(recordId);
@@ -3080,5 +3080,42 @@ public abstract class MaterialScreensKt {
             kotlin.jvm.functions.Function0 onClick, g1.l_2 composer, int changed) {
         ClothSectionHeaderCard(group, viewModel, selection,
                 onClick instanceof ia.a_2 ? (ia.a_2) onClick : (ia.a_2) onClick::invoke, composer, changed);
+    }
+
+    /** SectionCard under the name the usage card content calls. */
+    public static final void UsageCard(w1.o_2 modifier, q1.e_2 content, g1.l_2 composer, int changed) {
+        SectionCard(modifier, content, composer, changed);
+    }
+
+    /** ThinDivider under the name the usage card content calls. */
+    public static final void UsageDivider(g1.l_2 composer, int changed) {
+        ThinDivider(composer, changed);
+    }
+
+    /** UsageEntrySummary for a summary entry of the usage report (same key and rows). */
+    public static final void UsageEntryCard(app.constellation.UsageSummaryEntry entry, ClothViewModel viewModel,
+            String clothFilter, g1.l_2 composer, int changed, int defaults) {
+        UsageEntrySummary(new UsageEntryGroup(entry.key, entry.rows), viewModel, clothFilter, composer, changed, defaults);
+    }
+
+    /** ClothSectionHeader for a row held as a MaterialDraft. */
+    public static final void ClothRowItem(MaterialDraft row, int index, List cloths, ClothViewModel viewModel,
+            ia.a_2 onPick, kotlin.jvm.functions.Function1 onValue, ia.e_2 onUnitChange, ia.a_2 onDelete,
+            boolean readOnly, String recordId, g1.l_2 composer, int changed, int defaults) {
+        ClothSectionHeader(new PatternEditorState(row.id, row.clothId, row.value, row.unit.isEmpty() ? null : row.unit),
+                index, cloths, viewModel,
+                onPick, onValue, onUnitChange, onDelete, readOnly, recordId, composer, changed, defaults);
+    }
+
+    /** The usage row as the MaterialDraft the row card reads (an absent unit is ""). */
+    public static final MaterialDraft toDraft(PatternEditorState row) {
+        return new MaterialDraft(row.id, row.clothId, row.value, row.unit == null ? "" : row.unit);
+    }
+
+    /** ClothUsageRow for a row held as a MaterialDraft (an empty unit is the material's own). */
+    public static final void ClothUsageRow(MaterialDraft row, int index, Cloth cloth, MeasureUnit unit, boolean readOnly,
+            kotlin.jvm.functions.Function1 onValue, ia.e_2 onUnitChange, boolean filterInput, g1.l_2 composer, int changed) {
+        ClothUsageRow(new PatternEditorState(row.id, row.clothId, row.value, row.unit.isEmpty() ? null : row.unit), index,
+                cloth, unit, readOnly, onValue, onUnitChange, filterInput, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ import app.cloth.MaterialSource;
 import app.cloth2.ClothViewModel;
 import app.constellation.WireSetter;
 import app.library.FolderEntry;
-import app.library.FolderOpenCheck;
+import app.library.ListLoader;
 import app.library.LibraryUiKt;
 import app.library.ListEntry;
 import app.theme.AppDimens;
@@ -23,8 +23,8 @@ import app.ui.compose.f2_2;
 import app.ui.compose.h2_2;
 import app.ui.compose.m2_2;
 
-import app.account.ui.k0_2;
-import app.account.ui.m0_2;
+import d0.k0_2;
+import d0.m0_2;
 
 import g1.c1_2;
 import g1.r1_2;
@@ -262,7 +262,7 @@ public final class MaterialSheetContent implements ia.f_2 {
                         | composerImpl.h(motionMap);
                 Object openCheck = composerImpl.Q();
                 if (checkInvalid || openCheck == empty) {
-                    openCheck = new FolderOpenCheck(listSelection, entries, motionMap, 1);
+                    openCheck = new ListLoader(listSelection, entries, motionMap, 1);
                     composerImpl.m0(openCheck);
                 }
                 LoadingState visibility = ActionButtonsKt.rememberVisibilityMotion(expanded, (ia.a_2) openCheck,

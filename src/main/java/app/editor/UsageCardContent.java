@@ -2,7 +2,7 @@ package app.editor;
 
 import app.cloth.Work;
 import app.constellation.StateSetter;
-import app.core2.RowIcons;
+import app.icons.TrailingIcon;
 import app.theme.AppColors;
 import app.theme.AppDimens;
 import app.theme.MotionDefaults;
@@ -136,7 +136,7 @@ public final class UsageCardContent implements ia.f_2 {
                     String workLabel;
                     // Without a linked work label, an empty name reads "不关联作品" (no linked work).
                     // Otherwise it reads "关联作品已删除" (linked work deleted).
-                    if (work == null || (workLabel = work.label) == null) {
+                    if (work == null || (workLabel = work.name) == null) {
                         if (ra.l_2.G((String) this.nameState.getValue())) {
                             workLabel = "不关联作品";
                         } else {
@@ -150,7 +150,7 @@ public final class UsageCardContent implements ia.f_2 {
                     }
                     h5_2.b(workLabel, new s1_2(1.0F, true), valueColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             valueStyle, composer, 0, 0, 131064);
-                    d1.k1_2.b(RowIcons.trailing(), null, null, AppColors.palette().iconTint, composer, 48, 4);
+                    d1.k1_2.b(TrailingIcon.get(), null, null, AppColors.palette().iconTint, composer, 48, 4);
                     composerImpl.p(true);
                     MaterialScreensKt.UsageDivider(composer, 0);
                     w1.o_2 costRowModifier = b0.f_2.z(m2_2.d(modifierCompanion, 1.0F), 0.0F, rowPadding, 1);
@@ -171,12 +171,12 @@ public final class UsageCardContent implements ia.f_2 {
                     UsageCostTotal usageCostTotal = this.cost;
                     // When any item cost is known the label reads "已知本次成本" (known cost); otherwise
                     // it reads "本次成本".
-                    String costLabel = usageCostTotal.knownItemCount > 0 ? "已知本次成本" : "本次成本";
+                    String costLabel = usageCostTotal.unknown > 0 ? "已知本次成本" : "本次成本";
                     p0_2 costLabelStyle = ((c7_2) typographyComposer.j(typographyLocal)).k;
                     long costLabelColor = AppColors.palette().textSecondary;
                     h5_2.b(costLabel, m2_2.o(modifierCompanion, labelWidth), costLabelColor, null, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, costLabelStyle, composer, 48, 0, 131064);
-                    double total = usageCostTotal.total;
+                    double total = usageCostTotal.known;
                     String amountText;
                     // Two decimals without trailing zeros; non-finite totals show nothing
                     if (Math.abs(total) <= Double.MAX_VALUE) {

@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.browser.StateUpdater;
-import app.catalog.ModeSelectLambda;
+import app.capture.EditorFunction;
 import app.cloth.Cloth;
 import app.cloth.FixedMaterial;
 import app.cloth.MeasureUnit;
@@ -129,7 +129,7 @@ public final class UsageCardContent2 implements ia.f_2 {
                                 this.$materials, $selectedWorkId, this.$usageQuantities, this.$unitByMaterialId,
                                 this.$materialIds, $usedAmounts, this.$stockAmounts, $weightUnit, $cost,
                                 (List) this.$modifiedScopes, $warningMessages, $note, 1);
-                        UsageCardContentKt.UsageCard(cardModifier, q1.j_2.d(-1784216002, content, composer),
+                        MaterialScreensKt.UsageCard(cardModifier, q1.j_2.d(-1784216002, content, composer),
                                 composer, 54);
                     } else {
                         composer2.W();
@@ -168,7 +168,7 @@ public final class UsageCardContent2 implements ia.f_2 {
                         Object objRememberedValue = composer2.Q();
                         g1.d_2 empty = g1.k_2.a;
                         if (zChanged || objRememberedValue == empty) {
-                            objRememberedValue = new ModeSelectLambda(clothViewModel, work, mode, 29);
+                            objRememberedValue = new EditorFunction(clothViewModel, work, mode, 29);
                             composer2.m0(objRememberedValue);
                         }
                         kotlin.jvm.functions.Function1 onModeSelected = (kotlin.jvm.functions.Function1) objRememberedValue;
@@ -255,7 +255,7 @@ public final class UsageCardContent2 implements ia.f_2 {
                             composer2.c0(-939568360);
                             Iterable<FixedMaterial> fixedMaterialList;
                             if (work != null) {
-                                fixedMaterialList = work.fixedMaterials;
+                                fixedMaterialList = (List) work.fixedMaterials;
                             } else {
                                 fixedMaterialList = null;
                             }
@@ -311,8 +311,8 @@ public final class UsageCardContent2 implements ia.f_2 {
                                 h5_2.b(name, new s1_2(1.0F, true), textAccent2, null, 0L, null, 0L, null, null, 0L,
                                         0, false, 0, 0, typography5, composer2, 0, 0, 131064);
                                 // The amount is shown per piece, for example "<amount><unit>/件".
-                                String strJoin = h1_2.i(UsageCardContentKt.formatValue(cloth, fixedMaterial.amount),
-                                        UsageCardContentKt.unitLabel(cloth, UsageCardContentKt.resolveUnit(cloth, "")),
+                                String strJoin = h1_2.i(MaterialScreensKt.formatAmount(cloth, fixedMaterial.amount),
+                                        MaterialScreensKt.unitLabel(cloth, MaterialScreensKt.resolveUnit(cloth, "")),
                                         "/件");
                                 p0_2 typography6 = ((c7_2) composer2.j(typographyLocal2)).k;
                                 h5_2.b(strJoin, null, AppColors.getPalette().textPrimary, null, 0L, null, 0L, null,
@@ -330,7 +330,7 @@ public final class UsageCardContent2 implements ia.f_2 {
                         // ra.l_2.G rejects the selected work id.
                         if (!readOnly && !ra.l_2.G((String) $selectedWorkId.getValue())) {
                             composer2.c0(938883948);
-                            UsageCardContentKt.verticalSpacer(composer2, 0);
+                            MaterialScreensKt.verticalSpacer(composer2, 0);
                             b0.f_2.g(composer2, m2_2.f(companion, AppDimens.spacingRegular));
                             c1_2 productionQuantity = this.$productionQuantity;
                             String value = (String) productionQuantity.getValue();
@@ -350,7 +350,7 @@ public final class UsageCardContent2 implements ia.f_2 {
                             composer2.c0(939214532);
                             composer2.p(false);
                         }
-                        UsageCardContentKt.verticalSpacer(composer2, 0);
+                        MaterialScreensKt.verticalSpacer(composer2, 0);
                         b0.f_2.g(composer2, m2_2.f(companion, AppDimens.spacingRegular));
                         String str = ja.k_2.b((String) mode.getValue(), "quick") ? "本次实际消耗" : "本次使用物料";
                         p0_2 titleStyle = ((c7_2) composer2.j(e7_2.a)).i;
@@ -412,7 +412,7 @@ public final class UsageCardContent2 implements ia.f_2 {
                                     Double d = (Double) $usedAmounts.get(id);
                                     double balance = dFloatValue + (d != null ? d.doubleValue() : 0.0)
                                             - ((Number) v9.y_2.a(id, this.$stockAmounts)).doubleValue();
-                                    MeasureUnit measureUnit = UsageCardContentKt.resolveUnit(cloth2,
+                                    MeasureUnit measureUnit = MaterialScreensKt.resolveUnit(cloth2,
                                             materialDraft.unit);
                                     // This test is false for NaN and for both infinities, so those
                                     // balances show the invalid-usage label instead of a number.
@@ -448,7 +448,7 @@ public final class UsageCardContent2 implements ia.f_2 {
                             // a group that the following p(false) closes.
                             if (i2 > 0) {
                                 composer2.c0(1462060703);
-                                UsageCardContentKt.verticalSpacer(composer2, 0);
+                                MaterialScreensKt.verticalSpacer(composer2, 0);
                             } else {
                                 composer2.c0(-1920745007);
                             }
@@ -460,7 +460,7 @@ public final class UsageCardContent2 implements ia.f_2 {
                             boolean zChanged4 = composer2.f(usageQuantities) | composer2.f(materialDraft);
                             Object objRememberedValue4 = composer2.Q();
                             if (zChanged4 || objRememberedValue4 == empty) {
-                                objRememberedValue4 = new DraftRemoveLambda(materialDraft, usageQuantities, 1);
+                                objRememberedValue4 = new SetValueAction(materialDraft, usageQuantities, 1);
                                 composer2.m0(objRememberedValue4);
                             }
                             ia.a_2 function0 = (ia.a_2) objRememberedValue4;
@@ -469,7 +469,7 @@ public final class UsageCardContent2 implements ia.f_2 {
                                     | composer2.f(materialDraft);
                             Object objRememberedValue5 = composer2.Q();
                             if (zChanged5 || objRememberedValue5 == empty) {
-                                objRememberedValue5 = new DraftChangeLambda(materialIds, materialDraft,
+                                objRememberedValue5 = new ValueChangeHandler(materialIds, materialDraft,
                                         unitByMaterialId, 1);
                                 composer2.m0(objRememberedValue5);
                             }
@@ -478,7 +478,7 @@ public final class UsageCardContent2 implements ia.f_2 {
                                     | composer2.f(materialDraft);
                             Object objRememberedValue6 = composer2.Q();
                             if (zChanged6 || objRememberedValue6 == empty) {
-                                objRememberedValue6 = new DraftEditLambda(materialIds, materialDraft,
+                                objRememberedValue6 = new UnitValueChangeHandler(materialIds, materialDraft,
                                         unitByMaterialId, 1);
                                 composer2.m0(objRememberedValue6);
                             }
@@ -487,13 +487,13 @@ public final class UsageCardContent2 implements ia.f_2 {
                                     | composer2.f(materialDraft);
                             Object objRememberedValue7 = composer2.Q();
                             if (zChanged7 || objRememberedValue7 == empty) {
-                                objRememberedValue7 = new DraftActionLambda(materialIds, materialDraft,
+                                objRememberedValue7 = new JoinAndSetAction(materialIds, materialDraft,
                                         unitByMaterialId, 1);
                                 composer2.m0(objRememberedValue7);
                             }
                             // The quick flag is read from the mode again for each row, so every
                             // row follows the current mode.
-                            UsageCardContentKt.clothRowItem(materialDraft, i2, value2, clothViewModel, function0,
+                            MaterialScreensKt.ClothRowItem(materialDraft, i2, value2, clothViewModel, function0,
                                     valueCallback, function2, (ia.a_2) objRememberedValue7,
                                     ja.k_2.b((String) mode.getValue(), "quick"), strConcat, composer2, 0, 0);
                             composer2.p(false);

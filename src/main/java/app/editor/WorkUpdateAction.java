@@ -5,7 +5,6 @@ import app.cloth2.ClothViewModel;
 import app.constellation.StateSetter;
 import app.core2.UsageKeys;
 import app.util.MaterialCalculator;
-import app.util.UsageIds;
 import g1.c1_2;
 
 import java.util.ArrayList;
@@ -96,7 +95,7 @@ public final class WorkUpdateAction implements ia.a_2 {
                         // Materials come from the draft inputs and count, checked against the
                         // current materials list. An exception here or inside saveWork lands in
                         // the catch.
-                        clothViewModel.saveWork(workId, MaterialCalculator.computeMaterials(inputs, count, (List) clothViewModel.store.materials.e.getValue(), false), false, stateSetter, refresh);
+                        clothViewModel.saveWork(workId, MaterialCalculator.computeMaterials(inputs, count, (List) clothViewModel.store.cloths.getValue(), false), false, stateSetter, refresh);
                     } catch (Exception e) {
                         String message = e.getMessage();
                         // An exception without a message falls back to the generic failure text.
@@ -149,7 +148,7 @@ public final class WorkUpdateAction implements ia.a_2 {
                             }
                         }
                         this.maxOrderState.setValue(String.valueOf(maxQuantity));
-                        this.idsState.setValue(UsageIds.join(matching));
+                        this.idsState.setValue(matching);
                     }
                 }
                 // In the refresh action, busyState is mode 0's saving flag, so this lets a new

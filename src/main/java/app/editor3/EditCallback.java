@@ -4,7 +4,7 @@ import androidx.lifecycle.p0_2;
 
 import app.cloth.Work;
 import app.cloth2.ClothViewModel;
-import app.cloth2.ImageOpsCoroutine;
+import app.cloth2.UpdateRecordCoroutine;
 import app.ui.flow.ProgressUpdater;
 
 import ua.z_2;
@@ -36,10 +36,10 @@ public final class EditCallback implements kotlin.jvm.functions.Function1 {
                     ja.k_2.f("id", workId);
                     // The work is looked up by id when the callback runs, rather than taken from
                     // the captured item. If the id is unknown, nothing is launched.
-                    Work work = clothViewModel.workStore.findById(workId);
+                    Work work = clothViewModel.workStore.findWork(workId);
                     if (work != null) {
                         z_2.t(p0_2.g(clothViewModel), null, null,
-                                new ImageOpsCoroutine(clothViewModel, work, text, null, 3), 3);
+                                new UpdateRecordCoroutine(clothViewModel, work.id, text, null, 1), 3);
                     }
                     return u9.z_2.a;
                 }

@@ -103,7 +103,7 @@ public abstract class FabricScreens {
             boolean producerChanged = $composer2.h(viewModel) | $composer2.f(query$delegate);
             Object producer = $composer2.Q();
             if (producerChanged || producer == companion) {
-                producer = new g0_2(viewModel, query$delegate, null, 9);
+                producer = new ProjectListProducer(viewModel, query$delegate);
                 $composer2.m0(producer);
             }
             java.util.List emptyList = v9.u_2.e;
@@ -184,7 +184,7 @@ public abstract class FabricScreens {
                         // Each used cloth adds one label: its name, one space, then
                         // clothSummary(cloth, lookup, true, true). A cloth named "A" gives "A "
                         // followed by that summary.
-                        clothLabels.add(cloth.name + " " + ClothUtilsKt.clothSummary(cloth, lookup, true, true));
+                        clothLabels.add(cloth.name + " " + ClothUtilsKt.describeCloth(cloth, lookup, true, true));
                     }
                     // matchesQuery gets the name, code, the design's tag labels and the used-cloth
                     // labels in one list. A design is added at most once, in the order of ndiys.

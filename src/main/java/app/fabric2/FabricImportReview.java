@@ -53,4 +53,9 @@ public final class FabricImportReview {
     public final String toString() {
         return "FabricImportReview(imagePath=" + this.imagePath + ", rows=" + this.rows + ")";
     }
+
+    /** A copy with the given rows (copy$default under the name most callers use). */
+    public static FabricImportReview copy(FabricImportReview fabricImportReview, List rows) {
+        return new FabricImportReview(fabricImportReview.imagePath, rows);
+    }
 }

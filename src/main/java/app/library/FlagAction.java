@@ -39,10 +39,10 @@ public final class FlagAction implements ia.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return z_2.a;
             case 3:
-                LibraryStates.setBooleanState(this.state, true);
+                LibraryUiKt.setState(this.state, true);
                 return z_2.a;
             case 4:
-                LibraryStates.setBooleanState(this.state, false);
+                LibraryUiKt.setState(this.state, false);
                 return z_2.a;
             case 5:
                 this.state.setValue(Boolean.FALSE);

@@ -18,6 +18,8 @@ public final class FolderEntry implements ListEntry {
     public final Cloth cover;
     /** The members under the name the library list reads. */
     public final List cloths;
+    /** The record type under the name the group summary reads. */
+    public final MaterialSource type;
 
     public FolderEntry(MaterialSource recordType, String name, String key, List items,
             Cloth cover) {
@@ -30,6 +32,7 @@ public final class FolderEntry implements ListEntry {
         this.items = items;
         this.cover = cover;
         this.cloths = items;
+        this.type = recordType;
     }
 
     @Override
@@ -89,5 +92,10 @@ public final class FolderEntry implements ListEntry {
                 + ", items=" + this.items
                 + ", cover=" + this.cover
                 + ")";
+    }
+
+    /** The key, under the name the list selection toggle reads. */
+    public final String getId() {
+        return key();
     }
 }

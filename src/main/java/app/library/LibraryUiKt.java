@@ -12,7 +12,7 @@ import app.cloth.MaterialStatus;
 import app.cloth.MeasureUnit;
 import app.cloth.PatternSource;
 import app.cloth.SearchFacet;
-import app.cloth.TabState;
+import app.cloth.SortOrder;
 import app.cloth.UsageStatus;
 import app.cloth2.ClothViewModel;
 import app.cloth2.LibraryFilters;
@@ -26,16 +26,16 @@ import app.editor.ui.DispatchingFunction;
 import app.editor.ui.EditorPanelContent;
 import app.editor.ui2.EditorScreenLambda;
 import app.quilt.QuiltPanelLambda;
-import app.quilt.ScaffoldContentLambda;
-import app.quilt.TypeChipLambda;
+import app.colorpicker.ScreenContentLambda;
+import e6.r_2;
 import app.resources.DefaultValueProvider;
-import app.screen.CardMenuContent;
+import app.buku.ui.BukuComposable;
 import app.buku.ui.FormActions;
-import app.screen.TagLambda;
+import app.actions.ClickAction;
 import app.screen.ViewModelLambda;
-import app.section.LibraryListContent;
+import app.colorpicker.DesignerLayoutContent;
 import app.quilt.SectionContent;
-import app.section.TagChipLambda;
+import app.editor.ui.n2_2;
 import app.sorting.GroupComparator;
 import app.state.ValueKey;
 import app.theme.Dimens;
@@ -47,7 +47,7 @@ import app.ui.ActionButtonsKt;
 import app.ui.DropdownMenusKt;
 import app.ui.LoadingState;
 import app.ui.ListSelection;
-import app.ui.MenuState;
+import app.ui.PortalAnchor;
 import app.ui.ScreenScaffoldKt;
 import app.ui.TagPickerDialogKt;
 import app.ui.detail.PreviewLambda;
@@ -201,7 +201,7 @@ public abstract class LibraryUiKt {
                 composerImpl.m0(menuOpenValue);
             }
             c1_2 menuOpen = (c1_2) menuOpenValue;
-            MenuState menuState = ActionButtonsKt.rememberMenuState(null, composerImpl, 0, 1);
+            PortalAnchor menuState = ActionButtonsKt.rememberMenuState(null, composerImpl, 0, 1);
             // Compact cards use a 58 image and 10 padding, full cards 76 and 12.
             float imageSize = isCompact ? 58 : 76;
             // Used-up cloths are drawn faded.
@@ -212,7 +212,7 @@ public abstract class LibraryUiKt {
                     menuState, 0L, null, 60);
             Object openMenu = composerImpl.Q();
             if (openMenu == empty) {
-                openMenu = new StateLambda(menuOpen, 3);
+                openMenu = new FlagAction(menuOpen, 3);
                 composerImpl.m0(openMenu);
             }
             // The same interaction source drives both the press scale and the clickable, so
@@ -238,17 +238,17 @@ public abstract class LibraryUiKt {
             g1.r_2.F(composerImpl, w2.g_2.h);
             g1.r_2.J(composerImpl, w2.g_2.d, materialized);
             compactValue = isCompact;
-            ThemeSurface.provide(q1.j_2.d(-122114911, new LibraryCardContent(imageSize, compactValue, cloth, store,
+            ThemeSurface.provide(q1.j_2.d(-122114911, new LibraryItemCard(imageSize, compactValue, cloth, store,
                     tagLabels, onQuickAction, onEdit), composerImpl), composerImpl, 6);
             composerImpl.p(true);
             boolean expanded = (Boolean) menuOpen.getValue();
             Object dismissMenu = composerImpl.Q();
             if (dismissMenu == empty) {
-                dismissMenu = new StateLambda(menuOpen, 4);
+                dismissMenu = new FlagAction(menuOpen, 4);
                 composerImpl.m0(dismissMenu);
             }
             DropdownMenusKt.dropdownMenu(expanded, (ia.a_2) dismissMenu, menuState, 0.0F, null, false,
-                    q1.j_2.d(668960813, new CardMenuContent(cloth, onEdit, onDuplicate, onShare, onDelete, menuOpen),
+                    q1.j_2.d(668960813, new BukuComposable(cloth, onEdit, onDuplicate, onShare, onDelete, menuOpen),
                             composerImpl),
                     composerImpl, 1572912, 56);
         } else {
@@ -457,11 +457,11 @@ public abstract class LibraryUiKt {
         }
         y1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new SectionContent(group, tagLabels, store, expansion, onToggle, modifier, changed);
+            scope.d = new ScreenContentLambda(group, tagLabels, store, expansion, onToggle, modifier, changed);
         }
     }
 
-    public static final void LibraryScaffold(TabState selectedTab, kotlin.jvm.functions.Function1 onTabSelected, ia.a_2 onAdd,
+    public static final void LibraryScaffold(SortOrder selectedTab, kotlin.jvm.functions.Function1 onTabSelected, ia.a_2 onAdd,
             g1.l_2 composer, int changed) {
         h0_2 composerImpl = (h0_2) composer;
         composerImpl.d0(2033832086);
@@ -476,10 +476,10 @@ public abstract class LibraryUiKt {
                 composerImpl.m0(addMenuOpenValue);
             }
             c1_2 addMenuOpen = (c1_2) addMenuOpenValue;
-            MenuState addMenuState = ActionButtonsKt.rememberMenuState(LibraryUiKt.overlayLambda, composerImpl, 6, 0);
+            PortalAnchor addMenuState = ActionButtonsKt.rememberMenuState(LibraryUiKt.overlayLambda, composerImpl, 6, 0);
             j2.f_2 placeholder = ThemeIcons.placeholder;
             ActionButtonsKt.titleBar("手作库", null, GridViewIcon.get(), 0L, 0L,
-                    q1.j_2.d(-1896278022, new ScaffoldContentLambda(addMenuState, onAdd, addMenuOpen, selectedTab,
+                    q1.j_2.d(-1896278022, new SectionContent(addMenuState, onAdd, addMenuOpen, selectedTab,
                             onTabSelected, 4), composerImpl),
                     composerImpl, 1572870);
         } else {
@@ -548,7 +548,7 @@ public abstract class LibraryUiKt {
             ArrayList entryKeys = new ArrayList<>(v9.o_2.m(entries, 10));
             Iterator entryIterator = entries.iterator();
             while (entryIterator.hasNext()) {
-                entryKeys.add(((LibraryEntry) entryIterator.next()).key());
+                entryKeys.add(((ListEntry) entryIterator.next()).key());
             }
             LibraryFilters currentFilters = (LibraryFilters) filtersState.getValue();
             // Both maps below are replaced by empty ones whenever the list of entry keys or the
@@ -564,7 +564,7 @@ public abstract class LibraryUiKt {
             ArrayList versionKeys = new ArrayList<>(v9.o_2.m(entries, 10));
             Iterator versionIterator = entries.iterator();
             while (versionIterator.hasNext()) {
-                versionKeys.add(((LibraryEntry) versionIterator.next()).key());
+                versionKeys.add(((ListEntry) versionIterator.next()).key());
             }
             LibraryFilters versionFilters = (LibraryFilters) filtersState.getValue();
             // This builds the same key list as entryKeys a second time. It decides when
@@ -599,7 +599,7 @@ public abstract class LibraryUiKt {
                 if (toggleInvalid || toggleValue == empty) {
                     // The toggle callback is rebuilt when the selection, the entry list or the
                     // version map changes, so it never acts on an outdated list.
-                    toggleValue = new ExpandLambda(selection, entries, syncVersions, 0);
+                    toggleValue = new ListLoader(selection, entries, syncVersions, 0);
                     composerImpl.m0(toggleValue);
                 }
                 LoadingState expansion = ActionButtonsKt.rememberExpansionState(initiallyExpanded,
@@ -664,9 +664,9 @@ public abstract class LibraryUiKt {
                     ? "筛选已启用" : noFilterLabel}),
                     " · ", null, null, null, 62), null, true,
                     q1.j_2.d(1301845682, new LibraryTopBar(viewModel, filtersState), composerImpl),
-                    q1.j_2.d(1586981585, new SectionContent(viewModel, filtersState, statusState, typeState,
+                    q1.j_2.d(1586981585, new ScreenContentLambda(viewModel, filtersState, statusState, typeState,
                             layoutState, tagPickerOpen, 3), composerImpl),
-                    q1.j_2.d(-193426311, new LibraryListContent(listState, entries, anyAnimating, layoutState,
+                    q1.j_2.d(-193426311, new DesignerLayoutContent(listState, entries, anyAnimating, layoutState,
                             viewModel, expansionStates, selection, expandedKeys, syncVersions, clothsState,
                             filtersState), composerImpl),
                     composerImpl, 224640, 2);
@@ -689,7 +689,7 @@ public abstract class LibraryUiKt {
                 kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) confirmValue;
                 Object dismissValue = composerImpl.Q();
                 if (dismissValue == empty) {
-                    dismissValue = new StateLambda(tagPickerOpen, 5);
+                    dismissValue = new FlagAction(tagPickerOpen, 5);
                     composerImpl.m0(dismissValue);
                 }
                 TagPickerDialogKt.tagPickerDialog("选择标签", facet, allTags, selectedTags, true, viewModel, onConfirm,
@@ -811,7 +811,7 @@ public abstract class LibraryUiKt {
                 boolean clickInvalid = (dirty & 0xe000) == 16384 | composerImpl.d(status.ordinal());
                 Object onClick = composerImpl.Q();
                 if (clickInvalid || onClick == empty) {
-                    onClick = new TagChipLambda(15, onStatus, status);
+                    onClick = new n2_2(15, onStatus, status);
                     composerImpl.m0(onClick);
                 }
                 ActionButtonsKt.filterChip(label, selected, (ia.a_2) onClick, chipModifier, null, countText, false,
@@ -830,7 +830,7 @@ public abstract class LibraryUiKt {
                 boolean removeInvalid = composerImpl.f(tag) | onTagChanged;
                 Object onRemove = composerImpl.Q();
                 if (removeInvalid || onRemove == empty) {
-                    onRemove = new TagLambda(onTag, tag, 7);
+                    onRemove = new ClickAction(onTag, tag, 7);
                     composerImpl.m0(onRemove);
                 }
                 tagChip(label, (ia.a_2) onRemove, composerImpl, 0);
@@ -918,7 +918,7 @@ public abstract class LibraryUiKt {
             Object selectAll = composerImpl.Q();
             g1.d_2 empty = g1.k_2.a;
             if (onSelectChanged != 0 || selectAll == empty) {
-                selectAll = new TypeChipLambda(15, onSelect);
+                selectAll = new r_2(15, onSelect);
                 composerImpl.m0(selectAll);
             }
             ActionButtonsKt.filterChip("全部", allSelected, (ia.a_2) selectAll, allModifier, null, totalText, false,
@@ -936,7 +936,7 @@ public abstract class LibraryUiKt {
                 boolean clickInvalid = onSelectBits == 256 | composerImpl.d(type.ordinal());
                 Object onClick = composerImpl.Q();
                 if (clickInvalid || onClick == empty) {
-                    onClick = new TypeClickLambda(onSelect, type, 0);
+                    onClick = new ClickAction(onSelect, type, 0);
                     composerImpl.m0(onClick);
                 }
                 ActionButtonsKt.filterChip(label, isSelected, (ia.a_2) onClick, chipModifier, null, countText, false,
@@ -986,7 +986,7 @@ public abstract class LibraryUiKt {
                 continue;
             }
             if (members.size() < 2) {
-                result.add(new SingleCloth(cloth));
+                result.add(new SingleEntry(cloth));
                 continue;
             }
             // seenKeys makes sure only the first member of a multi-member key emits the group.
@@ -1214,5 +1214,15 @@ public abstract class LibraryUiKt {
                 // needs a branch here and in groupSummary.
                 throw new c3.e_2(0);
         }
+    }
+
+    /** tagChip under the name the restart lambda calls. */
+    public static final void TagChip(String label, ia.a_2 onRemove, g1.l_2 composer, int changed) {
+        tagChip(label, onRemove, composer, changed);
+    }
+
+    /** groupSummary under the name the group header calls. */
+    public static final String summaryText(FolderEntry group, MeasureUnit unit) {
+        return groupSummary(group, unit);
     }
 }

@@ -12,7 +12,7 @@ import app.cloth2.ClothViewModel;
 import app.items.ClothAction;
 import app.theme.ThemeDimens;
 import app.ui.ActionButtonsKt;
-import app.ui.ItemPaddingMeasure;
+import app.ui.OffsetLayoutMeasure;
 import app.ui.LoadingState;
 import app.usage.ClothStore;
 import app.usage.TagLabelIndex;
@@ -78,7 +78,7 @@ public final class ListContent implements Function3{
             int mask;
             LoadingState loadingState;
             Modifier findItemMeasure = u2.z_2.k(a2.i.c(e),
-                    new ItemPaddingMeasure(size, mask = this.count, loadingState = this.itemState));
+                    new OffsetLayoutMeasure(size, mask = this.count, loadingState = this.itemState));
             int mergedScrollState = items.size();
             Modifier mask4 = a2.i.d(
                     findItemMeasure,

@@ -1,7 +1,7 @@
 package app.library;
 
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import b0.c0_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -60,7 +60,7 @@ public final class ScreenContent implements Function3 {
         return 
                 this.kind==0 ?
                         invoke((LazyItemScope)obj1, ((Composer)obj2), ((Integer)obj3).intValue()) : 
-                invoke((BoxWithConstraintsScope)obj1, ((Composer)obj2), ((Integer)obj3).intValue());
+                invoke((c0_2)obj1, ((Composer)obj2), ((Integer)obj3).intValue());
         
     }
     
@@ -189,7 +189,7 @@ public final class ScreenContent implements Function3 {
      * Editor body. It lays out the editor above a caption, using the kind 1 field types.
      */
     public Unit invoke(
-            BoxWithConstraintsScope $this$BoxWithConstraints,
+            c0_2 $this$BoxWithConstraints,
             Composer composer,
             int $dirty) {
         String str = (String)payload;

@@ -8,8 +8,8 @@ import app.cloth2.ImageActionCoroutine;
 import app.cloth2.PhotoSession;
 import app.cloth2.UpdateRecordCoroutine;
 import app.cloth2.WorkFormState;
-import app.crop.CropCorners;
-import app.geometry.ValidQuad;
+import app.crop.ZoomCropView;
+import validation.Valid;
 import app.theme.AppPalette;
 import app.theme.ThemeState;
 import app.ui.ListSelection;
@@ -125,12 +125,12 @@ public final class TaskRunner implements ia.a_2 {
             case 2: {
                 ClothViewModel clothViewModel = (ClothViewModel) first;
                 CropImageView cropImageView = (CropImageView) second;
-                CropCorners overlay = (CropCorners) third;
+                ZoomCropView overlay = (ZoomCropView) third;
                 PhotoSession session = (PhotoSession) clothViewModel.photoSession.getValue();
                 // Corners are only accepted from the crop view tagged for the current session, so
                 // a view left over from an earlier session cannot write into a newer one.
                 if (session != null && cropImageView.getTag() == session.viewTag) {
-                    float[] points = overlay.points();
+                    float[] points = overlay.quadPoints();
                     float[] normalized = new float[8];
                     // Even indices are x coordinates, odd indices are y coordinates.
                     for (int i = 0; i < 8; i++) {
@@ -141,7 +141,7 @@ public final class TaskRunner implements ia.a_2 {
                     // Nothing is written if the corners are unchanged, processing is running, or
                     // the corners do not form a valid quad.
                     if (!Arrays.equals(normalized, session.corners) && !(Boolean) clothViewModel.isProcessing.getValue()
-                            && ImageUtils.checkCorners(normalized) instanceof ValidQuad) {
+                            && ImageUtils.validateSelection(normalized) instanceof Valid) {
                         MutableStateFlow sessionFlow = clothViewModel.photoSessionFlow;
                         Object expected;
                         PhotoSession updated;
@@ -276,7 +276,7 @@ public final class TaskRunner implements ia.a_2 {
                 return unit;
             }
             case 8: {
-                PatternEditorState editorState = (PatternEditorState) first;
+                FolderEntry editorState = (FolderEntry) first;
                 ListSelection selection = (ListSelection) second;
                 c1_2 selectedState = (c1_2) third;
                 // This toggles the selection: picking the selected id again stores null, and any

@@ -164,7 +164,7 @@ public final class ChoiceContent implements ia.f_2 {
                     g1.r_2.J(composer2, setModifier, materializeModifier$iv$iv);
                     // Top bar: 60% width, spacing as its height, and the navigation color.
                     w1.o_2 border3 = b0.m2_2.f(b0.m2_2.d(modifierCompanion, 0.6F), spacing);
-                    long navigation = palette.navigation;
+                    long navigation = palette.navBg;
                     j0.d_2 barShape = AppShapes.bar;
                     b0.u_2.a(t.n_2.f(border3, navigation, barShape), composer2, 0);
                     w1.o_2 fullHeight = b0.m2_2.d(modifierCompanion, 1.0F);
@@ -207,7 +207,7 @@ public final class ChoiceContent implements ia.f_2 {
                     composerImpl2.p(true);
                     // A " · Plus" suffix is added unless the label palette's id is in
                     // freePaletteIds.
-                    ThemeSettingsKt.choiceLabel(0, composer2, labelPalette.name.concat(ThemeSettingsKt.freePaletteIds.contains(labelPalette.id) ? "" : " · Plus"), expanded);
+                    ThemeSettingsKt.choiceLabel(0, composer2, labelPalette.label.concat(ThemeSettingsKt.freePaletteIds.contains(labelPalette.id) ? "" : " · Plus"), expanded);
                     // The swatch order is primary, tertiary, secondary.
                     d2.w_2[] swatches = new d2.w_2[3];
                     swatches[0] = new d2.w_2(primary);

@@ -19,11 +19,11 @@ import app.collections.Function0
 import app.collections.Function1
 import app.collections.Function2
 import app.common.NoOpLambda
-import app.editor.ui.ActionLambda
-import app.design.PaletteKt
-import app.design.SwatchPreviewLambda
+import app.colorpicker.ActionDispatcher as ActionLambda
+import app.colorpicker.PaletteComposables as PaletteKt
+import app.colorpicker.RangeSearchFunction as SwatchPreviewLambda
 import app.draw.DrawModifierKt
-import app.editor.SectionState
+import feedback2.Feedback as SectionState
 import app.focus.FocusManager
 import app.foundation.Orientation
 import app.foundation.pager.PagerDefaults
@@ -61,7 +61,7 @@ import app.runtime.SnapshotFloatState
 import app.runtime.State
 import app.feedback.ComposableLambda
 import app.feedback.ComposableLambdaKt
-import app.settings.InventoryStatsContent
+import app.feedback.ui.UsageContent as InventoryStatsContent
 import app.settings.SettingsActionLambda
 import app.settings.ui.SettingsKt
 import app.sheet.SheetScope
@@ -90,9 +90,9 @@ import app.ui.compose.Arrangement
 import app.ui.compose.BoxKt
 import app.ui.compose.ColumnKt
 import app.ui.compose.ColumnScope
-import app.ui.compose.ContentLambda
+import app.ui.compose.s0_2 as ContentLambda
 import app.ui.compose.LayoutKt
-import app.ui.compose.PairContentLambda
+import app.ui.compose.ComposeLambda as PairContentLambda
 import app.ui.compose.PlaceableLambda
 import app.ui.compose.RowKt
 import app.ui.compose.RowScopeInstance
@@ -100,7 +100,7 @@ import app.ui.compose.SizeKt
 import app.ui.compose.WeightModifier
 import app.ui.form.DeleteUsageLambda
 import app.ui.form.FormFieldsKt
-import app.ui.form.NoteChangeLambda
+import app.buku.ui.ViewModelCallbacks as NoteChangeLambda
 import app.ui.graphics.ImageVector
 import app.ui.input.OnPositionedKt
 import app.ui.layout.Measurable
@@ -119,14 +119,14 @@ import app.ui.widgets.ExpandState
 import app.ui.widgets.MenuEntry
 import app.ui.widgets.MenuKt
 import app.ui.widgets.WidgetsKt
-import app.usage.AmountFormat
+import app.editor.MaterialScreensKt as AmountFormat
 import app.usage.UsageDialogState
 import app.viewmodel.AnimateToTargetCoroutine
 import app.viewmodel.AppViewModel
 import app.viewmodel.FormState
-import app.viewmodel.ViewModelAction
+import app.cloth2.ScreenActionHandler as ViewModelAction
 import app.work.WorkDetailKt
-import app.work.WorkNoteChange
+import app.editor3.EditCallback as WorkNoteChange
 import kotlin.math.abs
 import kotlin.math.min
 
@@ -196,7 +196,7 @@ class ComposeLambda(
             val loaderChanged = impl.changed(bitmapState) or impl.changed(texture.ordinal) or impl.changedInstance(resources)
             var loader = impl.rememberedValue()
             if (loaderChanged || loader === empty) {
-                val bitmapLoader = androidx.lifecycle.g0_2(bitmapState, texture, resources, null, 26)
+                val bitmapLoader = TextureLoadEffect(bitmapState, texture, resources)
                 impl.updateRememberedValue(bitmapLoader)
                 loader = bitmapLoader
             }
@@ -371,8 +371,8 @@ class ComposeLambda(
                 val amountText = if (material?.source == MaterialSource.PATTERN && usage.amount == 0.0F) {
                     "\u590d\u7528"
                 } else {
-                    AmountFormat.formatQuantity(material, usage.amount) +
-                        AmountFormat.unitSuffix(material, AmountFormat.unitName(material, "")) + "/\u4ef6"
+                    AmountFormat.formatAmount(material, usage.amount) +
+                        AmountFormat.unitLabel(material, AmountFormat.resolveUnit(material, "")) + "/\u4ef6"
                 }
                 val amountStyle = (typographyComposer.consume(typographyLocal) as Typography).bodyMedium
                 TextKt.Text(
@@ -924,7 +924,7 @@ class ComposeLambda(
                 val changed = (flags and 0x11) != 16
                 val impl = composer as ComposerImpl
                 if (impl.shouldExecute(flags and 1, changed)) {
-                    for (item in PaletteKt.presets as List<*>) {
+                    for (item in PaletteKt.colorPalettes as List<*>) {
                         val preset = item as Pair<*, *>
                         val name = preset.first as String
                         val colors = preset.second as List<*>

@@ -56,11 +56,11 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function1 {
                     QuiltEditorViewModel viewModel = (QuiltEditorViewModel) this.capture1;
                     BitmapLoader bitmapLoader = (BitmapLoader) this.capture2;
                     app.cloth2.ClothViewModel clothViewModel = (app.cloth2.ClothViewModel) this.capture3;
-                    b6.PatternItem patternItem = (b6.PatternItem) this.capture4;
+                    app.navigation.PatternItem patternItem = (app.navigation.PatternItem) this.capture4;
                     ja.k_2.f("$this$DisposableEffect", (g1.a0_2) obj);
                     // The returned WebViewDisposer is given this same observer and lifecycleOwner,
                     // so it works on the instance registered here.
-                    e1.a_2 observer = new e1.a_2(1, viewModel);
+                    EditorStopObserver observer = new EditorStopObserver(viewModel);
                     lifecycleOwner.h().a(observer);
                     return new WebViewDisposer(lifecycleOwner, observer, bitmapLoader, clothViewModel, viewModel,
                             patternItem, 0);
@@ -76,13 +76,14 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function1 {
                     ja.k_2.f("$this$BukuLazyColumn", scope);
                     List pieces = document.pieces;
                     java.util.List indices = v9.n_2.r(pieces);
-                    ItemKeyLambda keyLambda = new ItemKeyLambda(8);
+                    // Each index is its own key.
+                    kotlin.jvm.functions.Function1 keyLambda = index -> index;
                     // The item count comes from the index range over pieces, not from the list
                     // itself. Key and content type are both built over that range.
                     int count = indices.size();
-                    e1.d0_2 key = new e1.d0_2(3, keyLambda, indices);
-                    RangeGetter contentType = new RangeGetter(0, indices);
-                    ItemContentLambda content = new ItemContentLambda(indices, document, viewModel, state, renderer,
+                    app.preview.ItemContentLambda key = new app.preview.ItemContentLambda(3, keyLambda, indices);
+                    IndexedGetter contentType = new IndexedGetter(0, indices);
+                    PatchRowContent content = new PatchRowContent(indices, document, viewModel, state, renderer,
                             bitmapLoader);
                     scope.q(count, key, contentType, new q1.e_2(content, true, 802480018));
                     // When the document has no pieces, one extra placeholder item follows the
@@ -283,7 +284,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function1 {
                     List items = (List) itemsState.getValue();
                     k0.q1_2 keyLambda = new k0.q1_2(27);
                     int size = items.size();
-                    e1.d0_2 key = new e1.d0_2(21, keyLambda, items);
+                    app.preview.ItemContentLambda key = new app.preview.ItemContentLambda(21, keyLambda, items);
                     IndexedGetter contentType = new IndexedGetter(8, items);
                     app.ui.MonthPickerItem content = new app.ui.MonthPickerItem(items, selectedState, clothViewModel,
                             expandedState, 1);
@@ -355,7 +356,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function1 {
                     ja.k_2.f("$this$LazyRow", scope);
                     r.o1_2 keyLambda = new r.o1_2(3);
                     int size = list.size();
-                    e1.d0_2 key = new e1.d0_2(24, keyLambda, list);
+                    app.preview.ItemContentLambda key = new app.preview.ItemContentLambda(24, keyLambda, list);
                     IndexedGetter contentType = new IndexedGetter(10, list);
                     m6.e_2 content = new m6.e_2(list, selection, category, onSelect, selectedItems, 1);
                     scope.q(size, key, contentType, new q1.e_2(content, true, 802480018));

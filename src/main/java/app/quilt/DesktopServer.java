@@ -13,7 +13,6 @@ import app.cloth.DesignSpec;
 import app.editor.ui.ActionLambda;
 import app.pattern.PatternDrawer;
 import app.preview.BackgroundTask;
-import app.ui.settings.Lock;
 import androidx.lifecycle.q0_2;
 import a1.Registry;
 import b.FlagSupplier;
@@ -70,7 +69,7 @@ public final class DesktopServer extends HttpServer {
     public final String pairingCode;
     public final String sessionToken;
     public volatile boolean closed;
-    public final Lock lock;
+    public final Object lock;
     public final ArrayDeque pairingAttempts;
     public final String imageVersion;
 
@@ -104,7 +103,7 @@ public final class DesktopServer extends HttpServer {
                 String.valueOf(new SecureRandom().nextInt(1000000)));
         // The session token is two UUIDs joined together; the cookie value must match it exactly.
         this.sessionToken = ClothUtils.generateUuid().concat(ClothUtils.generateUuid());
-        this.lock = new Lock();
+        this.lock = new Object();
         this.pairingAttempts = new ArrayDeque();
         this.imageVersion = ClothUtils.generateUuid();
     }
@@ -261,7 +260,7 @@ public final class DesktopServer extends HttpServer {
                         if (request.method == method6 && Intrinsics.areEqual(request.uri, "/state")) {
                             // This request thread is blocked until the projects and materials are
                             // loaded.
-                            Pair pair2 = (Pair) runBlocking(new q0_2(7, this));
+                            Pair pair2 = (Pair) runBlocking(new q0_2(7, this.settings));
                             Iterable obj3 = (List) pair2.getFirst();
                             Iterable iterable = (List) pair2.getSecond();
                             JSONObject jsonPut = new JSONObject().put("imageVersion", this.imageVersion).put("libraryId", this.libraryId);
@@ -400,7 +399,7 @@ public final class DesktopServer extends HttpServer {
                                                 MapUtils.plus(spec.params, new Pair("angle", Float.valueOf(0.0f))),
                                                 null, null, 2043);
                                     }
-                                    PatternDrawer.drawPattern(canvas, new RectF(0.0f, 0.0f, period, period), spec,
+                                    PatternDrawer.drawFabric(canvas, new RectF(0.0f, 0.0f, period, period), spec,
                                             6.0f, true);
                                 } else {
                                     bitmap = this.thumbnails.loadBitmap(fabric, 512);
@@ -556,7 +555,7 @@ public final class DesktopServer extends HttpServer {
                                                     Canvas canvas = new Canvas(bitmapCreateBitmap);
                                                     canvas.scale(fScale, fScale);
                                                     BoardRenderer boardRenderer = new BoardRenderer(this.library);
-                                                    BoardRenderer.drawBoard(boardRenderer, canvas,
+                                                    BoardRenderer.drawBoard$default(boardRenderer, canvas,
                                                             parsePattern, map2, Color.DKGRAY,
                                                             -1, false, map, fScale, 352);
                                                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();

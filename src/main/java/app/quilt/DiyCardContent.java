@@ -1,8 +1,8 @@
 package app.quilt;
 
-import app.color.ColorGradientComposables;
+import app.colorpicker.PaletteComposables;
 import app.cloth.Preset;
-import app.theme.AnimatedSection;
+import app.theme.MotionDefaults;
 import app.theme.AppColors;
 import app.theme.AppShapes;
 import app.theme.Dimens;
@@ -73,7 +73,7 @@ public final class DiyCardContent implements ia.f_2 {
             w2.e_2 setModifier = w2.g_2.d;
             g1.r_2.J($composer, setModifier, composed);
             Preset diy = this.preset;
-            ColorGradientComposables.showColorSpec(diy.colors, a2.i.b(b0.m2_2.k(modifierCompanion, Dimens.swatchSize), AppShapes.card), $composer, 48);
+            PaletteComposables.showColorSpec(diy.spec, a2.i.b(b0.m2_2.k(modifierCompanion, Dimens.swatchSize), AppShapes.card), $composer, 48);
             // The weight given to the column must be above zero, and the literal 1.0F passes.
             if (!(1.0F > 0.0)) {
                 c0.a_2.a("invalid weight; must be greater than zero");
@@ -101,7 +101,7 @@ public final class DiyCardContent implements ia.f_2 {
             h3.p0_2 style$iv$iv = ((c7_2) typographyComposer.j(localTypography)).i;
             h5_2.b(text$iv, null, AppColors.current().primaryText, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style$iv$iv, $composer, 0, 0, 131066);
             // The secondary line is the fixed prefix followed by the fabric label.
-            String text$iv2 = q.h1_2.u("DIY布料 · ", diy.fabric.getLabel());
+            String text$iv2 = q.h1_2.u("DIY布料 · ", diy.category.getLabel());
             h3.p0_2 style$iv$iv2 = ((c7_2) typographyComposer.j(localTypography)).l;
             h5_2.b(text$iv2, null, AppColors.current().secondaryText, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style$iv$iv2, $composer, 0, 0, 131066);
             composerImpl.p(true);
@@ -143,7 +143,7 @@ public final class DiyCardContent implements ia.f_2 {
             d1.k1_2.b(icon, str3, null, AppColors.current().secondaryText, $composer, 0, 4);
             composerImpl.p(true);
             // Visibility is decided by the comparison alone, and the content lambda captures diy.
-            AnimatedSection.show(ja.k_2.b((String) str.getValue(), str2), q1.j_2.d(1503482342, new d1.b1(4, diy), $composer), $composer, 48);
+            MotionDefaults.renderSwitchTransition(ja.k_2.b((String) str.getValue(), str2), q1.j_2.d(1503482342, new d1.b1(4, diy), $composer), $composer, 48);
         } else {
             composerImpl.W();
         }

@@ -1,20 +1,24 @@
 package app.quilt
 
 import android.graphics.Bitmap
-import androidx.compose.runtime.ProduceStateScope
+import android.graphics.Canvas
+import app.cloth.Cloth
+import g1.u1_2
+import kotlin.math.max
 import app.cloth.SearchFacet
 import app.cloth2.ClothViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-internal suspend fun ProduceStateScope<Bitmap?>.loadPreview(
+internal suspend fun u1_2<Bitmap?>.loadPreview(
     renderWidth: Int,
-    data: BoardRenderData,
+    data: QuiltDocument,
     pieces: List<*>,
-    style: EditorStyle,
-    colors: QuiltEditorSceneColors,
-    bitmapLoader: ThumbnailLoader,
+    style: BoardRenderer,
+    colors: IntArray,
+    bitmapLoader: BitmapLoader,
 ) {
     val bitmap = try {
         withContext(Dispatchers.Default) {
@@ -41,14 +45,15 @@ internal suspend fun ClothViewModel.renameTag(newName: String, id: String) {
     }
     if (target.category == SearchFacet.SHOP) {
         // Items linked by id, or legacy items that only carry the old shop name
-        val linked = clothStore.items.flow.value.filter {
-            it.shopId == id || (it.shopId.isBlank() && it.shopName == target.name)
+        @Suppress("UNCHECKED_CAST")
+        val linked = (clothStore.clothsFlow.value as List<Cloth>).filter {
+            it.shopId == id || (it.shopId.isBlank() && it.shop == target.name)
         }
         for (cloth in linked) {
             // Writing the id turns legacy name-only items into id-linked ones. The stored name is
             // trimmed.
             val updated = cloth.copy(shopId = id, shopName = newName.trim())
-            withContext(Dispatchers.IO) { clothStore.update(updated) }
+            withContext(Dispatchers.IO) { clothStore.saveCloth(updated) }
         }
     }
     if (target.category == SearchFacet.TAG) {
@@ -59,7 +64,23 @@ internal suspend fun ClothViewModel.renameTag(newName: String, id: String) {
                 },
             ),
         )
-        setEditLog { it.renameFacet(target, newName) }
+        editingState.update { it?.renameFacet(target, newName) }
     }
     showMessage("已重命名", false)
+}
+
+// Draws the board of data at width x width: materials from pieces with their bitmaps and specs,
+// colors[0] the piece tint and colors[1] the fill, the longer side fitted and centred.
+private fun renderPreview(data: QuiltDocument, pieces: List<*>, width: Int, renderer: BoardRenderer, colors: IntArray,
+                          bitmapLoader: BitmapLoader): Bitmap {
+    val materials = pieces.filterIsInstance<Material>()
+    val bitmaps = materials.mapNotNull { m -> bitmapLoader.loadBitmap(m, width)?.let { m.materialId to it } }.toMap()
+    val specs = materials.mapNotNull { m -> m.spec?.let { m.materialId to it } }.toMap()
+    val bitmap = Bitmap.createBitmap(width, width, Bitmap.Config.ARGB_8888)
+    val canvas = Canvas(bitmap)
+    val scale = width / max(data.width, data.height)
+    canvas.translate((width - data.width * scale) / 2f, (width - data.height * scale) / 2f)
+    canvas.scale(scale, scale)
+    BoardRenderer.`drawBoard$default`(renderer, canvas, data, bitmaps, colors[0], colors[1], false, specs, null, 64 or 512)
+    return bitmap
 }

@@ -1,8 +1,8 @@
 package app.quilt;
 
-import ui.CanvasNodeCommon;
+import app.ui.ActionButtonsKt;
 import app.update.AuthMode;
-import update.AuthStateHelpers;
+import app.update.MembershipComponents;
 import app.update.SecretKind;
 
 /**
@@ -37,7 +37,7 @@ public final class ModeResetAction implements ia.a_2 {
                 this.valueState.setValue("调整");
                 break;
             case 2:
-                CanvasNodeCommon.commitTrimmedValue(this.modeState, this.messageState, this.valueState);
+                ActionButtonsKt.commitTrimmedValue(this.modeState, this.messageState, this.valueState);
                 break;
             case 3:
                 this.modeState.setValue(AuthMode.RESET);
@@ -46,7 +46,7 @@ public final class ModeResetAction implements ia.a_2 {
                 break;
             // Every action value other than 0 to 3 ends up here.
             default:
-                AuthStateHelpers.setBooleanState(this.modeState, false);
+                MembershipComponents.setBooleanState(this.modeState, false);
                 this.messageState.setValue("");
                 this.valueState.setValue(SecretKind.PASSWORD);
                 break;

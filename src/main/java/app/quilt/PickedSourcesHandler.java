@@ -2,7 +2,7 @@ package app.quilt;
 
 import app.account.ui.LazyListScope;
 import app.cloth.Cloth;
-import app.editor.MaterialDraft;
+import app.editor.PatternEditorState;
 import app.editor.MaterialScreensKt;
 import app.feedback.ComposableLambda;
 import app.backup.ui.DiyPanelLambda;
@@ -44,7 +44,7 @@ public final class PickedSourcesHandler implements kotlin.jvm.functions.Function
                 // With an empty list, one extra leading item shows the panel in place of rows,
                 // since items() below is then called with a count of zero.
                 if (list2.isEmpty()) {
-                    LazyListScope.item$default(BukuLazyColumn2, null, new ComposableLambda(new DiyPanelLambda(this.state, 3), true, -1255764306), 3);
+                    LazyListScope.item$default(BukuLazyColumn2, null, new ComposableLambda(new DiyPanelLambda((g1.c1_2) this.state, 3), true, -1255764306), 3);
                 }
                 BukuLazyColumn2.items(list2.size(), new ItemContentLambda(23, new Factory(1), list2), new IndexedGetter(9, list2), new ComposableLambda(new UpdateItemContent(list2), true, 802480018));
                 return kotlin.Unit.INSTANCE;
@@ -60,9 +60,9 @@ public final class PickedSourcesHandler implements kotlin.jvm.functions.Function
                     while (it.hasNext()) {
                         // Every element must be a Cloth, or the cast throws ClassCastException
                         // mid-loop before state is written.
-                        arrayList.add(new MaterialDraft(null, ((Cloth) it.next()).id, null, null, 13));
+                        arrayList.add(new PatternEditorState(null, ((Cloth) it.next()).id, null, null, 13));
                     }
-                    this.state.setValue(MaterialScreensKt.J(ListUtils.R(list3, arrayList)));
+                    this.state.setValue(MaterialScreensKt.clothsToJson(ListUtils.R(list3, arrayList)));
                 }
                 return kotlin.Unit.INSTANCE;
         }

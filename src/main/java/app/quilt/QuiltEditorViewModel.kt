@@ -30,14 +30,16 @@ open class QuiltEditorViewModel(
 
     private var savedDoc: QuiltDocument? = null
     private var lastSequence = 0L
-    private var sequence = 0L
+    @JvmField var sequence = 0L
     /** Saves queued and not yet finished; the save task lowers it from Java. */
     @JvmField var pendingSaves = 0
     private var pendingWrites: Int get() = pendingSaves; set(v) { pendingSaves = v }
-    private val saveChannel = Channel<WriteResult>(Channel.UNLIMITED)
+    @JvmField val saveChannel = Channel<WriteResult>(Channel.UNLIMITED)
     /** A document waiting to be opened once by the editor task, which clears it. */
     @JvmField val pendingDocument = g1.m1_2<QuiltDocument?>(null)
-    private val preview get() = pendingDocument
+    @JvmField val preview = pendingDocument
+    /** The loaded flag; the editor screen's disposer clears it when the editor entry leaves the stack. */
+    @JvmField val initialized = _isInitialized
 
     companion object {
         @JvmStatic
@@ -436,4 +438,7 @@ open class QuiltEditorViewModel(
                     .put("available", material.available)
             }))
         }.toString()
+
+    /** Set when the editor's view (scale and offset) was put back to its defaults. */
+    var viewReset: Boolean = false
 }

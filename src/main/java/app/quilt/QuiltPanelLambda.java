@@ -22,7 +22,7 @@ import app.editor.ui.c7_2;
 import app.editor.ui.e7_2;
 import app.editor.ui.h5_2;
 
-import app.core2.e6_2;
+import e8.e6_2;
 
 import app.util.ld;
 
@@ -407,7 +407,7 @@ public final class QuiltPanelLambda implements ia.e_2 {
                         composerImpl.p(false);
                     }
                     b0.f_2.g(composer, b0.m2_2.f(modifierCompanion, 4));
-                    String summary = LibraryUiKt.summaryText(folder, FabricSettings.currentUnit());
+                    String summary = LibraryUiKt.groupSummary(folder, FabricSettings.currentUnit());
                     h3.p0_2 summaryStyle = ((c7_2) typedComposer.j(typographyLocal)).k;
                     h5_2.b(summary, null, BukuColors.getPalette().primaryText, null, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, summaryStyle, composer, 0, 24960, 110586);
                     composerImpl.p(true);
@@ -424,7 +424,7 @@ public final class QuiltPanelLambda implements ia.e_2 {
                         cachedToggle = new GraphicsLayerUpdater2(loading, 3);
                         composerImpl.m0(cachedToggle);
                     }
-                    d1.k1_2.b(icon, toggleLabel, MotionDefaults.clickableModifier(d2.d0_2.p(toggleModifier, (kotlin.jvm.functions.Function1) cachedToggle), false, onClick, composer, 0, 3), toggleColor, composer, 0, 0);
+                    d1.k1_2.b(icon, toggleLabel, MotionDefaults.clickable(d2.d0_2.p(toggleModifier, (kotlin.jvm.functions.Function1) cachedToggle), false, onClick, composer, 0, 3), toggleColor, composer, 0, 0);
                 } else {
                     composerImpl.W();
                 }
@@ -445,5 +445,10 @@ public final class QuiltPanelLambda implements ia.e_2 {
                 return u9.z_2.a;
             }
         }
+    }
+
+    /** Kind 1 for callers that hold the two callback states under their state.MutableState name. */
+    public QuiltPanelLambda(kotlin.jvm.internal.Ref.BooleanRef source, q2.v_2 item, state.MutableState onDone, boolean expanded, TrackLayout onValue, state.MutableState onChange) {
+        this(source, item, (g1.c1_2) onDone, expanded, onValue, (g1.c1_2) onChange);
     }
 }

@@ -64,7 +64,7 @@ public final class RegisterScreen implements Function2 {
      * Kind 0 or 1 comes from here. The field names do not match what is stored: for example,
      * viewModel holds the editor view model here but the errors map state in the form constructor.
      */
-    public RegisterScreen(QuiltEditorViewModel quiltEditorViewModel, QuiltSection quiltSection, Function0 onClose, LayoutMode layoutMode, List items, Function1 onItemSelect, EditMode editMode, Function1 onEditModeChange, Function1 onAction, int flags, int stateKind) {
+    public RegisterScreen(QuiltEditorViewModel quiltEditorViewModel, QuiltSection quiltSection, Function0 onClose, QuiltJoin layoutMode, List items, Function1 onItemSelect, EditMode editMode, Function1 onEditModeChange, Function1 onAction, int flags, int stateKind) {
         this.stateKind = stateKind;
         this.viewModel = quiltEditorViewModel;
         this.stateHolder = quiltSection;
@@ -87,7 +87,7 @@ public final class RegisterScreen implements Function2 {
                 QuiltEditorViewModel quiltEditorViewModel = (QuiltEditorViewModel) this.viewModel;
                 QuiltSection quiltSection = (QuiltSection) this.stateHolder;
                 Function0 onClose = (Function0) this.onSubmit;
-                LayoutMode layoutMode = (LayoutMode) this.navigator;
+                QuiltJoin layoutMode = (QuiltJoin) this.navigator;
                 List items = (List) this.formFields;
                 Function1 onItemSelect = (Function1) this.onValidate;
                 EditMode editMode = (EditMode) this.scope;
@@ -103,7 +103,7 @@ public final class RegisterScreen implements Function2 {
                 QuiltEditorViewModel quiltEditorViewModel = (QuiltEditorViewModel) this.viewModel;
                 QuiltSection quiltSection = (QuiltSection) this.stateHolder;
                 Function0 onClose = (Function0) this.onSubmit;
-                LayoutMode layoutMode = (LayoutMode) this.navigator;
+                QuiltJoin layoutMode = (QuiltJoin) this.navigator;
                 List items = (List) this.formFields;
                 Function1 onItemSelect = (Function1) this.onValidate;
                 EditMode editMode = (EditMode) this.scope;
@@ -114,15 +114,15 @@ public final class RegisterScreen implements Function2 {
                 return unit;
             }
             default: {
-                MutableState errorsState = (MutableState) this.viewModel;
-                MutableState passwordState = (MutableState) this.stateHolder;
-                MutableState confirmState = (MutableState) this.onSubmit;
-                MutableState emailState = (MutableState) this.navigator;
-                MutableState codeState = (MutableState) this.formFields;
+                g1.c1_2 errorsState = (g1.c1_2) this.viewModel;
+                g1.c1_2 passwordState = (g1.c1_2) this.stateHolder;
+                g1.c1_2 confirmState = (g1.c1_2) this.onSubmit;
+                g1.c1_2 emailState = (g1.c1_2) this.navigator;
+                g1.c1_2 codeState = (g1.c1_2) this.formFields;
                 LicenseManager licenseManager = (LicenseManager) this.onValidate;
-                MutableState usernameState = (MutableState) this.onRegister;
-                MutableState modeState = (MutableState) this.onSendCode;
-                State busyState = (State) this.scope;
+                g1.c1_2 usernameState = (g1.c1_2) this.onRegister;
+                g1.c1_2 modeState = (g1.c1_2) this.onSendCode;
+                g1.c1_2 busyState = (g1.c1_2) this.scope;
                 Composer composer = (Composer) first;
                 // The second argument must be a non-null Integer here, or the unboxing throws.
                 int changedFlags = (Integer) second;
@@ -167,7 +167,7 @@ public final class RegisterScreen implements Function2 {
                     // untouched confirm field shows no error. The register button still demands
                     // equality.
                     boolean mismatch = ((String) confirmState.getValue()).length() > 0 && !Intrinsics.areEqual((String) passwordState.getValue(), (String) confirmState.getValue());
-                    TextBlock.text("注册账号", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyTokens.LOCAL_TYPOGRAPHY)).titleStyle, composerImpl, 6, 0, 131070);
+                    TextBlock.text("注册账号", null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyTokens.localTypography)).titleLarge, composerImpl, 6, 0, 131070);
                     String username = (String) usernameState.getValue();
                     boolean usernameChanged = composerImpl.changed(errorsState);
                     // Remembered values are read by slot position. Every
@@ -178,19 +178,19 @@ public final class RegisterScreen implements Function2 {
                     // EMPTY marks the first composition. Otherwise the lambda is rebuilt only when
                     // a state it captures has changed identity.
                     if (usernameChanged || usernameUpdater == empty) {
-                        usernameUpdater = new ClothUtils$IconLambda17(usernameState, errorsState, 4);
+                        usernameUpdater = new FormFieldUpdater(usernameState, errorsState, 4);
                         composerImpl.updateRememberedValue(usernameUpdater);
                     }
-                    MembershipComponents.LabeledTextField(3456, 32, composerImpl, (Function1) usernameUpdater, username, "用户名", "3–32 位字母、数字、下划线或短横线", (String) ((Map) errorsState.getValue()).get(FormField.USERNAME), false);
+                    MembershipComponents.LabeledInputField(3456, 32, composerImpl, (Function1) usernameUpdater, username, "用户名", "3–32 位字母、数字、下划线或短横线", (String) ((Map) errorsState.getValue()).get(FormField.USERNAME), false);
                     String password = (String) passwordState.getValue();
                     String passwordError = (String) ((Map) errorsState.getValue()).get(FormField.PASSWORD);
                     boolean passwordChanged = composerImpl.changed(passwordState) | composerImpl.changed(errorsState);
                     Object passwordUpdater = composerImpl.rememberedValue();
                     if (passwordChanged || passwordUpdater == empty) {
-                        passwordUpdater = new ClothUtils$IconLambda17(passwordState, errorsState, 5);
+                        passwordUpdater = new FormFieldUpdater(passwordState, errorsState, 5);
                         composerImpl.updateRememberedValue(passwordUpdater);
                     }
-                    MembershipComponents.LabeledTextField(200064, 0, composerImpl, (Function1) passwordUpdater, password, "密码", "至少 10 位，含字母和数字", passwordError, true);
+                    MembershipComponents.LabeledInputField(200064, 0, composerImpl, (Function1) passwordUpdater, password, "密码", "至少 10 位，含字母和数字", passwordError, true);
                     String confirm = (String) confirmState.getValue();
                     // The local mismatch message takes precedence over any CONFIRM_PASSWORD error
                     // held in the errors map.
@@ -198,10 +198,10 @@ public final class RegisterScreen implements Function2 {
                     boolean confirmChanged = composerImpl.changed(confirmState) | composerImpl.changed(errorsState);
                     Object confirmUpdater = composerImpl.rememberedValue();
                     if (confirmChanged || confirmUpdater == empty) {
-                        confirmUpdater = new ClothUtils$IconLambda17(confirmState, errorsState, 6);
+                        confirmUpdater = new FormFieldUpdater(confirmState, errorsState, 6);
                         composerImpl.updateRememberedValue(confirmUpdater);
                     }
-                    MembershipComponents.LabeledTextField(200064, 0, composerImpl, (Function1) confirmUpdater, confirm, "确认密码", "再次输入密码", confirmError, true);
+                    MembershipComponents.LabeledInputField(200064, 0, composerImpl, (Function1) confirmUpdater, confirm, "确认密码", "再次输入密码", confirmError, true);
                     String email = (String) emailState.getValue();
                     boolean emailChanged = composerImpl.changed(emailState) | composerImpl.changed(codeState) | composerImpl.changed(errorsState);
                     Object emailUpdater = composerImpl.rememberedValue();
@@ -209,7 +209,7 @@ public final class RegisterScreen implements Function2 {
                         emailUpdater = new EditorStateUpdater(emailState, codeState, errorsState, 3);
                         composerImpl.updateRememberedValue(emailUpdater);
                     }
-                    MembershipComponents.LabeledTextField(3456, 32, composerImpl, (Function1) emailUpdater, email, "邮箱", "name@example.com", (String) ((Map) errorsState.getValue()).get(FormField.EMAIL), false);
+                    MembershipComponents.LabeledInputField(3456, 32, composerImpl, (Function1) emailUpdater, email, "邮箱", "name@example.com", (String) ((Map) errorsState.getValue()).get(FormField.EMAIL), false);
                     boolean sendChanged = composerImpl.changed(emailState) | composerImpl.changed(errorsState) | composerImpl.changedInstance(licenseManager);
                     Object sendCodeAction = composerImpl.rememberedValue();
                     if (sendChanged || sendCodeAction == empty) {
@@ -225,10 +225,10 @@ public final class RegisterScreen implements Function2 {
                     boolean codeChanged = composerImpl.changed(codeState) | composerImpl.changed(errorsState);
                     Object codeUpdater = composerImpl.rememberedValue();
                     if (codeChanged || codeUpdater == empty) {
-                        codeUpdater = new ClothUtils$IconLambda17(codeState, errorsState, 7);
+                        codeUpdater = new FormFieldUpdater(codeState, errorsState, 7);
                         composerImpl.updateRememberedValue(codeUpdater);
                     }
-                    MembershipComponents.LabeledTextField(3456, 32, composerImpl, (Function1) codeUpdater, code, "验证码", "邮件里的 6 位数字", (String) ((Map) errorsState.getValue()).get(FormField.CODE), false);
+                    MembershipComponents.LabeledInputField(3456, 32, composerImpl, (Function1) codeUpdater, code, "验证码", "邮件里的 6 位数字", (String) ((Map) errorsState.getValue()).get(FormField.CODE), false);
                     // Row holding the action buttons
                     HorizontalArrangement start = Arrangement.START;
                     // Buttons are laid out left to right with itemSpacing between them and are
@@ -255,14 +255,14 @@ public final class RegisterScreen implements Function2 {
                     boolean registerChanged = composerImpl.changed(passwordState) | composerImpl.changed(confirmState) | composerImpl.changed(emailState) | composerImpl.changed(codeState) | composerImpl.changed(errorsState) | composerImpl.changedInstance(licenseManager);
                     Object registerAction = composerImpl.rememberedValue();
                     if (registerChanged || registerAction == empty) {
-                        registerAction = new EventKey(licenseManager, usernameState, passwordState, confirmState, emailState, codeState, errorsState, modeState);
+                        registerAction = new EditorActionLambda(licenseManager, usernameState, passwordState, confirmState, emailState, codeState, errorsState, modeState);
                         composerImpl.updateRememberedValue(registerAction);
                     }
                     // Registration is enabled only when not busy, the trimmed username has at
                     // least 3 characters, the password passes the rule above and equals the
                     // confirmation, the email is valid, and the code is exactly 6 characters long.
                     // The code's characters are not checked to be digits.
-                    ActionButtonsKt.ActionButton("验证并注册", (Function0) registerAction, null, null,
+                    ActionButtonsKt.ActionButton("验证并注册", (ia.a_2) registerAction, null, null,
                             !(Boolean) busyState.getValue() && StringsKt.trim((String) usernameState.getValue()).toString().length() >= 3
                             && passwordValid && Intrinsics.areEqual((String) passwordState.getValue(), (String) confirmState.getValue()) && emailValid
                             && ((String) codeState.getValue()).length() == 6, composerImpl, 6, 12);
@@ -273,7 +273,7 @@ public final class RegisterScreen implements Function2 {
                         loginAction = new FlagAction(modeState, 18);
                         composerImpl.updateRememberedValue(loginAction);
                     }
-                    ActionButtonsKt.ActionButton("已有账号", (Function0) loginAction, secondary, null, !(Boolean) busyState.getValue(), composerImpl, 438, 8);
+                    ActionButtonsKt.ActionButton("已有账号", (ia.a_2) loginAction, secondary, null, !(Boolean) busyState.getValue(), composerImpl, 438, 8);
                     // Closes the node opened by startReusableNode. The three buttons emitted in
                     // between become children of the row.
                     composerImpl.end(true);

@@ -1,7 +1,6 @@
 package app.quilt;
 
-import app.editor.ui.IdTransform;
-import app.ui.compose.ByteHexTransform;
+import d1.a1_2;
 import v9.EmptySet;
 import java.util.Set;
 
@@ -24,7 +23,7 @@ public final class ResetAction implements ia.a_2 {
         QuiltEditorViewModel quiltEditorViewModel = this.owner;
         switch (i) {
             case 0:
-                quiltEditorViewModel.mapSelectedPieces(new ByteHexTransform(27));
+                quiltEditorViewModel.mapSelectedPieces(new PieceTransform(1, 45.0F));
                 break;
             case 1:
                 // Steps 1 and 2 both only clear the error message.
@@ -37,7 +36,7 @@ public final class ResetAction implements ia.a_2 {
                 // One id is drawn per call, so every selected piece mapped in this call gets the
                 // same value passed to IdTransform.
                 String id = ClothUtils.p0();
-                quiltEditorViewModel.mapSelectedPieces(new IdTransform(id, 9));
+                quiltEditorViewModel.mapSelectedPieces(new a1_2(id, 9));
                 break;
             case 4:
                 quiltEditorViewModel.mapSelectedPieces(new ValueMapper(9));

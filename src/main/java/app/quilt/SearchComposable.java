@@ -1,7 +1,7 @@
 package app.quilt;
 
 import app.browser.StateUpdater;
-import chips.CategoryFilterChipsKt;
+import app.constellation.ReportComposablesKt;
 import app.editor.ui.ClickHandler;
 import input.TextChangeHandler;
 import app.theme.Dimens;
@@ -149,7 +149,7 @@ public final class SearchComposable implements ia.e_2 {
                         stateUpdater2 = new StateUpdater(mutableState2, 25);
                         composerImpl3.m0(stateUpdater2);
                     }
-                    CategoryFilterChipsKt.CategoryFilterChips(value4, (kotlin.jvm.functions.Function1) stateUpdater2, composer3, 0);
+                    ReportComposablesKt.CategoryFilterChips(value4, (kotlin.jvm.functions.Function1) stateUpdater2, composer3, 0);
                     b0.f_2.g(composer3, b0.m2_2.f(modifierCompanion, 8));
                     // This closes the node opened by f0 above and must stay after the last child.
                     composerImpl3.p(true);

@@ -3,7 +3,7 @@ package app.quilt;
 import app.colorpicker.PaletteComposables;
 import app.cloth.PatternCatalog2;
 import app.cloth.Preset;
-import app.presets.PresetViewModel;
+import app.cloth2.ClothViewModel;
 import app.theme.AppDimens;
 import app.theme.MotionDefaults;
 
@@ -101,7 +101,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function4 {
                 int intValue5 = ((Number) index).intValue();
                 g1.l_2 composer3 = (g1.l_2) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
-                PresetViewModel presetViewModel = (PresetViewModel) this.selectedPieceId;
+                ClothViewModel presetViewModel = (ClothViewModel) this.selectedPieceId;
                 int changed3 = intValue6;
                 if ((intValue6 & 6) == 0) {
                     changed3 |= ((g1.h0_2) composer3).f(lazyItemScope3) ? 4 : 2;

@@ -79,7 +79,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function0 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
-                WebViewDialogKt.d(this.source, false);
+                WebViewDialogKt.setBooleanState(this.source, false);
                 WebView webView = (WebView) this.target.getValue();
                 // The reload is skipped when no WebView is held, but the write to source above
                 // always happens.
@@ -111,8 +111,8 @@ public final class StateUpdater implements kotlin.jvm.functions.Function0 {
                             // applied.
                             zoomCropView.minZoom = 1.0f;
                             zoomCropView.zoom = 1.0f;
-                            zoomCropView.translationX = 0.0f;
-                            zoomCropView.translationY = 0.0f;
+                            zoomCropView.imageTranslationX = 0.0f;
+                            zoomCropView.imageTranslationY = 0.0f;
                             zoomCropView.updateImageTransform();
                             // A current ratio of 1:1 makes z false, giving 9:16. Any other ratio,
                             // or a null part, gives 1:1.
@@ -172,13 +172,13 @@ public final class StateUpdater implements kotlin.jvm.functions.Function0 {
                 break;
             case 17:
                 // Kind 17 and any unlisted kind behave alike. target is cleared only when
-                // MaterialScreensKt.A returns false for source.
-                if (!MaterialScreensKt.A(this.source)) {
+                // source holds false.
+                if (!(Boolean) this.source.getValue()) {
                     this.target.setValue(null);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                if (!MaterialScreensKt.A(this.source)) {
+                if (!(Boolean) this.source.getValue()) {
                     this.target.setValue(null);
                 }
                 return kotlin.Unit.INSTANCE;

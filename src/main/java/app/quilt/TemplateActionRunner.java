@@ -140,11 +140,11 @@ public final class TemplateActionRunner implements ia.a_2 {
           ((g1.c1_2) this.fourth).setValue(Boolean.FALSE);
           pendingConfirmation.value = null;
           if ((WebView) webViewState.getValue() == null) {
-            WebViewDialogKt.showMessage(context, "\u7f51\u9875\u5c1a\u672a\u5c31\u7eea");
+            WebViewDialogKt.showToast(context, "\u7f51\u9875\u5c1a\u672a\u5c31\u7eea");
           } else {
             // Loading and progress are reset before the reload starts.
-            WebViewDialogKt.setLoading(loadingState, false);
-            WebViewDialogKt.setProgress(progressState, 0);
+            WebViewDialogKt.setBooleanState(loadingState, false);
+            WebViewDialogKt.setProgressValue(progressState, 0);
             WebView webView = (WebView) webViewState.getValue();
             // The state is read again here instead of reusing the earlier read.
             if (webView != null) {
@@ -245,12 +245,12 @@ public final class TemplateActionRunner implements ia.a_2 {
         // The value is parsed in defaultUnit and formatted in selectedUnit. A NaN parse result
         // yields an empty string instead of a formatted number.
         float parsedValue =
-            MaterialScreensKt.parseFloatValue(
+            MaterialScreensKt.parseAmount(
                 clothService, materialEdit.value, defaultUnit);
         String valueStr =
             Float.isNaN(parsedValue)
                 ? ""
-                : MaterialScreensKt.formatValueWithUnit(
+                : MaterialScreensKt.formatAmountInUnit(
                     clothService, parsedValue, selectedUnit);
         onValuesChanged.g(selectedUnit.getWire(), valueStr);
         return u9.z_2.a;

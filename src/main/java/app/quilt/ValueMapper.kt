@@ -43,7 +43,7 @@ class ValueMapper(val kind: Int) : (Any?) -> Any? {
             }
             9 -> {
                 // Returns a copy with the selection cleared, so the stored piece is not edited.
-                return (p1 as QuiltPiece).copy(selected = false)
+                return (p1 as QuiltPiece).copy(group = null)
             }
             10 -> {
                 return (p1 as File).isFile
@@ -64,9 +64,9 @@ class ValueMapper(val kind: Int) : (Any?) -> Any? {
                 return Unit
             }
             15 -> {
-                val state = p1 as ClothFormState
+                val state = p1 as Boolean
                 // Flips expanded and leaves every other field as it was.
-                return state.copy(expanded = !state.expanded)
+                return !state
             }
             16 -> {
                 return File(p1 as String)

@@ -81,7 +81,7 @@ public final class ViewModelCommand implements a_2 {
                     FabricImportReview value2 = (FabricImportReview) currentValue;
                     // A null review stays null, so with no pending import the loop ends without
                     // adding a row.
-                    FabricImportReview importRow = value2 != null ? FabricImportReview.copy(value2, n_2.S(value2.rows, new ImportedFabric(null, null, null, null, null, null, 0.0F, 0.0F, false, false, false, null, 65535))) : null;
+                    FabricImportReview importRow = value2 != null ? FabricImportReview.copy$default(value2, n_2.S(value2.rows, new ImportedFabric(null, null, null, null, null, null, 0.0F, 0.0F, false, false, false, null, 65535))) : null;
                     if (messageState.compareAndSet(value, importRow)) {
                         break;
                     }

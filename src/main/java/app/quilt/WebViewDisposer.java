@@ -7,9 +7,8 @@ import android.webkit.WebViewClient;
 import app.browser.WebViewHolder;
 import capture.CaptureObserver;
 import app.cloth2.ClothViewModel;
-import pattern.PatternItem;
+import app.navigation.PatternItem;
 import preview.PreviewObserver;
-import util.ChannelUtils;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -46,7 +45,7 @@ public final class WebViewDisposer implements g1.z_2 {
             // kept below.
             case 0:
                 ((androidx.lifecycle.v_2) this.owner).h().f((PreviewObserver) obj);
-                ((PreviewCache) this.webView).cache.evictAll();
+                ((BitmapLoader) this.webView).cache.evictAll();
                 // Keep the editor state while its entry is still on the back stack.
                 Iterable iterable = (Iterable) ((ClothViewModel) this.savedState).navStackFlow.getValue();
                 // An empty collection skips the scan and goes straight to the reset. Any
@@ -62,7 +61,7 @@ public final class WebViewDisposer implements g1.z_2 {
                 QuiltEditorViewModel quiltEditorViewModel = (QuiltEditorViewModel) this.webClient;
                 quiltEditorViewModel.initialized.setValue(Boolean.FALSE);
                 quiltEditorViewModel.sequence += 1L;
-                ChannelUtils.close(quiltEditorViewModel.saveChannel);
+                quiltEditorViewModel.saveChannel.close(null);
                 quiltEditorViewModel.setCurrentDoc(null);
                 java.util.List emptyList = v9.u_2.e;
                 // Projects and materials are both reset to the same empty list instance.

@@ -33,6 +33,8 @@ public final class AppPalette {
     public final long fieldSoft;
     public final long chipBg;
     public final long textPrimary;
+    /** Small caption text (the material editor's hint): the secondary text colour. */
+    public final long captionColor;
     public final long textSecondary;
     public final long textTertiary;
     public final long divider;
@@ -182,6 +184,7 @@ public final class AppPalette {
         this.content = textPrimary;
         this.selectedText = textPrimary;
         this.secondaryText = textSecondary;
+        this.captionColor = textSecondary;
         this.labelText = textSecondary;
         this.onSurfaceVariant = textSecondary;
         this.iconColor = textSecondary;

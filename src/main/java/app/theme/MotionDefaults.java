@@ -462,4 +462,14 @@ public abstract class MotionDefaults {
             int defaults) {
         return clickableWithScale(modifier, enabled, onClick, composer, changed, defaults);
     }
+
+    /** A tween of durationMillis scaled by the motion scale (0 under reduced motion). */
+    public static final m1_2 spec(int durationMillis, float scale, r.x_2 easing) {
+        return tweenSpec((int) (durationMillis * scale), false, easing);
+    }
+
+    /** A tween whose duration is multiplied by the motion scale, so a scale of 0 makes it instant. */
+    public static final m1_2 tween(int durationMillis, float scale, r.x_2 easing) {
+        return tweenSpec((int) (durationMillis * scale), false, easing);
+    }
 }

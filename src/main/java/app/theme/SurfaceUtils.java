@@ -334,4 +334,14 @@ public abstract class SurfaceUtils {
     public static final void Provide(q1.e_2 content, g1.l_2 $composer, int $changed) {
         PreviewActionButtons(content, $composer, $changed);
     }
+
+    /** The frosted surface of a dialog, in the palette's surface colour. */
+    public static w1.o_2 surface(w1.o_2 modifier) {
+        return app.util.CardSurfaces.textureSurface(modifier, BukuColors.getPalette().surface, SurfaceStyle.DIALOG);
+    }
+
+    /** bukuImageControlSurface for callers holding a w1.o_2. */
+    public static w1.o_2 imageControlSurface(w1.o_2 modifier) {
+        return (w1.o_2) bukuImageControlSurface((Modifier) modifier);
+    }
 }

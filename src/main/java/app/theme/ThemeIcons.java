@@ -47,4 +47,7 @@ public abstract class ThemeIcons {
         j2.e_2.d(imageVectorBuilderD2, pathBuilder2.a, null, solidColor2, 1.8f, 1, 1, 4.0f);
         workIcon = imageVectorBuilderD2.e();
     }
+
+    /** The icon shown where a record has no picture: the fabric outline. */
+    public static final j2.f_2 placeholder = fabricIcon;
 }

@@ -5717,4 +5717,100 @@ public abstract class ActionButtonsKt {
             };
         }
     }
+
+    // ---- the library screen's names ----
+
+    /** A round button on the given fill: a click runs onClick, content draws its icon. */
+    public static final void gradientBackground(ia.a_2 onClick, w1.o_2 modifier, Object brush, boolean enabled,
+            boolean selected, q1.e_2 content, g1.l_2 composer, int changed, int defaults) {
+        w2.LayoutNode node = d1.M3Nodes.begin(composer, "IconButton", modifier);
+        node.value = brush;
+        node.onClick = () -> {
+            onClick.a();
+            return kotlin.Unit.INSTANCE;
+        };
+        d1.M3Nodes.slot(content, composer);
+        d1.M3Nodes.end(composer);
+    }
+
+    /** A screen's title row: icon, title and subtitle, then the actions in a row scope. */
+    public static final void titleBar(String title, String subtitle, j2.f_2 icon, long titleColor, long iconTint,
+            q1.e_2 actions, g1.l_2 composer, int changed) {
+        d1.M3Nodes.begin(composer, "Row", w1.l_2.e);
+        if (icon != null) {
+            app.editor.ui.IconButtonComposable.Icon(icon, null, w1.l_2.e, iconTint, composer, 0, 0);
+        }
+        d1.h5_2.b(title, null, titleColor, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                262142);
+        if (subtitle != null) {
+            d1.h5_2.b(subtitle, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    262142);
+        }
+        ScreenScaffoldKt.slot(actions, b0.j2_2.a, composer);
+        d1.M3Nodes.end(composer);
+    }
+
+    /** The bitmap of a library photo file (loadThumbnail), null while loading or when there is none. */
+    public static final g1.c1_2 collectBitmap(File file, int maxSize, g1.l_2 composer) {
+        return loadThumbnail(file, maxSize, composer);
+    }
+
+    /** The drawn swatch of a procedural cloth: PatternPreview with the default pattern parameters. */
+    public static final void proceduralSwatch(FillStyle fillStyle, int fillColor, int patternColor, int backgroundColor,
+            w1.o_2 modifier, g1.l_2 composer, int changed) {
+        PatternPreview(fillStyle, fillColor, patternColor, new PatternParams(), modifier, composer, 0);
+    }
+
+    /** rememberMotion under the name the library list calls: the children a group shows while it opens. */
+    public static final g1.u2_2 rememberSyncVersion(LoadingState expansion, int count, g1.l_2 composer) {
+        return rememberMotion(expansion, count, composer);
+    }
+
+    /** styledButton under the name the work sheet calls. */
+    public static final void Button(String text, ia.a_2 onClick, ButtonVariant variant, w1.o_2 modifier, boolean enabled,
+            g1.l_2 composer, int changed, int defaults) {
+        styledButton(text, onClick, variant, modifier, enabled, composer, changed, defaults);
+    }
+
+    /** The previous-month arrow icon of the date picker. */
+    public static final q1.e_2 previousContent = new q1.e_2(new MonthArrowContent(0), false, -1170000001);
+
+    /** The next-month arrow icon of the date picker. */
+    public static final q1.e_2 nextContent = new q1.e_2(new MonthArrowContent(1), false, -1170000002);
+
+    /** animateItemMotion for a lazy item, under the name the library's item content calls. */
+    public static final w1.o_2 itemModifier(androidx.compose.foundation.lazy.LazyItemScope scope, boolean animate,
+            Object composer) {
+        return animateItemMotion((d0.d_2) (Object) scope, animate, (g1.l_2) composer);
+    }
+
+    /** progressModifier under the name an open group's children call: their share of the opening. */
+    public static final w1.o_2 loadingModifier(w1.o_2 modifier, LoadingState loadingState, int index, int count,
+            Object composer) {
+        return progressModifier(modifier, loadingState, index, count, (g1.l_2) composer);
+    }
+
+    /**
+     * The bitmap a load job gives (ClothViewModel.ImageLoader.load), null until it is done or when
+     * there is no job. The job runs once, on the main dispatcher, when the call site is first composed.
+     */
+    public static final g1.c1_2 rememberBitmap(kotlin.jvm.functions.Function2 load, int maxSize, g1.l_2 composer) {
+        Object remembered = composer.Q();
+        if (remembered == g1.k_2.a) {
+            g1.c1_2 state = g1.r_2.A(null);
+            if (load != null) {
+                kotlinx.coroutines.Deferred job = kotlinx.coroutines.BuildersKt.async(kotlinx.coroutines.GlobalScope.INSTANCE,
+                        kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, load);
+                job.invokeOnCompletion(cause -> {
+                    if (cause == null) {
+                        state.setValue(job.getCompleted());
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            remembered = state;
+            composer.m0(remembered);
+        }
+        return (g1.c1_2) remembered;
+    }
 }

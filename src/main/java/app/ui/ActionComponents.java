@@ -179,7 +179,7 @@ public abstract class ActionComponents {
     }
 
     public static final void showAnchoredPopup(boolean visible, ia.a_2 onDismiss, PortalAnchor anchor, float width,
-            PortalPlacement placement, boolean inPlace, ia.f_2 content, g1.l_2 composer, int changed, int defaults) {
+            AnchorPlacement placement, boolean inPlace, ia.f_2 content, g1.l_2 composer, int changed, int defaults) {
         w1.g_2 boxAlignment = w1.b_2.e;
         Integer contentFlags = 48;
         ja.k_2.f("onDismiss", onDismiss);
@@ -225,7 +225,7 @@ public abstract class ActionComponents {
         if ((changed & 0x180000) == 0) {
             dirty |= composerImpl.h(content) ? 1048576 : 524288;
         }
-        PortalPlacement finalPlacement;
+        AnchorPlacement finalPlacement;
         // 599186 is 0x92492: bit 0 is clear and the low bit of each of the seven 3-bit argument
         // slots is set. The second argument is false only for that exact pattern.
         if (composerImpl.T(dirty & 1, (dirty & 0x92493) != 599186)) {
@@ -233,16 +233,16 @@ public abstract class ActionComponents {
                 // showOptionsMenu always sets this default bit, so its menus are always 160 wide.
                 width = 160;
             }
-            PortalPlacement placementValue;
+            AnchorPlacement placementValue;
             if (defaultPlacement != 0) {
-                placementValue = PortalPlacement.ANCHORED_CORNER;
+                placementValue = AnchorPlacement.ANCHORED_CORNER;
             } else {
                 placementValue = placement;
             }
             if (defaultInPlace != 0) {
                 inPlace = false;
             }
-            PortalPlacement anchoredCorner = PortalPlacement.ANCHORED_CORNER;
+            AnchorPlacement anchoredCorner = AnchorPlacement.ANCHORED_CORNER;
             // Only the anchored-corner, not-in-place case can go to the portal. Every other
             // combination renders locally below.
             if (placementValue == anchoredCorner && !inPlace) {
@@ -323,7 +323,7 @@ public abstract class ActionComponents {
             // The 0.06 delay before content starts applies only in one case: an anchored-corner
             // popup with anchoredAbove set, no position in colorHolder, and motion not reduced.
             // Every other case starts content at once.
-            if (placementValue == anchoredCorner && anchor.anchoredAbove
+            if (placementValue == anchoredCorner && anchor.positioned
                     && (c2.c_2) colorHolder.position.getValue() == null && !reducedMotion) {
                 threshold = 0.06F;
             } else {
@@ -388,7 +388,7 @@ public abstract class ActionComponents {
                     anchor, colorHolder, width, finalPlacement = placementValue, content, handoff), composerImpl);
             Object rememberedSource = composerImpl.Q();
             z.i interactionSource = (z.i) (rememberedSource == empty ? q.h1_2.n(composerImpl) : rememberedSource);
-            if (finalPlacement == PortalPlacement.ABOVE_NAVIGATION) {
+            if (finalPlacement == AnchorPlacement.ABOVE_NAVIGATION) {
                 composerImpl.c0(-135555222);
                 Object rememberedSize = composerImpl.Q();
                 if (rememberedSize == empty) {
@@ -781,5 +781,17 @@ public abstract class ActionComponents {
         if (scope != null) {
             scope.d = new PopupBlock(visible, options, onDismiss, anchor, changed);
         }
+    }
+
+    /** showTextButton under the name the menus call. */
+    public static final void MenuItem(String text, long color, j2.f_2 icon, boolean enabled, String subtitle,
+            ia.a_2 onClick, g1.l_2 composer, int changed, int defaults) {
+        showTextButton(text, color, icon, enabled, subtitle, onClick, composer, changed, defaults);
+    }
+
+    /** showAnchoredPopup under the name the page menus call. */
+    public static final void ActionMenu(boolean visible, ia.a_2 onDismiss, PortalAnchor anchor, float width,
+            AnchorPlacement placement, boolean inPlace, ia.f_2 content, g1.l_2 composer, int changed, int defaults) {
+        showAnchoredPopup(visible, onDismiss, anchor, width, placement, inPlace, content, composer, changed, defaults);
     }
 }

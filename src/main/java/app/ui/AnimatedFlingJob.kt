@@ -17,6 +17,25 @@ class AnimatedFlingJob(
     private val ifTrueAction: MutableState<() -> Unit>,
     private val ifFalseAction: MutableState<() -> Unit>,
 ) {
+    /** PointerHandler's form: the states under their runtime.MutableValue name, and the unused completion. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        layout: TrackLayout,
+        reverse: Boolean,
+        positionState: runtime.MutableValue<*>,
+        animationState: runtime.MutableValue<*>,
+        ifTrueAction: runtime.MutableValue<*>,
+        ifFalseAction: runtime.MutableValue<*>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(
+        layout,
+        reverse,
+        positionState as MutableState<Float>,
+        animationState as MutableState<Float>,
+        ifTrueAction as MutableState<() -> Unit>,
+        ifFalseAction as MutableState<() -> Unit>,
+    )
+
     suspend operator fun invoke(scope: PointerScope) {
         val width = layout.width
         val down = select(scope, requireUnconsumed = false)

@@ -120,23 +120,23 @@ public final class BitmapLoadCoroutine extends SuspendLambda implements Function
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 MutableState transformState = (MutableState) this.holder;
-                ImageTransform transform;
+                PhotoViewerTransform transform;
                 // Without z, or when there is no bitmap, the transform goes back to a fresh
                 // default.
                 if (!z) {
-                    transform = new ImageTransform();
+                    transform = new PhotoViewerTransform();
                 } else {
                     Bitmap value = (Bitmap) ((MutableState) old).getValue();
                     if (value != null) {
                         State sizeState = (MutableState) runAction;
                         // The packed size keeps one int in its upper 32 bits and one in its lower
                         // 32 bits; 0x0000043800000780 gives 1080 and then 1920.
-                        transform = ((ImageTransform) transformState.getValue())
+                        transform = ((PhotoViewerTransform) transformState.getValue())
                                 .fitTo(1.0f, 0.0f, 0.0f, 0.0f, 0.0f, (int) (((t3.l_2) sizeState.getValue()).a >> 32),
                                 (int) (((t3.l_2) sizeState.getValue()).a & 4294967295L), value.getWidth(),
                                 value.getHeight());
                     } else {
-                        transform = new ImageTransform();
+                        transform = new PhotoViewerTransform();
                     }
                 }
                 transformState.setValue(transform);

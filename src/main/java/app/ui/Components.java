@@ -27,4 +27,29 @@ public final class Components {
     public static final w1.o_2 verticalScroll(w1.o_2 modifier, Object scrollState) {
         return scroll.ScrollKt.verticalScroll(modifier, scrollState, true, 0);
     }
+
+    /** The add menu above the navigation bar; ActionButtonsKt.addMenuPopup. */
+    public static final void ActionCard(boolean visible, PortalAnchor anchor, ia.a_2 onDismiss, ia.a_2 onAddFabric,
+            ia.a_2 onAddPattern, ia.a_2 onAddItem, ia.a_2 onAddUsage, ia.a_2 onAddWork, g1.l_2 composer, int changed) {
+        ActionButtonsKt.addMenuPopup(visible, anchor, onDismiss, onAddFabric, onAddPattern, onAddItem, onAddUsage, onAddWork,
+                composer, changed);
+    }
+
+    /** A selectable chip row; ActionButtonsKt.SelectionChip. */
+    public static final void ToggleRow(String label, boolean selected, ia.a_2 onClick, w1.o_2 modifier, j2.f_2 icon,
+            String supportingText, boolean removable, ia.a_2 onRemove, ia.e_2 leadingContent, g1.l_2 composer, int changed,
+            int defaults) {
+        ActionButtonsKt.SelectionChip(label, selected, onClick, modifier, icon, supportingText, removable, onRemove,
+                leadingContent, composer, changed, defaults);
+    }
+
+    /** The remembered fling behaviour of a field list. */
+    public static final SnackState rememberSnackState(g1.h0_2 composer) {
+        Object remembered = composer.Q();
+        if (remembered == g1.k_2.a) {
+            remembered = new SnackState();
+            composer.m0(remembered);
+        }
+        return (SnackState) remembered;
+    }
 }

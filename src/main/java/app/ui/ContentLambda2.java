@@ -4,10 +4,10 @@ import app.editor.ui.c7_2;
 import app.editor.ui.e7_2;
 
 import app.theme.AppColors;
-import theme.AppIcons;
+import app.core2.AppIcons;
 import app.theme.Dimens;
 import app.theme.Shapes;
-import toggles.StateToggle;
+import app.common.StateToggle;
 
 /**
  * Kind 0 draws a nullable composable held in state. Kind 1 draws a row bound to a Boolean state.

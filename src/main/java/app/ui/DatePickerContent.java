@@ -117,7 +117,7 @@ public final class DatePickerContent implements Function3 {
             q.h1_2.o(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             g1.r_2.J(composer, setModifier, columnMaterialized);
             // All captured state is passed on unchanged to DatePickerBody.
-            SurfaceUtils.SurfaceContent(q1.j_2.d(-884859665, new DatePickerBody($isInline, $selectedDate$delegate, $today,
+            SurfaceUtils.SurfaceContent(q1.j_2.d(-884859665, new DatePickerContent2($isInline, $selectedDate$delegate, $today,
                     $displayMonth, $monthState, $yearState, typography, $dayState, $onSelect, $onDismiss, 0), composer),
                     composer, 6);
             // One call for each of the two nodes started above; keep the counts matched.

@@ -689,4 +689,12 @@ public final class DatePickerContent2 implements ia.e_2 {
         onDismiss = dismiss;
         onConfirm = confirm;
     }
+
+    /** The same variants for DatePickerContent, which holds the dismiss action as a kotlin Function0. */
+    public DatePickerContent2(boolean showTime, g1.c1_2 timeTab, LocalDate selectedDate, YearMonth shownMonth,
+            g1.c1_2 monthValue, g1.c1_2 yearPicker, d1.p6_2 timePicker, g1.c1_2 dateValue,
+            kotlin.jvm.functions.Function0 dismiss, kotlin.jvm.functions.Function1 confirm, int index) {
+        this(showTime, timeTab, selectedDate, shownMonth, monthValue, yearPicker, timePicker, dateValue,
+                dismiss instanceof ia.a_2 ? (ia.a_2) dismiss : dismiss::invoke, confirm, index);
+    }
 }

@@ -34,4 +34,45 @@ public final class DraftStore {
     public final void setExpanded(boolean value) {
         expanded.setValue(value);
     }
+
+    // The names the gesture and cleanup coroutines use for the same state.
+    public final ValueCell<Object> getActiveKey() {
+        return anchor;
+    }
+
+    public final ValueCell<Object> getExpandedState() {
+        return expanded;
+    }
+
+    public final ValueCell<Object> getBusy() {
+        return pinned;
+    }
+
+    public final ValueCell<Object> getSaving() {
+        return visible;
+    }
+
+    public final Object getPendingValue() {
+        return payload;
+    }
+
+    public final void setPendingValue(Object value) {
+        payload = value;
+    }
+
+    public final boolean getReady() {
+        return measured;
+    }
+
+    public final void setReady(boolean value) {
+        measured = value;
+    }
+
+    public final LinkedHashSet getListeners() {
+        return items;
+    }
+
+    public final void setActive(boolean value) {
+        setExpanded(value);
+    }
 }

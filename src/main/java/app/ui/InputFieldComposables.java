@@ -14,6 +14,8 @@ public abstract class InputFieldComposables {
     public static final g1.v2_2 LocalTypographyTokens;
     /** A composition local with no default value (LocalDefaultProvider's default branch). */
     public static final g1.u_2 compositionLocal = new g1.u_2(() -> null);
+    /** The ContentConfig the summary cards read; null unless a screen provides one. */
+    public static final g1.u_2 localContentConfig = new g1.u_2(() -> null);
 
     static {
         // The two tokens use different factory arguments, 28 and 29, so each gets its own default.
@@ -347,5 +349,10 @@ public abstract class InputFieldComposables {
             Object tag, kotlin.jvm.functions.Function1 content, g1.l_2 composer, int changed, int defaults) {
         h9_2.a(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, tag, content, composer, changed, defaults);
+    }
+
+    /** Reads a Boolean state's value. */
+    public static final boolean readBooleanState(g1.u2_2 state) {
+        return (Boolean) state.getValue();
     }
 }

@@ -182,7 +182,7 @@ public final class ItemContentRenderer implements kotlin.jvm.functions.Function4
                         g1.r_2.J(composer, setContext, context1);
                         q.h1_2.o(hashCode1, composer, setHash, composer, setModifier);
                         g1.r_2.J(composer, setRowModifier, weightModifier);
-                        ThemeColors colors = ThemeColors.current();
+                        app.theme.AppPalette colors = ThemeColors.current();
                         d1.h5_2.b(work.name, null, selected ? colors.primary : colors.textPrimary, null, ld.d(18), null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
                         // Subtitle built from the code, " · " and the tag names joined with "、".
                         // For example, code A1 with tags x and y gives "A1 · x、y". The separator

@@ -1,6 +1,8 @@
 package app.ui
 
-private suspend fun ListVisibilityCoroutine(flow: q2.b_2, controller: DraftStore?, navigator: b2.l_2, callback: x2.h2_2?, ratioState: g1.c1_2) {
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+private suspend fun ListVisibilityCoroutine(flow: q2.b_2, controller: DraftStore?, navigator: b2.l_2, callback: x2.h2_2?, ratioState: g1.c1_2<*>) {
     val first = x.d3_2.a(flow, false, q2.n_2.Initial)
     val originalKey = controller?.activeKey?.getValue()
     val bounds = controller?.bounds
@@ -54,5 +56,21 @@ private suspend fun ListVisibilityCoroutine(flow: q2.b_2, controller: DraftStore
         }
     } finally {
         controller?.busy?.setValue(false)
+    }
+}
+
+/** The gesture block DragGestureHandler hands to x.e3_2.g: it runs the function above on the pointer scope. */
+class ListVisibilityCoroutine(
+    private val controller: DraftStore?,
+    private val navigator: b2.l_2,
+    private val callback: x2.h2_2?,
+    private val ratioState: g1.c1_2<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : ia.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as q2.b_2
+        val body: suspend () -> Unit = { ListVisibilityCoroutine(scope, controller, navigator, callback, ratioState) }
+        return body.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
     }
 }

@@ -138,4 +138,7 @@ public abstract class MenuPortal {
             g1.l_2 composer, int changed, int defaults) {
         showMenuPortal(expanded, onDismiss, anchor, maxWidth, content, composer, changed, defaults);
     }
+
+    /** portalStateKey under the name the anchored popup reads. */
+    public static final g1.v2_2 localMenuPortal = portalStateKey;
 }

@@ -5,7 +5,7 @@ import app.editor.ui.e7_2;
 
 import app.util.de;
 
-import model.ListItem;
+import feedback2.Feedback;
 import selection.ItemSelectionToggle;
 import app.theme.AppColors;
 import app.theme.Dimens;
@@ -110,7 +110,7 @@ public final class MonthPickerItem implements kotlin.jvm.functions.Function4 {
                     int forceBit = dirty & 1;
                     g1.h0_2 composerImpl = (g1.h0_2) l;
                     if (composerImpl.T(forceBit, shouldCompose)) {
-                        ListItem item = (ListItem) items.get(index);
+                        Feedback item = (Feedback) items.get(index);
                         composerImpl.c0(203830418);
                         // Whether the row is hidden is read fresh from the set on every pass. The
                         // value is also a key for the toggle below.

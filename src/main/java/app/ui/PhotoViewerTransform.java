@@ -92,4 +92,11 @@ public final class PhotoViewerTransform {
         }
         return new PhotoViewerTransform(targetScale, fc_2.d(imagePointX * (1.0f - scaleRatio) + (this.x * scaleRatio) + panX, -maxTranslateX, maxTranslateX), fc_2.d(imagePointY * (1.0f - scaleRatio) + (this.y * scaleRatio) + panY, -maxTranslateY, maxTranslateY));
     }
+
+    /** zoomAround with the container and image sizes as ints, as the bitmap loader passes them. */
+    public final PhotoViewerTransform fitTo(float zoom, float panX, float panY, float imagePointX, float imagePointY,
+            int containerWidth, int containerHeight, int baseImageWidth, int baseImageHeight) {
+        return zoomAround(zoom, panX, panY, imagePointX, imagePointY, containerWidth, containerHeight, baseImageWidth,
+                baseImageHeight);
+    }
 }

@@ -4,9 +4,9 @@ import app.theme.BukuColors;
 import app.theme.BukuDimens;
 
 public final class PortalAnchor {
-    public boolean trimEnabled;
-    public boolean trimAllowed;
-    public t3.f_2 sizeOverride;
+    public boolean measured;
+    public boolean positioned;
+    public t3.f_2 maxHeight;
     public u2.w_2 coordinates;
     public final g1.m1_2 boundsState;
     public final g1.i1_2 fraction;
@@ -14,6 +14,12 @@ public final class PortalAnchor {
     public final b2.a0_2 requester;
     public final g1.m1_2 color;
     public final q1.e_2 content;
+    public final g1.m1_2 anchorBoundsState;
+    public final g1.m1_2 anchorBounds;
+    public final g1.m1_2 windowBounds;
+    public final g1.i1_2 alpha;
+    public final g1.i1_2 offset;
+    public final g1.m1_2 sizeState;
 
     public PortalAnchor(q1.e_2 content) {
         this.content = content;
@@ -22,9 +28,16 @@ public final class PortalAnchor {
         this.fraction = new g1.i1_2(1.0F);
         this.menuBounds = g1.r_2.A(colorSpecE);
         this.requester = new b2.a0_2();
-        this.trimEnabled = true;
-        this.trimAllowed = true;
+        this.measured = true;
+        this.positioned = true;
         this.color = g1.r_2.A(new d2.w_2(BukuColors.colors().u));
+        // The names the popup code uses for the same states.
+        this.anchorBoundsState = boundsState;
+        this.anchorBounds = boundsState;
+        this.windowBounds = menuBounds;
+        this.alpha = fraction;
+        this.offset = fraction;
+        this.sizeState = color;
     }
 
     /**
@@ -55,7 +68,7 @@ public final class PortalAnchor {
         float fC2 = density.C(BukuDimens.iconButtonSize);
         // Trimming needs both flags set, no sizeOverride, and width and height each within 1px of
         // the touch target size.
-        if (!this.trimEnabled || !this.trimAllowed || this.sizeOverride != null || Math.abs((getAnchorBounds().c - getAnchorBounds().a) - fC) >= 1.0f || Math.abs((getAnchorBounds().d - getAnchorBounds().b) - fC) >= 1.0f) {
+        if (!this.measured || !this.positioned || this.maxHeight != null || Math.abs((getAnchorBounds().c - getAnchorBounds().a) - fC) >= 1.0f || Math.abs((getAnchorBounds().d - getAnchorBounds().b) - fC) >= 1.0f) {
             return getAnchorBounds();
         }
         c2.c_2 anchorBounds = getAnchorBounds();
@@ -63,5 +76,10 @@ public final class PortalAnchor {
         // f = -4, moving each edge 4px inward.
         float f = -(Math.max(0.0f, fC - fC2) / 2);
         return new c2.c_2(anchorBounds.a - f, anchorBounds.b - f, anchorBounds.c + f, anchorBounds.d + f);
+    }
+
+    /** True once the anchor has coordinates and non-empty bounds. */
+    public final boolean isAnchorLaidOut() {
+        return hasBounds();
     }
 }

@@ -9,7 +9,7 @@ import app.state.StateInitializer;
 import app.theme.AppShapes;
 import app.theme.BukuColors;
 import app.theme.BukuDimens;
-import app.theme.BukuSurfaces;
+import app.core.BukuSurfaces;
 import app.theme.MotionDefaults;
 import app.usage.ClothStore;
 import app.usage.TagLabelIndex;
@@ -232,7 +232,7 @@ public final class SheetContent implements ia.f_2 {
                                     Preset preset = (Preset) obj;
                                     String name = preset.name;
                                     String label = preset.category.getLabel();
-                                    String kindName = preset.kind.details().displayName;
+                                    String kindName = preset.spec.patternId;
                                     // The searched text joins the name, category label and kind
                                     // display name with spaces, and the group title is passed in
                                     // as well. A query matching the title can therefore keep every
@@ -298,9 +298,9 @@ public final class SheetContent implements ia.f_2 {
                                 Work work = (Work) next;
                                 fields[0] = work.name;
                                 fields[1] = work.code;
-                                fields[2] = work.kind.details().displayName;
+                                fields[2] = work.status;
                                 List searchable = v9.m_2.b(fields);
-                                Iterable tags = work.tags;
+                                Iterable tags = work.tagIds;
                                 TagLabelIndex labelIndex = (TagLabelIndex) tagIndexState.getValue();
                                 ArrayList tagLabels = new ArrayList<>(v9.o_2.m(tags, 10));
                                 for (String tag : (Iterable<String>) tags) {

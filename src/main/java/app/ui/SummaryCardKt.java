@@ -88,7 +88,7 @@ public abstract class SummaryCardKt {
                 composerImpl.m0(holderObj);
             }
             ScrollStateHolder scrollStateHolder = (ScrollStateHolder) holderObj;
-            boolean motionFlag = t6.y_2.m(composerImpl);
+            boolean motionFlag = app.theme.MotionDefaults.reducedMotion(composerImpl);
             b2.l_2 layoutDirectionLocal = (b2.l_2) composerImpl.j(x2.i1_2.i);
             x2.h2_2 keyboard = (x2.h2_2) composerImpl.j(x2.i1_2.q);
             Object stateObj = composerImpl.Q();
@@ -145,7 +145,7 @@ public abstract class SummaryCardKt {
         if (scope != null) {
             // The restart lambda calls summaryCard again with the caller's i and i2 flags
             // unchanged.
-            scope.d = new SummaryCardRestart(summary, modifier2, z, composableLambda, title, composableLambda2, i, i2);
+            scope.d = new ContentRenderer(summary, modifier2, z, composableLambda, title, composableLambda2, i, i2);
         }
     }
 
@@ -154,7 +154,7 @@ public abstract class SummaryCardKt {
         composerImpl.d0(-167465181);
         // Only (i & 3) == 2 makes the second argument to T false.
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
-            t6.s_2.b(q1.j_2.d(1490012105, new b0.s0_2(content, 8, (byte) 0), composerImpl), composerImpl, 6);
+            app.theme.SurfaceUtils.provideSurfaceContent(q1.j_2.d(1490012105, new b0.s0_2(content, 8, (byte) 0), composerImpl), composerImpl, 6);
         } else {
             composerImpl.W();
         }

@@ -8,7 +8,7 @@ import app.cloth.SearchFacet;
 import app.cloth.Tag;
 import app.cloth2.ClothViewModel;
 import app.cloth2.UpdateRecordCoroutine;
-import app.data.StrokeAccount;
+import app.usage.ClothStore;
 import app.quilt.DialogDismissAction;
 import app.quilt.EditorActionLambda;
 import app.quilt.UiLambda;
@@ -41,8 +41,8 @@ public abstract class TagPhotoComposablesKt {
      * actions, and a trailing add button. Order changes are kept locally and reported through
      * onReorder only when a drag is committed.
      */
-    public static final void PhotoStrip(List paths, StrokeAccount repository, kotlin.jvm.functions.Function1 onReorder, kotlin.jvm.functions.Function1 onOpen,
-            kotlin.jvm.functions.Function1 onRemove, ia.a_2 onAdd, kotlin.jvm.functions.Function1 onRotate, TransitionAnchor anchor, g1.l_2 composer, int changed,
+    public static final void PhotoStrip(List paths, ClothStore repository, kotlin.jvm.functions.Function1 onReorder, kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function1 onRemove, ia.a_2 onAdd, kotlin.jvm.functions.Function1 onRotate, PortalAnchor anchor, g1.l_2 composer, int changed,
             int defaults) {
         w1.g_2 boxAlignment = w1.b_2.e;
         w1.g_2 iconAlignment = w1.b_2.i;
@@ -513,7 +513,7 @@ public abstract class TagPhotoComposablesKt {
         // rotateCallback is null there when onRotate was defaulted and the body ran.
         g1.y1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new PhotoStripUpdate(paths, repository, onReorder, onOpen, onRemove, onAdd, rotateCallback, anchor,
+            scope.d = new ComposableContentWrapper(paths, repository, onReorder, onOpen, onRemove, onAdd, rotateCallback, anchor,
                     changed, defaults);
         }
     }

@@ -34,7 +34,7 @@ public final class TaggedLabel implements t0.e_2, sa.i {
         // or skipping.
         int $dirty1 = $changed | ($composer2.f(this) ? 32 : 16);
         if ($composer2.T($dirty1 & 1, ($dirty1 & 19) != 18)) {
-            w1.o_2 modifier = b0.m2_2.g(b0.m2_2.d(w1.l_2.e, 1.0f), t6.f_2.Q, 0.0f, 2);
+            w1.o_2 modifier = b0.m2_2.g(b0.m2_2.d(w1.l_2.e, 1.0f), app.theme.BukuDimens.rowHeight, 0.0f, 2);
             u2.r0_2 boxMeasurePolicy = b0.u_2.d(w1.b_2.h, false);
             int hashCode = Long.hashCode($composer2.T);
             g1.r1_2 compositionContext = $composer2.l();
@@ -57,7 +57,7 @@ public final class TaggedLabel implements t0.e_2, sa.i {
             if (this.tag.length() == 0) {
                 $composer2.c0(-448701140);
                 long packInt = f8.ld.d(13);
-                long color = t6.e_2.c().x;
+                long color = app.theme.BukuColors.colors().textTertiary;
                 d1.h5_2.b(this.text, null, color, null, packInt, null, 0L, null, null, 0L, 2, false, 1, 0, null, $composer2, 24576, 24960, 241642);
             } else {
                 $composer2.c0(-448601196);

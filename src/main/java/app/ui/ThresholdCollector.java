@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import helpers.Results;
+import app.util.Results;
 import runtime.MutableValue;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ThresholdCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
@@ -25,7 +25,7 @@ public final class ThresholdCollector extends SuspendLambda implements Function2
     public final Object invoke(Object scope, Object completion) {
         // Each run works on a fresh instance with the same captured values. The scope argument is
         // not stored.
-        ThresholdCollector collector = (ThresholdCollector) create((TaskScope) scope, (Continuation) completion);
+        ThresholdCollector collector = (ThresholdCollector) create((CoroutineScope) scope, (Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body never suspends, so its result is discarded and Unit is returned directly.
         collector.invokeSuspend(unit);

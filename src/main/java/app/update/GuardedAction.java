@@ -44,7 +44,7 @@ public final class GuardedAction implements ia.a_2 {
                     messageState3.setValue("");
                     // The login coroutine is launched only if busyState goes from FALSE to TRUE
                     // here. Taps made while it is already TRUE launch nothing.
-                    if (licenseManager.busyState.h(Boolean.FALSE, Boolean.TRUE)) {
+                    if (licenseManager.busyState.compareAndSet(Boolean.FALSE, Boolean.TRUE)) {
                         kotlinx.coroutines.flow.MutableStateFlow messageState2 = licenseManager.messageState;
                         messageState2.getClass();
                         messageState2.setValue("");

@@ -1128,7 +1128,7 @@ public abstract class MembershipComponents {
                 boolean checkKeysChanged = composer.h(scope) | composer.h(checker);
                 Object checkSlot = composer.Q();
                 if (checkKeysChanged || checkSlot == empty) {
-                    checkSlot = new ActionRunnable(scope, statusState, progressState, checker, mirrorState, 1);
+                    checkSlot = new app.update.ActionRunnable(scope, statusState, progressState, checker, mirrorState, 1);
                     composer.m0(checkSlot);
                 }
                 ActionButtonsKt.primaryButton(buttonLabel, (ia.a_2) checkSlot, null,
@@ -1220,6 +1220,52 @@ public abstract class MembershipComponents {
         ((j1_2) statusInt).i(value);
     }
 
+    /**
+     * The preset palettes as one chip each; the current palette's chip is selected. A tap applies
+     * the palette (TaskRunner 4), which asks for Plus for any palette outside PRESET_COLORS.
+     */
+    public static final void presetThemes(ClothViewModel viewModel, g1.l_2 composer, int changed) {
+        ja.k_2.f("viewModel", viewModel);
+        g1.h0_2 composerImpl = (g1.h0_2) composer;
+        composerImpl.d0(-1512201734);
+        Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+        app.theme.AppPalette current = (app.theme.AppPalette) app.theme.ThemeState.currentPalette.getValue();
+        composerImpl.c0(-1512201100);
+        for (Object item : app.theme.AppPalettes.presets) {
+            app.theme.AppPalette palette = (app.theme.AppPalette) item;
+            boolean keysChanged = composerImpl.h(palette) | composerImpl.h(viewModel) | composerImpl.h(context);
+            Object onSelect = composerImpl.Q();
+            if (keysChanged || onSelect == g1.k_2.a) {
+                onSelect = new app.library.TaskRunner(palette, viewModel, context, 4);
+                composerImpl.m0(onSelect);
+            }
+            boolean selected = current != null && palette.id.equals(current.id);
+            ActionButtonsKt.choiceChip(palette.label, selected, (ia.a_2) onSelect, null, null, null, false, null, composer, 0, 248);
+        }
+        composerImpl.p(false);
+        y1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new PresetThemesRestart(viewModel, changed);
+        }
+    }
+
+    /** Restart lambda of presetThemes. */
+    static final class PresetThemesRestart implements ia.e_2 {
+        private final ClothViewModel viewModel;
+        private final int changed;
+
+        PresetThemesRestart(ClothViewModel viewModel, int changed) {
+            this.viewModel = viewModel;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object g(Object composer, Object changedArg) {
+            presetThemes(viewModel, (g1.l_2) composer, g1.r_2.L(changed | 1));
+            return u9.z_2.a;
+        }
+    }
+
     public static final void startUpdateCheck(kotlinx.coroutines.CoroutineScope scope, c1_2 stateHolder, g1.b1 statusState, UpdateChecker checker,
             c1_2 resultState, boolean force) {
         // Ignore the request while a check or download is already running
@@ -1227,11 +1273,17 @@ public abstract class MembershipComponents {
             // The state becomes Checking before the coroutine is launched, so a repeat call on the
             // same frame already fails the guard above.
             stateHolder.setValue(CheckingState.INSTANCE);
-            setIntState(statusState, -1);
-            // The launch returns at once. The result reaches the screen only through the state
-            // holders passed into the coroutine, not through a return value.
-            ua.z_2.t(scope, null, null, new ResolveUpdateCoroutine(checker, force, resultState, stateHolder, null), 3);
+            check(scope, stateHolder, statusState, checker, resultState, force);
         }
+    }
+
+    /** Starts the check without the guard: the caller has already set the state to Checking. */
+    public static final void check(kotlinx.coroutines.CoroutineScope scope, c1_2 stateHolder, g1.b1 statusState, UpdateChecker checker,
+            c1_2 resultState, boolean force) {
+        setIntState(statusState, -1);
+        // The launch returns at once. The result reaches the screen only through the state
+        // holders passed into the coroutine, not through a return value.
+        ua.z_2.t(scope, null, null, new ResolveUpdateCoroutine(checker, force, resultState, stateHolder, null), 3);
     }
 
 
@@ -1456,7 +1508,7 @@ public abstract class MembershipComponents {
         // their updates still recompose.
         int $dirty = $changed | ($composer.h(viewModel) ? 4 : 2);
         if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
-            u2_2 materialsState = FlowStates.collect(viewModel.materialRepository.materials, $composer);
+            u2_2 materialsState = FlowStates.collect(viewModel.materialRepository.cloths, $composer);
             u2_2 worksState = FlowStates.collect(viewModel.works, $composer);
             u2_2 diyState = FlowStates.collect(viewModel.diyDesigns, $composer);
             u2_2 inspirationsState = FlowStates.collect(viewModel.inspirations, $composer);
@@ -1467,7 +1519,7 @@ public abstract class MembershipComponents {
             // The producer is rebuilt when viewModel changes, so it never captures an old view
             // model.
             if (key || local == empty) {
-                local = new ProjectSuspendTask(viewModel, null);
+                local = new app.fabric.ProjectListProducer(viewModel, null);
                 $composer.m0(local);
             }
             ia.e_2 producer = (ia.e_2) local;
@@ -3609,7 +3661,7 @@ public abstract class MembershipComponents {
             // viewModel is the fifth argument of TagPickerSheet, so its change bits move from slot
             // 0 (bits 1-3) to slot 4 (bits 13-15). For example a changed flag 4 becomes 4 << 12 =
             // 16384, and the 0xe000 mask keeps only that slot.
-            TagPhotoComposablesKt.TagPickerSheet(columnScope, valueOf, list, EmptyList.instance, viewModel, valueCallback, function0, false, startRestartGroup, 0xc30c06 | ((dirty << 12) & 0xe000));
+            TagPhotoComposablesKt.TagPickerSheet(columnScope, valueOf, list, EmptyList.instance, viewModel, valueCallback, function0::invoke, false, startRestartGroup, 0xc30c06 | ((dirty << 12) & 0xe000));
             // Closes the movable group opened for the selected facet. It must close before the
             // trailing spacer so the spacer is not part of the keyed group.
             startRestartGroup.endReplaceGroup(false);

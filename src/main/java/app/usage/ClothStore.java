@@ -541,4 +541,14 @@ public final class ClothStore {
         // callers write "throw sneakyThrow(...)".
         throw (T) thrown;
     }
+
+    /** resolvePhotoFile under the name the quilt pickers call. */
+    public final File resolve(String relativePath) {
+        return resolvePhotoFile(relativePath);
+    }
+
+    /** The photo file a library card loads its picture from (ActionButtonsKt.collectBitmap); null when none. */
+    public final File bitmapFlow(String relativePath) {
+        return resolvePhotoFile(relativePath);
+    }
 }

@@ -96,4 +96,9 @@ public abstract class CardSurfaces {
     public static w1.o_2 background(long containerColor, w1.o_2 modifier) {
         return cardSurface(containerColor, modifier);
     }
+
+    /** cardSurfaceDefault under the name the library cards call. */
+    public static w1.o_2 cardBackground(w1.o_2 modifier) {
+        return cardSurfaceDefault(modifier);
+    }
 }

@@ -285,4 +285,10 @@ public abstract class CutListBuilder {
             }
         }
     }
+
+    /** validateCutItems for callers holding lists of unknown element type. */
+    @SuppressWarnings("unchecked")
+    public static final void validate(List<?> items, List<?> cloths, boolean fullCheck) {
+        validateCutItems((List<FixedMaterial>) items, (List<Cloth>) cloths, fullCheck);
+    }
 }

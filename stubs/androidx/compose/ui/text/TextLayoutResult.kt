@@ -10,6 +10,9 @@ class TextLayoutResult(val layoutInput: TextLayoutInput) {
         return c2.c_2(x, 0f, x, 1f)
     }
 
+    /** getCursorRect under its R8 name. */
+    fun c(offset: Int): c2.c_2 = getCursorRect(offset)
+
     /** The character offset nearest the packed Offset position (its x in character units). */
     fun getOffsetForPosition(position: Long): Int {
         val x = Float.fromBits((position shr 32).toInt())

@@ -545,7 +545,7 @@ public final class EditorActionInvoker implements ia.a_2 {
                         if (result instanceof kotlin.Result.Failure) {
                             viewModel.showMessage("\u5220\u9664 DIY \u5e03\u6599\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5", true);
                         } else if (imagePath != null) {
-                            Iterable clothes = (Iterable) viewModel.repository.clothes.e.getValue();
+                            Iterable clothes = (Iterable) viewModel.repository.clothsFlow.getValue();
                             ArrayList affected = new ArrayList<>();
                             for (Object item : clothes) {
                                 if (ja.k_2.b(((Cloth) item).diyDesignId, id)) {

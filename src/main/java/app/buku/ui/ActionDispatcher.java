@@ -366,14 +366,14 @@ public final class ActionDispatcher implements ia.e_2 {
                 {
                     g1.l_2 composer = (g1.l_2) first;
                     int flags = g1.r_2.L(9);
-                    MembershipComponents.showTagLibraryPage(viewModel, composer, flags);
+                    MembershipComponents.showTagLibraryPage(viewModel, (runtime.Composer) composer, flags);
                     return u9.z_2.a;
                 }
             case 22:
                 {
                     g1.l_2 composer = (g1.l_2) first;
                     int flags = g1.r_2.L(9);
-                    MembershipComponents.showSettingsPage(viewModel, composer, flags);
+                    MembershipComponents.showSettingsPage(viewModel, (runtime.Composer) composer, flags);
                     return u9.z_2.a;
                 }
             case 23:
@@ -394,7 +394,7 @@ public final class ActionDispatcher implements ia.e_2 {
                 {
                     g1.l_2 composer = (g1.l_2) first;
                     int flags = g1.r_2.L(9);
-                    DesignerScreens.DesignerContent(viewModel, composer, flags);
+                    DesignerScreens.DesignerContent(viewModel, (g1.Composer) composer, flags);
                     return u9.z_2.a;
                 }
             case 26:
@@ -427,7 +427,7 @@ public final class ActionDispatcher implements ia.e_2 {
                 {
                     g1.l_2 composer = (g1.l_2) first;
                     int flags = g1.r_2.L(9);
-                    DesignerScreens.DesignerScaffold(viewModel, composer, flags);
+                    DesignerScreens.DesignerScaffold(viewModel, (g1.Composer) composer, flags);
                     return u9.z_2.a;
                 }
             default:

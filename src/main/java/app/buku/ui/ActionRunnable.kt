@@ -1,39 +1,40 @@
 package app.buku.ui
 
-import accel.AccelMode
-import accel.AccelSettings
+import app.update2.MirrorSource as AccelMode
+import app.update2.UpdateChecker as AccelSettings
 import android.content.Context
 import android.content.SharedPreferences
 import app.cloth.LengthUnit
 import app.cloth.Work
-import async.WorkScope
-import editing.StatePairAction
+import kotlinx.coroutines.CoroutineScope as WorkScope
+import app.quilt.StateUpdater as StatePairAction
 import io.github.telbevel.cascade.editor.core.BlockId
 import io.github.telbevel.cascade.editor.core.BlockType
 import io.github.telbevel.cascade.editor.richtext.LinkState
+import io.github.telbevel.cascade.editor.richtext.copy
 import io.github.telbevel.cascade.editor.richtext.LinkStateCalculator
 import io.github.telbevel.cascade.editor.state.BlockSpanStates
 import io.github.telbevel.cascade.editor.state.BlockTextStates
 import io.github.telbevel.cascade.editor.ui.EditorInteractionPolicy
 import io.github.telbevel.cascade.editor.ui.visibleSelection
 import java.util.ArrayList
-import layout.ContentScope
-import ledger.MaterialViewModel
-import requests.Request
-import sheets.StateAction
-import state.MutableValueState
-import state.SnapshotValue
-import state.ValueState
-import tasks.TaskCallback
-import tasks.TaskRunner
-import update.Checking
+import b0.f0_2 as ContentScope
+import app.cloth2.ClothViewModel as MaterialViewModel
+import app.usage.ValueHolder as Request
+import app.feedback.ui.StateUpdater as StateAction
+import g1.c1_2 as MutableValueState
+import g1.b1 as SnapshotValue
+import g1.u2_2 as ValueState
+import app.browser.BrowserLauncher as TaskCallback
+import app.browser.WebViewDialogKt as TaskRunner
+import app.update.CheckingState as Checking
 import app.update.Failed
-import update.Idle
-import update.UpToDate
-import update.UpdateChecks
-import update.UpdateStatus
-import util.LengthConverter
-import util.UsageValidator
+import app.update.IdleState as Idle
+import app.update.NoUpdate as UpToDate
+import app.update.MembershipComponents as UpdateChecks
+import app.update.AuthMarker as UpdateStatus
+import app.util.ClothUtilsKt as LengthConverter
+import app.util.CutListBuilder as UsageValidator
 
 /**
  * Deferred action whose work is chosen by [kind]; each constructor sets up one kind and
@@ -172,7 +173,7 @@ class ActionRunnable : () -> Any {
                 // Validation runs before this write, so lengths keeps its old value on failure.
                 // Inputs are stored in meters whatever unit they were typed in.
                 lengths.value = lengthInputs.value.map {
-                    LengthConverter.convert(it.trim(), unit, LengthUnit.METER)
+                    LengthConverter.convertUnit(it.trim(), unit, LengthUnit.METER)
                 }
                 // All lengths are saved as one string joined by "|" under the given key.
                 preferences.edit().putString(key, lengths.value.joinToString("|")).apply()
@@ -224,7 +225,7 @@ class ActionRunnable : () -> Any {
                 val text = second as String
                 val progressState = third as MutableValueState<*>
                 val messageState = fourth as MutableValueState<*>
-                TaskRunner.execute(
+                TaskRunner.closeBrowser(
                     seventh as Request,
                     fifth as MutableValueState<*>,
                     TaskCallback(scope, context, text, progressState, messageState),
@@ -279,7 +280,7 @@ class ActionRunnable : () -> Any {
                     // saving is raised before submit. The two actions passed along take saving,
                     // and saving with done, afterwards.
                     saving.value = true
-                    viewModel.submit(
+                    viewModel.saveWork(
                         work.id,
                         entries,
                         true,

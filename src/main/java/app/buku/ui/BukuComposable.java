@@ -20,8 +20,8 @@ import app.ui.ComposedModifierSpec;
 import app.ui.FocusHandler;
 import app.ui.FocusStateListener;
 import app.ui.LocalKeys;
-import app.ui.MenuItemAction;
-import app.ui.TagPickerSheetKt;
+import app.ui.ResetAndDismissAction;
+import app.ui.TagPhotoComposablesKt;
 import app.ui.TaggedLabel;
 import app.ui.TextInputOptions;
 import app.ui.WeightModifierFactory;
@@ -337,7 +337,7 @@ public final class BukuComposable implements ia.f_2 {
                     if (composerImpl.T(intValue & 1, z)) {
                         // Only the bits of mask 14 are passed on, so the sheet sees the flags for
                         // its first argument alone.
-                        TagPickerSheetKt.TagPickerSheet(weightModifierFactory, searchFacet, list, list2, clothViewModel, valueCallback, function0, true, composer, intValue & 14);
+                        TagPhotoComposablesKt.TagPickerSheet(weightModifierFactory, searchFacet, list, list2, clothViewModel, valueCallback, function0, true, composer, intValue & 14);
                     } else {
                         composerImpl.W();
                     }
@@ -370,7 +370,7 @@ public final class BukuComposable implements ia.f_2 {
                         boolean favoriteChanged = composerImpl.f(onFavorite);
                         Object favoriteAction = composerImpl.Q();
                         if (favoriteChanged || favoriteAction == emptyMarker) {
-                            favoriteAction = new MenuItemAction(onFavorite, menuState, 5);
+                            favoriteAction = new ResetAndDismissAction(onFavorite, menuState, 5);
                             composerImpl.m0(favoriteAction);
                         }
                         ActionComponents.MenuItem(favoriteLabel, favoriteColor, favoriteIcon, false, null, (ia.a_2) favoriteAction, composer, 0, 24);
@@ -378,7 +378,7 @@ public final class BukuComposable implements ia.f_2 {
                         boolean editChanged = composerImpl.f(onEdit);
                         Object editAction = composerImpl.Q();
                         if (editChanged || editAction == emptyMarker) {
-                            editAction = new MenuItemAction(onEdit, menuState, 6);
+                            editAction = new ResetAndDismissAction(onEdit, menuState, 6);
                             composerImpl.m0(editAction);
                         }
                         ActionComponents.MenuItem("编辑", 0L, editIcon, false, null, (ia.a_2) editAction, composer, 6, 26);
@@ -386,7 +386,7 @@ public final class BukuComposable implements ia.f_2 {
                         boolean copyChanged = composerImpl.f(onCopy);
                         Object copyAction = composerImpl.Q();
                         if (copyChanged || copyAction == emptyMarker) {
-                            copyAction = new MenuItemAction(onCopy, menuState, 7);
+                            copyAction = new ResetAndDismissAction(onCopy, menuState, 7);
                             composerImpl.m0(copyAction);
                         }
                         ActionComponents.MenuItem("复制", 0L, copyIcon, false, null, (ia.a_2) copyAction, composer, 6, 26);
@@ -396,7 +396,7 @@ public final class BukuComposable implements ia.f_2 {
                         boolean deleteChanged = composerImpl.f(onDelete);
                         Object deleteAction = composerImpl.Q();
                         if (deleteChanged || deleteAction == emptyMarker) {
-                            deleteAction = new MenuItemAction(onDelete, menuState, 8);
+                            deleteAction = new ResetAndDismissAction(onDelete, menuState, 8);
                             composerImpl.m0(deleteAction);
                         }
                         ActionComponents.MenuItem("删除", dangerColor, deleteIcon, false, null, (ia.a_2) deleteAction, composer, 54, 24);

@@ -129,7 +129,7 @@ public final class EditorActionRunnable implements ia.a_2 {
                 FeedbackController feedbackController = (FeedbackController) clothViewModel2.tempExport;
                 // Without a tempExport, no coroutine is launched.
                 if (feedbackController != null) {
-                    CoroutineBuildersKt.launch(p0_2.g(clothViewModel2), null, null, new g0_2(clothViewModel2, feedbackController, null, 19), 3);
+                    clothViewModel2.restoreBackup(feedbackController);
                 }
                 return unit;
             case 4:
@@ -162,7 +162,7 @@ public final class EditorActionRunnable implements ia.a_2 {
                 final ClothViewModel clothViewModel5 = this.viewModel;
                 // With hasPlus, this returns TRUE at once and leaves the loading flag as it was.
                 // Otherwise it clears the flag and returns whatever requirePlus gives.
-                if (clothViewModel5.entitlements.hasPlus()) {
+                if (clothViewModel5.entitlements.hasEntitlement()) {
                     return Boolean.TRUE;
                 }
                 this.loadingState.setValue(Boolean.FALSE);

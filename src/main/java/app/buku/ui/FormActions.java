@@ -77,7 +77,7 @@ public final class FormActions implements kotlin.jvm.functions.Function1 {
                         List list = CollectionsKt.e0((Iterable) (Set) state.getValue());
                         ClothViewModel vm = viewModel;
                         vm.getClass();
-                        BuildersKt.t(ViewModelKt.getViewModelScope(vm), null, null, new androidx.lifecycle.i0_2(vm, list, uri2, null, 5), 3);
+                        vm.exportFeedback(list, uri2);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

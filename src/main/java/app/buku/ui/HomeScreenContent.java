@@ -80,7 +80,7 @@ public final class HomeScreenContent implements ia.f_2 {
                     }
                     // Variants 1 and 7 make the same card call with the primary text colour. They
                     // differ only in the handler class, its code and the content lambda.
-                    ActionButtonsKt.showClickableCard((ia.a_2) e, null, BukuColors.getTextPrimary(), false, false, FabricScreens.contentLambdaFirst, composer, 196608, 26);
+                    ActionButtonsKt.showClickableCard((ia.a_2) e, null, BukuColors.getTextPrimary(), false, false, FabricScreens.contentLambdaFirst, (runtime.Composer) composer, 196608, 26);
                     MeasuringCacheWrapper = u9.z_2.a;
                 } else {
                     composerImpl.W();
@@ -202,7 +202,7 @@ public final class HomeScreenContent implements ia.f_2 {
                 ja.k_2.f("$this$KeyboardFocusScope", KeyboardFocusScope);
                 g1.h0_2 composerImpl = (g1.h0_2) composer;
                 if (composerImpl.T(intValue & 1, (intValue & 17) != 16)) {
-                    DesignerScreens.DesignerContent(this.navigation, composer, 8);
+                    DesignerScreens.DesignerContent(this.navigation, (g1.Composer) composer, 8);
                     MeasuringCacheWrapper = u9.z_2.a;
                 } else {
                     composerImpl.W();

@@ -601,7 +601,7 @@ public abstract class MeasurePresetsKt {
                     obj16 = new FlagSetterAction(selectedMaterialRow, 21);
                     composerImpl.m0(obj16);
                 }
-                TagPhotoComposablesKt.TagPicker("材质", materialFacet, options, materials, true, vm, onMaterialChange, (ia.a_2) obj16,
+                TagPhotoComposablesKt.TagCategoryDialog("材质", materialFacet, options, materials, true, vm, onMaterialChange, (ia.a_2) obj16,
                         false, composerImpl, dirty << 12 & 0x70000 | 0xc06036);
                 composerImpl.p(false);
             } else {
@@ -639,7 +639,7 @@ public abstract class MeasurePresetsKt {
                     obj18 = new FlagSetterAction(selectedThicknessRow, 22);
                     composerImpl.m0(obj18);
                 }
-                TagPhotoComposablesKt.TagPicker("厚度", thicknessFacet, options, selectedThickness, false, vm, onThicknessChange,
+                TagPhotoComposablesKt.TagCategoryDialog("厚度", thicknessFacet, options, selectedThickness, false, vm, onThicknessChange,
                         (ia.a_2) obj18, false, composerImpl, dirty << 12 & 0x70000 | 0xc06036);
                 composerImpl.p(false);
             } else {

@@ -15,6 +15,10 @@ public final class MutationHolder implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object saved) {
+        if (this.kind == 28) {
+            // Kind 28: the key of one line of import rows (a chunk of two) is its first row's id.
+            return ((app.fabric2.ImportedFabric) ((List) saved).get(0)).id;
+        }
         List values = (List) saved;
         x.r1_2 orientation = Boolean.TRUE.equals(values.get(1)) ? x.r1_2.Vertical : x.r1_2.Horizontal;
         return new TabIndicatorState(orientation, ((Float) values.get(0)).floatValue());

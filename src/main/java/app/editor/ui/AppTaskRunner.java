@@ -1363,7 +1363,7 @@ public final class AppTaskRunner extends SuspendLambda implements Function2<Obje
                     // A failed listing is swallowed and replaced by a fallback value instead of
                     // propagating.
                     try {
-                        loaded = clothViewModel.fileStore.list((String) query.getValue());
+                        loaded = clothViewModel.fileStore.searchProjects((String) query.getValue());
                     } catch (Throwable th) {
                         loaded = ResultKt.createFailure(th);
                     }
@@ -1401,7 +1401,7 @@ public final class AppTaskRunner extends SuspendLambda implements Function2<Obje
                     // A pending value is applied once, then cleared.
                     if (value != null) {
                         ((t1.b_2) this.first).b(value);
-                        ((ClothViewModel) this.second).pendingDate.j(null);
+                        ((ClothViewModel) this.second).pendingDate.setValue(null);
                     }
                     return Unit.INSTANCE;
                 }

@@ -13,17 +13,17 @@ package app.editor.ui;
 
 import android.content.Context;
 
-import actions.SettingsLambdas;
+import app.capture.EditorFunction;
 
-import appearance.AppearanceLambdas;
-import appearance.ContextLambdas;
-import appearance.TextureViews;
+import app.update.TextureSettings;
+import app.update.SettingsChangeHandler;
+import app.update.MembershipComponents;
 
-import components.AnimationLambdas;
-import components.BackdropState;
+import d1.n4_2;
+import app.ui.PortalAnchor;
 import components.Controls;
-import components.PopupMenu;
-import components.SheetController;
+import app.ui.MenuPortal;
+import app.ui.LoadingState;
 
 import app.editor.ui.c7_2;
 import app.editor.ui.e7_2;
@@ -34,23 +34,23 @@ import app.editor.ui.p3_2;
 import app.editor.ui.q1_2;
 import app.editor.ui.r0_2;
 
-import detail.DetailViews;
-import detail.ExportLambdas;
+import app.colorpicker.PaletteComposables;
+import app.colorpicker.ActionDispatcher;
 
-import editor.DraftEditor;
-import editor.HistoryLambdas;
-import editor.ItemEditor;
-import editor.TextureSelectHandler;
+import app.buku.ui.MeasurePresetsKt;
+import app.buku.ui.SelectionSheetContent;
+import app.buku.ui.FormScreensKt;
+import app.buku.ui.UnitActionHandler;
 
 import app.util.jf;
 
-import filters.IndexLambdas;
+import app.ui.detail.SetValueAction;
 
-import inventory.InventoryItem;
+import app.constellation.RelNode;
 import inventory.InventorySingletons;
-import inventory.InventoryViews;
-import inventory.TypeFilterLambdas;
-import inventory.TypeSelectLambdas;
+import app.constellation.ConstellationKt;
+import app.constellation.StateSetter;
+import app.constellation.WireSetter;
 
 import io.github.telbevel.cascade.editor.core.Block;
 import io.github.telbevel.cascade.editor.core.BlockContent;
@@ -58,10 +58,9 @@ import io.github.telbevel.cascade.editor.registry.BlockPreviewScope;
 import io.github.telbevel.cascade.editor.ui.renderers.PreviewTextBlockRenderer;
 
 import layout.LayoutViews;
-import layout.StatsState;
-import layout.ToggleLambdas;
+import app.library.FolderEntry;
+import app.library.FlagAction;
 
-import library.LibraryLambdas;
 
 import main.DialogState;
 import main.MainCallbacks;
@@ -69,20 +68,20 @@ import main.MainScreen;
 import main.MainUiState;
 import main.NavState;
 import main.SheetState;
-import main.StateLambdas;
-import main.TagLambdas;
+import app.ui.ActionButtonsKt;
+import app.quilt.SetStateAction;
 
-import model.AppearanceSettings;
-import model.Attachment;
-import model.Draft;
-import model.Item;
-import model.MaterialType;
-import model.Project;
-import model.Texture;
+import app.cloth.TexturePreferences;
+import app.cloth.PatternCategory2;
+import app.cloth.LengthUnit;
+import app.cloth.PackagingUnit;
+import app.cloth.MaterialSource;
+import app.cloth.DesignSpec;
+import app.cloth.PaperTexture;
 
-import search.SearchLambdas;
+import app.browser.StateUpdater;
 
-import stats.StatsViews;
+import app.editor.MaterialScreensKt;
 
 import app.theme.AppColors;
 import app.theme.AppShapes;
@@ -90,8 +89,8 @@ import app.theme.Dimens;
 import theme.Motion;
 import app.theme.MotionRole;
 
-import viewmodel.MainViewModel;
-import viewmodel.ViewModelLambdas;
+import app.cloth2.ClothViewModel;
+import app.cloth2.ScreenActionHandler;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -102,7 +101,7 @@ import java.util.Set;
 /**
  * Composable content lambdas; {@code kind} selects which one an instance renders.
  */
-public final class EditorPanelContent implements ia.e_2 {
+public class EditorPanelContent implements ia.e_2 {
     /**
      * Picks the branch taken in g. The values 0 through 17 each have their own case. Any other
      * value, negatives included, goes to the default branch, which expects an icon or null in
@@ -202,7 +201,7 @@ public final class EditorPanelContent implements ia.e_2 {
             // reports that the query holder changed. Otherwise the object Q returned is passed on
             // as is, so the field keeps the same callback instance across passes.
             if (queryChanged || onQueryChange == empty) {
-                onQueryChange = new SearchLambdas(query, 26);
+                onQueryChange = new StateUpdater(query, 26);
                 impl.m0(onQueryChange);
             }
             // The third argument is null here. Case 8 passes a padded modifier in that position
@@ -239,14 +238,14 @@ public final class EditorPanelContent implements ia.e_2 {
             boolean typeChanged = impl.f(selectedType);
             Object clearType = impl.Q();
             if (typeChanged || clearType == empty) {
-                clearType = new TypeFilterLambdas(selectedType, 0);
+                clearType = new StateSetter(selectedType, 0);
                 impl.m0(clearType);
             }
             Controls.FilterChip("\u5168\u90e8\u7c7b\u578b", noType, (ia.a_2) clearType, null, null, null, false, null, composer, 6, 248);
             // c0 with a fixed integer starts a group around the loop, and p(false) after the loop
             // ends it. Inside, one chip is emitted per MaterialType entry, in getEntries order.
             impl.c0(-316105483);
-            for (MaterialType type : (Iterable<MaterialType>) MaterialType.getEntries()) {
+            for (MaterialSource type : (Iterable<MaterialSource>) MaterialSource.getEntries()) {
                 String label = type.getLabel();
                 // ja.k_2.b compares the holder's current string with the entry's wire value. When
                 // no type is chosen, the holder's null is passed as its first argument.
@@ -260,7 +259,7 @@ public final class EditorPanelContent implements ia.e_2 {
                     // Each chip's TypeSelectLambdas captures its own MaterialType together with
                     // the shared holder. That is why the entry's ordinal is part of the change
                     // check.
-                    selectType = new TypeSelectLambdas(type, selectedType, 0);
+                    selectType = new WireSetter(type, selectedType, 0);
                     impl.m0(selectType);
                 }
                 Controls.FilterChip(label, selected, (ia.a_2) selectType, null, null, null, false, null, composer, 0, 248);
@@ -318,7 +317,7 @@ public final class EditorPanelContent implements ia.e_2 {
                 boolean optionChanged = impl.f(linkFilter) | impl.d(index);
                 Object selectLink = impl.Q();
                 if (optionChanged || selectLink == empty) {
-                    selectLink = new IndexLambdas(index, 1, linkFilter);
+                    selectLink = new SetValueAction(index, 1, linkFilter);
                     impl.m0(selectLink);
                 }
                 Controls.FilterChip(option, isSelected, (ia.a_2) selectLink, null, null, null, false, null, composer, 0, 248);
@@ -328,7 +327,7 @@ public final class EditorPanelContent implements ia.e_2 {
             impl.p(true);
             float gap = 8;
             b0.f_2.g(composer, b0.m2_2.f(modifier, gap));
-            kotlin.enums.EnumEntries entries = MaterialType.getEntries();
+            kotlin.enums.EnumEntries entries = MaterialSource.getEntries();
             // The list is checked with h, while the state holders are checked with f. The fa.m_2
             // formatter with tag 4 is rebuilt only when h reports the typeCounts list changed, or
             // when Q gives the marker.
@@ -405,12 +404,12 @@ public final class EditorPanelContent implements ia.e_2 {
                     ((Integer) flagsArg).getClass();
                     // Both callbacks are ia.a_2 values passed straight through. This case's
                     // constant is 385.
-                    MainScreen.ConfirmDialog(title, message, onConfirm, onDismiss, composer, g1.r_2.L(385));
+                    ActionButtonsKt.ConfirmDialog(title, message, onConfirm, onDismiss, null, composer, g1.r_2.L(385));
                     return u9.z_2.a;
                 }
             case 3:
                 {
-                    MainViewModel viewModel = (MainViewModel) first;
+                    ClothViewModel viewModel = (ClothViewModel) first;
                     DialogState dialogs = (DialogState) second;
                     SheetState sheets = (SheetState) this.third;
                     NavState navigation = (NavState) this.fourth;
@@ -424,32 +423,32 @@ public final class EditorPanelContent implements ia.e_2 {
             case 4:
                 {
                     String title = (String) first;
-                    Item item = (Item) second;
+                    PackagingUnit item = (PackagingUnit) second;
                     kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.third;
                     kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) this.fourth;
                     g1.l_2 composer = (g1.l_2) composerArg;
                     ((Integer) flagsArg).getClass();
                     // onChange and onSave are both ia.c_2 callbacks, taken from third and fourth
                     // in that order.
-                    ItemEditor.ItemForm(title, item, onChange, onSave, composer, g1.r_2.L(1));
+                    FormScreensKt.QuantityField(title, item, onChange, onSave, composer, g1.r_2.L(1));
                     return u9.z_2.a;
                 }
             case 5:
                 {
                     String label = (String) first;
                     String value = (String) second;
-                    Draft draft = (Draft) this.third;
+                    LengthUnit draft = (LengthUnit) this.third;
                     kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.fourth;
                     g1.l_2 composer = (g1.l_2) composerArg;
                     ((Integer) flagsArg).getClass();
                     // The label and value strings come first, then the Draft and its change
                     // callback. This case passes constant 7.
-                    DraftEditor.DraftField(label, value, draft, onChange, composer, g1.r_2.L(7));
+                    MeasurePresetsKt.customPresetInput(label, value, draft, onChange, composer, g1.r_2.L(7));
                     return u9.z_2.a;
                 }
             case 6:
                 {
-                    Project project = (Project) first;
+                    DesignSpec project = (DesignSpec) first;
                     kotlin.jvm.functions.Function1 firstAction = (kotlin.jvm.functions.Function1) second;
                     kotlin.jvm.functions.Function1 secondAction = (kotlin.jvm.functions.Function1) this.third;
                     kotlin.jvm.functions.Function1 thirdAction = (kotlin.jvm.functions.Function1) this.fourth;
@@ -458,20 +457,20 @@ public final class EditorPanelContent implements ia.e_2 {
                     // The three action slots are all ia.c_2 and are forwarded in slot order.
                     // Swapping second, third or fourth swaps which action ProjectDetail receives.
                     // The constant is 49.
-                    DetailViews.ProjectDetail(project, firstAction, secondAction, thirdAction, composer, g1.r_2.L(49));
+                    PaletteComposables.showFabricColorSection(project, firstAction, secondAction, thirdAction, composer, g1.r_2.L(49));
                     return u9.z_2.a;
                 }
             case 7:
                 {
-                    Project project = (Project) first;
-                    Attachment attachment = (Attachment) second;
+                    DesignSpec project = (DesignSpec) first;
+                    PatternCategory2 attachment = (PatternCategory2) second;
                     kotlin.jvm.functions.Function1 firstAction = (kotlin.jvm.functions.Function1) this.third;
                     kotlin.jvm.functions.Function1 secondAction = (kotlin.jvm.functions.Function1) this.fourth;
                     g1.l_2 composer = (g1.l_2) composerArg;
                     ((Integer) flagsArg).getClass();
                     // Same layout as kind 6, but second holds the Attachment, so only two action
                     // callbacks remain.
-                    DetailViews.AttachmentRow(project, attachment, firstAction, secondAction, composer, g1.r_2.L(1));
+                    PaletteComposables.showPresetSection(project, attachment, firstAction, secondAction, composer, g1.r_2.L(1));
                     return u9.z_2.a;
                 }
             case 8:
@@ -522,7 +521,7 @@ public final class EditorPanelContent implements ia.e_2 {
                             // This search callback is SearchLambdas with tag 0, while the filter
                             // panel uses tag 26 over its own holder. The two are not
                             // interchangeable.
-                            onQueryChange = new SearchLambdas(query, 0);
+                            onQueryChange = new StateUpdater(query, 0);
                             impl.m0(onQueryChange);
                         }
                         kotlin.jvm.functions.Function1 queryCallback = (kotlin.jvm.functions.Function1) onQueryChange;
@@ -562,7 +561,7 @@ public final class EditorPanelContent implements ia.e_2 {
                         if (allChanged || onAll == empty) {
                             // StateLambdas with tag 7 captures both holders, so its check combines
                             // f on each with a non-short-circuit |.
-                            onAll = new StateLambdas(favoritesOnly, selectedTags, 7);
+                            onAll = new app.quilt.StateUpdater(favoritesOnly, selectedTags, 7);
                             impl.m0(onAll);
                         }
                         Controls.FilterChip("\u5168\u90e8", showAll, (ia.a_2) onAll, null, null, null, false, null, composer, 6, 248);
@@ -570,7 +569,7 @@ public final class EditorPanelContent implements ia.e_2 {
                         boolean favoritesChanged = impl.f(favoritesOnly);
                         Object onFavorites = impl.Q();
                         if (favoritesChanged || onFavorites == empty) {
-                            onFavorites = new LibraryLambdas(favoritesOnly, 15);
+                            onFavorites = new app.feedback.ui.StateUpdater(favoritesOnly, 15);
                             impl.m0(onFavorites);
                         }
                         Controls.FilterChip("\u5df2\u6536\u85cf", favorites, (ia.a_2) onFavorites, null, null, null, false, null, composer, 6,
@@ -586,14 +585,14 @@ public final class EditorPanelContent implements ia.e_2 {
                             boolean tagChanged = impl.f(selectedTags) | impl.f(tag);
                             Object onTagClick = impl.Q();
                             if (tagChanged || onTagClick == empty) {
-                                onTagClick = new TagLambdas(tag, selectedTags, 1);
+                                onTagClick = new SetStateAction(tag, selectedTags, 1);
                                 impl.m0(onTagClick);
                             }
                             ia.a_2 tagClick = (ia.a_2) onTagClick;
                             boolean removeChanged = impl.f(selectedTags) | impl.f(tag);
                             Object onTagRemove = impl.Q();
                             if (removeChanged || onTagRemove == empty) {
-                                onTagRemove = new TagLambdas(tag, selectedTags, 2);
+                                onTagRemove = new SetStateAction(tag, selectedTags, 2);
                                 impl.m0(onTagRemove);
                             }
                             Controls.FilterChip(tag, true, tagClick, null, null, null, true, (ia.a_2) onTagRemove, composer, 1572912, 56);
@@ -607,7 +606,7 @@ public final class EditorPanelContent implements ia.e_2 {
                         // check. A different showTagPicker holder passed on a later pass is not
                         // picked up.
                         if (onTagsClick == empty) {
-                            onTagsClick = new LibraryLambdas(showTagPicker, 16);
+                            onTagsClick = new app.feedback.ui.StateUpdater(showTagPicker, 16);
                             impl.m0(onTagsClick);
                         }
                         Controls.FilterChip("\u6807\u7b7e", hasTags, (ia.a_2) onTagsClick, null, tagIcon, null, false, null, composer, 390, 232);
@@ -654,7 +653,7 @@ public final class EditorPanelContent implements ia.e_2 {
                         // built only on the marker. It is attached to the caller's modifier
                         // through u2.z_2.m.
                         if (onPositioned == empty) {
-                            onPositioned = new SearchLambdas(boundsState, 7);
+                            onPositioned = new StateUpdater(boundsState, 7);
                             impl.m0(onPositioned);
                         }
                         w1.o_2 positioned = u2.z_2.m(modifier, (kotlin.jvm.functions.Function1) onPositioned);
@@ -686,7 +685,7 @@ public final class EditorPanelContent implements ia.e_2 {
                             // ToggleLambdas with tag 6 over the same boundsState holder is passed
                             // to overlay.b. The position callback and the overlay therefore share
                             // one holder.
-                            onOverlay = new ToggleLambdas(boundsState, 6);
+                            onOverlay = new FlagAction(boundsState, 6);
                             impl.m0(onOverlay);
                         }
                         overlay.b((ia.a_2) onOverlay, composer, 6);
@@ -700,8 +699,8 @@ public final class EditorPanelContent implements ia.e_2 {
                 {
                     // Slots hold the current AppearanceSettings, the view model, an Android
                     // Context and the holder for the advanced section's open state.
-                    AppearanceSettings settings = (AppearanceSettings) first;
-                    MainViewModel viewModel = (MainViewModel) second;
+                    TexturePreferences settings = (TexturePreferences) first;
+                    ClothViewModel viewModel = (ClothViewModel) second;
                     Context context = (Context) this.third;
                     g1.c1_2 advancedExpanded = (g1.c1_2) this.fourth;
                     g1.l_2 composer = (g1.l_2) composerArg;
@@ -751,7 +750,7 @@ public final class EditorPanelContent implements ia.e_2 {
                         h5_2.b("\u80cc\u666f\u7eb9\u7406",
                                 new b0.s1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), primaryText, null, 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131064);
-                        boolean textureEnabled = settings.textureEnabled;
+                        boolean textureEnabled = settings.enabled;
                         // The toggle callback is keyed on settings through f, and on the view
                         // model and context through h. SettingsLambdas with tag 21 captures all
                         // three.
@@ -759,7 +758,7 @@ public final class EditorPanelContent implements ia.e_2 {
                         Object onToggle = impl.Q();
                         g1.d_2 empty = g1.k_2.a;
                         if (toggleChanged || onToggle == empty) {
-                            onToggle = new SettingsLambdas(settings, viewModel, context, 21);
+                            onToggle = new EditorFunction(settings, viewModel, context, 21);
                             impl.m0(onToggle);
                         }
                         // The fixed string texture-enable is attached to the switch's modifier
@@ -768,30 +767,30 @@ public final class EditorPanelContent implements ia.e_2 {
                         // Closes the title row, so the texture picker, the divider and the rest
                         // are emitted in the caller's layout, not inside the row.
                         impl.p(true);
-                        Texture texture = settings.texture;
+                        PaperTexture texture = settings.texture;
                         boolean pickerChanged = impl.h(viewModel) | impl.h(context);
                         Object onSelect = impl.Q();
                         if (pickerChanged || onSelect == empty) {
                             // Rebuilt only when the view model or the context changes. The current
                             // texture is not part of the check because it is passed directly on
                             // every pass.
-                            onSelect = new TextureSelectHandler(viewModel, context);
+                            onSelect = new UnitActionHandler(viewModel, context);
                             impl.m0(onSelect);
                         }
-                        TextureViews.TexturePicker(texture, (kotlin.jvm.functions.Function1) onSelect, composer, 0);
+                        MembershipComponents.showMaterialSelector(texture, (kotlin.jvm.functions.Function1) onSelect, (runtime.Composer) composer, 0);
                         // Draws a separator in the theme's divider color between the texture part
                         // and the glass option.
                         l3_2.c(AppColors.current().divider, null, 0.0F, composer, 0, 3);
                         h3.p0_2 glassStyle = ((c7_2) implRef.j(typographyLocal)).k;
                         h5_2.b("\u73bb\u7483\u6548\u679c", null, AppColors.current().primaryText, null, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, glassStyle, composer, 6, 0, 131066);
-                        boolean frosted = settings.frostedGlass;
+                        boolean frosted = settings.frosted;
                         boolean contextChanged = impl.h(context);
                         Object onFrostedChange = impl.Q();
                         if (contextChanged || onFrostedChange == empty) {
                             // ContextLambdas with tag 6 captures only the context. The current
                             // frosted value reaches the toggle as a separate argument.
-                            onFrostedChange = new ContextLambdas(context, 6);
+                            onFrostedChange = new SettingsChangeHandler(context, 6);
                             impl.m0(onFrostedChange);
                         }
                         // frosted is the selected flag between the two fixed option strings. The
@@ -801,7 +800,7 @@ public final class EditorPanelContent implements ia.e_2 {
                         // A new AppearanceLambdas with tag 1 is created on each pass, wrapped
                         // through q1.j_2.d with a fixed key, and shown by Motion.Expandable while
                         // settings.frostedGlass is true.
-                        Motion.Expandable(settings.frostedGlass, q1.j_2.d(-1855131988, new AppearanceLambdas(settings, context, 1), composer), composer, 48);
+                        Motion.Expandable(settings.frosted, q1.j_2.d(-1855131988, new TextureSettings(settings, context, 1), composer), composer, 48);
                         // The arrow target is 180 when the advanced section is open and 0 when it
                         // is closed. For example, opening it moves the target from 0 to 180 with
                         // the spec for MotionRole.SELECTION.
@@ -831,7 +830,7 @@ public final class EditorPanelContent implements ia.e_2 {
                         if (expandedChanged || onToggleAdvanced == empty) {
                             // ToggleLambdas with tag 21 over advancedExpanded is the row's click
                             // action. It is rebuilt only when f reports the holder changed.
-                            onToggleAdvanced = new ToggleLambdas(advancedExpanded, 21);
+                            onToggleAdvanced = new FlagAction(advancedExpanded, 21);
                             impl.m0(onToggleAdvanced);
                         }
                         // The clickable modifier is given the same interactionSource as the press
@@ -871,7 +870,7 @@ public final class EditorPanelContent implements ia.e_2 {
                             // The arrow's AnimationLambdas with tag 2 captures the animated
                             // arrowRotation value and is passed to d2.d0_2.p on the icon modifier.
                             // It is rebuilt when f reports that value changed.
-                            rotate = new AnimationLambdas(arrowRotation, 2);
+                            rotate = new n4_2(arrowRotation, false);
                             impl.m0(rotate);
                         }
                         k1_2.b(arrowIcon, null, d2.d0_2.p(modifier, (kotlin.jvm.functions.Function1) rotate), arrowTint, rowComposer, 48, 0);
@@ -879,7 +878,7 @@ public final class EditorPanelContent implements ia.e_2 {
                         // AppearanceLambdas with tag 0 under its own fixed key and shows only
                         // while the holder is true.
                         impl.p(true);
-                        Motion.Expandable((Boolean) expandedState.getValue(), q1.j_2.d(-1118768811, new AppearanceLambdas(settings, context, 0), rowComposer), rowComposer, 48);
+                        Motion.Expandable((Boolean) expandedState.getValue(), q1.j_2.d(-1118768811, new TextureSettings(settings, context, 0), rowComposer), rowComposer, 48);
                     } else {
                         impl.W();
                     }
@@ -888,11 +887,11 @@ public final class EditorPanelContent implements ia.e_2 {
             case 12:
                 // Returns PreviewTextBlockRenderer.b's own result instead of u9.z_2.a. Here
                 // flagsArg is passed on as the boxed Integer, with no call to g1.r_2.L.
-                return PreviewTextBlockRenderer.b((BlockContent.Text) first, (h3.p0_2) second, (BlockPreviewScope) this.third,
+                return PreviewTextBlockRenderer.previewTextWithBlockSpans((BlockContent.Text) first, (h3.p0_2) second, (BlockPreviewScope) this.third,
                         (Block) this.fourth, (g1.l_2) composerArg, (Integer) flagsArg);
             case 13:
                 {
-                    InventoryItem item = (InventoryItem) first;
+                    RelNode item = (RelNode) first;
                     d2.g_2 image = (d2.g_2) second;
                     ia.a_2 firstAction = (ia.a_2) this.third;
                     ia.a_2 secondAction = (ia.a_2) this.fourth;
@@ -900,7 +899,7 @@ public final class EditorPanelContent implements ia.e_2 {
                     ((Integer) flagsArg).getClass();
                     // The image is a d2.g_2 taken from second, and the two ia.a_2 actions come
                     // from third and fourth.
-                    InventoryViews.ImagePreview(item, image, firstAction, secondAction, composer, g1.r_2.L(1));
+                    ConstellationKt.NodeInfoCard(item, image, firstAction, secondAction, composer, g1.r_2.L(1));
                     return u9.z_2.a;
                 }
             case 14:
@@ -908,7 +907,7 @@ public final class EditorPanelContent implements ia.e_2 {
                     // first is cast to List but only used as a Collection, for the emptiness
                     // check.
                     Collection records = (List) first;
-                    MainViewModel viewModel = (MainViewModel) second;
+                    ClothViewModel viewModel = (ClothViewModel) second;
                     c.k_2 launcher = (c.k_2) this.third;
                     g1.u2_2 exporting = (g1.u2_2) this.fourth;
                     g1.l_2 composer = (g1.l_2) composerArg;
@@ -930,7 +929,7 @@ public final class EditorPanelContent implements ia.e_2 {
                         if (backChanged || onBack == empty) {
                             // ViewModelLambdas with tag 13 is the back action, rebuilt only when h
                             // reports the view model changed.
-                            onBack = new ViewModelLambdas(viewModel, 13);
+                            onBack = new ScreenActionHandler(viewModel, 13);
                             impl.m0(onBack);
                         }
                         ia.a_2 back = (ia.a_2) onBack;
@@ -939,7 +938,7 @@ public final class EditorPanelContent implements ia.e_2 {
                         if (exportChanged || onExport == empty) {
                             // ExportLambdas takes its tag first, then the view model and the
                             // launcher. It is rebuilt when either of the two changes.
-                            onExport = new ExportLambdas(26, viewModel, launcher);
+                            onExport = new ActionDispatcher(26, viewModel, launcher);
                             impl.m0(onExport);
                         }
                         // TopBar gets the back action, the fixed title, true, the label and action
@@ -953,8 +952,8 @@ public final class EditorPanelContent implements ia.e_2 {
                 }
             case 15:
                 {
-                    BackdropState backdrop = (BackdropState) first;
-                    MainViewModel viewModel = (MainViewModel) second;
+                    PortalAnchor backdrop = (PortalAnchor) first;
+                    ClothViewModel viewModel = (ClothViewModel) second;
                     g1.c1_2 menuExpanded = (g1.c1_2) this.third;
                     g1.c1_2 historyState = (g1.c1_2) this.fourth;
                     g1.l_2 composer = (g1.l_2) composerArg;
@@ -1020,7 +1019,7 @@ public final class EditorPanelContent implements ia.e_2 {
                         if (backChanged || onBack == empty) {
                             // ViewModelLambdas with tag 12 is the back action, the one kind 14
                             // does not use (it uses tag 13).
-                            onBack = new ViewModelLambdas(viewModel, 12);
+                            onBack = new ScreenActionHandler(viewModel, 12);
                             impl.m0(onBack);
                         }
                         Controls.IconAction((ia.a_2) onBack, null, 0L, false, false, InventorySingletons.backIcon, composer, 196608, 30);
@@ -1057,20 +1056,20 @@ public final class EditorPanelContent implements ia.e_2 {
                             // The open and close actions are ToggleLambdas over the same
                             // menuExpanded holder, with tags 28 and 29. Both are built only when Q
                             // gives the marker.
-                            openMenu = new ToggleLambdas(menuExpanded, 28);
+                            openMenu = new FlagAction(menuExpanded, 28);
                             impl.m0(openMenu);
                         }
                         Controls.IconAction((ia.a_2) openMenu, null, AppColors.iconTint(), false, false, InventorySingletons.menuIcon, composer, 196614, 26);
                         boolean expanded = (Boolean) menuExpanded.getValue();
                         Object closeMenu = impl.Q();
                         if (closeMenu == empty) {
-                            closeMenu = new ToggleLambdas(menuExpanded, 29);
+                            closeMenu = new FlagAction(menuExpanded, 29);
                             impl.m0(closeMenu);
                         }
                         // The menu content is a new HistoryLambdas with tag 1, over historyState
                         // and menuExpanded, under a fixed key. It gets the same backdrop as the
                         // anchor above.
-                        PopupMenu.Menu(expanded, (ia.a_2) closeMenu, backdrop, 0.0F, q1.j_2.d(720632454, new HistoryLambdas(historyState, menuExpanded, 1), composer),
+                        MenuPortal.Menu(expanded, (ia.a_2) closeMenu, backdrop, 0.0F, q1.j_2.d(720632454, new SelectionSheetContent(historyState, menuExpanded, 1), composer),
                                 composer, 24624, 8);
                         // The first p(true) closes the menu box and the second closes the bar.
                         // Together with the one after the back button, they match the bar's three
@@ -1088,15 +1087,15 @@ public final class EditorPanelContent implements ia.e_2 {
                 return filterPanel(composerArg, flagsArg);
             case 17:
                 {
-                    StatsState state = (StatsState) first;
-                    MainViewModel viewModel = (MainViewModel) second;
-                    SheetController sheet = (SheetController) this.third;
+                    FolderEntry state = (FolderEntry) first;
+                    ClothViewModel viewModel = (ClothViewModel) second;
+                    LoadingState sheet = (LoadingState) this.third;
                     ia.a_2 onDismiss = (ia.a_2) this.fourth;
                     g1.l_2 composer = (g1.l_2) composerArg;
                     ((Integer) flagsArg).getClass();
                     // Forwards the StatsState, view model, sheet controller and dismiss action
                     // with constant 1.
-                    StatsViews.StatsSheet(state, viewModel, sheet, onDismiss, composer, g1.r_2.L(1));
+                    MaterialScreensKt.ClothSectionHeaderCard(state, viewModel, sheet, onDismiss, composer, g1.r_2.L(1));
                     return u9.z_2.a;
                 }
             default:

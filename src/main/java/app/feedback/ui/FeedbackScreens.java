@@ -583,7 +583,7 @@ public abstract class FeedbackScreens {
                 startRestartGroup.endGroup(false);
                 ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ViewModelCallbacks(clothViewModel, i, 11);
+                    endRestartGroup.block = new app.buku.ui.ActionDispatcher(clothViewModel, i, 11);
                 }
                 return;
             }
@@ -620,7 +620,7 @@ public abstract class FeedbackScreens {
             boolean invalid5 = i4 == 4 || startRestartGroup.changedInstance(clothViewModel);
             Object nextSlot5 = startRestartGroup.nextSlot();
             if (invalid5 || nextSlot5 == emptyMarker) {
-                nextSlot5 = new FormActions(clothViewModel, 29);
+                nextSlot5 = new ViewModelCallbacks(clothViewModel, 29);
                 startRestartGroup.updateValue(nextSlot5);
             }
             ActivityLauncher rememberLauncherForResult = ActivityResultComposables.rememberLauncherForResult(rect2, (Function1) nextSlot5, startRestartGroup);
@@ -652,7 +652,7 @@ public abstract class FeedbackScreens {
             ComposerKt2.updaterSet(startRestartGroup, setModifier, materializeModifier);
             // The title says new when the store has no feedback with this id, and edit otherwise.
             // It is looked up on every composition.
-            String title = clothViewModel.feedbackStore.find(str) == null ? "新建反馈" : "编辑反馈";
+            String title = clothViewModel.feedbackStore.findFeedback(str) == null ? "新建反馈" : "编辑反馈";
             // The back action captures the dirty flag by value, so it is rebuilt whenever that
             // flag changes.
             boolean changed2 = startRestartGroup.changed(z);
@@ -878,7 +878,7 @@ public abstract class FeedbackScreens {
                 boolean invalid11 = i4 == 4 || startRestartGroup.changedInstance(clothViewModel);
                 Object nextSlot13 = startRestartGroup.nextSlot();
                 if (invalid11 || nextSlot13 == emptyMarker) {
-                    nextSlot13 = new EditorActionRunnable(clothViewModel, mutableState2, 6);
+                    nextSlot13 = new EditorActionRunnable(clothViewModel, (state.MutableState) mutableState2, 6);
                     startRestartGroup.updateValue(nextSlot13);
                 }
                 ActionButtonsKt.discardChangesDialog(function02, (kotlin.jvm.functions.Function0) nextSlot13, null, false, startRestartGroup, 6, 12);
@@ -893,7 +893,7 @@ public abstract class FeedbackScreens {
         // The restart block reruns the editor with the same view model and caller flags.
         ScopeUpdate endRestartGroup2 = startRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new ViewModelCallbacks(clothViewModel, i, 10);
+            endRestartGroup2.block = new app.buku.ui.ActionDispatcher(clothViewModel, i, 10);
         }
     }
 
@@ -1067,7 +1067,7 @@ public abstract class FeedbackScreens {
             if (z || nextSlot7 == emptyMarker) {
                 // The export result callback gets the selection state so the chosen ids can be
                 // used when the file is written.
-                nextSlot7 = new CallbackTask(clothViewModel, mutableState4, 2);
+                nextSlot7 = new FormActions(clothViewModel, (g1.MutableState) mutableState4, 2);
                 startRestartGroup.updateValue(nextSlot7);
             }
             ActivityLauncher rememberLauncherForResult = ActivityResultComposables.rememberLauncherForResult(documents, (Function1) nextSlot7, startRestartGroup);
@@ -1121,7 +1121,7 @@ public abstract class FeedbackScreens {
             boolean z4 = startRestartGroup.changed(mutableState2) | (i3 == 4 || startRestartGroup.changedInstance(clothViewModel));
             Object nextSlot8 = startRestartGroup.nextSlot();
             if (z4 || nextSlot8 == emptyMarker) {
-                nextSlot8 = new DesktopEditToggle(clothViewModel, mutableState2, mutableState4, 1);
+                nextSlot8 = new DesktopEditToggle(clothViewModel, (runtime.MutableState) mutableState2, (runtime.MutableState) mutableState4, 1);
                 startRestartGroup.updateValue(nextSlot8);
             }
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) nextSlot8;
@@ -1176,7 +1176,7 @@ public abstract class FeedbackScreens {
                 boolean z6 = startRestartGroup.changed(collectAsState) | startRestartGroup.changed(mutableState2) | (i3 == 4 || startRestartGroup.changedInstance(clothViewModel));
                 Object nextSlot11 = startRestartGroup.nextSlot();
                 if (z6 || nextSlot11 == emptyMarker) {
-                    nextSlot11 = new ComposeLambda2(collectAsState, mutableState2, mutableState4, mutableState8, clothViewModel);
+                    nextSlot11 = new ComposeLambda2((g1.c1_2) collectAsState, (g1.c1_2) mutableState2, (g1.c1_2) mutableState4, (g1.c1_2) mutableState8, clothViewModel);
                     startRestartGroup.updateValue(nextSlot11);
                 }
                 InputFieldComposables.lazyColumn(listModifier, null, contentPadding, spacing, null, null, false, null, (Function1) nextSlot11, startRestartGroup, 24960, 490);

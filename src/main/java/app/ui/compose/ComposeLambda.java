@@ -717,7 +717,7 @@ public final class ComposeLambda implements ia.e_2 {
                     String text = (String) capture1;
                     g1.l_2 composer = (g1.l_2) first;
                     ((Integer) second).getClass();
-                    ReportComposablesKt.ReportScreen(viewModel, text, composer, g1.r_2.L(9));
+                    ReportComposablesKt.ResultsScreen(viewModel, text, composer, g1.r_2.L(9));
                     return unit;
                 }
             case 27:
@@ -809,7 +809,7 @@ public final class ComposeLambda implements ia.e_2 {
                             composerImpl.c0(876787359);
                             // Uses the view model's thumbnailLoader rather than a ClothStore,
                             // unlike case 20.
-                            ActionButtonsKt.ClothPreview(cover, viewModel.thumbnailLoader, b0.m2_2.c, composer, 384);
+                            ActionButtonsKt.materialCover(cover, viewModel.clothStore, b0.m2_2.c, composer, 384);
                             composerImpl.p(false);
                         } else {
                             composerImpl.c0(876789763);

@@ -21,7 +21,7 @@ import app.cloth.PatternCatalog;
 import app.cloth.PatternCatalog2;
 import app.cloth.PatternDef;
 import app.cloth.PatternParams;
-import cloth.PatternType;
+import app.cloth.FillStyle;
 import cloth.PatternTypeMappings;
 import app.cloth.Preset;
 
@@ -65,10 +65,10 @@ import graphics.Colors;
 import canvas.DrawScope;
 import graphics.GraphicsUtils;
 
-import app.quilt.IndexedGetter;
+import grid.IndexedGetter;
 import grid.SectionItem;
 import grid.SectionItemList;
-import app.quilt.SectionLambda;
+import grid.SectionLambda;
 import grid.SectionRange;
 
 import handles.Disposable;
@@ -103,7 +103,6 @@ import kotlin.Pair;
 
 import app.account.ui.SlotTable;
 
-import locals.ProvidableLocal;
 
 import material.CanvasState;
 import material.CaretSlot;
@@ -397,7 +396,7 @@ public final class DispatchLambda implements Function1 {
                     QuiltDocument doc = (QuiltDocument) value;
                     Intrinsics.checkNotNullParameter("it", doc);
                     // The document is applied before the flag is cleared.
-                    viewModel.update(doc);
+                    viewModel.updateCurrentDoc(doc);
                     flag.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -410,7 +409,7 @@ public final class DispatchLambda implements Function1 {
                     // With no document nothing changes. A blank id is stored as null rather than
                     // as the blank text.
                     if (doc != null) {
-                        viewModel.update(QuiltDocument.copy(doc, null, null, 0.0F, 0.0F, null, StringUtils.isBlank(id) ? null : id, false, null, null, 0.0F, 1983));
+                        viewModel.updateCurrentDoc(QuiltDocument.copy(doc, null, null, 0.0F, 0.0F, null, StringUtils.isBlank(id) ? null : id, false, null, null, 0.0F, 1983));
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -608,17 +607,17 @@ public final class DispatchLambda implements Function1 {
                     Intrinsics.checkNotNullParameter("path", path);
                     // A path equal to the form's image path applies a design. Any other path
                     // starts a recrop of that image instead.
-                    if (path.equals(form.imagePath)) {
-                        PatternType patternType = form.patternType;
+                    if (path.equals(form.diyPath)) {
+                        FillStyle patternType = form.patternType;
                         // A missing pattern type defaults to STRIPES.
                         if (patternType == null) {
-                            patternType = PatternType.STRIPES;
+                            patternType = FillStyle.STRIPES;
                         }
-                        int primaryColor = form.primaryColor;
-                        int secondaryColor = form.secondaryColor;
+                        int primaryColor = form.baseColor;
+                        int secondaryColor = form.patternColor;
                         PatternParams params = form.patternParams;
                         DesignSpec spec = form.designSpec;
-                        StorageHelper storage = viewModel.storage;
+                        ClothViewModel storage = viewModel;
                         Intrinsics.checkNotNullParameter("patternType", patternType);
                         Intrinsics.checkNotNullParameter("params", params);
                         if (spec == null) {
@@ -646,7 +645,7 @@ public final class DispatchLambda implements Function1 {
                                 default:
                                     throw new IllegalState(0);
                             }
-                            PatternDef def = PatternCatalog.find(patternId);
+                            PatternDef def = PatternCatalog.findById(patternId);
                             // An id missing from the catalog falls back to the first catalog
                             // pattern.
                             if (def == null) {
@@ -656,17 +655,17 @@ public final class DispatchLambda implements Function1 {
                             // pattern declares are kept. A pattern declaring only dotSize and
                             // dotSpacing keeps those two and drops the other five.
                             LinkedHashMap map = new LinkedHashMap<>();
-                            map.put("stripe", params.stripe);
-                            map.put("gap", params.gap);
-                            map.put("angle", params.angle);
+                            map.put("stripe", params.stripeWidth);
+                            map.put("gap", params.stripeGap);
+                            map.put("angle", params.diagonalAngle);
                             map.put("dotSize", params.dotSize);
                             map.put("dotSpacing", params.dotSpacing);
-                            map.put("line", params.line);
-                            map.put("cell", params.cell);
-                            Iterable paramDefs = def.paramDefs;
+                            map.put("line", params.checkLineWidth);
+                            map.put("cell", params.checkCellSize);
+                            Iterable paramDefs = def.params;
                             ArrayList list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(paramDefs, 10));
                             for (ParamDef paramDef : (Iterable<ParamDef>) paramDefs) {
-                                list.add(paramDef.name);
+                                list.add(paramDef.key);
                             }
                             Set set = ListUtils.toSet(list);
                             AbstractMap filtered = new LinkedHashMap<>();
@@ -675,17 +674,17 @@ public final class DispatchLambda implements Function1 {
                                     filtered.put(entry.getKey(), entry.getValue());
                                 }
                             }
-                            Iterable defs = def.paramDefs;
+                            Iterable defs = def.params;
                             int capacity = MapUtils.mapCapacity(CollectionSizes.collectionSizeOrDefault(defs, 10));
                             // Capacity never drops below 16.
                             int initialCapacity = capacity < 16 ? 16 : capacity;
                             Map defaults = new LinkedHashMap<>(initialCapacity);
                             for (ParamDef paramDef : (Iterable<ParamDef>) defs) {
-                                defaults.put(paramDef.name, paramDef.defaultValue);
+                                defaults.put(paramDef.key, paramDef.defaultValue);
                             }
                             // Declared defaults go first and the filtered form values second. The
                             // defaults supply any declared name outside the seven collected ones.
-                            LinkedHashMap merged = MapUtils.plus(defaults, filtered);
+                            Map merged = MapUtils.plus(defaults, filtered);
                             spec = new DesignSpec(patternId, merged, ArrayUtils2.asList(new Integer[]{Integer.valueOf(primaryColor), Integer.valueOf(secondaryColor)}),
                                     null, null, null, 2033);
                         }
@@ -694,7 +693,7 @@ public final class DispatchLambda implements Function1 {
                         ClothFormState current = (ClothFormState) viewModel.formState.getValue();
                         DiyDesign diy;
                         String diyId;
-                        if (current != null && (diyId = current.diyId) != null) {
+                        if (current != null && (diyId = current.diyDesignId) != null) {
                             diy = storage.findDesign(diyId);
                         } else {
                             diy = null;
@@ -703,8 +702,8 @@ public final class DispatchLambda implements Function1 {
                         if (diy != null) {
                             name = diy.name;
                         } else {
-                            List presets = PatternCatalog2.presets;
-                            Preset preset = PatternCatalog2.findPreset(spec.patternId);
+                            List presets = PatternCatalog2.allPatterns;
+                            Preset preset = PatternCatalog2.findPattern(spec.patternId);
                             // The name comes from the saved design, else from the preset for the
                             // pattern id, else from a fixed default text.
                             name = preset != null ? preset.name : "\u6211\u7684\u5e03\u6599";
@@ -712,12 +711,12 @@ public final class DispatchLambda implements Function1 {
                         String key;
                         // A saved design keeps its key, id and tags. Otherwise a new key is made,
                         // id is null and tags are empty.
-                        if (diy == null || (key = diy.key) == null) {
+                        if (diy == null || (key = diy.code) == null) {
                             key = storage.newKey();
                         }
                         String id = diy != null ? diy.id : str;
                         List tags;
-                        if (diy == null || (tags = diy.tags) == null) {
+                        if (diy == null || (tags = diy.tagIds) == null) {
                             tags = EmptyList.INSTANCE;
                         }
                         viewModel.applyDesign(spec, name, key, id, tags);
@@ -801,7 +800,7 @@ public final class DispatchLambda implements Function1 {
                     EditorInteractionPolicy policy = (EditorInteractionPolicy) this.first;
                     PolicyAwareBlockCallbacks callbacks = (PolicyAwareBlockCallbacks) this.second;
                     DragHoverTarget target = (DragHoverTarget) value;
-                    ProvidableLocal local = CascadeEditorKt.a;
+                    Object local = CascadeEditorKt.a;
                     // With no target both values passed are null, since integer is never assigned.
                     BlockGestureModifierKt.dispatchDragTargetUpdateIfAllowed(policy, callbacks,
                             target != null ? Integer.valueOf(target.getVisualGap()) : null,

@@ -473,7 +473,7 @@ public final class LambdaDispatcher implements ia.e_2 {
 
                 // When T returns false, the button is not emitted and W is called instead.
                 if (((g1.h0_2) composer).T(it.intValue() & 1, changed)) {
-                    ActionButtonsKt.ActionButton(null, option.getLabel(), 0.0F, 0L, composer, 0, 13);
+                    ActionButtonsKt.IconText(null, option.getLabel(), 0.0F, 0L, composer, 0, 13);
                 } else {
                     ((g1.h0_2) composer).W();
                 }
@@ -490,7 +490,7 @@ public final class LambdaDispatcher implements ia.e_2 {
                 }
 
                 if (((g1.h0_2) composer).T(it.intValue() & 1, changed)) {
-                    ActionButtonsKt.ActionButton(null, unit.getLabel(), 0.0F, 0L, composer, 0, 13);
+                    ActionButtonsKt.IconText(null, unit.getLabel(), 0.0F, 0L, composer, 0, 13);
                 } else {
                     ((g1.h0_2) composer).W();
                 }
@@ -518,7 +518,7 @@ public final class LambdaDispatcher implements ia.e_2 {
             }
             case 16: {
                 w1.l_2 modifier = w1.l_2.e;
-                int percent = ((RunningState) target).progress;
+                int percent = ((RunningState) target).percent;
                 g1.l_2 composer = (g1.l_2) arg1;
                 Integer it = (Integer) arg2;
 
@@ -690,7 +690,7 @@ public final class LambdaDispatcher implements ia.e_2 {
                 UsageStatus status = (UsageStatus) target;
                 g1.l_2 composer = (g1.l_2) arg1;
                 ((Integer) arg2).getClass();
-                ItemDetailScreenKt.UsageStatusContent(status, composer, g1.r_2.L(1));
+                ItemDetailScreenKt.StatusChip(status, composer, g1.r_2.L(1));
                 return u9.z_2.a;
             }
             case 25: {

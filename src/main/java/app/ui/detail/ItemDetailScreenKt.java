@@ -1117,7 +1117,7 @@ public abstract class ItemDetailScreenKt {
         if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
             u2_2 projectsState = a8.h_2.a(viewModel.projects, composerImpl);
             u2_2 recordsState = a8.h_2.a(viewModel.usageRecords, composerImpl);
-            u2_2 clothesState = a8.h_2.a(viewModel.store.clothes, composerImpl);
+            u2_2 clothesState = a8.h_2.a(viewModel.store.cloths, composerImpl);
             u2_2 labelIndexState = a8.h_2.a(viewModel.labelIndex, composerImpl);
             Iterable allRecords = (List) recordsState.getValue();
             ArrayList ownRecords = new ArrayList<>();
@@ -1176,5 +1176,10 @@ public abstract class ItemDetailScreenKt {
     public static final void LabeledValue(j2.f_2 icon, String label, String value, String unit, o_2 modifier, Double exactValue,
             l_2 composer, int changed, int defaults) {
         InfoTile(icon, label, value, unit, modifier, exactValue, composer, changed, defaults);
+    }
+
+    /** The usage summary bar under the name its restart lambda uses. */
+    public static final void UsageBar(Cloth cloth, ClothViewModel viewModel, g1.Composer composer, int changed) {
+        UsageSummary(cloth, viewModel, (l_2) composer, changed);
     }
 }

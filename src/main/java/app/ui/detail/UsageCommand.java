@@ -75,8 +75,8 @@ public final class UsageCommand implements kotlin.jvm.functions.Function0 {
                     // Pending usage and toast are cleared and the work id is handed to the message
                     // state before navigating, so the usage screen opens with that state already
                     // set.
-                    model.pendingUsage.j(null);
-                    model.usageToast.j(null);
+                    model.pendingUsage.setValue(null);
+                    model.usageToast.setValue(null);
                     MutableStateFlow messageState = model.workId;
                     messageState.getClass();
                     messageState.setValue(workId);

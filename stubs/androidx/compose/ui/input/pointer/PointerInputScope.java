@@ -1,6 +1,6 @@
 // GENERATED skeleton; stands for androidx.compose.ui.input.pointer.PointerInputScope
 package androidx.compose.ui.input.pointer;
 
-public class PointerInputScope {
+public class PointerInputScope extends pointer.PointerScope {
     public PointerInputScope() {}
 }

@@ -28,6 +28,10 @@ data class MarkdownProfile(
 ) {
     companion object {
         val Default: MarkdownProfile = MarkdownProfile()
+
+        /** Default under the static name R8 gave it (read by the editor's local defaults). */
+        @JvmField
+        val o: MarkdownProfile = Default
     }
 }
 

@@ -32,8 +32,14 @@ data class LinkState(
 ) {
     companion object {
         val None: LinkState = LinkState(target = null, canLink = false)
+
+        /** The state when nothing can be linked (the same as [None]). */
+        val Empty: LinkState get() = None
     }
 }
+
+/** This state for a block that has no text field: nothing there can be linked. */
+fun LinkState.copy(blockId: BlockId): LinkState = this
 
 /** Applies and removes links. */
 interface LinkActions {

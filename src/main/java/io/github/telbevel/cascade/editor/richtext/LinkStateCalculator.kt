@@ -26,6 +26,28 @@ object LinkStateCalculator {
         return resolve(blockId, text, spans.filter { it.style is SpanStyle.Link }, start, end)
     }
 
+    /**
+     * The link state of a block from its visible text, selection and spans. Nothing can be linked
+     * when the editor is disabled or unfocused, the block type holds no spans, or [policy] forbids
+     * editing links.
+     */
+    fun compute(
+        blockId: io.github.telbevel.cascade.editor.core.BlockId,
+        blockType: io.github.telbevel.cascade.editor.core.BlockType,
+        enabled: Boolean,
+        focused: Boolean,
+        text: String,
+        selectionStart: Int,
+        selectionEnd: Int,
+        spans: List<io.github.telbevel.cascade.editor.core.TextSpan>,
+        policy: io.github.telbevel.cascade.editor.ui.EditorInteractionPolicy,
+    ): LinkState {
+        if (!enabled || !focused || !blockType.supportsSpans || !policy.canEditLinks) return LinkState.None
+        val start = minOf(selectionStart, selectionEnd).coerceIn(0, text.length)
+        val end = maxOf(selectionStart, selectionEnd).coerceIn(0, text.length)
+        return resolve(blockId, text, spans.filter { it.style is SpanStyle.Link }, start, end)
+    }
+
     internal fun resolve(
         blockId: io.github.telbevel.cascade.editor.core.BlockId,
         text: String,

@@ -267,3 +267,22 @@ private class EditorSession(
 /** Ids of the blocks that hold text (the only ones whose span states are kept). */
 fun collectTextBlockIds(blocks: List<Block>): Set<BlockId> =
     blocks.filter { it.type.supportsText && it.content is BlockContent.Text }.map { it.id }.toSet()
+
+/** The editor's default block shape, which R8 kept as CascadeEditorKt.a; state actions read it before their value. */
+@JvmField
+val a: defaults.EditorDefaults = defaults.EditorDefaults()
+
+/** The value of a remembered editor state (the selected blocks), as the read-only effect reads it. */
+fun `_access$CascadeEditor$lambda$22`(state: g1.c1_2<*>): Any? = state.value
+
+/** The value of a remembered editor state (the drag in progress), as the read-only effect reads it. */
+fun `_access$CascadeEditor$lambda$21`(state: g1.c1_2<*>): Any? = state.value
+
+/** When the policy turns selection or dragging off, drops the selected blocks and stops the drag. */
+fun applyReadOnlyTransitionCleanup(policy: EditorInteractionPolicy, selection: Any?, drag: Any?) {
+    if (!policy.canSelectBlocks && selection is MutableCollection<*>) selection.clear()
+    if (!policy.canDragBlocks && drag is DragStateTracker) {
+        drag.isActive = false
+        drag.isArmed = false
+    }
+}

@@ -1,0 +1,64 @@
+package app.editor.ui;
+
+import app.quilt.DesktopServer;
+import app.quilt.EditorScaleState;
+import app.quilt.Material;
+import app.quilt.QuiltCatalog;
+import app.quilt.QuiltTemplate;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+/**
+ * Two-value no-argument actions R8 merged under one class; kind picks the body and the types first
+ * and second are cast to. Kinds 4 to 6 are the desktop server's blocking lookups (first is the
+ * server), kind 7 is the quilt panel's "reset view" button.
+ */
+public final class ActionLambda implements ia.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ActionLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 4: {
+                // A new document from the template, with the editor's materials and file name.
+                DesktopServer server = (DesktopServer) this.first;
+                return QuiltCatalog.applyMaterials(server.library, (QuiltTemplate) this.second,
+                        server.settings.getMaterials(), server.settings.fileName);
+            }
+            case 5: {
+                // The material with the given id, or null.
+                for (Object item : ((DesktopServer) this.first).settings.getMaterials()) {
+                    if (((Material) item).materialId.equals(this.second)) {
+                        return item;
+                    }
+                }
+                return null;
+            }
+            case 6: {
+                // The materials whose ids are in the set, in the editor's order.
+                Set ids = (Set) this.second;
+                ArrayList found = new ArrayList();
+                for (Object item : ((DesktopServer) this.first).settings.getMaterials()) {
+                    if (ids.contains(((Material) item).materialId)) {
+                        found.add(item);
+                    }
+                }
+                return found;
+            }
+            case 7:
+                ((EditorScaleState) this.first).resetScale();
+                return u9.z_2.a;
+            default:
+                throw new IllegalStateException("ActionLambda kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package io.github.telbevel.cascade.editor.ui.utils
+
+/*
+ * Block drag geometry. The node tree lays nothing out, so a list reports no visible items: no
+ * drop indicator line has a place (null) and no item lies under a position (null).
+ */
+
+/** The y (px) of the drop indicator line before the item at index, or null when that item is not laid out. */
+fun calculateDropIndicatorY(layoutInfo: Any?, index: Int?): Float? = null
+
+/** The laid-out list item whose extent holds y, or null when none does. */
+fun findItemAtPosition(layoutInfo: Any?, y: Float): d0.l_2? = null

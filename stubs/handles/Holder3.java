@@ -1,0 +1,5 @@
+// Stands for a completion cause value (semantic name).
+package handles;
+
+public class Holder3 {
+}

@@ -1,0 +1,6 @@
+// Stands for a boxed navigation value (semantic name).
+package holders;
+
+public class NavValue {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+// Stands for a pointer/interaction event passed to a launched material3 block (semantic name).
+package input;
+
+public class Event2 {
+}

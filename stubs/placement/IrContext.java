@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.layout.Placeable (semantic name).
+package placement;
+
+public class IrContext {
+}

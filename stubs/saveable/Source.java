@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.saveable.SaveableStateRegistry (semantic name).
+package saveable;
+
+public class Source {
+}
