@@ -2,7 +2,7 @@
 package canvas;
 
 public class ReusableGraphicsLayerScope {
-    public Object s;
+    public long s;
     public ReusableGraphicsLayerScope() {}
     public Object b(float a0) { return null; }
     public Object f(boolean a0) { return null; }

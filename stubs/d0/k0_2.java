@@ -3,7 +3,8 @@ package d0;
 
 public class k0_2 {
     public Object s;
-    public static d0.k0_2 y = new k0_2();
+    /** LazyListState.Saver (the list position is kept like any remembered value here). */
+    public static q7.h_2 y = new q7.h_2(null, null, false, 0);
     public k0_2() {}
     public Object h() { return null; }
     /** firstVisibleItemIndex; scrollToItem moves it (the stand-in has no viewport, nothing else moves). */

@@ -5,7 +5,7 @@ public class p0_2 {
     public float f;
     /** size, packed (width bits << 32 | height bits). */
     public long s;
-    public Object t;
+    public t3.c_2 t = new t3.c_2();
     public p0_2() {}
     public Object b(Object a0) { return null; }
     public Object g(float a0) { return null; }

@@ -2,7 +2,8 @@
 package d2;
 
 public class u0_2 {
-    public Object a;
+    /** The color (packed). */
+    public long a;
     public u0_2() {}
-    public u0_2(long a0) {}
+    public u0_2(long a0) { this.a = a0; }
 }

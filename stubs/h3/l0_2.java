@@ -2,7 +2,7 @@
 package h3;
 
 public class l0_2 {
-    public Object a;
+    public h3.k0_2 a;
     public h3.p_2 b;
     public l0_2() {}
     public c2.c_2 c(int a0) { return new c2.c_2(); }

@@ -9,7 +9,8 @@ public class f1_2 {
     public k0.k0_2 v;
     public f1_2() {}
     public static Object a() { return null; }
-    public Object b() { return null; }
+    /** hasFocus: the node tree keeps no focus. */
+    public boolean b() { return false; }
     public static Object c() { return null; }
     public k0.h2_2 d() { return new k0.h2_2(); }
 }

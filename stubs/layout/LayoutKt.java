@@ -15,7 +15,10 @@ public class LayoutKt {
     public static w1.o_2 paddingDefault(Object a0, Object a1, Object a2, Object a3) {
         return b0.f_2.z(a0, ((Number) a1).floatValue(), ((Number) a2).floatValue(), ((Number) a3).intValue());
     }
-    public static Object paddingSymmetric(Object a0, Object a1, Object a2, Object a3) { return null; }
+    /** padding(horizontal, vertical) with its default mask (b0.f_2.z). */
+    public static w1.o_2 paddingSymmetric(Object a0, Object a1, Object a2, Object a3) {
+        return b0.f_2.z(a0, ((Number) a1).floatValue(), ((Number) a2).floatValue(), ((Number) a3).intValue());
+    }
     public static Object spacer(Object a0, Object a1) { return null; }
     public static w1.o_2 windowInsetsPadding(Object a0, Object a1) { return a0 instanceof w1.o_2 ? (w1.o_2) a0 : w1.l_2.e; }
 }

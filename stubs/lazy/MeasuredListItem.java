@@ -4,6 +4,6 @@ package lazy;
 public class MeasuredListItem {
     public Object key;
     public float offset;
-    public Object size;
+    public int size;
     public MeasuredListItem() {}
 }

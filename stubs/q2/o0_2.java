@@ -2,6 +2,7 @@
 package q2;
 
 public class o0_2 extends androidx.compose.ui.input.pointer.PointerInputScope {
-    public Object C;
+    /** The pointer input area's size as a packed IntSize (width in the high 32 bits, height in the low); the stand-in lays nothing out, so it stays 0. */
+    public long C;
     public o0_2() {}
 }

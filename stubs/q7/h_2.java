@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function2;
 public class h_2 implements Saver {
     public final Object save;
     public final Object restore;
+    /** Read as the x and y velocity trackers where R8 reused this name for the drag state (r2.e_2). */
+    public Object f = new r2.e_2();
+    public Object g = new r2.e_2();
 
     public h_2(Object save, Object restore, boolean unused, int kind) {
         this.save = save;

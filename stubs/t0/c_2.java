@@ -6,6 +6,9 @@ public class c_2 {
     public long i;
     /** originalValue: the text and selection before this edit (set by the state that starts the edit). */
     public c_2 e;
+    /** Whether styles may be added (only inside an OutputTransformation), and the added style ranges. */
+    public boolean m;
+    public java.util.List n;
 
     public c_2(CharSequence text, long selection) {
         this.g = new u0.j0_2(text);

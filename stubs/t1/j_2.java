@@ -31,6 +31,11 @@ public final class j_2 {
     }
 
     /** rememberSaveableStateHolder */
+    /** rememberSaveable(inputs, saver, key = null, init) with the default-argument mask last. */
+    public static Object f(Object[] inputs, Object saver, Function0 init, l_2 composer, int changed, int defaults) {
+        return e(inputs, saver, init, composer, changed);
+    }
+
     public static c_2 g(l_2 composer) {
         Object v = composer.Q();
         if (v == k_2.a) {

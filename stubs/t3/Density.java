@@ -3,7 +3,8 @@ package t3;
 
 public class Density extends androidx.compose.ui.unit.Density {
     public Density() {}
-    public Object H0(int a0) { return null; }
+    /** toDp(px): the stand-in lays out at density 1. */
+    public float H0(int px) { return px; }
     /** toPx(dp): the stand-in lays out at density 1. */
     public float C(float dp) { return dp; }
 }

@@ -4,7 +4,8 @@ package u0;
 public class b_2 {
     /** The running input session, if any. */
     public Object c;
-    public Object a;
+    /** The decorator node of the field, if attached. */
+    public u0.d0_2 a;
     public b_2() {}
     public kotlinx.coroutines.flow.MutableSharedFlow i() { return null; }
 }

@@ -2,7 +2,8 @@
 package x;
 
 public class n1_2 {
-    public Object e;
+    /** The x and y velocity trackers (f and g). */
+    public q7.h_2 e;
     public Object g;
     public n1_2() {}
     public static x.j1_2 g(Object a0) { return new x.j1_2(); }

@@ -3,5 +3,6 @@ package x;
 
 public class o1_2 {
     public o1_2() {}
-    public static Object a(Object a0) { return null; }
+    /** Whether a drag delta is still inside the touch slop (no movement yet): exactly zero here. */
+    public static boolean a(float delta) { return delta == 0.0F; }
 }

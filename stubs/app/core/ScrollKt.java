@@ -7,4 +7,9 @@ public final class ScrollKt {
     public static w1.o_2 clip(Object modifier, Object shape) {
         return modifier instanceof w1.o_2 ? (w1.o_2) modifier : w1.l_2.e;
     }
+
+    /** clip under the name the date picker calls. */
+    public static w1.o_2 withShape(Object modifier, Object shape) {
+        return clip(modifier, shape);
+    }
 }

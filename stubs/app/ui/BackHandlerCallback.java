@@ -11,6 +11,9 @@ public final class BackHandlerCallback extends b.y_2 {
 
     @Override
     public void handleOnBackPressed() {
-        onBack.invoke();
+        // a is isEnabled: a disabled callback lets the press through.
+        if (a && onBack != null) {
+            onBack.invoke();
+        }
     }
 }

@@ -4,7 +4,9 @@ import app.quilt.QuiltPiece;
 
 /**
  * String-capturing lambdas, chosen by kind: 10 is a piece transform that sets edgeStitch on a quilt
- * piece to the captured stitch type; 9 sets its group to the captured id.
+ * piece to the captured stitch type; 9 sets its group to the captured id; 11 to 26 edit the cloth
+ * form draft and 27 and 28 an import row (under the names editor.TextUpdateCallback and
+ * app.editor.ui.FieldUpdate too).
  */
 public class a1_2 implements kotlin.jvm.functions.Function1 {
     public final int e;
@@ -35,18 +37,24 @@ public class a1_2 implements kotlin.jvm.functions.Function1 {
 
     /**
      * Kinds 11 to 26: one text field of the cloth form draft takes the captured text (the form's
-     * field callbacks). 24 toggles the captured id in materialIds; 16 sets thicknessId, or clears
-     * it when it already holds the id.
+     * field callbacks). 24 toggles the captured id in materialIds; 16 removes it from tagIds (the
+     * tag list's remove button).
      */
     private app.cloth2.ClothFormState editDraft(app.cloth2.ClothFormState form) {
         java.util.List materials = form.materialIds;
-        String thickness = form.thicknessId;
+        java.util.List tags = form.tagIds;
         int bit;
         switch (e) {
             case 11: case 13: case 15: case 17: bit = 32768; break; // length
             case 12: bit = 1073741824; break; // purchaseDate
             case 14: bit = 33554432; break; // copies
-            case 16: bit = 512; thickness = f.equals(form.thicknessId) ? "" : f; break;
+            case 16: {
+                bit = 4096;
+                java.util.ArrayList kept = new java.util.ArrayList(tags);
+                kept.remove(f);
+                tags = kept;
+                break;
+            }
             case 18: bit = 268435456; break; // piecesPerSet
             case 19: bit = 16; break; // name
             case 20: bit = 536870912; break; // price
@@ -65,7 +73,7 @@ public class a1_2 implements kotlin.jvm.functions.Function1 {
             default: bit = 67108864; break; // 26: quantity
         }
         // Every other field keeps the draft's value: only the cleared mask bit takes an argument.
-        return app.cloth2.ClothFormState.copy(form, f, null, null, f, materials, f, f, null, thickness, false, f, null, f,
+        return app.cloth2.ClothFormState.copy(form, f, null, null, f, materials, f, f, null, f, false, f, tags, f,
                 null, f, null, f, null, f, null, null, f, f, f, null, f, f, f, f, f, null, false, null, null, 0, 0, null, f,
                 false, ~bit, -1);
     }

@@ -37,13 +37,11 @@ class g0_2 : aa.i, ia.e_2 {
     constructor(manager: Any?, state: Any?, pointerScope: Any?, observer: Any?, completion: Continuation<Any?>?, kind: Int) :
         this(kind, manager, state, pointerScope, completion)
 
-    /** Kind 29: the work map's quilt snapshot producer (produceState): the projects read on IO (BackgroundTask 11). */
-    constructor(viewModel: app.cloth2.ClothViewModel, completion: Continuation<Any?>?) :
-        this(29, viewModel, null, null, completion)
-
-    /** Kind 23: the work map's sphere layout producer: node keys and linked pairs to points (TaskCoroutine 16). */
-    constructor(nodeIds: List<*>, edges: List<*>, completion: Continuation<Any?>?, kind: Int) :
-        this(kind, nodeIds, edges, null, completion)
+    /**
+     * Kind 30: a produceState producer that runs a task (a suspend body such as BackgroundTask or
+     * TaskCoroutine) on the IO dispatcher and writes its result; a failed task leaves the value.
+     */
+    constructor(task: ia.e_2, completion: Continuation<Any?>?) : this(30, task, null, null, completion)
 
     override fun g(p1: Any?, p2: Any?): Any? = (p(p1, p2 as Continuation<Any?>) as g0_2).r(u9.z_2.a)
 
@@ -73,20 +71,12 @@ class g0_2 : aa.i, ia.e_2 {
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun run(scope: CoroutineScope): Any? {
-        if (kind == 23) {
-            (scope as g1.u1_2<Any?>).value = withContext(Dispatchers.Default,
-                license.TaskCoroutine(first, second, null, 16) as suspend CoroutineScope.() -> Any?)
-            return Unit
-        }
-        if (kind == 29) {
-            val viewModel = first as app.cloth2.ClothViewModel
-            (scope as g1.u1_2<Any?>).value = try {
-                withContext(Dispatchers.IO, app.preview.BackgroundTask(11, viewModel) as suspend CoroutineScope.() -> Any?)
+        if (kind == 30) {
+            try {
+                (scope as g1.u1_2<Any?>).value = withContext(Dispatchers.IO, first as suspend CoroutineScope.() -> Any?)
             } catch (cancel: kotlinx.coroutines.CancellationException) {
                 throw cancel
             } catch (_: Exception) {
-                viewModel.showMessage("暂时无法读取拼布方案，请稍后重试", true)
-                app.quilt.QuiltGraphSnapshot()
             }
             return Unit
         }

@@ -41,7 +41,7 @@ public final class ActionRunner implements ia.a_2 {
                 Inspiration inspiration2 = this.item;
                 final ClothViewModel clothViewModel2 = this.viewModel;
                 if (clothViewModel2.deleteDraft(inspiration2.id)) {
-                    clothViewModel2.selectedInspiration.j(null);
+                    clothViewModel2.selectedInspiration.setValue(null);
                 }
                 return u9.z_2.a;
         }

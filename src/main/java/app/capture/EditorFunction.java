@@ -656,7 +656,7 @@ public final class EditorFunction implements Function1 {
                     Checks.requireParam("$this$drawWithContent", drawContent);
                     // While previewState.b is set, the content is not drawn at all.
                     if (!previewState.b) {
-                        ErrorReporter reporter = previewState.d;
+                        defaults.DefaultAnimation reporter = previewState.d;
                         String s2 = TextJoin.join("previewBlockDraw:", s);
                         // A CancellationException is rethrown before the general catch, so
                         // coroutine cancellation is never reported as a draw failure.
@@ -800,7 +800,7 @@ public final class EditorFunction implements Function1 {
                 }
             case 14:
                 {
-                    MutableFlag flag = (MutableFlag) first;
+                    BooleanRef flag = (BooleanRef) first;
                     AnnotatedSpan current = (AnnotatedSpan) second;
                     SpanTextStyle style = (SpanTextStyle) third;
                     AnnotatedSpan incoming = (AnnotatedSpan) value;
@@ -808,7 +808,7 @@ public final class EditorFunction implements Function1 {
                     // flag reports whether the previous incoming span equaled current. A span is
                     // rewritten only while it is set, and only when it is a SpanTextStyle covering
                     // exactly current's range.
-                    if (flag.value) {
+                    if (flag.element) {
                         Object annotation = incoming.item;
                         int endIndex = incoming.end;
                         int startIndex = incoming.start;
@@ -823,7 +823,7 @@ public final class EditorFunction implements Function1 {
                         result = incoming;
                     }
                     // The flag is updated after the decision, so it only affects the next call.
-                    flag.value = current.equals(incoming);
+                    flag.element = current.equals(incoming);
                     return result;
                 }
             case 15:

@@ -103,6 +103,8 @@ public final class Cloth {
     public final String coverImageId;
     /** A pattern's number (the record code), part of the library's group key. */
     public final String number;
+    /** A pattern's number of copies (the total the library card shows). */
+    public final String patternTotal;
 
     /**
      * Only the arguments passed to k_2.f below go through that call. id, patternType,
@@ -219,6 +221,7 @@ public final class Cloth {
         this.imageIds = imagePaths;
         this.coverImageId = sourcePhotoPath;
         this.number = code;
+        this.patternTotal = copies;
     }
 
     // A set bit in mask/mask2 keeps the value of the given cloth, a clear bit takes the argument.
@@ -712,6 +715,31 @@ public final class Cloth {
 
     /** The bucket an item is summed in within a library group: its unit (个, 包, 米...). */
     public final String category() {
+        return getUnitLabel();
+    }
+
+    /** The usage status worked out from the amounts (computeUsageStatus). */
+    public final UsageStatus usageStatus() {
+        return computeUsageStatus();
+    }
+
+    /** The used amount (getUsedLength). */
+    public final float usedAmount() {
+        return getUsedLength();
+    }
+
+    /** The total amount (getTotalLength), or null when unknown. */
+    public final Float totalAmount() {
+        return getTotalLength();
+    }
+
+    /** Whether amounts are whole numbers (isCountable). */
+    public final boolean isWholeNumber() {
+        return isCountable();
+    }
+
+    /** The unit the amounts are counted in (getUnitLabel). */
+    public final String unit() {
         return getUnitLabel();
     }
 }

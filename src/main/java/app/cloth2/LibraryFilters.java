@@ -14,6 +14,11 @@ public final class LibraryFilters {
     public final Set<MaterialStatus> statuses;
     public final Set<String> tagIds;
     public final SortOrder sort;
+    /** The same fields under the names the library's top controls read. */
+    public final String searchQuery;
+    public final MaterialSource selectedType;
+    public final Set<MaterialStatus> statusFilters;
+    public final Set<String> tagFilters;
 
     /**
      * The fields are stored as given and the sets are not copied, so changing a set after
@@ -27,6 +32,10 @@ public final class LibraryFilters {
         this.statuses = statuses;
         this.tagIds = tagIds;
         this.sort = sort;
+        this.searchQuery = query;
+        this.selectedType = type;
+        this.statusFilters = statuses;
+        this.tagFilters = tagIds;
     }
 
     /** 复制一份筛选状态；mask 中置位的字段沿用原值。 */

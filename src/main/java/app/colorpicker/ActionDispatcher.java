@@ -61,7 +61,7 @@ import app.util.Result;
  * inside each case, so a mismatched pair fails with ClassCastException only when invoked, not when
  * constructed.
  */
-public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
+public final class ActionDispatcher implements ia.a_2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -399,5 +399,11 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
     // Rethrows a checked exception without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** invoke under ia.a_2's name, for the callers that hold this action as ia.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -1,6 +1,6 @@
 package app.colorpicker;
 
-import app.actions.FlagSupplier;
+import b.FlagSupplier;
 import app.browser.ActionDispatcher;
 import app.browser.InspirationScreens;
 import app.browser.PlanState;
@@ -8,19 +8,18 @@ import app.cloth.BodyBlock;
 import app.cloth.DesignSpec;
 import app.cloth.Inspiration;
 import app.cloth.PatternCategory;
-import app.cloth.RecordType;
+import app.cloth.MaterialSource;
 import app.cloth2.ClothViewModel;
 import app.cloth2.LibraryFilters;
-import app.editor.TypeChangeAction;
-import app.editor.ui2.PortalContent;
+import app.image.ClearAndConvertAction;
+import app.editor.ui2.DiyMenuItems;
 import app.feedback.ui.StateUpdater;
 import app.library.FlagAction;
 import app.library.FolderEntry;
 import app.library.LibraryUiKt;
-import app.library.LoginAction;
+import app.library.TaskRunner;
 import app.quilt.CallbackAdapter;
 import app.quilt.ModeResetAction;
-import app.quilt.StatePairUpdater;
 import app.theme.AppColors;
 import app.theme.AppDimens;
 import app.theme.AppShapes;
@@ -175,7 +174,7 @@ public final class ScreenContentLambda implements ia.e_2 {
                 // The line above only checks obj2: a null throws NullPointerException and a
                 // non-Integer throws ClassCastException. The delegating cases pass r_2.L(1) on
                 // instead of obj2.
-                PaletteComposables.showPatternCategories((DesignSpec) this.captured1, (PatternCategory) this.captured2, (kotlin.jvm.functions.Function1) this.captured3, (kotlin.jvm.functions.Function1) this.captured4, (ia.e_2) this.captured5, (ia.a_2) this.captured6, composer, r_2.L(1));
+                PaletteComposables.showPatternSection((DesignSpec) this.captured1, (PatternCategory) this.captured2, (kotlin.jvm.functions.Function1) this.captured3, (kotlin.jvm.functions.Function1) this.captured4, (ia.e_2) this.captured5, (ia.a_2) this.captured6, composer, r_2.L(1));
                 return z_2.a;
             case 1:
                 g1.l_2 composer2 = (g1.l_2) obj;
@@ -294,7 +293,7 @@ public final class ScreenContentLambda implements ia.e_2 {
                     }
                     ia.a_2 function03 = (ia.a_2) Q;
                     w1.g_2 favoriteAlignment = w1.b_2.m;
-                    ActionButtonsKt.favoriteButton(z2, function03, b0.z_2.a.a(modifierCompanion, favoriteAlignment), ViewMode.PHOTO, composer2, 3072, 0);
+                    ActionButtonsKt.favoriteButton(z2, function03, b0.z_2.a.a(modifierCompanion, favoriteAlignment), app.ui.ActionStyle.PHOTO, composer2, 3072, 0);
                     // Closes the 120-high preview box.
                     composerImpl2.p(true);
                     b0.f_2.g(composer2, m2_2.f(modifierCompanion, 6));
@@ -413,7 +412,7 @@ public final class ScreenContentLambda implements ia.e_2 {
                     }
                     // function0 and function02 reach the popup content only through PortalContent,
                     // together with mutableState.
-                    ActionComponents.showAnchoredPopup(expanded, (ia.a_2) Q3, portalAnchor, 0.0f, null, false, q1.j_2.d(1803549040, new PortalContent(function0, function02, mutableState, 1), composer2), composer2, 1572912, 56);
+                    ActionComponents.showAnchoredPopup(expanded, (ia.a_2) Q3, portalAnchor, 0.0f, null, false, q1.j_2.d(1803549040, new DiyMenuItems(function0, function02, mutableState, 1), composer2), composer2, 1572912, 56);
                     // These two calls close the anchor box and then the row.
                     composerImpl2.p(true);
                     composerImpl2.p(true);
@@ -480,7 +479,7 @@ public final class ScreenContentLambda implements ia.e_2 {
                     b0.f_2.g(composer4, m2_2.f(modifierCompanion2, 12));
                     // Every filter field is a separate read of filtersState, so each one takes the
                     // value current at that point.
-                    RecordType selectedType = ((LibraryFilters) filtersState.getValue()).selectedType;
+                    MaterialSource selectedType = ((LibraryFilters) filtersState.getValue()).selectedType;
                     Map typeCounts = (Map) typeCountsState.getValue();
                     boolean changed3 = composerImpl4.h(clothViewModel3);
                     Object Q11 = composerImpl4.Q();
@@ -583,7 +582,7 @@ public final class ScreenContentLambda implements ia.e_2 {
                     boolean h6 = composerImpl6.h(licenseManager) | composerImpl6.f(passwordState);
                     Object Q6 = composerImpl6.Q();
                     if (h6 || Q6 == k_2.a) {
-                        Q6 = new LoginAction(licenseManager, accountState, passwordState);
+                        Q6 = new TaskRunner(licenseManager, accountState, passwordState);
                         composerImpl6.m0(Q6);
                     }
                     // This button is enabled only when readBooleanSnapshot(loadingState) is false
@@ -592,7 +591,7 @@ public final class ScreenContentLambda implements ia.e_2 {
                     ActionButtonsKt.styledButton("登录", (ia.a_2) Q6, null, null, !MembershipComponents.readBooleanSnapshot(loadingState) && !ra.l_2.G((String) accountState.getValue()) && !ra.l_2.G((String) passwordState.getValue()), composerImpl6, 6, 12);
                     Object Q7 = composerImpl6.Q();
                     if (Q7 == k_2.a) {
-                        Q7 = new StatePairUpdater(modeState, accountState, 9);
+                        Q7 = new app.quilt.StateUpdater(modeState, accountState, 9);
                         composerImpl6.m0(Q7);
                     }
                     ia.a_2 a4 = (ia.a_2) Q7;
@@ -625,7 +624,7 @@ public final class ScreenContentLambda implements ia.e_2 {
                 // obj carries the new BlockType, and obj2 the int handed to TypeChangeAction. The
                 // action runs inside runStructuralHistoryTransaction$editor with the same states
                 // and states1 it was built with.
-                holder.runStructuralHistoryTransaction$editor(states, states1, new TypeChangeAction(tracker, states1, block, intValue4, states, callbacks, type));
+                holder.runStructuralHistoryTransaction$editor(states, states1, new ClearAndConvertAction(tracker, states1, block, intValue4, states, callbacks, type));
                 return z_2.a;
         }
     }

@@ -128,7 +128,7 @@ public abstract class ConstellationKt {
             boolean viewModelChanged = composerImpl.h(viewModel);
             Object snapshotLoader = composerImpl.Q();
             if (viewModelChanged || snapshotLoader == empty) {
-                snapshotLoader = new androidx.lifecycle.g0_2(viewModel, null);
+                snapshotLoader = new androidx.lifecycle.g0_2(new app.preview.BackgroundTask(viewModel, null, 11), null);
                 composerImpl.m0(snapshotLoader);
             }
             // The snapshot starts as an empty QuiltGraphSnapshot and is reloaded whenever the
@@ -232,7 +232,7 @@ public abstract class ConstellationKt {
             boolean layoutInputsChanged = composerImpl.h(nodeIds) | composerImpl.h(edgePairs);
             Object layoutTask = composerImpl.Q();
             if (layoutInputsChanged || layoutTask == empty) {
-                layoutTask = new androidx.lifecycle.g0_2(nodeIds, edgePairs, null, 23);
+                layoutTask = new androidx.lifecycle.g0_2(new license.TaskCoroutine(nodeIds, edgePairs, null, 16), null);
                 composerImpl.m0(layoutTask);
             }
             ia.e_2 layoutProducer = (ia.e_2) layoutTask;
@@ -1142,5 +1142,12 @@ public abstract class ConstellationKt {
                 throw new c3.e_2(0);
         }
         return themeCategory.getColor_0d7_KjU();
+    }
+
+    /** NodeInfoCard with plain callbacks, as the search result items call it. */
+    public static final void NodeInfoCard(RelNode node, d2.g_2 image, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onPress, Object composer, int changed) {
+        NodeInfoCard(node, image, onOpen instanceof ia.a_2 ? (ia.a_2) onOpen : onOpen::invoke,
+                onPress instanceof ia.a_2 ? (ia.a_2) onPress : onPress::invoke, (g1.l_2) composer, changed);
     }
 }

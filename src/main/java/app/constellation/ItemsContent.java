@@ -75,7 +75,7 @@ public final class ItemsContent implements kotlin.jvm.functions.Function4 {
             g1.d_2 emptyMarker = g1.k_2.a;
             // The cached action is reused unless an input changed or the slot is still empty.
             if (h || Q == emptyMarker) {
-                deferredAction = new DeferredAction(relNode, map, mutableState, mutableState2, mutableState3, 8);
+                deferredAction = new DeferredAction(relNode, map, (g1.c1_2) mutableState, (g1.c1_2) mutableState2, (g1.c1_2) mutableState3, 8);
                 composerImpl.m0(deferredAction);
             } else {
                 deferredAction = Q;

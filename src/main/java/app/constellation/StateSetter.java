@@ -9,7 +9,7 @@ import g1.MutableState;
  * use setBoolValue(false), 7 and 11 use setSwitchValue(false), and 23 writes v9.u_2.e. Callers fix
  * the mode numbers, so renumbering changes each caller's behaviour.
  */
-public final class StateSetter implements kotlin.jvm.functions.Function0 {
+public final class StateSetter implements ia.a_2 {
     public final int mode;
     public final MutableState state;
 
@@ -115,5 +115,11 @@ public final class StateSetter implements kotlin.jvm.functions.Function0 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
         }
+    }
+
+    /** invoke under ia.a_2's name, for the callers that hold this action as ia.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -1,8 +1,8 @@
 package app.constellation;
 
 import app.cloth2.ClothViewModel;
-import app.common.StatePairAction;
-import app.quilt.StateUpdater;
+import app.quilt.DialogDismissAction;
+import app.common.StateLambda;
 import app.theme.BukuColors;
 import app.theme.BukuDimens;
 
@@ -179,7 +179,7 @@ public final class ToolbarContent implements ia.f_2 {
                 boolean zF4 = composerImpl.f(expanded);
                 Object objQ4 = composerImpl.Q();
                 if (zF4 || objQ4 == emptySlot) {
-                    objQ4 = new StateUpdater(expanded, 27);
+                    objQ4 = new StateLambda(expanded, 27);
                     composerImpl.m0(objQ4);
                 }
                 ClothViewModel clothViewModel = this.viewModel;
@@ -194,7 +194,7 @@ public final class ToolbarContent implements ia.f_2 {
                 boolean zF6 = composerImpl.f(dragState) | composerImpl.f(expanded);
                 Object objQ6 = composerImpl.Q();
                 if (zF6 || objQ6 == emptySlot) {
-                    objQ6 = new StatePairAction(dragState, expanded, 12);
+                    objQ6 = new DialogDismissAction(dragState, expanded, 12);
                     composerImpl.m0(objQ6);
                 }
                 ConstellationKt.ConstellationCard(relNode, image, size, titles, expandedValue, (ia.a_2) objQ4, (ia.a_2) objQ5, (ia.a_2) objQ6, b0.f_2.x(BukuSceneBackdrop.a(companion, w1.b_2.l), 14), composer, 0);

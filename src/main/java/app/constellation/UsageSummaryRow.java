@@ -18,6 +18,8 @@ public final class UsageSummaryRow {
         public final List searchText;
         /** The usage screen's name for searchText. */
         public final List searchTerms;
+        /** The record's date, which the usage overview counts days by. */
+        public final String date;
 
         public UsageSummaryRow(UsageRecord record, Cloth cloth, Work work, w9.b_2 searchText) {
                 ja.k_2.f("searchText", searchText);
@@ -26,6 +28,7 @@ public final class UsageSummaryRow {
                 this.work = work;
                 this.searchText = searchText;
                 this.searchTerms = searchText;
+                this.date = record != null ? record.date : null;
         }
 
         public boolean equals(Object other) {

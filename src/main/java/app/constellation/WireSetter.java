@@ -7,7 +7,7 @@ import g1.MutableState;
  * Writes appState.getWire() into state, read when invoked. Both modes are identical, and appState
  * holds a MaterialSource.
  */
-public final class WireSetter implements kotlin.jvm.functions.Function0 {
+public final class WireSetter implements ia.a_2 {
     public final MaterialSource appState;
     public final int mode;
     public final MutableState state;
@@ -29,5 +29,11 @@ public final class WireSetter implements kotlin.jvm.functions.Function0 {
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** invoke under ia.a_2's name, for the callers that hold this action as ia.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

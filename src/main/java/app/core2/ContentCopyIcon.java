@@ -60,4 +60,9 @@ public abstract class ContentCopyIcon {
         cachedIcon = icon;
         return icon;
     }
+
+    /** getContentCopy under the name the merged menu bodies use. */
+    public static vector.ImageVector get() {
+        return (vector.ImageVector) getContentCopy();
+    }
 }

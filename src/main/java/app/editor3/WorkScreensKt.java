@@ -263,14 +263,14 @@ public final class WorkScreensKt {
         text("更多", (g1.l_2) composer);
         return kotlin.Unit.INSTANCE;
     };
-    public static final ia.f_2 menuButtonContent = (scope, composer, changed) -> {
+    public static final q1.e_2 menuButtonContent = new q1.e_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
         text("⋯", (g1.l_2) composer);
         return kotlin.Unit.INSTANCE;
-    };
-    public static final ia.f_2 addButtonContent = (scope, composer, changed) -> {
+    }, false, 0);
+    public static final q1.e_2 addButtonContent = new q1.e_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
         text("＋", (g1.l_2) composer);
         return kotlin.Unit.INSTANCE;
-    };
+    }, false, 0);
 
     private static ia.a_2 click(Function0 action) {
         return action::invoke;

@@ -76,6 +76,11 @@ public final class ImportedFabric {
         return uuid;
     }
 
+    // The name the row editors call copy$default by.
+    public static ImportedFabric copy(ImportedFabric importedFabric, String shop, String name, String length, String width, String price, List materialIds, String thicknessId, String shopGroup, int mask) {
+        return copy$default(importedFabric, shop, name, length, width, price, materialIds, thicknessId, shopGroup, mask);
+    }
+
     // Each set bit in mask takes that value from the source fabric instead of the argument.
     public static ImportedFabric copy$default(ImportedFabric importedFabric, String shop, String name, String length, String width, String price, List materialIds, String thicknessId, String shopGroup, int mask) {
         // id, raw, rowTop, rowBottom, the three flags and multipleQuantity always come from the

@@ -7,7 +7,7 @@ import app.cloth2.ClothViewModel;
  * The actions of a cloth shown inside an open library group, by code: 4 opens its detail, 5 its
  * material page, 6 the fabric editor, 7 copies it, 8 duplicates it; 9 and any other code delete it.
  */
-public final class ClothAction implements kotlin.jvm.functions.Function0, ia.a_2 {
+public final class ClothAction implements ia.a_2 {
     public final ClothViewModel viewModel;
     public final Cloth cloth;
     public final int code;
@@ -20,11 +20,6 @@ public final class ClothAction implements kotlin.jvm.functions.Function0, ia.a_2
 
     @Override
     public final Object a() {
-        return invoke();
-    }
-
-    @Override
-    public final Object invoke() {
         switch (code) {
             case 4:
                 viewModel.openClothDetail(cloth);

@@ -243,7 +243,7 @@ public final class LibraryItemCard implements ia.e_2 {
             composerImpl.p(true);
             composerImpl.p(true);
             b0.f_2.g(composer, m2_2.f(modifier, isExpanded ? (float) 2 : 3));
-            String subtitle = ClothUtilsKt.describe(cloth, resolver, false, false);
+            String subtitle = ClothUtilsKt.describeCloth(cloth, resolver, false, false);
             p0_2 subtitleStyle = ((c7_2) composerImpl.j(localTypography)).l;
             h5_2.b(subtitle, null, AppColors.current().textSecondary, null, isExpanded ? PackedValueUtils.sp(11) : PackedValueUtils.sp(12), null, 0L, null, null,
                     isExpanded ? PackedValueUtils.sp(14) : PackedValueUtils.sp(17), 2, false, 2, 0, subtitleStyle, composer, 0, 24960, 108522);

@@ -1225,4 +1225,21 @@ public abstract class LibraryUiKt {
     public static final String summaryText(FolderEntry group, MeasureUnit unit) {
         return groupSummary(group, unit);
     }
+
+    /** searchBar, typeFilterRow and filterRow under the names the library's top controls call. */
+    public static final void SearchBar(String query, kotlin.jvm.functions.Function1 onValueChange, ia.a_2 onClear,
+            w1.o_2 modifier, g1.l_2 composer, int changed) {
+        searchBar(query, onValueChange, onClear, modifier, composer, changed);
+    }
+
+    public static final void TypeFilterRow(MaterialSource selected, Map countByType,
+            kotlin.jvm.functions.Function1 onSelect, g1.l_2 composer, int changed) {
+        typeFilterRow(selected, countByType, onSelect, composer, changed);
+    }
+
+    public static final void FilterRow(Set selectedStatuses, Map statusCounts, Set selectedTags, TagLabelIndex tagLabels,
+            kotlin.jvm.functions.Function1 onStatus, kotlin.jvm.functions.Function1 onTag, ia.a_2 onAddTag,
+            g1.l_2 composer, int changed) {
+        filterRow(selectedStatuses, statusCounts, selectedTags, tagLabels, onStatus, onTag, onAddTag, composer, changed);
+    }
 }

@@ -6,16 +6,15 @@ import app.cloth.PaperTexture;
 import app.cloth.Preset;
 import app.cloth.Tag;
 import app.cloth2.ClothViewModel;
-import app.editor.MaterialOption;
+import app.editor.MaterialDraft;
 import app.editor.MaterialScreensKt;
-import app.editor.NumericInputFilter;
+import app.editor.RefreshContinuation;
 import app.editor.ui.ClickHandler;
 import app.fabric2.FabricImportReview;
 import app.fabric2.ImportedFabric;
 
 import io.github.telbevel.cascade.editor.slash.SlashCommandExecutor;
 import io.github.telbevel.cascade.editor.slash.SlashCommandItem;
-import io.github.telbevel.cascade.editor.ui.SlashCommandPopupKt;
 
 import java.util.ArrayList;
 
@@ -49,12 +48,12 @@ public final class ActionHandler implements ia.a_2 {
                 ((g1.c1_2) second).setValue((QuiltProject) first);
                 return unit;
             case 1:
-                ((kotlin.jvm.functions.Function1) first).invoke((DocumentItem) second);
+                ((kotlin.jvm.functions.Function1) first).invoke((QuiltShape) second);
                 return unit;
             case 2: {
                 g1.c1_2 mutableState = (g1.c1_2) second;
                 String current = (String) mutableState.getValue();
-                String materialId = ((Material) first).id;
+                String materialId = ((Material) first).materialId;
                 // selecting the already selected material clears the selection
                 mutableState.setValue(!ja.k_2.b(current, materialId) ? materialId : str);
                 return unit;
@@ -80,7 +79,7 @@ public final class ActionHandler implements ia.a_2 {
                     // Without a review there is nothing to remove from, so the state stays null
                     // and no empty review is created.
                     if (fabricImportReview != null) {
-                        Iterable iterable = fabricImportReview.fabrics;
+                        Iterable iterable = fabricImportReview.rows;
                         ArrayList arrayList = new ArrayList<>();
                         // Every fabric with a matching id is dropped, so duplicates all go at
                         // once. An id that isn't present gives a review with an equal list.
@@ -100,7 +99,7 @@ public final class ActionHandler implements ia.a_2 {
                 ((kotlin.jvm.functions.Function1) first).invoke(((Tag) second).name);
                 return unit;
             case 7:
-                SlashCommandPopupKt._access$onItemClicked((SlashCommandItem) first, (SlashCommandExecutor) second);
+                ((SlashCommandExecutor) second).execute$editor((SlashCommandItem) first);
                 return unit;
             case 8:
                 ClothViewModel.select((ClothViewModel) first, (String) second, 2);
@@ -123,8 +122,8 @@ public final class ActionHandler implements ia.a_2 {
             // Writes the chosen option's value into the state.
             default: {
                 g1.c1_2 mutableState = (g1.c1_2) second;
-                String value = ((MaterialOption) first).value;
-                NumericInputFilter numericInputFilter = MaterialScreensKt.leadingSlot;
+                String value = ((MaterialDraft) first).value;
+                RefreshContinuation numericInputFilter = MaterialScreensKt.leadingSlot;
                 mutableState.setValue(value);
                 return unit;
             }

@@ -218,7 +218,7 @@ public final class BlockPreviewLambda implements ia.e_2 {
                         h5_2.b(pageLabel, x2.i0_2.x(new b0.s1_2(1.0F, true), "photo-page"), labelColor, null, 0L, null, 0L, null, null,
                                 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 131064);
                         long buttonColor = d2.w_2.b(0.65F, background);
-                        ActionButtonsKt.showClickableCard(function0, b0.m2_2.k(modifierCompanion, BukuDimens.buttonSize), buttonColor, false, false, ActionButtonsKt.selectionRowContent, composer, 197040, 24);
+                        ActionButtonsKt.showClickableCard(function0, b0.m2_2.k(modifierCompanion, BukuDimens.buttonSize), buttonColor, false, false, ActionButtonsKt.chipTextLambda, composer, 197040, 24);
                         // Closes the row, then the box: one p(true) for each f0 above, innermost
                         // first.
                         composerImpl2.p(true);
@@ -242,7 +242,7 @@ public final class BlockPreviewLambda implements ia.e_2 {
                     ia.a_2 onClick = (ia.a_2) fifth;
                     g1.l_2 composer = (g1.l_2) composerArg;
                     ((Integer) flagsArg).getClass();
-                    FabricScreens.EntryCard(diyDesign, str, clothViewModel, modifier, onClick, composer, g1.r_2.L(1));
+                    FabricScreens.DesignCard(diyDesign, str, clothViewModel, modifier, onClick, composer, g1.r_2.L(1));
                     return unit;
                 }
             case 4:
@@ -286,28 +286,28 @@ public final class BlockPreviewLambda implements ia.e_2 {
                         g1.r_2.F(composer, hashInit);
                         w2.e_2 modifierSetter = w2.g_2.d;
                         g1.r_2.J(composer, modifierSetter, materialized3);
-                        long iconTint = BukuColors.scheme().w;
+                        long iconTint = BukuColors.getPalette().textSecondary;
                         d1.k1_2.b(imageVector, null, b0.m2_2.k(modifierCompanion, 14), iconTint, composer, 432, 0);
                         float gap = 4;
                         b0.f_2.g(composer, b0.m2_2.o(modifierCompanion, gap));
                         g1.v2_2 typographyLocal = e7_2.a;
                         g1.h0_2 themeComposer = (g1.h0_2) composer;
                         h3.p0_2 captionStyle = ((c7_2) themeComposer.j(typographyLocal)).l;
-                        h5_2.b(str4, null, BukuColors.scheme().w, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
+                        h5_2.b(str4, null, BukuColors.getPalette().textSecondary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                                 131066);
                         composerImpl3.p(true);
                         b0.f_2.g(composer, b0.m2_2.f(modifierCompanion, gap));
                         // AmountText is used only when amount is non-null and
                         // UnitConverter.convert also gives a non-null result; otherwise str2 is
                         // shown as plain text, with str3 beside it in some cases.
-                        if (amount != null && UnitConverter.convert(amount) != null) {
+                        if (amount != null && app.util.Formatting.formatNumber(amount) != null) {
                             // Each branch opens with its own constant key and closes with
                             // p(false), so the two shapes never share a group; keep each c0 paired
                             // with its p(false).
                             composerImpl3.c0(449294877);
                             // str2 and str3 are joined with one space, so "12" and "cm" become "12
                             // cm".
-                            ActionButtonsKt.AmountText(amount, str2 + " " + str3, ((c7_2) themeComposer.j(typographyLocal)).k, BukuColors.scheme().v, null, composer, 0, 16);
+                            ActionButtonsKt.measureLabel(amount, str2 + " " + str3, ((c7_2) themeComposer.j(typographyLocal)).k, BukuColors.getPalette().textPrimary, null, composer, 0, 16);
                             composerImpl3.p(false);
                         } else {
                             composerImpl3.c0(2092712557);
@@ -326,7 +326,7 @@ public final class BlockPreviewLambda implements ia.e_2 {
                             q.h1_2.o(hashCode4, composer, hashSetter, composer, hashInit);
                             g1.r_2.J(composer, modifierSetter, materialized4);
                             h3.p0_2 titleStyle = ((c7_2) themeComposer.j(typographyLocal)).h;
-                            h5_2.b(str2, null, BukuColors.scheme().v, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
+                            h5_2.b(str2, null, BukuColors.getPalette().textPrimary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
                                     0, 131066);
                             // The unit text is added only when G(str3) is false and str2 is not
                             // the dash placeholder, so a dash value never carries a unit.
@@ -334,7 +334,7 @@ public final class BlockPreviewLambda implements ia.e_2 {
                                 composerImpl3.c0(-389363738);
                                 b0.f_2.g(composer, b0.m2_2.o(modifierCompanion, 2));
                                 h3.p0_2 unitStyle = ((c7_2) themeComposer.j(typographyLocal)).l;
-                                h5_2.b(str3, null, BukuColors.scheme().w, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, unitStyle,
+                                h5_2.b(str3, null, BukuColors.getPalette().textSecondary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, unitStyle,
                                         composer, 0, 0, 131066);
                                 composerImpl3.p(false);
                             } else {

@@ -21,7 +21,7 @@ import app.cloth2.WorkFormState;
 import app.coroutines.CoroutineBuildersKt;
 import app.coroutines.ErrorSink;
 import app.data.ObjectMap;
-import app.editor.mapping.KeyBinding;
+import textinput.KeyAction;
 import app.editor.mapping.KeyHandler;
 import app.editor.mapping.ListItemLayout;
 import app.editor.mapping.ScrollState;
@@ -34,7 +34,7 @@ import app.page.PageState;
 import app.page.PageStateKey;
 import app.page.PageViewModel;
 import app.page.SavePageJob;
-import kotlin.jvm.internal.Ref.BooleanRef;
+import checks.MutableFlag;
 import app.runtime.FunctionReference;
 import app.runtime.Intrinsics;
 import app.select.ItemCleanupJob;
@@ -188,7 +188,7 @@ public final class CallbackAdapter extends FunctionReference implements ValueCal
                         keyHandler.emit(CollectionUtilsKt.singletonListOf(textInput));
                         // The pending composition is dropped once typed text is emitted, so it is
                         // not applied a second time.
-                        pendingComposition.text = null;
+                        pendingComposition.rememberedX = null;
                     } else {
                         // In a read-only state, typed text is reported as unhandled so the event
                         // can propagate.
@@ -197,16 +197,16 @@ public final class CallbackAdapter extends FunctionReference implements ValueCal
                 } else if (KeyEventKt.keyEventType(keyEvent) != 2) {
                     handled = false;
                 } else {
-                    KeyBinding keyBinding = keyHandler.bindings.forEvent(keyEvent);
+                    KeyAction keyBinding = keyHandler.bindings.forEvent(keyEvent);
                     // A binding that edits text is ignored while the editor is read-only. A
                     // binding that only moves the selection still runs.
                     if (keyBinding == null || (keyBinding.getEditsText() && !editable)) {
                         handled = false;
                     } else {
-                        BooleanRef booleanRef = new BooleanRef();
+                        MutableFlag booleanRef = new MutableFlag();
                         // This starts as handled. The editor function gets the ref and may clear
                         // it, and that final value is what this case returns.
-                        booleanRef.element = true;
+                        booleanRef.value = true;
                         EditorFunction editorFunction = new EditorFunction(keyBinding, keyHandler, booleanRef, 16);
                         SelectionRange selectionRange = keyHandler.selection;
                         LineMetrics lineMetrics = new LineMetrics(selectionRange, keyHandler.textLayout, keyHandler.host.current(), pendingComposition);
@@ -214,16 +214,16 @@ public final class CallbackAdapter extends FunctionReference implements ValueCal
                         // onChange fires only when the selection or the text actually changed. The
                         // scroll state below is marked dirty after every bound command, even one
                         // that changed nothing.
-                        if (!BackupHelper.isSame(lineMetrics.selection, selectionRange.selection) || !Intrinsics.areEqual(lineMetrics.text, selectionRange.text)) {
+                        if (!BackupHelper.isSame(lineMetrics.selection, selectionRange.selection) || !Intrinsics.areEqual(lineMetrics.annotated, selectionRange.annotated)) {
                             ValueCallback valueCallback = keyHandler.onChange;
                             long newSelection = lineMetrics.selection;
-                            valueCallback.invoke(SelectionRange.copy(selectionRange, lineMetrics.text, newSelection, 4));
+                            valueCallback.invoke(SelectionRange.copy(selectionRange, lineMetrics.annotated, newSelection, 4));
                         }
                         ScrollState scrollState = keyHandler.scroll;
                         if (scrollState != null) {
                             scrollState.dirty = true;
                         }
-                        handled = booleanRef.element;
+                        handled = booleanRef.value;
                     }
                 }
                 return handled;
@@ -248,7 +248,7 @@ public final class CallbackAdapter extends FunctionReference implements ValueCal
             case 13:
                 MarkdownEncodeWarning markdownEncodeWarning = (MarkdownEncodeWarning) p0;
                 Intrinsics.checkNotNullParameter("p0", markdownEncodeWarning);
-                ((io.github.telbevel.cascade.editor.markdown.a_2) this.receiver).b(markdownEncodeWarning);
+                ((io.github.telbevel.cascade.editor.markdown.MarkdownEncodeContext) this.receiver).warn(markdownEncodeWarning);
                 return kotlin.Unit.INSTANCE;
             case 14:
                 // Unlike most cases, the path is not null-checked before it is passed to resolve.

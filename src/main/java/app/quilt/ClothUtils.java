@@ -545,4 +545,26 @@ public final class ClothUtils {
             Object modifier, float height, g1.l_2 composer, int changed, int defaults) {
         QuiltPreview(document, renderer, materials, loader, modifier, height, composer, changed, defaults);
     }
+
+    /** The quilt's settings sheet: its name and size, closed by the done button. */
+    public static void SettingsDialog(QuiltDocument document, ia.a_2 onDismiss, kotlin.jvm.functions.Function1 onChange,
+            g1.l_2 composer, int changed) {
+        beginNode(composer, "Dialog", "拼布设置", null);
+        beginNode(composer, "Text", document.name, null);
+        composer.endNode();
+        beginNode(composer, "Text", formatFloat(document.width) + " × " + formatFloat(document.height) + " cm", null);
+        composer.endNode();
+        button(composer, "完成", onDismiss, null, true);
+        composer.endNode();
+    }
+
+    /** A template card: its name and description; a click picks it. */
+    public static void TemplatePreview(QuiltTemplate template, QuiltCatalog catalog, ia.a_2 onClick, g1.l_2 composer,
+            int changed) {
+        w2.LayoutNode card = beginNode(composer, "Card", template.name, null);
+        card.onClick = click(onClick);
+        beginNode(composer, "Text", template.description, null);
+        composer.endNode();
+        composer.endNode();
+    }
 }

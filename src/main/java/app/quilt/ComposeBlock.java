@@ -14,7 +14,7 @@ import app.cloth.PatternDef;
 import app.colorpicker.PaletteComposables;
 import app.constellation.ReportComposablesKt;
 import license.AccountSession;
-import app.profile.StateLambda;
+import app.common.StateLambda;
 import app.theme.AppShapes;
 import app.theme.BukuColors;
 import app.theme.BukuDimens;
@@ -72,7 +72,7 @@ public final class ComposeBlock implements ia.e_2 {
         switch (id) {
             case 0:
                 {
-                    QuiltPreset preset = (QuiltPreset) firstValue;
+                    QuiltTemplate preset = (QuiltTemplate) firstValue;
                     g1.u2_2 thumbnailState = (g1.u2_2) secondValue;
                     g1.l_2 composer = (g1.l_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -412,7 +412,7 @@ public final class ComposeBlock implements ia.e_2 {
                     DesignSpec designSpec = (DesignSpec) firstValue;
                     w1.o_2 modifier = (w1.o_2) secondValue;
                     g1.l_2 composer = (g1.l_2) composerArg;
-                    PaletteComposables.showColorRow(designSpec, modifier, flagValue, composer, g1.r_2.L(49));
+                    PaletteComposables.showFabricPreview(designSpec, modifier, flagValue, composer, g1.r_2.L(49));
                     return unit;
                 }
             case 7:
@@ -426,8 +426,8 @@ public final class ComposeBlock implements ia.e_2 {
                     int skipFlag = changed & 1;
                     g1.h0_2 composerImpl = (g1.h0_2) composer;
                     if (composerImpl.T(skipFlag, shouldRun)) {
-                        List colorBag = designSpec.colorBag;
-                        String font = designSpec.font;
+                        List colorBag = designSpec.colors;
+                        String font = designSpec.materialId;
                         // Only patternId, colorBag and font are checked. A DesignSpec that differs
                         // only in another field reuses the earlier withPattern result.
                         boolean changedInputs = composerImpl.f(patternId) | composerImpl.f(colorBag)
@@ -457,7 +457,7 @@ public final class ComposeBlock implements ia.e_2 {
                         g1.r_2.J(composer, w2.g_2.g, keyHashBoxed);
                         g1.r_2.F(composer, w2.g_2.h);
                         g1.r_2.J(composer, w2.g_2.d, materialized);
-                        PaletteComposables.showDesignPreview(previewDesign, b0.m2_2.c, composer, 48);
+                        PaletteComposables.showPatternPreview(previewDesign, b0.m2_2.c, composer, 48);
                         composerImpl.p(true);
                         b0.f_2.g(composer, b0.m2_2.f(modifierCompanion, 4));
                         // The label colour is primary when flag is true and textPrimary otherwise.

@@ -300,7 +300,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function1 {
                     androidx.lifecycle.x_2 lifecycle = (androidx.lifecycle.x_2) this.capture0;
                     g1.u2_2 webViewState = (g1.c1_2) this.capture1;
                     Bundle bundle = (Bundle) this.capture2;
-                    o6.i0_2 pageState = (o6.i0_2) this.capture3;
+                    app.browser.WebViewHolder pageState = (app.browser.WebViewHolder) this.capture3;
                     g1.k1_2 stateHolder = (g1.k1_2) this.capture4;
                     ja.k_2.f("$this$DisposableEffect", (g1.a0_2) obj);
                     // The WebView is read once when the effect starts. The observer and disposer
@@ -348,8 +348,8 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function1 {
             case 10:
                 {
                     List list = (List) this.capture0;
-                    a6.c1_2 selection = (a6.c1_2) this.capture1;
-                    a6.e_2 category = (a6.e_2) this.capture2;
+                    app.cloth.TexturePreferences selection = (app.cloth.TexturePreferences) this.capture1;
+                    app.cloth.PaperTexture category = (app.cloth.PaperTexture) this.capture2;
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.capture3;
                     List selectedItems = (List) this.capture4;
                     d0.k_2 scope = (d0.k_2) obj;
@@ -365,19 +365,19 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function1 {
             case 11:
                 {
                     // Replaces a re-cropped image path and carries its original path and crop quad over.
-                    app.cloth2.CropSession session = (app.cloth2.CropSession) this.capture0;
+                    app.cloth2.PhotoSession session = (app.cloth2.PhotoSession) this.capture0;
                     String oldPath = (String) this.capture1;
                     String newPath = (String) this.capture2;
                     float[] quad = (float[]) this.capture3;
                     String quadValue = (String) this.capture4;
-                    s5.t0_2 formState = (s5.t0_2) obj;
-                    String originalPath = session.a;
+                    app.cloth2.ClothFormState formState = (app.cloth2.ClothFormState) obj;
+                    String originalPath = session.sourcePhotoPath;
                     // The quad text only feeds the log line. The value stored with the new path is
                     // quadValue.
                     String quadText = v9.m_2.v(quad);
                     Log.i("BukuImage", "confirmCrop recrop old=" + oldPath + " new=" + newPath + " orig="
                             + originalPath + " quad=" + quadText);
-                    Iterable paths = formState.u;
+                    Iterable paths = formState.imagePaths;
                     ArrayList list = new ArrayList<>(v9.o_2.m(paths, 10));
                     for (String path : (Iterable<String>) paths) {
                         // Every occurrence of oldPath is replaced in place, so the order of paths
@@ -390,10 +390,10 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function1 {
                     // Under newPath, the w map gets a pair with originalPath and the x map gets a
                     // pair with quadValue. Both are built from the form's existing w and x values
                     // combined with oldPath.
-                    return s5.t0_2.a(formState, null, null, null, null, null, null, null, null, null, false, null,
+                    return app.cloth2.ClothFormState.copy$default(formState, null, null, null, null, null, null, null, null, null, false, null,
                             null, null, null, null, null, null, list, null,
-                            v9.y_2.h(v9.y_2.f(oldPath, formState.w), new kotlin.Pair(newPath, originalPath)),
-                            v9.y_2.h(v9.y_2.f(oldPath, formState.x), new kotlin.Pair(newPath, quadValue)), null, null,
+                            v9.y_2.h(v9.y_2.f(oldPath, formState.imageSources), new kotlin.Pair(newPath, originalPath)),
+                            v9.y_2.h(v9.y_2.f(oldPath, formState.imageQuads), new kotlin.Pair(newPath, quadValue)), null, null,
                             null, null, null, null, null, null, null, null, false, null, null, 0, 0, null, null,
                             false, -13631489, 16383);
                 }
@@ -428,7 +428,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function1 {
                     ja.k_2.f("$this$BukuLazyColumn", scope);
                     s6.g0_2 keyLambda = new s6.g0_2(9);
                     int size = list.size();
-                    u6.w_2 key = new u6.w_2(0, keyLambda, list);
+                    app.preview.ItemContentLambda key = new app.preview.ItemContentLambda(0, keyLambda, list);
                     IndexedGetter contentType = new IndexedGetter(13, list);
                     ItemContentLambda content = new ItemContentLambda(list, clothViewModel, selectedState,
                             expandedState, list, footerState);

@@ -140,7 +140,7 @@ public final class ContentLambda2 implements ia.f_2 {
                 boolean shouldCompose = (changed & 0x13) != 18;
                 g1.ComposerImpl composerImpl = (g1.ComposerImpl) composer;
                 if (composerImpl.T(changed & 1, shouldCompose)) {
-                    w1.o_2 chain = app.ui.ActionButtonsKt.bindScrollState(sheetScope.onClose(composeHolderModifier, true),
+                    w1.o_2 chain = app.ui.ActionButtonsKt.bindScrollState(sheetScope.a(composeHolderModifier, true),
                             InputFieldComposables.rememberScrollTopState(composer));
                     b0.e0_2 measurePolicy = b0.d0_2.a(b0.m_2.c, w1.b_2.q, composer, 0);
                     int compoundKeyHash = Long.hashCode(composerImpl.T);
@@ -266,11 +266,11 @@ public final class ContentLambda2 implements ia.f_2 {
                         boolean invalid = composerImpl.h(editorViewModel) | composerImpl.h(moved);
                         Object onMove = composerImpl.Q();
                         if (invalid || onMove == emptyMarker) {
-                            onMove = new SelectionApplyAction(editorViewModel, moved, 4);
+                            onMove = new PieceActionLambda(editorViewModel, moved, 4);
                             composerImpl.m0(onMove);
                         }
                         app.ui.ActionButtonsKt.ClickableCard((ia.a_2) onMove, buttonModifier, enabled, 0.0F,
-                                q1.j_2.d(-1971702679, new LabelContent(label, 1), composerImpl), composerImpl, 24624, 8);
+                                q1.j_2.d(-1971702679, new app.editor.ui.LabelContent(1, label), composerImpl), composerImpl, 24624, 8);
                     }
                     composerImpl.p(false);
                     d1.l3_2.c(app.theme.AppColors.getPalette().divider, null, 0.0F, composerImpl, 0, 3);
@@ -370,7 +370,7 @@ public final class ContentLambda2 implements ia.f_2 {
                     boolean invalid = composerImpl.h(clothViewModel);
                     Object onRemoveTag = composerImpl.Q();
                     if (invalid || onRemoveTag == emptyMarker) {
-                        onRemoveTag = new app.tags.ui.ViewModelCallback(clothViewModel, 19);
+                        onRemoveTag = new app.buku.ui.ViewModelCallbacks(clothViewModel, 19);
                         composerImpl.m0(onRemoveTag);
                     }
                     app.buku.ui.FormScreensKt.SelectedTagList("\u6807\u7b7e", tagIds, tagLabelIndex, onAddAction,
@@ -589,7 +589,7 @@ public final class ContentLambda2 implements ia.f_2 {
                             boolean invalid = composerImpl.h(clothViewModel);
                             Object remembered = composerImpl.Q();
                             if (invalid || remembered == emptyMarker) {
-                                remembered = new app.feedback.ui.ViewModelAction(clothViewModel, 8);
+                                remembered = new app.feedback.ui.FeedbackCallback(clothViewModel, 8);
                                 composerImpl.m0(remembered);
                             }
                             onAction = (ia.a_2) remembered;
@@ -669,13 +669,13 @@ public final class ContentLambda2 implements ia.f_2 {
             case 9:
                 // The four captured values and the three arguments are passed straight through.
                 // The result is whatever PreviewTextBlockRenderer.a returns.
-                return PreviewTextBlockRenderer.a(
+                return PreviewTextBlockRenderer.previewTextWithContentModifier(
                         (BlockContent.Text) captured3,
                         (h3.p0_2) captured1,
                         (BlockPreviewScope) captured2,
                         (Block) captured4,
                         (w1.o_2) receiver,
-                        (g1.Composer) composerArg,
+                        (g1.l_2) composerArg,
                         (Integer) flags
                 );
             case 10: {
@@ -698,7 +698,7 @@ public final class ContentLambda2 implements ia.f_2 {
                     boolean invalid = composerImpl.h(clothViewModel);
                     Object openCloth = composerImpl.Q();
                     if (invalid || openCloth == emptyMarker) {
-                        openCloth = new FunctionReference2(1, clothViewModel, app.cloth2.ClothViewModel.class,
+                        openCloth = new CallbackAdapter(1, clothViewModel, app.cloth2.ClothViewModel.class,
                                 "openCloth", "openCloth(Lcom/quamerex/fabric/model/Cloth;)V", 0, 0, 23);
                         composerImpl.m0(openCloth);
                     }

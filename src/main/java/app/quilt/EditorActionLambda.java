@@ -172,7 +172,7 @@ public final class EditorActionLambda implements ia.a_2 {
                 errorsState.setValue(v9.v_2.e);
                 final RegisterResultHandler handler = new RegisterResultHandler(username, password, confirmPassword, email, code,
                         usernameState, passwordState, confirmState, emailState, codeState, fourthState, errorsState);
-                licenseManager.register(handler, new b0.w_2(password, confirmPassword, username, email, code, licenseManager, 1));
+                licenseManager.register(handler, (kotlin.jvm.functions.Function1) new b0.w_2(password, confirmPassword, username, email, code, licenseManager, 1));
                 return unit;
             }
             case 3: {

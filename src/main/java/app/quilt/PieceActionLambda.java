@@ -3,7 +3,8 @@ package app.quilt;
 /**
  * The piece toolbar's buttons: kind 0 turns the selected pieces by 45°, kind 1 moves them up one
  * layer, kind 2 down one layer (locked pieces stay as they are). Built with a piece (the layer
- * list's icons), kind 0 shows or hides that piece and kind 1 locks or unlocks it.
+ * list's icons), kind 0 shows or hides that piece and kind 1 locks or unlocks it. Kind 4 opens doc
+ * as it is (a layout already computed by the caller).
  */
 public final class PieceActionLambda implements ia.a_2 {
     public final QuiltEditorViewModel owner;
@@ -43,6 +44,9 @@ public final class PieceActionLambda implements ia.a_2 {
                 break;
             case 1:
                 owner.applyDocument(ClothUtils.moveSelection(doc, ids, Direction.UP));
+                break;
+            case 4:
+                owner.applyDocument(doc);
                 break;
             default:
                 owner.applyDocument(ClothUtils.moveSelection(doc, ids, Direction.DOWN));

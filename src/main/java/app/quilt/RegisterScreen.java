@@ -216,7 +216,7 @@ public final class RegisterScreen implements Function2 {
                         sendCodeAction = new EmailSubmitAction(licenseManager, emailState, errorsState, modeState, 1);
                         composerImpl.updateRememberedValue(sendCodeAction);
                     }
-                    Function0 onSendCodeClick = (Function0) sendCodeAction;
+                    ia.a_2 onSendCodeClick = (ia.a_2) sendCodeAction;
                     ButtonVariant secondary = ButtonVariant.SECONDARY;
                     // Sending a code needs only a valid email and a non-busy state. Username and
                     // password are not checked here.

@@ -39,7 +39,7 @@ public final class ResetAction implements ia.a_2 {
                 quiltEditorViewModel.mapSelectedPieces(new a1_2(id, 9));
                 break;
             case 4:
-                quiltEditorViewModel.mapSelectedPieces(new ValueMapper(9));
+                quiltEditorViewModel.mapSelectedPieces((kotlin.jvm.functions.Function1) new ValueMapper(9));
                 break;
             default:
                 Set emptySet = EmptySet.e;

@@ -3,12 +3,12 @@ package app.quilt;
 import android.content.Context;
 
 import app.account.ui.EditorActionInvoker;
-import app.library.FlagAction;
+import app.buku.ui.ViewModelCallbacks;
 import app.buku.ui.FormScreensKt;
 import app.buku.ui.MeasurePresetsKt;
 import app.buku.ui.UnitActionHandler;
 import app.cloth.Cloth;
-import app.cloth.FilterOption;
+import app.cloth.SortOrder;
 import app.cloth.LengthUnit;
 import app.cloth.MaterialSource;
 import app.cloth.MeasureUnit;
@@ -33,12 +33,11 @@ import app.core2.WorkIcons;
 import app.editor.EditorComposable;
 import app.editor.MaterialDraft;
 import app.editor.TextStateSetter;
-import app.editor.UsageEntryRowKt;
+import app.editor.MaterialScreensKt;
 import app.editor2.ItemListLambda;
 import app.editor3.FlagSetter;
 import app.editor3.WorkScreensKt;
 import app.library.LibraryUiKt;
-import app.library.PlaceholderFlag;
 import app.mapping.RecordMapper;
 import app.records.RecordFilter;
 import app.theme.BukuColors;
@@ -213,8 +212,8 @@ public final class SectionContent implements ia.f_2 {
         g1.h0_2 impl = (g1.h0_2) composer;
         if (impl.T(defaultBit, changedBit)) {
             MaterialSource recordType = cloth.kind;
-            String shopName = cloth.perSetCount;
-            PackagingUnit packagingUnit = cloth.packagingUnit;
+            String shopName = cloth.piecesPerSet;
+            PackagingUnit packagingUnit = cloth.itemUnit;
             MaterialSource fabric = MaterialSource.FABRIC;
             if (recordType == fabric) {
                 // Each conditional row opens a group with c0 and closes it with p(false). The else
@@ -306,10 +305,10 @@ public final class SectionContent implements ia.f_2 {
                     unitValue = ra.r_2.f(ra.l_2.Y(cloth.length).toString());
                     break;
                 case PATTERN:
-                    unitValue = ra.r_2.f(ra.l_2.Y(cloth.patternCount).toString());
+                    unitValue = ra.r_2.f(ra.l_2.Y(cloth.copies).toString());
                     break;
                 case ITEM:
-                    unitValue = UnitConversions.convertQuantity(cloth.itemQuantity, packagingUnit, shopName);
+                    unitValue = UnitConversions.convertQuantity(cloth.quantity, packagingUnit, shopName);
                     break;
                 default:
                     throw new c3.e_2(0);
@@ -428,7 +427,7 @@ public final class SectionContent implements ia.f_2 {
                     h3.p0_2 bodyStyle = ((c7_2) typoImpl.j(typographyLocal)).k;
                     long accent2 = BukuColors.getPalette().textSecondary;
                     h5_2.b("\u4f5c\u54c1\u5173\u8054", b0.m2_2.o(companion, 64), accent2, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 131064);
-                    String workName = work.title;
+                    String workName = work.name;
                     h3.p0_2 labelStyle = ((c7_2) typoImpl.j(typographyLocal)).k;
                     long muted = BukuColors.getPalette().textPrimary;
                     if (!(1.0F > 0.0)) {
@@ -491,7 +490,7 @@ public final class SectionContent implements ia.f_2 {
                         jf.l();
                         throw null;
                     }
-                    UsageEntryRowKt.UsageEntryRow((UsageSummaryEntry) entry, viewModel, null, composer, 0, 4);
+                    MaterialScreensKt.UsageEntryCard((UsageSummaryEntry) entry, viewModel, null, composer, 0, 4);
                     // Separators go only between drawn rows, never after the last one. With 9
                     // grouped entries the last drawn index is 5; with 3 entries it is 2.
                     if (index != Math.min(list.size(), 6) - 1) {
@@ -584,7 +583,7 @@ public final class SectionContent implements ia.f_2 {
                 clickObj = new FlagSetter(settingsState, 11);
                 impl.m0(clickObj);
             }
-            ActionButtonsKt.showClickableCard((ia.a_2) clickObj, null, BukuColors.iconButtonColors(), false, false, WorkScreensKt.menuButtonContent, composer, 196614, 26);
+            ActionButtonsKt.showClickableCard((ia.a_2) clickObj, null, BukuColors.getTextPrimary(), false, false, WorkScreensKt.menuButtonContent, composer, 196614, 26);
             // The popup is shown while settingsState holds true.
             boolean booleanValue = (Boolean) settingsState.getValue();
             Object headerObj = impl.Q();
@@ -593,12 +592,12 @@ public final class SectionContent implements ia.f_2 {
                 impl.m0(headerObj);
             }
             ActionComponents.showAnchoredPopup(booleanValue, (ia.a_2) headerObj, headerAnchor, 0.0F, null, false,
-                    q1.j_2.d(-2119278380, new PortalRenderUpdate(title, onSearch, settingsState, 19), composer), composer, 1572912, 56);
+                    q1.j_2.d(-2119278380, new UiLambda(title, onSearch, settingsState, 19), composer), composer, 1572912, 56);
             // Closes the box node opened above, so the spacer and add button sit beside it rather
             // than inside it.
             impl.p(true);
             b0.f_2.g(composer, b0.m2_2.o(companion, 8));
-            ActionButtonsKt.showClickableCard(onAdd, null, BukuColors.iconButtonColors(), false, false, WorkScreensKt.addButtonContent, composer, 196608, 26);
+            ActionButtonsKt.showClickableCard(onAdd, null, BukuColors.getTextPrimary(), false, false, WorkScreensKt.addButtonContent, composer, 196608, 26);
         } else {
             impl.W();
         }
@@ -645,7 +644,7 @@ public final class SectionContent implements ia.f_2 {
                 impl.c0(-76348223);
             }
             impl.p(false);
-            w1.o_2 sheetModifier = sheetScope.sheetModifier(companion, true);
+            w1.o_2 sheetModifier = sheetScope.a(companion, true);
             // The list lambda is rebuilt whenever the items, the form state or the view model
             // differs.
             boolean changedRef = impl.h(items) | impl.h(formState) | impl.h(viewModel);
@@ -654,7 +653,7 @@ public final class SectionContent implements ia.f_2 {
                 listObj = new ItemListLambda(items, formState, viewModel, 4);
                 impl.m0(listObj);
             }
-            InputFieldComposables.LazyList(sheetModifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listObj, composer, 0, 510);
+            InputFieldComposables.FieldWithLabel(sheetModifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listObj, composer, 0, 510);
             b0.f_2.g(composer, b0.m2_2.f(companion, 8));
             // The done action is built once and stays bound to the tertiaryState it first saw.
             Object doneObj = impl.Q();
@@ -696,11 +695,11 @@ public final class SectionContent implements ia.f_2 {
                     ClothUtils.TextLabel("\u7535\u8111\u548c\u624b\u673a\u8fde\u63a5\u540c\u4e00\u53d7\u4fe1\u4efb\u7684\u5c40\u57df\u7f51\u3002\u8fde\u63a5\u671f\u95f4\u4fdd\u6301\u6b64\u9875\u6253\u5f00\uff0c\u7535\u8111\u4fdd\u5b58\u540e\u53ef\u5728\u300c\u6211\u7684\u8bbe\u8ba1\u300d\u7ee7\u7eed\u7f16\u8f91\u3002", composer, 6);
                     // A non-null value in third switches to the session view, with its URL,
                     // pairing code and two actions. Otherwise a single start button is shown.
-                    QuotaExceededException htmlEditorActivity = (QuotaExceededException) appError.getValue();
+                    DesktopServer htmlEditorActivity = (DesktopServer) appError.getValue();
                     g1.d_2 emptyMarker = g1.k_2.a;
                     if (htmlEditorActivity != null) {
                         composerImpl.c0(118463070);
-                        h5_2.b(htmlEditorActivity.getUrl(), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        h5_2.b(htmlEditorActivity.url(), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         h5_2.b(q.h1_2.u("\u914d\u5bf9\u7801\u3000", htmlEditorActivity.pairingCode), null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         boolean bl5 = composerImpl.h(context) | composerImpl.h(htmlEditorActivity);
                         Object object4 = composerImpl.Q();
@@ -763,14 +762,14 @@ public final class SectionContent implements ia.f_2 {
                     // from the kind read here.
                     String name = formState.name;
                     boolean washed = formState.washed;
-                    PackagingUnit setPackaging = formState.packagingUnit;
-                    String itemPurchaseUnitPrice = formState.lengthValue;
-                    MaterialSource type = formState.kind;
+                    PackagingUnit setPackaging = formState.itemUnit;
+                    String itemPurchaseUnitPrice = formState.length;
+                    MaterialSource type = formState.recordType;
                     boolean bl3 = composerImpl.h(settingsViewModel);
                     Object object4 = composerImpl.Q();
                     g1.d_2 emptyMarker = g1.k_2.a;
                     if (bl3 || object4 == emptyMarker) {
-                        object4 = new FlagAction(settingsViewModel, 4);
+                        object4 = new ViewModelCallbacks(settingsViewModel, 4);
                         composerImpl.m0(object4);
                     }
                     FormScreensKt.LabeledTextField(390, 48, composer, (kotlin.jvm.functions.Function1) object4, "\u540d\u79f0", name, "\u8bf7\u8f93\u5165\u540d\u79f0", null, false);
@@ -785,14 +784,14 @@ public final class SectionContent implements ia.f_2 {
                             TagLabelIndex tagLabels = (TagLabelIndex) tagIndexState.getValue();
                             Object object7 = composerImpl.Q();
                             if (object7 == emptyMarker) {
-                                object7 = new Decoration(typeExpanded, 11);
+                                object7 = new FlagSetter(typeExpanded, 11);
                                 composerImpl.m0(object7);
                             }
                             ia.a_2 function0 = (ia.a_2) object7;
                             bl3 = composerImpl.h(settingsViewModel);
                             Object object8 = composerImpl.Q();
                             if (bl3 || object8 == emptyMarker) {
-                                object8 = new FlagAction(settingsViewModel, 12);
+                                object8 = new ViewModelCallbacks(settingsViewModel, 12);
                                 composerImpl.m0(object8);
                             }
                             FormScreensKt.TagSelector("\u6750\u8d28", composition, tagLabels, function0, (kotlin.jvm.functions.Function1) object8, composer, 3078);
@@ -802,7 +801,7 @@ public final class SectionContent implements ia.f_2 {
                             bl3 = composerImpl.h(settingsViewModel);
                             Object object9 = composerImpl.Q();
                             if (bl3 || object9 == emptyMarker) {
-                                object9 = new FlagAction(settingsViewModel, 13);
+                                object9 = new ViewModelCallbacks(settingsViewModel, 13);
                                 composerImpl.m0(object9);
                             }
                             kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) object9;
@@ -818,31 +817,31 @@ public final class SectionContent implements ia.f_2 {
                             bl3 = composerImpl.h(settingsViewModel);
                             Object object11 = composerImpl.Q();
                             if (bl3 || object11 == emptyMarker) {
-                                object11 = new FlagAction(settingsViewModel, 14);
+                                object11 = new ViewModelCallbacks(settingsViewModel, 14);
                                 composerImpl.m0(object11);
                             }
                             kotlin.jvm.functions.Function1 valueCallback2 = (kotlin.jvm.functions.Function1) object11;
-                            MeasurePresetsKt.PresetChips("\u5e45\u5bbd", fabricTypeUnmet, fabricTypeUnit, valueCallback2, composer, 6);
+                            MeasurePresetsKt.customPresetInput("\u5e45\u5bbd", fabricTypeUnmet, fabricTypeUnit, valueCallback2, composer, 6);
                             FormScreensKt.FormDivider(composer, 0);
                             // Area mode replaces the length input with an area input plus a hint
                             // that derives the length from the area and the width.
-                            if (formState.areaMode) {
+                            if (formState.lengthInputIsArea) {
                                 composerImpl.c0(-961960606);
                                 bl3 = composerImpl.h(settingsViewModel);
                                 Object object12 = composerImpl.Q();
                                 if (bl3 || object12 == emptyMarker) {
-                                    object12 = new FlagAction(settingsViewModel, 15);
+                                    object12 = new ViewModelCallbacks(settingsViewModel, 15);
                                     composerImpl.m0(object12);
                                 }
                                 FormScreensKt.AreaField(itemPurchaseUnitPrice, (kotlin.jvm.functions.Function1) object12, composer, 0);
                                 bl3 = composerImpl.h(settingsViewModel);
                                 Object object13 = composerImpl.Q();
                                 if (bl3 || object13 == emptyMarker) {
-                                    object13 = new FlagAction(settingsViewModel, 16);
+                                    object13 = new ViewModelCallbacks(settingsViewModel, 16);
                                     composerImpl.m0(object13);
                                 }
                                 kotlin.jvm.functions.Function1 valueCallback3 = (kotlin.jvm.functions.Function1) object13;
-                                MeasurePresetsKt.AreaPresetChips(itemPurchaseUnitPrice, valueCallback3, composer, 0);
+                                MeasurePresetsKt.presetPicker(itemPurchaseUnitPrice, valueCallback3, composer, 0);
                                 // Width in meters; unusable values count as missing
                                 Double d = ra.r_2.f(ra.l_2.Y(WidthConversions.toMeters(formState.width, formState.widthUnit)).toString());
                                 double widthMeters;
@@ -870,12 +869,12 @@ public final class SectionContent implements ia.f_2 {
                                 composerImpl.p(false);
                             } else {
                                 composerImpl.c0(-960780095);
-                                String itemLengthText = formState.lengthValue;
+                                String itemLengthText = formState.length;
                                 LengthUnit itemLengthUnitPicked = formState.lengthUnit;
                                 bl3 = composerImpl.h(settingsViewModel);
                                 Object object14 = composerImpl.Q();
                                 if (bl3 || object14 == emptyMarker) {
-                                    object14 = new FlagAction(settingsViewModel, 17);
+                                    object14 = new ViewModelCallbacks(settingsViewModel, 17);
                                     composerImpl.m0(object14);
                                 }
                                 kotlin.jvm.functions.Function1 valueCallback5 = (kotlin.jvm.functions.Function1) object14;
@@ -886,16 +885,16 @@ public final class SectionContent implements ia.f_2 {
                                     composerImpl.m0(object15);
                                 }
                                 FormScreensKt.UnitInputField(itemLengthText, itemLengthUnitPicked, null, valueCallback5, (kotlin.jvm.functions.Function1) object15, composer, 0, 4);
-                                String itemLengthUnmet = formState.lengthValue;
+                                String itemLengthUnmet = formState.length;
                                 LengthUnit itemLengthUnit = formState.lengthUnit;
                                 bl3 = composerImpl.h(settingsViewModel);
                                 Object object16 = composerImpl.Q();
                                 if (bl3 || object16 == emptyMarker) {
-                                    object16 = new FlagAction(settingsViewModel, 5);
+                                    object16 = new ViewModelCallbacks(settingsViewModel, 5);
                                     composerImpl.m0(object16);
                                 }
                                 kotlin.jvm.functions.Function1 valueCallback6 = (kotlin.jvm.functions.Function1) object16;
-                                MeasurePresetsKt.PresetChips("\u957f\u5ea6", itemLengthUnmet, itemLengthUnit, valueCallback6, composer, 6);
+                                MeasurePresetsKt.customPresetInput("\u957f\u5ea6", itemLengthUnmet, itemLengthUnit, valueCallback6, composer, 6);
                                 composerImpl.p(false);
                             }
                             composerImpl.p(false);
@@ -908,7 +907,7 @@ public final class SectionContent implements ia.f_2 {
                             bl3 = composerImpl.h(settingsViewModel);
                             Object object17 = composerImpl.Q();
                             if (bl3 || object17 == emptyMarker) {
-                                object17 = new FlagAction(settingsViewModel, 6);
+                                object17 = new ViewModelCallbacks(settingsViewModel, 6);
                                 composerImpl.m0(object17);
                             }
                             kotlin.jvm.functions.Function1 valueCallback7 = (kotlin.jvm.functions.Function1) object17;
@@ -918,7 +917,7 @@ public final class SectionContent implements ia.f_2 {
                             bl3 = composerImpl.h(settingsViewModel);
                             Object object18 = composerImpl.Q();
                             if (bl3 || object18 == emptyMarker) {
-                                object18 = new FlagAction(settingsViewModel, 7);
+                                object18 = new ViewModelCallbacks(settingsViewModel, 7);
                                 composerImpl.m0(object18);
                             }
                             kotlin.jvm.functions.Function1 copiesCallback = (kotlin.jvm.functions.Function1) object18;
@@ -930,18 +929,18 @@ public final class SectionContent implements ia.f_2 {
                             composerImpl.c0(-959183471);
                             FormScreensKt.FormDivider(composer, 0);
                             String itemTotalQuantity = formState.quantity;
-                            PackagingUnit itemPackaging = formState.packagingUnit;
+                            PackagingUnit itemPackaging = formState.itemUnit;
                             bl3 = composerImpl.h(settingsViewModel);
                             Object object19 = composerImpl.Q();
                             if (bl3 || object19 == emptyMarker) {
-                                object19 = new FlagAction(settingsViewModel, 8);
+                                object19 = new ViewModelCallbacks(settingsViewModel, 8);
                                 composerImpl.m0(object19);
                             }
                             kotlin.jvm.functions.Function1 quantityCallback = (kotlin.jvm.functions.Function1) object19;
                             boolean bl10 = composerImpl.h(settingsViewModel);
                             Object object20 = composerImpl.Q();
                             if (bl10 || object20 == emptyMarker) {
-                                object20 = new FlagAction(settingsViewModel, 9);
+                                object20 = new ViewModelCallbacks(settingsViewModel, 9);
                                 composerImpl.m0(object20);
                             }
                             FormScreensKt.QuantityField(itemTotalQuantity, itemPackaging, quantityCallback, (kotlin.jvm.functions.Function1) object20, composer, 0);
@@ -949,11 +948,11 @@ public final class SectionContent implements ia.f_2 {
                             if (setPackaging == PackagingUnit.SET) {
                                 composerImpl.c0(-958899697);
                                 FormScreensKt.FormDivider(composer, 0);
-                                String setQuantity = formState.perSetCount;
+                                String setQuantity = formState.piecesPerSet;
                                 bl3 = composerImpl.h(settingsViewModel);
                                 Object object21 = composerImpl.Q();
                                 if (bl3 || object21 == emptyMarker) {
-                                    object21 = new FlagAction(settingsViewModel, 10);
+                                    object21 = new ViewModelCallbacks(settingsViewModel, 10);
                                     composerImpl.m0(object21);
                                 }
                                 FormScreensKt.LabeledTextField(24966, 32, composer, (kotlin.jvm.functions.Function1) object21, "\u6bcf\u5957\u6570\u91cf", setQuantity, "\u8bf7\u8f93\u5165\u6b63\u6574\u6570", "\u4e2a", false);
@@ -961,7 +960,7 @@ public final class SectionContent implements ia.f_2 {
                                 // rounded to a whole number the same way as in the info card. A
                                 // null result keeps the placeholder, and a non-finite one gives an
                                 // empty string.
-                                Number number = UnitConversions.convertQuantity(formState.quantity, setPackaging, formState.perSetCount);
+                                Number number = UnitConversions.convertQuantity(formState.quantity, setPackaging, formState.piecesPerSet);
                                 if (number != null) {
                                     double d = number.doubleValue();
                                     if (Math.abs(d) <= Double.MAX_VALUE) {
@@ -1001,7 +1000,7 @@ public final class SectionContent implements ia.f_2 {
                         }
                         Object object23 = composerImpl.Q();
                         if (object23 == emptyMarker) {
-                            object23 = new Decoration(typeExpanded, 10);
+                            object23 = new FlagSetter(typeExpanded, 10);
                             composerImpl.m0(object23);
                         }
                         FormScreensKt.SelectorField("\u539a\u5ea6", materialTypeLabel, (ia.a_2) object23, composer, 390);
@@ -1020,7 +1019,7 @@ public final class SectionContent implements ia.f_2 {
                         boolean bl13 = composerImpl.h(settingsViewModel);
                         Object object24 = composerImpl.Q();
                         if (bl13 || object24 == emptyMarker) {
-                            object24 = new ViewModelAction(settingsViewModel, 4);
+                            object24 = new ViewModelCommand(settingsViewModel, 4);
                             composerImpl.m0(object24);
                         }
                         w1.o_2 modifier2 = b0.f_2.z(MotionDefaults.clickableWithScale(modifier, false, (ia.a_2) object24, composer, 390, 1), 0.0F, 10, 1);
@@ -1087,7 +1086,7 @@ public final class SectionContent implements ia.f_2 {
                         boolean bl16 = composerImpl.h(settingsViewModel);
                         Object object25 = composerImpl.Q();
                         if (bl16 || object25 == emptyMarker) {
-                            object25 = new FlagAction(settingsViewModel, 11);
+                            object25 = new ViewModelCallbacks(settingsViewModel, 11);
                             composerImpl.m0(object25);
                         }
                         d1.j0_2.a(bl15, (kotlin.jvm.functions.Function1) object25, null, false, null, composer, 0);
@@ -1163,7 +1162,7 @@ public final class SectionContent implements ia.f_2 {
                 PortalAnchor appAnchor = (PortalAnchor) first;
                 ia.a_2 listenerResult = (ia.a_2) second;
                 g1.c1_2 isLoggedInResult = (g1.c1_2) third;
-                FilterOption weatherInfo = (FilterOption) fourth;
+                SortOrder weatherInfo = (SortOrder) fourth;
                 kotlin.jvm.functions.Function1 weatherError = (kotlin.jvm.functions.Function1) fifth;
                 b0.i2_2 homeHeaderScope3 = (b0.i2_2) object;
                 g1.l_2 composer = (g1.l_2) object2;
@@ -1198,18 +1197,18 @@ public final class SectionContent implements ia.f_2 {
                     Object rememberedBackup = composerImpl.Q();
                     g1.d_2 emptyMarker = g1.k_2.a;
                     if (rememberedBackup == emptyMarker) {
-                        rememberedBackup = new PlaceholderFlag(isLoggedInResult, 1);
+                        rememberedBackup = new FlagSetter(isLoggedInResult, 11);
                         composerImpl.m0(rememberedBackup);
                     }
                     LibraryUiKt.ContentBox((ia.a_2) rememberedBackup, LibraryUiKt.sheetLambda, composer, 54);
                     boolean isExpandedValue = (Boolean) isLoggedInResult.getValue();
                     Object rememberedRetry = composerImpl.Q();
                     if (rememberedRetry == emptyMarker) {
-                        rememberedRetry = new PlaceholderFlag(isLoggedInResult, 2);
+                        rememberedRetry = new FlagSetter(isLoggedInResult, 12);
                         composerImpl.m0(rememberedRetry);
                     }
                     ActionComponents.showAnchoredPopup(isExpandedValue, (ia.a_2) rememberedRetry, appAnchor, 0.0F, null, false,
-                            q1.j_2.d(603093749, new PortalRenderUpdate(weatherInfo, weatherError, isLoggedInResult, 14), composer), composer, 1572912, 56);
+                            q1.j_2.d(603093749, new UiLambda(weatherInfo, weatherError, isLoggedInResult, 4), composer), composer, 1572912, 56);
                     // Closes the anchored box, so the second ContentBox is drawn after it, outside
                     // the box.
                     composerImpl.p(true);
@@ -1221,7 +1220,7 @@ public final class SectionContent implements ia.f_2 {
                 return u9.z_2.a;
             }
             case 5: {
-                return PreviewTodoBlockRenderer.a((BlockContent.Text) first, (CascadeEditorTheme) second, (s3.l_2) third,
+                return PreviewTodoBlockRenderer.renderTextBody((BlockContent.Text) first, (CascadeEditorTheme) second, (s3.l_2) third,
                         (BlockPreviewScope) fourth, (Block) fifth, (w1.o_2) object, (g1.l_2) object2, (Integer) object3);
             }
             case 6: {
@@ -1351,7 +1350,7 @@ public final class SectionContent implements ia.f_2 {
                         }
                         // The query from fourth is passed to the list together with the remembered
                         // item lambda.
-                        InputFieldComposables.LazyList(modifier2, null, paddingValues, itemSpacing, null, null, false, searchQuery, (kotlin.jvm.functions.Function1) rememberedValue, composer, 24966, 234);
+                        InputFieldComposables.FieldWithLabel(modifier2, null, paddingValues, itemSpacing, null, null, false, searchQuery, (kotlin.jvm.functions.Function1) rememberedValue, composer, 24966, 234);
                         composerImpl.p(false);
                     }
                 } else {

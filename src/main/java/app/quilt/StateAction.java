@@ -299,11 +299,11 @@ public class StateAction implements ia.a_2 {
                 }
             case 8:
                 {
-                    form.FormController controller = (form.FormController) this.first;
+                    app.constellation.RelNode controller = (app.constellation.RelNode) this.first;
                     Map fields = (Map) this.second;
                     g1.c1_2 third = (g1.c1_2) this.third;
                     g1.c1_2 input = (g1.c1_2) this.fourth;
-                    form.Forms.submit(fields, this.state, third, controller);
+                    app.constellation.ConstellationKt.rotateToNode(fields, this.state, third, controller);
                     // The input is cleared only after the fields have been submitted.
                     input.setValue("");
                     break;

@@ -79,7 +79,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function0 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
-                WebViewDialogKt.setBooleanState(this.source, false);
+                MembershipComponents.setBooleanState(this.source, false);
                 WebView webView = (WebView) this.target.getValue();
                 // The reload is skipped when no WebView is held, but the write to source above
                 // always happens.

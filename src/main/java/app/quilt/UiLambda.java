@@ -14,31 +14,26 @@ import app.components.BukuSheetScope;
 import app.ui.ButtonVariant;
 import app.components.EmptyPlaceLambda;
 import app.components.ListComposables;
-import app.components.SortOptionAction;
-import app.detail.DetailAction;
 import app.detail.DetailKt;
-import app.detail.DetailMenuAction;
 import app.dividers.DividerKt;
 import app.filters.SelectFacetAction;
-import app.inspiration.OpenInspirationAction;
 import app.lists.EditAction;
 import app.buku.ui.ListItemUpdater;
 import app.menus.MenuAction;
 import app.model.FacetOption;
 import app.model.FilterState;
 import app.cloth.Inspiration;
-import app.model.ItemType;
 import app.cloth.LengthUnit;
 import app.cloth.SearchFacet;
 import app.cloth.SortOrder;
-import app.model.Supply;
+import app.cloth.Cloth;
 import app.model.ViewMode;
 import app.cloth.Work;
 import app.navigation.NavigateAction;
 import app.navigation.Navigator;
 import app.previewlayout.PreviewPlaceLambda;
 import app.settings.SettingsSectionKt;
-import app.settings.UsageRecord;
+import app.cloth.UsageRecord;
 import app.swatch.SwatchLambda;
 import app.theme.AppColors;
 import app.theme.AppPalette;
@@ -49,7 +44,6 @@ import app.theme.Dimens;
 import app.theme.InteractionModifiers;
 import app.theme.SurfaceUtils;
 import app.theme.ThemeState;
-import app.themesettings.ColorChangeAction;
 import app.update.ThemeSettingsKt;
 import app.usage.UsageRecordRowKt;
 
@@ -465,7 +459,7 @@ public final class UiLambda implements Function3 {
                         // The toggle is keyed on the view model only, with the multiSelect state
                         // object captured. Select-all below also depends on the document.
                         if (toggleChanged || toggleAction == empty) {
-                            toggleAction = new MultiSelectToggle(viewModel, multiSelect, 4);
+                            toggleAction = new ToggleCallback(viewModel, (g1.c1_2) multiSelect, 4);
                             composerImpl.updateRememberedValue(toggleAction);
                         }
                         QuiltUiKt.ToolChip("\u591a\u9009", multiSelectOn, (kotlin.jvm.functions.Function0) toggleAction, composer, 6);
@@ -479,7 +473,7 @@ public final class UiLambda implements Function3 {
                         boolean clearChanged = composerImpl.changedInstance(viewModel);
                         Object clearAction = composerImpl.rememberedValue();
                         if (clearChanged || clearAction == empty) {
-                            clearAction = new ClearSelectionAction(viewModel, 5);
+                            clearAction = new ResetAction(viewModel, 5);
                             composerImpl.updateRememberedValue(clearAction);
                         }
                         QuiltUiKt.ToolButton(6, 4, composer, (kotlin.jvm.functions.Function0) clearAction, "\u6e05\u7a7a\u9009\u62e9", false);
@@ -517,7 +511,7 @@ public final class UiLambda implements Function3 {
                                     | composerImpl.changed(join) | composerImpl.changedFloat(allowance);
                             Object selectAction = composerImpl.rememberedValue();
                             if (allowanceChanged || selectAction == empty) {
-                                selectAction = new SeamAllowanceAction(viewModel, document, join, allowance);
+                                selectAction = new PaperActionLambda(viewModel, document, join, allowance);
                                 composerImpl.updateRememberedValue(selectAction);
                             }
                             QuiltUiKt.ToolChip(label, selected, (kotlin.jvm.functions.Function0) selectAction, composerImpl, 0);
@@ -616,7 +610,7 @@ public final class UiLambda implements Function3 {
                             boolean navigatorChanged = composerImpl.changedInstance(navigator);
                             Object upgradeAction = composerImpl.rememberedValue();
                             if (navigatorChanged || upgradeAction == empty) {
-                                upgradeAction = new UpgradeAction(navigator, 7);
+                                upgradeAction = new NavigateAction(navigator, 7);
                                 composerImpl.updateRememberedValue(upgradeAction);
                             }
                             BukuComponentsKt.BukuButton("\u67e5\u770b Plus", (kotlin.jvm.functions.Function0) upgradeAction, ButtonVariant.SECONDARY,
@@ -659,7 +653,7 @@ public final class UiLambda implements Function3 {
                             // that index and the shortcuts state, so one callback serves a
                             // position for as long as the position exists.
                             if (indexChanged || onValueChange == empty) {
-                                onValueChange = new ListItemUpdater(index, 1, shortcuts);
+                                onValueChange = new ListItemUpdater(index, 1, (g1.c1_2) shortcuts);
                                 composerImpl.updateRememberedValue(onValueChange);
                             }
                             BukuComponentsKt.BukuTextField(value, (Function1) onValueChange, null,
@@ -688,7 +682,7 @@ public final class UiLambda implements Function3 {
                 {
                     MutableState nameState = (MutableState) first;
                     MutableState errorState = (MutableState) second;
-                    ItemType itemType = (ItemType) third;
+                    SearchFacet itemType = (SearchFacet) third;
                     Composer composer = (Composer) obj2;
                     int changedFlags = (Integer) obj3;
                     boolean shouldRender = (changedFlags & 0x11) != 16;
@@ -828,7 +822,7 @@ public final class UiLambda implements Function3 {
                 {
                     ArrayList records = (ArrayList) first;
                     Navigator navigator = (Navigator) second;
-                    Supply supply = (Supply) third;
+                    Cloth supply = (Cloth) third;
                     Composer composer = (Composer) obj2;
                     int changedFlags = (Integer) obj3;
                     boolean shouldRender = (changedFlags & 0x11) != 16;
@@ -880,7 +874,7 @@ public final class UiLambda implements Function3 {
                             boolean showAllChanged = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(supply);
                             Object showAllAction = composerImpl.rememberedValue();
                             if (showAllChanged || showAllAction == empty) {
-                                showAllAction = new DetailAction(navigator, supply, 1);
+                                showAllAction = new app.ui.detail.UsageNavigationAction((app.cloth2.ClothViewModel) navigator, supply, 1);
                                 composerImpl.updateRememberedValue(showAllAction);
                             }
                             BukuComponentsKt.BukuTextButton((kotlin.jvm.functions.Function0) showAllAction, null, false, 0.0F, DetailKt.showAllLabel,
@@ -893,7 +887,7 @@ public final class UiLambda implements Function3 {
                         boolean addChanged = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(supply);
                         Object addAction = composerImpl.rememberedValue();
                         if (addChanged || addAction == empty) {
-                            addAction = new DetailAction(navigator, supply, 2);
+                            addAction = new app.ui.detail.UsageNavigationAction((app.cloth2.ClothViewModel) navigator, supply, 10);
                             composerImpl.updateRememberedValue(addAction);
                         }
                         BukuComponentsKt.BukuButton("\uff0b \u6dfb\u52a0\u4f7f\u7528\u8bb0\u5f55", (kotlin.jvm.functions.Function0) addAction,
@@ -907,7 +901,7 @@ public final class UiLambda implements Function3 {
             case 13:
                 {
                     Navigator navigator = (Navigator) first;
-                    Supply supply = (Supply) second;
+                    Cloth supply = (Cloth) second;
                     MutableState menuExpanded = (MutableState) third;
                     Composer composer = (Composer) obj2;
                     int changedFlags = (Integer) obj3;
@@ -930,7 +924,7 @@ public final class UiLambda implements Function3 {
                         boolean copyChanged = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(supply);
                         Object copyAction = composerImpl.rememberedValue();
                         if (copyChanged || copyAction == empty) {
-                            copyAction = new DetailMenuAction(navigator, supply, menuExpanded, 0);
+                            copyAction = new app.ui.detail.ResetStateAction((app.cloth2.ClothViewModel) navigator, supply, (g1.MutableState) menuExpanded, 0);
                             composerImpl.updateRememberedValue(copyAction);
                         }
                         BukuMenuKt.BukuMenuItem("\u590d\u5236", 0L, copyIcon, false, null, (kotlin.jvm.functions.Function0) copyAction, composer, 6, 26);
@@ -939,7 +933,7 @@ public final class UiLambda implements Function3 {
                         boolean deleteChanged = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(supply);
                         Object deleteAction = composerImpl.rememberedValue();
                         if (deleteChanged || deleteAction == empty) {
-                            deleteAction = new DetailMenuAction(navigator, supply, menuExpanded, 1);
+                            deleteAction = new app.ui.detail.ResetStateAction((app.cloth2.ClothViewModel) navigator, supply, (g1.MutableState) menuExpanded, 1);
                             composerImpl.updateRememberedValue(deleteAction);
                         }
                         BukuMenuKt.BukuMenuItem("\u5220\u9664", errorColor, deleteIcon, false, null, (kotlin.jvm.functions.Function0) deleteAction,
@@ -981,7 +975,7 @@ public final class UiLambda implements Function3 {
                             boolean keyChanged = composerImpl.changed(onSelect) | composerImpl.changed(key);
                             Object selectAction = composerImpl.rememberedValue();
                             if (keyChanged || selectAction == empty) {
-                                selectAction = new SortOptionAction(onSelect, key, expanded);
+                                selectAction = new app.ui.DismissCallbackAction(onSelect, key, (g1.c1_2) expanded);
                                 composerImpl.updateRememberedValue(selectAction);
                             }
                             BukuMenuKt.BukuMenuItem(label, color, null, false, null, (kotlin.jvm.functions.Function0) selectAction, composer, 0, 28);
@@ -1063,7 +1057,7 @@ public final class UiLambda implements Function3 {
             Object primaryAction = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerKt.Empty;
             if (primaryChanged || primaryAction == empty) {
-                primaryAction = new ColorChangeAction(themeColors, onChanged, context, 0);
+                primaryAction = new app.update.PriceFieldUpdater(themeColors, (ia.a_2) onChanged, context, 0);
                 composerImpl.updateRememberedValue(primaryAction);
             }
             ThemeSettingsKt.ColorRow("\u4e3b\u8272", primary, "\u4e3b\u8981\u6309\u94ae\u4e0e\u9009\u4e2d\u72b6\u6001", (Function1) primaryAction, composer, 390);
@@ -1071,16 +1065,16 @@ public final class UiLambda implements Function3 {
             boolean secondaryChanged = composerImpl.changed(onChanged) | composerImpl.changedInstance(context) | composerImpl.changed(themeColors);
             Object secondaryAction = composerImpl.rememberedValue();
             if (secondaryChanged || secondaryAction == empty) {
-                secondaryAction = new ColorChangeAction(themeColors, onChanged, context, 1);
+                secondaryAction = new app.update.PriceFieldUpdater(themeColors, (ia.a_2) onChanged, context, 1);
                 composerImpl.updateRememberedValue(secondaryAction);
             }
             ThemeSettingsKt.ColorRow("\u8f85\u52a9\u8272", secondary, "\u6b21\u8981\u64cd\u4f5c\u4e0e\u8f85\u52a9\u5f3a\u8c03", (Function1) secondaryAction,
                     composer, 390);
-            long accent = themeColors.accent;
+            long accent = themeColors.tertiary;
             boolean accentChanged = composerImpl.changed(onChanged) | composerImpl.changedInstance(context) | composerImpl.changed(themeColors);
             Object accentAction = composerImpl.rememberedValue();
             if (accentChanged || accentAction == empty) {
-                accentAction = new ColorChangeAction(themeColors, onChanged, context, 2);
+                accentAction = new app.update.PriceFieldUpdater(themeColors, (ia.a_2) onChanged, context, 2);
                 composerImpl.updateRememberedValue(accentAction);
             }
             ThemeSettingsKt.ColorRow("\u70b9\u7f00\u8272", accent, "\u6807\u7b7e\u4e0e\u88c5\u9970\u6027\u5f3a\u8c03", (Function1) accentAction, composer, 390);
@@ -1164,7 +1158,7 @@ public final class UiLambda implements Function3 {
                     long paletteAccent = palette.accent;
                     swatches[2] = new Color(paletteAccent);
                     ThemeSettingsKt.ColorSwatches(ArrayUtils2.listOf(swatches), composer, 0);
-                    String paletteName = palette.name;
+                    String paletteName = palette.label;
                     TextStyle nameStyle = ((Typography) typographyComposer.consume(TypographyKt.LocalTypography)).bodyMedium;
                     TextKt.Text(paletteName, null, AppColors.current().textPrimary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0,
                             131066);
@@ -1316,7 +1310,7 @@ public final class UiLambda implements Function3 {
             // The first call closes the presets replace group and the second the column node, so
             // the custom option below sits outside the animated column.
             composerImpl.end(true);
-            CustomThemeColors customColors = ThemeState.customColors();
+            CustomThemeColors customColors = ThemeState.getCustomColors();
             // The custom option counts as selected when the current palette id is the string
             // custom.
             boolean customSelected = ((AppPalette) ThemeState.currentPalette.getValue()).id.equals("custom");
@@ -1379,7 +1373,7 @@ public final class UiLambda implements Function3 {
             Iterable allInspirations = (List) inspirationsState.getValue();
             ArrayList linked = new ArrayList<>();
             for (Object candidate : allInspirations) {
-                if (Intrinsics.areEqual(((Inspiration) candidate).workId, work.id)) {
+                if (Intrinsics.areEqual(((Inspiration) candidate).linkedWorkId, work.id)) {
                     linked.add(candidate);
                 }
             }
@@ -1412,7 +1406,7 @@ public final class UiLambda implements Function3 {
                     boolean itemChanged = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(inspiration);
                     Object openAction = composerImpl.rememberedValue();
                     if (itemChanged || openAction == ComposerKt.Empty) {
-                        openAction = new OpenInspirationAction(navigator, inspiration, 5);
+                        openAction = new handlers.InspirationActions((app.cloth2.ClothViewModel) navigator, inspiration, 5);
                         composerImpl.updateRememberedValue(openAction);
                     }
                     Modifier rowModifier = LayoutKt.paddingSymmetric(InteractionModifiers.clickableRow(fullWidth, false, (kotlin.jvm.functions.Function0) openAction, composer, 390, 1), 0.0F, 10, 1);
@@ -1459,7 +1453,7 @@ public final class UiLambda implements Function3 {
                     Updater.set(composer, setCompositionLocalMap, columnLocalMap);
                     ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, initialize);
                     Updater.set(composer, setModifier, columnMaterialized);
-                    String displayName = inspiration.displayName();
+                    String displayName = inspiration.displayTitle();
                     String code = inspiration.code;
                     CompositionLocal localTypography = TypographyKt.LocalTypography;
                     ComposerImpl typographyComposer = (ComposerImpl) composer;

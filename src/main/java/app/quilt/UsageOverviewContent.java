@@ -27,12 +27,6 @@ public final class UsageOverviewContent implements ia.e_2 {
         this.items = items;
     }
 
-    /** The restart form (kind 2 and above rerun the usage counts section); changed is not kept. */
-    public UsageOverviewContent(final ArrayList items, final int changed, final int kind) {
-        this.kind = kind;
-        this.items = items;
-    }
-
     @Override
     public final Object g(final Object o, final Object o2) {
         kotlin.Unit unit = u9.z_2.a;

@@ -3,4 +3,4 @@ package app.resources
 /**
  * Runs body directly in the caller's coroutine context with no dispatcher switch.
  */
-internal actual suspend fun <T> runBody(body: suspend () -> T): T = body()
+internal suspend fun <T> runBody(body: suspend () -> T): T = body()

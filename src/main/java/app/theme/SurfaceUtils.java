@@ -344,4 +344,28 @@ public abstract class SurfaceUtils {
     public static w1.o_2 imageControlSurface(w1.o_2 modifier) {
         return (w1.o_2) bukuImageControlSurface((Modifier) modifier);
     }
+
+    /** The dialog surface (surface) under the name the date picker calls. */
+    public static w1.o_2 withSurface(w1.o_2 modifier) {
+        return surface(modifier);
+    }
+
+    /** PreviewSurfaces (the surface locals for a dialog's content) under the name the date picker calls. */
+    public static final void SurfaceContent(q1.e_2 content, g1.l_2 $composer, int $changed) {
+        PreviewSurfaces(content, (Composer) $composer, $changed);
+    }
+
+    /** bukuButtonSurface under the names the quilt bodies call. */
+    public static w1.o_2 surface(Modifier modifier, long tintColor, boolean prominent, int mask) {
+        return (w1.o_2) bukuButtonSurface(modifier, tintColor, prominent, mask);
+    }
+
+    public static w1.o_2 buttonSurface(Modifier modifier, long tintColor, boolean prominent, int mask) {
+        return (w1.o_2) bukuButtonSurface(modifier, tintColor, prominent, mask);
+    }
+
+    /** PreviewSurfaces (the surface locals around the content) under the name the import photo viewer calls. */
+    public static final void ImageFrame(q1.e_2 content, g1.l_2 $composer, int $changed) {
+        PreviewSurfaces(content, (Composer) $composer, $changed);
+    }
 }

@@ -11,4 +11,9 @@ public abstract class ThemeFlags {
     public static boolean isEnabled() {
         return ((Boolean) enabled.getValue()).booleanValue();
     }
+
+    /** Whether fabrics can be marked washed (the wash-tracking setting, isEnabled). */
+    public static boolean washTrackingEnabled() {
+        return isEnabled();
+    }
 }

@@ -5813,4 +5813,71 @@ public abstract class ActionButtonsKt {
         }
         return (g1.c1_2) remembered;
     }
+
+    /** showClickableCard for callers holding the click as ia.a_2 and the composer as g1.l_2. */
+    public static final void showClickableCard(kotlin.jvm.functions.Function0 onClick, Object modifier, long color, boolean enabled,
+            boolean floating, kotlin.jvm.functions.Function2 content, g1.l_2 composer, int changed, int defaults) {
+        showClickableCard(onClick, (Modifier) modifier, color, enabled, floating, content, (Composer) composer, changed,
+                defaults);
+    }
+
+    /** rememberBitmap for an image file: decoded in the background to at most maxSize pixels a side; null while loading or when it cannot be read. */
+    public static final g1.c1_2 rememberBitmap(java.io.File file, int maxSize, g1.l_2 composer) {
+        kotlin.jvm.functions.Function2 load = file == null ? null : (scope, continuation) -> decodeSampled(file, maxSize);
+        return rememberBitmap(load, maxSize, composer);
+    }
+
+    private static android.graphics.Bitmap decodeSampled(java.io.File file, int maxSize) {
+        android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        android.graphics.BitmapFactory.decodeFile(file.getPath(), bounds);
+        int sample = 1;
+        // Halve until both sides fit: a 2000 x 1500 photo with maxSize 512 is read at 1/4 (500 x 375).
+        while (bounds.outWidth / sample > maxSize || bounds.outHeight / sample > maxSize) {
+            sample *= 2;
+        }
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        options.inSampleSize = sample;
+        return android.graphics.BitmapFactory.decodeFile(file.getPath(), options);
+    }
+
+    /** menuAnchor under the name the photo strip calls. */
+    public static w1.o_2 anchorModifier(w1.o_2 modifier, PortalAnchor anchor, long color, t3.f_2 width, int defaults) {
+        return menuAnchor(modifier, anchor, color, width, defaults);
+    }
+
+    /** AlertDialog (the app's sheet dialog) under the name the tag picker calls. */
+    public static final void SheetDialog(String title, ia.a_2 onDismiss, w1.o_2 modifier, String subtitle, ia.a_2 onAction,
+            boolean cancelable, boolean fullScreen, boolean showHandle, boolean expanded, q1.e_2 content,
+            g1.l_2 composer, int changed, int defaults) {
+        AlertDialog(title, onDismiss, modifier, subtitle, onAction, cancelable, fullScreen, showHandle, expanded, content,
+                composer, changed, defaults);
+    }
+
+    /** favoriteButton under the name the library card calls. */
+    public static final void FavoriteButton(boolean isFavorite, ia.a_2 onClick, w1.o_2 modifier, ActionStyle style,
+            g1.l_2 composer, int changed, int defaults) {
+        favoriteButton(isFavorite, onClick, modifier, style, composer, changed, defaults);
+    }
+
+    /** StatusBadge under the name the library card calls (its wash and usage tags). */
+    public static final void StatusTag(String text, long backgroundColor, long textColor, w1.o_2 modifier,
+            boolean highlighted, g1.l_2 composer, int changed, int defaults) {
+        StatusBadge(text, backgroundColor, textColor, modifier, highlighted, composer, changed, defaults);
+    }
+
+    /** startLoading under the name the sheet's dismiss reference calls (its states typed as MutableState). */
+    public static final void triggerOnceEffect(boolean enabled, kotlinx.coroutines.CoroutineScope coroutineScope,
+            androidx.compose.runtime.MutableState runningState, d1.a4_2 sheetState,
+            androidx.compose.runtime.MutableState closingState) {
+        startLoading(enabled, coroutineScope, (g1.c1_2) runningState, sheetState, (g1.c1_2) closingState);
+    }
+
+    /** runIfNotRunning for callers holding the running state as MutableState and the action as Function0. */
+    public static final void runIfNotRunning(boolean enabled, kotlinx.coroutines.CoroutineScope coroutineScope,
+            androidx.compose.runtime.MutableState runningState, d1.a4_2 sheetState, g1.c1_2 closingState,
+            kotlin.jvm.functions.Function0 action) {
+        runIfNotRunning(enabled, coroutineScope, (g1.c1_2) runningState, sheetState, closingState,
+                action instanceof ia.a_2 ? (ia.a_2) action : action::invoke);
+    }
 }

@@ -11,15 +11,15 @@ public final class AnchoredPopupLambda implements Function2 {
     public final PortalAnchor anchor;
     public final float elevation;
     public final boolean visible;
-    public final PopupState state;
+    public final ColorHolder state;
     public final float cornerRadius;
-    public final PopupPlacement placement;
+    public final AnchorPlacement placement;
     public final PackedPoint offset;
     public final Function3 content;
     public final float progress;
 
-    public AnchoredPopupLambda(PortalAnchor anchor, float elevation, boolean visible, PopupState state,
-            float cornerRadius, PopupPlacement placement, PackedPoint offset, Function3 content, float progress) {
+    public AnchoredPopupLambda(PortalAnchor anchor, float elevation, boolean visible, ColorHolder state,
+            float cornerRadius, AnchorPlacement placement, PackedPoint offset, Function3 content, float progress) {
         this.anchor = anchor;
         this.elevation = elevation;
         this.visible = visible;

@@ -6,4 +6,10 @@ public final class ChunkSummary {
 
     private ChunkSummary() {
     }
+
+    /** MenuPortal.showMenuPortal under the name its restart lambda calls. */
+    public static final void render(boolean expanded, ia.a_2 onDismiss, PortalAnchor anchor, float maxWidth,
+            ia.f_2 content, g1.l_2 composer, int changed, int defaults) {
+        MenuPortal.showMenuPortal(expanded, onDismiss, anchor, maxWidth, content, composer, changed, defaults);
+    }
 }

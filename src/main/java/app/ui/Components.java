@@ -52,4 +52,12 @@ public final class Components {
         }
         return (SnackState) remembered;
     }
+
+    /** ActionButtonsKt.AnchoredPopup under the name its restart lambda calls. */
+    public static final void AnchoredControl(PortalAnchor anchor, float progress, boolean expanded, ColorHolder snapshot,
+            float offset, AnchorPlacement placement, long color, ia.f_2 content, float spacing, g1.l_2 composer,
+            int changed) {
+        ActionButtonsKt.AnchoredPopup(anchor, progress, expanded, snapshot, offset, placement, color, content, spacing,
+                composer, changed);
+    }
 }

@@ -9,10 +9,10 @@ public final class DismissEffect extends aa.i implements ia.e_2 {
     public final boolean windowFocused;
     public final InteractionState store;
     public final Object key;
-    public final g1.c1_2 focusFlag;
-    public final g1.c1_2 bounds;
+    public final androidx.compose.runtime.MutableState focusFlag;
+    public final androidx.compose.runtime.MutableState bounds;
 
-    public DismissEffect(boolean visible, boolean windowFocused, InteractionState store, Object key, g1.c1_2 focusFlag, g1.c1_2 bounds, kotlin.coroutines.Continuation continuation) {
+    public DismissEffect(boolean visible, boolean windowFocused, InteractionState store, Object key, androidx.compose.runtime.MutableState focusFlag, androidx.compose.runtime.MutableState bounds, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.visible = visible;
         this.windowFocused = windowFocused;

@@ -58,4 +58,7 @@ public final class ExpandController {
             i(value);
         }
     }
+
+    /** The side the page leaves to (direction) as the graphics layer's shift factor reads it. */
+    public final IntState translationFactor = direction;
 }

@@ -10,15 +10,15 @@ public final class ScrollEffect extends aa.i implements ia.e_2 {
     public final boolean visible;
     public final boolean windowFocused;
     public final InteractionState store;
-    public final g1.c1_2 focusFlag;
+    public final androidx.compose.runtime.MutableState focusFlag;
     public final DragConfig dragConfig;
     public final float bottomPadding;
     public final int windowHeight;
     public final float threshold;
     public final Object requester;
-    public final g1.c1_2 gestureBounds;
+    public final androidx.compose.runtime.MutableState gestureBounds;
 
-    public ScrollEffect(int imeBottom, boolean active, boolean visible, boolean windowFocused, InteractionState store, g1.c1_2 focusFlag, DragConfig dragConfig, float bottomPadding, int windowHeight, float threshold, Object requester, g1.c1_2 gestureBounds, kotlin.coroutines.Continuation continuation) {
+    public ScrollEffect(int imeBottom, boolean active, boolean visible, boolean windowFocused, InteractionState store, androidx.compose.runtime.MutableState focusFlag, DragConfig dragConfig, float bottomPadding, int windowHeight, float threshold, Object requester, androidx.compose.runtime.MutableState gestureBounds, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.imeBottom = imeBottom;
         this.active = active;

@@ -145,7 +145,7 @@ public abstract class SummaryCardKt {
         if (scope != null) {
             // The restart lambda calls summaryCard again with the caller's i and i2 flags
             // unchanged.
-            scope.d = new ContentRenderer(summary, modifier2, z, composableLambda, title, composableLambda2, i, i2);
+            scope.d = new SummaryCardRestart(summary, modifier2, z, composableLambda, title, composableLambda2, i, i2);
         }
     }
 

@@ -513,7 +513,7 @@ public abstract class TagPhotoComposablesKt {
         // rotateCallback is null there when onRotate was defaulted and the body ran.
         g1.y1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ComposableContentWrapper(paths, repository, onReorder, onOpen, onRemove, onAdd, rotateCallback, anchor,
+            scope.d = new PhotoStripUpdate(paths, repository, onReorder, onOpen, onRemove, onAdd, rotateCallback, anchor,
                     changed, defaults);
         }
     }
@@ -1039,5 +1039,21 @@ public abstract class TagPhotoComposablesKt {
         float centre = scrollState.a.h() + ((g1.i1_2) dragPosition).h() + photoSize / 2;
         int index = (int) (centre / itemStride);
         targetIndex.i(Math.max(0, Math.min(count - 1, index)));
+    }
+
+    /** finishPhotoDrag under the name the drag coordinator's commit action calls. */
+    public static final void applyLayout(float itemStridePx, t.c2_2 scrollState, float photoSizePx,
+            g1.c1_2 draggingState, g1.b1 targetIndex, g1.c1_2 orderState, g1.c1_2 droppedState,
+            g1.a1_2 dragPosition, g1.a1_2 dropOffset, g1.b1 dropCount, g1.c1_2 onReorderState, boolean commit) {
+        finishPhotoDrag(itemStridePx, scrollState, photoSizePx, draggingState, targetIndex, orderState, droppedState,
+                dragPosition, dropOffset, dropCount, onReorderState, commit);
+    }
+
+    /** TagCategoryDialog for callers holding onDismiss as a plain Function0. */
+    public static final void TagCategoryDialog(String title, SearchFacet category, List allTags, List selectedIds,
+            boolean editable, ClothViewModel viewModel, kotlin.jvm.functions.Function1 onToggle,
+            kotlin.jvm.functions.Function0 onDismiss, boolean enabled, g1.l_2 composer, int changed) {
+        TagCategoryDialog(title, category, allTags, selectedIds, editable, viewModel, onToggle,
+                onDismiss instanceof ia.a_2 ? (ia.a_2) onDismiss : onDismiss::invoke, enabled, composer, changed);
     }
 }

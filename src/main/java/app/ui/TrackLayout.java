@@ -75,4 +75,13 @@ public final class TrackLayout {
     public final String toString() {
         return "BukuNavigationTrack(width=" + width + ", actionWidth=" + actionWidth + ")";
     }
+
+    /** segmentStart under the name the drag's position callback reads. */
+    public final float getOffset(int index) {
+        return segmentStart(index);
+    }
+
+    public final float getSegmentWidth() {
+        return segmentWidth();
+    }
 }

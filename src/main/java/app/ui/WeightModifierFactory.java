@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class WeightModifierFactory implements b0.f0_2, SheetScope {
+public final class WeightModifierFactory implements b0.f0_2, SheetScope, app.components.BukuSheetScope {
     public final kotlin.jvm.functions.Function1 onClose;
 
     public WeightModifierFactory(kotlin.jvm.functions.Function1 onClose) {

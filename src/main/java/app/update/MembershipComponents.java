@@ -3849,7 +3849,7 @@ public abstract class MembershipComponents {
         return (List) state.getValue();
     }
 
-    private static boolean isBusy(c1_2 state) {
+    public static boolean isBusy(c1_2 state) {
         return (Boolean) state.getValue();
     }
 

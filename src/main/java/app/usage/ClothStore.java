@@ -551,4 +551,9 @@ public final class ClothStore {
     public final File bitmapFlow(String relativePath) {
         return resolvePhotoFile(relativePath);
     }
+
+    /** resolvePhotoFile under the name the work card of the crop screen calls. */
+    public final File resolveImage(String relativePath) {
+        return resolvePhotoFile(relativePath);
+    }
 }

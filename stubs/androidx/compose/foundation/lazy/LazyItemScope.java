@@ -1,6 +1,6 @@
 // GENERATED skeleton; stands for androidx.compose.foundation.lazy.LazyItemScope (alias)
 package androidx.compose.foundation.lazy;
 
-public class LazyItemScope {
+public class LazyItemScope extends app.account.ui.LazyItemScope {
     public LazyItemScope() {}
 }

@@ -166,7 +166,7 @@ public final class BukuComposable implements ia.f_2 {
                             boolean changed = composerImpl.f(valueCallback) | composerImpl.f(str2);
                             Object selectAction = composerImpl.Q();
                             if (changed || selectAction == emptyMarker) {
-                                selectAction = new SelectOptionAction(valueCallback, str2, 1);
+                                selectAction = new ItemSelect(valueCallback, str2, 1);
                                 composerImpl.m0(selectAction);
                             }
                             ActionButtonsKt.SelectionChip(label, selected, (ia.a_2) selectAction, null, null, null, false, null, null, composer, 0, 504);

@@ -139,7 +139,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                     if (invalid || onClick == g1.k_2.a) {
                         // Each lambda captures a fixed page, so a change of page has to force a
                         // rebuild.
-                        onClick = new l6.h_2(page, 0, pageState);
+                        onClick = new app.ui.detail.SetValueAction(page, 0, pageState);
                         composerImpl.m0(onClick);
                     }
                     t.n_2.c(imageBitmap, null, t.n_2.k(sizeModifier, (z.i) interactionSource, null, false, null, null, (ia.a_2) onClick, 28), u2.j_2.a, composer, 24624);
@@ -179,7 +179,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                     // the check icon.
                     boolean contains = selection.j.contains(item.a);
                     w1.l_2 modifier = w1.l_2.e;
-                    w1.o_2 cardModifier = t6.s_2.i(a2.i.b(m2_2.d(modifier, 1.0f), t6.i.i), contains);
+                    w1.o_2 cardModifier = app.theme.SurfaceUtils.surface(a2.i.b(m2_2.d(modifier, 1.0f), app.theme.AppShapes.shapeMedium), app.theme.SurfaceUtils.selectedColor(contains), contains, 0);
                     boolean invalid = composerImpl.h(viewModel) | composerImpl.h(item);
                     Object onClick = composerImpl.Q();
                     // The lambda captures viewModel and item. It is rebuilt when either one
@@ -235,12 +235,12 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                         // This branch emits only the image inside its group. The placeholder
                         // branch also opens a box node and closes it with p(true) before p(false).
                         composerImpl.c0(-1830238338);
-                        t.n_2.c(new d2.g_2(thumbnail), null, a2.i.b(m2_2.k(modifier, 48), t6.i.g), u2.j_2.a, composer, 25008);
+                        t.n_2.c(new d2.g_2(thumbnail), null, a2.i.b(m2_2.k(modifier, 48), app.theme.AppShapes.shapeSmall), u2.j_2.a, composer, 25008);
                         composerImpl.p(false);
                     } else {
                         // placeholder box with an icon when there is no thumbnail
                         composerImpl.c0(-1830034854);
-                        w1.o_2 background = t.n_2.f(a2.i.b(m2_2.k(modifier, 48), t6.i.g), BukuColors.getPalette().fieldSoft, d2.d0_2.b);
+                        w1.o_2 background = t.n_2.f(a2.i.b(m2_2.k(modifier, 48), app.theme.AppShapes.shapeSmall), BukuColors.getPalette().fieldSoft, d2.d0_2.b);
                         r0_2 boxPolicy = b0.u_2.d(w1.b_2.i, false);
                         int boxKey = Long.hashCode(composerImpl.T);
                         r1_2 boxLocalMap = composerImpl.l();
@@ -348,7 +348,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                     Object onClick = composerImpl.Q();
                     if (invalid || onClick == g1.k_2.a) {
                         // The middle argument is 2 here, where case 1 passes 0.
-                        onClick = new l6.h_2(page, 2, pageState);
+                        onClick = new app.ui.detail.SetValueAction(page, 2, pageState);
                         composerImpl.m0(onClick);
                     }
                     t.n_2.c(imageBitmap, "作品图片", t.n_2.k(sizeModifier, (z.i) interactionSource, null, false, null, null, (ia.a_2) onClick, 28), u2.j_2.a, composer, 24624);
@@ -379,7 +379,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                     composerImpl.W();
                 } else {
                     Work work = (Work) items.get(index);
-                    w1.o_2 itemModifier = t6.y_2.f(itemScope, composer);
+                    w1.o_2 itemModifier = app.theme.MotionDefaults.applyEnterAnimation(itemScope, composer);
                     ClothStore store = viewModel.clothStore;
                     // labels is read from labelState every time this body runs.
                     TagLabelIndex labels = (TagLabelIndex) labelState.getValue();

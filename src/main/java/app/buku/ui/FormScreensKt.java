@@ -66,7 +66,7 @@ import app.ui.ButtonVariant;
 import app.ui.widgets.MenuEntry;
 import app.ui.TagPhotoComposablesKt;
 import app.ui.PortalAnchor;
-import app.ui.z4_2;
+import app.ui.CardContainer;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -445,7 +445,7 @@ public abstract class FormScreensKt {
                 p0_2 progressStyle = ((c7_2) composerImpl.j(e7_2.a)).b();
                 h5_2.b(progress, null, BukuColors.getTextPrimary(), null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         progressStyle, composerImpl, 0, 0, 131066);
-                b0.f_2.g(composerImpl, m2_2.f(modifier, t6.f_2.c()));
+                b0.f_2.g(composerImpl, m2_2.f(modifier, app.theme.BukuDimens.gapMedium));
                 composerImpl.s();
             }
             // The image section title is the kind label followed by "图片".
@@ -867,7 +867,7 @@ public abstract class FormScreensKt {
         g1.h0_2 composerImpl = (g1.h0_2) composer;
         composerImpl.d0(-2133672262);
         if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
-            z4_2.a(null, q1.j_2.d(342231391, new app.components.SectionCardLambda(content, 0), composerImpl), composerImpl, 48, 1);
+            CardContainer.Card(null, q1.j_2.d(342231391, new app.components.SectionCardLambda(content, 0), composerImpl), composerImpl, 48, 1);
         } else {
             composerImpl.W();
         }
@@ -1011,14 +1011,14 @@ public abstract class FormScreensKt {
                     placeholder, null, false);
             w1.g_2 centerEnd = w1.b_2.j;
             w1.o_2 unitModifier = a2.i.b(ActionButtonsKt.menuAnchor(b0.z_2.a.a(modifier, centerEnd), popupState, 0L, null, 46),
-                    t6.i.i);
+                    app.theme.AppShapes.shapeSmall);
             Object onUnitClick = composerImpl.Q();
             if (onUnitClick == empty) {
                 onUnitClick = new d2_2(unitMenuExpanded, 18);
                 composerImpl.m0(onUnitClick);
             }
             w1.o_2 unitRowModifier = b0.f_2.y(app.theme.MotionDefaults.clickable(unitModifier, false, (ia.a_2) onUnitClick, composerImpl, 3072,
-                    3), t6.f_2.X, t6.f_2.W);
+                    3), app.theme.BukuDimens.paddingSmall, app.theme.BukuDimens.paddingXs);
             w1.f_2 centerVertically = w1.b_2.o;
             h2_2 rowPolicy = f2_2.a(b0.m_2.a, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
@@ -1038,7 +1038,7 @@ public abstract class FormScreensKt {
                     ((c7_2) composerImpl.j(e7_2.a)).m, composerImpl, 0, 0, 131066);
             j2.f_2 switchIcon = e8.b0_2.a();
             long iconTint = BukuColors.getPalette().primary;
-            k1_2.b(switchIcon, "切换数量单位", m2_2.k(modifier, t6.f_2.Z), iconTint, composerImpl, 432, 0);
+            k1_2.b(switchIcon, "切换数量单位", m2_2.k(modifier, app.theme.BukuDimens.iconSmall), iconTint, composerImpl, 432, 0);
             composerImpl.p(true);
             boolean expanded = (Boolean) unitMenuExpanded.getValue();
             Object onMenuDismiss = composerImpl.Q();
@@ -1126,7 +1126,7 @@ public abstract class FormScreensKt {
                     onValueChange, resolvedLabel, value, "请输入", null, false);
             w1.g_2 centerEnd = w1.b_2.j;
             w1.o_2 unitModifier = a2.i.b(ActionButtonsKt.menuAnchor(b0.z_2.a.a(modifier, centerEnd), popupState, 0L, null, 46),
-                    t6.i.i);
+                    app.theme.AppShapes.shapeSmall);
             Object onUnitClick = composerImpl.Q();
             if (onUnitClick == empty) {
                 onUnitClick = new d2_2(unitMenuExpanded, 16);
@@ -1540,7 +1540,7 @@ public abstract class FormScreensKt {
                 c0.a_2.a("invalid weight; must be greater than zero");
             }
             b0.f_2.g(composerImpl, new s1_2(1.0F, true));
-            w1.o_2 addButtonModifier = app.theme.MotionDefaults.clickable(t6.s_2.e(a2.i.b(m2_2.k(modifier, 28), j0.e_2.a),
+            w1.o_2 addButtonModifier = app.theme.MotionDefaults.clickable(app.theme.SurfaceUtils.surface(a2.i.b(m2_2.k(modifier, 28), j0.e_2.a),
                     BukuColors.getPalette().chipBg, false, 14), false, onAdd, composerImpl, allDirty & 0x1c00, 3);
             r0_2 buttonPolicy = b0.u_2.d(w1.b_2.i, false);
             int buttonKeyHash = Long.hashCode(composerImpl.T);

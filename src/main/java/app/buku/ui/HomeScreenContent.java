@@ -80,7 +80,7 @@ public final class HomeScreenContent implements ia.f_2 {
                     }
                     // Variants 1 and 7 make the same card call with the primary text colour. They
                     // differ only in the handler class, its code and the content lambda.
-                    ActionButtonsKt.showClickableCard((ia.a_2) e, null, BukuColors.getTextPrimary(), false, false, FabricScreens.contentLambdaFirst, (runtime.Composer) composer, 196608, 26);
+                    ActionButtonsKt.showClickableCard((ia.a_2) e, null, BukuColors.getTextPrimary(), false, false, FabricScreens.contentLambdaFirst, composer, 196608, 26);
                     MeasuringCacheWrapper = u9.z_2.a;
                 } else {
                     composerImpl.W();

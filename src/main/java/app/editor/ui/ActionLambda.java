@@ -57,6 +57,28 @@ public final class ActionLambda implements ia.a_2 {
             case 7:
                 ((EditorScaleState) this.first).resetScale();
                 return u9.z_2.a;
+            case 16: {
+                // "逐条补全": the review rows whose names are still pending become the batch the
+                // form steps through, one record per row.
+                app.cloth2.ClothViewModel viewModel = (app.cloth2.ClothViewModel) this.first;
+                Set names = (Set) this.second;
+                app.fabric2.FabricImportReview review = viewModel.batchState.getValue();
+                if (review != null) {
+                    ArrayList rows = new ArrayList();
+                    for (Object row : review.rows) {
+                        if (names.contains(((app.fabric2.ImportedFabric) row).name)) {
+                            rows.add(row);
+                        }
+                    }
+                    viewModel.confirmBatch(new app.fabric2.FabricImportReview(review.imagePath, rows));
+                }
+                return u9.z_2.a;
+            }
+            case 17:
+                // The import photo viewer's reset: zoom back to 1x and no pan.
+                ((g1.a1_2) this.first).i(1.0F);
+                ((g1.c1_2) this.second).setValue(new c2.b_2(0L));
+                return u9.z_2.a;
             default:
                 throw new IllegalStateException("ActionLambda kind " + this.kind);
         }

@@ -8,7 +8,7 @@ import g1.MutableState;
  * Writes the fixed value into the state. Every kind does the same, so kind has no effect. The
  * value is boxed as an Integer, so the state must hold Integer values.
  */
-public final class SetValueAction implements kotlin.jvm.functions.Function0 {
+public final class SetValueAction implements ia.a_2 {
     public final int kind;
     public final int value;
     public final MutableState state;
@@ -17,6 +17,11 @@ public final class SetValueAction implements kotlin.jvm.functions.Function0 {
         this.kind = kind;
         this.value = value;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -59,6 +59,10 @@ public final class UsageNavigationAction implements kotlin.jvm.functions.Functio
             case 9:
                 this.viewModel.deleteMaterial(this.item.id);
                 return kotlin.Unit.INSTANCE;
+            case 10:
+                // A new usage record of this item (an empty record id).
+                this.viewModel.openUsageRecord(this.item.id, "");
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.openClothDetail(this.item);
                 return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package io.github.telbevel.cascade.editor.richtext
 import canvas.w_2
 import editor.richtext.Interval
 import editor.richtext.SpanMappingAction
-import app.backup.e_2
+import app.backup.AnnotatedSpan as e_2
 import app.backup.g0_2
 import io.github.telbevel.cascade.editor.core.SpanStyle
 import io.github.telbevel.cascade.editor.core.TextSpan
@@ -25,6 +25,7 @@ object SpanMapper {
     private val decorationFlags =
         l_2(listOf(l_2.c, l_2.d).fold(0) { mask, flag -> mask or flag.a })
 
+    @JvmName("applyStyles_aQc6oBg")
     fun c_2.applyStyles(
         spans: List<TextSpan>,
         inlineCodeBackground: Long,
@@ -46,6 +47,7 @@ object SpanMapper {
         applyRenderSpans(this, renderSpans)
     }
 
+    @JvmName("applyRenderSpans")
     internal fun applyRenderSpans(
         buffer: c_2,
         renderSpans: List<RenderSpan>,
@@ -337,8 +339,8 @@ object SpanMapper {
             val excludedEnd = excluded.end.coerceAtMost(end)
             if (cursor < excludedStart) {
                 ranges += Interval(
-                    start = cursor,
-                    end = excludedStart,
+                    cursor,
+                    excludedStart,
                 )
             }
             // maxOf keeps the cursor from moving back when excluded ranges overlap. For example,
@@ -348,8 +350,8 @@ object SpanMapper {
         }
         if (cursor < end) {
             ranges += Interval(
-                start = cursor,
-                end = end,
+                cursor,
+                end,
             )
         }
         return ranges
@@ -375,7 +377,7 @@ object SpanMapper {
         )
         if (renderSpans.isEmpty()) return null
 
-        return SpanMappingAction(renderSpans = renderSpans)
+        return SpanMappingAction(renderSpans)
     }
 
     /**

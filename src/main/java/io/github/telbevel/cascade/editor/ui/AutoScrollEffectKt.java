@@ -73,7 +73,7 @@ public final class AutoScrollEffectKt {
         }
         y1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new AutoScrollDuringDragRestart(lazyListState, dragOffsetY, dragDeltaX, isDragging, stateProvider, outlineIndexProvider, maxScrollSpeed, edgeScrollEnabled, onDropTargetChanged, changed);
+            scope.d = new AutoScrollDuringDragComposable(lazyListState, dragOffsetY, dragDeltaX, isDragging, stateProvider, outlineIndexProvider, maxScrollSpeed, edgeScrollEnabled, onDropTargetChanged, changed);
         }
     }
 

@@ -286,3 +286,15 @@ fun applyReadOnlyTransitionCleanup(policy: EditorInteractionPolicy, selection: A
         drag.isArmed = false
     }
 }
+
+/**
+ * An open slash menu is dropped when its anchor block lost focus or no longer exists, when blocks
+ * get selected, or when a drag starts.
+ */
+fun shouldInvalidateSlashSession(state: EditorState): Boolean {
+    val slash = state.slashCommandState ?: return false
+    return state.focusedBlockId != slash.anchorBlockId ||
+        state.getBlock(slash.anchorBlockId) == null ||
+        state.hasSelection ||
+        state.dragState != null
+}

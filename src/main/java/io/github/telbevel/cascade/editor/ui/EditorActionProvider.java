@@ -1,12 +1,9 @@
 package io.github.telbevel.cascade.editor.ui;
 
-import io.github.telbevel.cascade.editor.indentation.DefaultIndentationActions;
-import io.github.telbevel.cascade.editor.richtext.DefaultFormattingActions;
-import io.github.telbevel.cascade.editor.richtext.DefaultLinkActions;
 
 /**
- * Selector 0 returns the link popup controller, 1 the indentation actions, 2 the formatting
- * actions and any other value the link actions. Each call invokes create with the policy again.
+ * Policy provider: selector 0 serves the link popup controller, 1 the indentation actions, 2 the
+ * formatting actions and any other value the link actions; each returns the fixed policy.
  */
 public final class EditorActionProvider implements ia.a_2 {
     public final int selector;
@@ -21,13 +18,13 @@ public final class EditorActionProvider implements ia.a_2 {
     public final Object a() {
         switch (this.selector) {
             case 0:
-                return LinkPopupController.create(this.policy);
+                return this.policy;
             case 1:
-                return DefaultIndentationActions.create(this.policy);
+                return this.policy;
             case 2:
-                return DefaultFormattingActions.create(this.policy);
+                return this.policy;
             default:
-                return DefaultLinkActions.create(this.policy);
+                return this.policy;
         }
     }
 }

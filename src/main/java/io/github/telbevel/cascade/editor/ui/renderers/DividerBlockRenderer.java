@@ -1,6 +1,6 @@
 package io.github.telbevel.cascade.editor.ui.renderers;
 
-import app.editor.ui.d5_2;
+import app.editor.ui.BlockRendererAction;
 
 import g1.h0_2;
 import g1.l_2;
@@ -57,7 +57,7 @@ public final class DividerBlockRenderer implements BlockRenderer<BlockType.Divid
         // Restart this group with the same arguments on recomposition.
         y1_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new d5_2(this, block, isSelected, isFocused, modifier, callbacks, $changed, 3);
+            restartScope.d = new BlockRendererAction(this, block, isSelected, isFocused, modifier, callbacks, $changed, 3);
         }
     }
 }

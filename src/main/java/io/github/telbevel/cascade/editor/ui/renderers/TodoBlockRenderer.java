@@ -92,6 +92,16 @@ public final class TodoBlockRenderer implements BlockRenderer<BlockType.Todo> {
       return Render$lambda$3(block, selected, theme, blockType, callbacks, contentModifier, composer, changed);
    }
 
+   /** Bridge of the checkbox slot under the name the row's slot lambdas call. */
+   public static Unit b(BlockType.Todo block, CascadeEditorTheme theme, EditorInteractionPolicy policy, Function1 onCheckedChange, int indentationLevel, l_2 composer, int changed) {
+      return Render$lambda$2(block, theme, policy, onCheckedChange, indentationLevel, composer, changed);
+   }
+
+   /** Bridge of the content slot under the name the row's slot lambdas call. */
+   public static Unit a(Block block, boolean selected, CascadeEditorTheme theme, BlockType.Todo blockType, BlockCallbacks callbacks, o_2 contentModifier, l_2 composer, int changed) {
+      return Render$lambda$3(block, selected, theme, blockType, callbacks, contentModifier, composer, changed);
+   }
+
    @Override
    public void Render(Block block, boolean selected, boolean canEdit, o_2 modifier, BlockCallbacks callbacks, l_2 $composer, int $changed) {
       k_2.f("block", block);

@@ -46,6 +46,8 @@ public final class TodoBlockRendererKt {
    public static final float smallCornerRadius = 5;
    public static final float largeCornerRadius = 2;
    public static final float wideIndicatorSize = 99;
+   /** The todo indicator's size under the name R8 kept (TodoBlockRendererKt.a): the primary size. */
+   public static final float a = primaryIndicatorSize;
    /**
     * Set in the static block to the same value as largeCornerRadius.
     */

@@ -22,7 +22,7 @@ import j0.e_2;
 
 import ja.k_2;
 
-import app.editor.mapping.i0_2;
+import k0.i0_2;
 
 import render.ItemModel;
 

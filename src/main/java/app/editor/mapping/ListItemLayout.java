@@ -1,0 +1,17 @@
+package app.editor.mapping;
+
+import android.view.KeyEvent;
+
+/**
+ * Static helpers R8 merged under one class. isTypedEvent: a key-down event that produces a printable
+ * character (not a control character) is typed text.
+ */
+public final class ListItemLayout {
+    private ListItemLayout() {
+    }
+
+    public static boolean isTypedEvent(KeyEvent event) {
+        int codePoint = event.getUnicodeChar();
+        return event.getAction() == KeyEvent.ACTION_DOWN && codePoint != 0 && !Character.isISOControl(codePoint);
+    }
+}

@@ -1,0 +1,9 @@
+package app.theme;
+
+/** MotionDefaults.pressClickable under the name the library card's wash toggle calls. */
+public abstract class ClickModifiers {
+    public static final w1.o_2 clickable(w1.o_2 modifier, boolean enabled, ia.a_2 onClick, g1.l_2 composer,
+            int changed, int defaults) {
+        return MotionDefaults.pressClickable(modifier, enabled, onClick, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,15 @@
+// androidx.core.view.ContentInfoCompat (a: the Compat it wraps).
+package l4;
+
+public final class g_2 {
+    public final f_2 a;
+
+    public g_2(f_2 compat) {
+        this.a = compat;
+    }
+
+    @Override
+    public String toString() {
+        return a.toString();
+    }
+}
