@@ -8,9 +8,11 @@ public class f1_2 {
     public Object k;
     public k0.k0_2 v;
     public f1_2() {}
-    public static Object a() { return null; }
+    /** handleState: no selection handle is shown here. */
+    public static k0.x0_2 a() { return k0.x0_2.None; }
     /** hasFocus: the node tree keeps no focus. */
     public boolean b() { return false; }
-    public static Object c() { return null; }
+    /** layoutCoordinates: none without a layout pass. */
+    public static u2.w_2 c() { return null; }
     public k0.h2_2 d() { return new k0.h2_2(); }
 }

@@ -8,7 +8,7 @@ public class c_2 {
     public c_2 e;
     /** Whether styles may be added (only inside an OutputTransformation), and the added style ranges. */
     public boolean m;
-    public java.util.List n;
+    public java.util.List<Object> n;
 
     public c_2(CharSequence text, long selection) {
         this.g = new u0.j0_2(text);

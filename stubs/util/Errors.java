@@ -17,6 +17,10 @@ public final class Errors {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
+    public static String concat(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
     public static String concat(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;
     }

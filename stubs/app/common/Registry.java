@@ -9,6 +9,11 @@ public final class Registry {
     private Registry() {
     }
 
+    /** The outlined string concatenation prefix + count + suffix. */
+    public static String formatCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
     /** A vector path builder that starts at (x, y) (outlined PathBuilder().moveTo); paths draw nothing here. */
     public static haze.x_2 startPath(float x, float y) {
         return new haze.x_2();

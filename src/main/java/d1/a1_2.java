@@ -25,6 +25,11 @@ public class a1_2 implements kotlin.jvm.functions.Function1 {
         if (e == 27 || e == 28) {
             return editImportRow((app.fabric2.ImportedFabric) arg);
         }
+        if (e == 8) {
+            // Kind 8 is a semantics block: the captured text becomes the content description.
+            e3.z_2.e(arg, f);
+            return kotlin.Unit.INSTANCE;
+        }
         if (e == 9) {
             // Kind 9 puts the piece in the captured group (every bit but group's, 4096).
             return QuiltPiece.copy((QuiltPiece) arg, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, false, null, false,

@@ -3,7 +3,7 @@ package screens;
 import app.cloth.Cloth;
 import app.cloth.MeasureUnit;
 import app.editor.MaterialScreensKt;
-import app.editor.PatternEditorState;
+import app.editor.MaterialDraft;
 
 /**
  * The unit menu of a usage row (MaterialScreensKt.ClothUsageRow, kind 7): one item per unit the
@@ -14,11 +14,11 @@ public final class UnitMenuContent implements ia.f_2 {
     public final MeasureUnit unit;
     public final g1.c1_2 menuExpanded;
     public final Cloth cloth;
-    public final PatternEditorState row;
+    public final MaterialDraft row;
     public final ia.e_2 onUnitChange;
     public final int kind;
 
-    public UnitMenuContent(MeasureUnit unit, g1.c1_2 menuExpanded, Cloth cloth, PatternEditorState row,
+    public UnitMenuContent(MeasureUnit unit, g1.c1_2 menuExpanded, Cloth cloth, MaterialDraft row,
             ia.e_2 onUnitChange, int kind) {
         this.unit = unit;
         this.menuExpanded = menuExpanded;

@@ -914,6 +914,12 @@ fun InspirationEditor(viewModel: ClothViewModel, inspiration: Inspiration, compo
 fun inspirationDetailBody(viewModel: ClothViewModel, inspiration: Inspiration, onBack: Function0<*>, composer: Any?, changed: Int) =
     InspirationDetailContent(viewModel, inspiration) { onBack.invoke() }
 
+/** The grid's inspiration card under the name the Java list rows call (modifier, open, edit, delete). */
+@Composable
+fun InspirationDetailContent(viewModel: ClothViewModel, inspiration: Inspiration, modifier: Any?, onClick: Function0<*>,
+    onEdit: Function0<*>, onDelete: Function0<*>, composer: Any?, changed: Int) =
+    InspirationCard(viewModel, inspiration, modifier as Modifier, { onClick.invoke() }, { onEdit.invoke() }, { onDelete.invoke() })
+
 @Composable
 fun LocalImage(path: String, modifier: Any?, composer: Any?, changed: Int) = LocalImage(path, modifier as Modifier)
 

@@ -68,6 +68,8 @@ public final class Inspiration {
     public final String source;
     public final String style;
     public final String material;
+    /** The card's second line: the category (the source type), as the Kotlin card shows it. */
+    public final String subtitle;
 
     /**
      * The lists are stored exactly as passed, with no copy, so a caller that later changes one
@@ -109,6 +111,7 @@ public final class Inspiration {
         this.source = sourceApp;
         this.style = sourceType;
         this.material = webTitle;
+        this.subtitle = sourceType != null ? sourceType : "";
     }
 
     /** copy under its Kotlin-generated name. */

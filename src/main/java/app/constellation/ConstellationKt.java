@@ -915,7 +915,7 @@ public abstract class ConstellationKt {
             g1.r_2.F(composerImpl, w2.g_2.h);
             g1.r_2.J(composerImpl, w2.g_2.d, materialized);
             Panels.cardContent(q1.j_2.d(556649804,
-                    new d1.f0_2(onDismiss, image, node, tones, tint, onLongPress, pinned, onTap), composerImpl),
+                    new app.editor.ui.EditorComposableLambda(onDismiss, image, new app.report.ReportItem(node), tones, tint, onLongPress, pinned, onTap), composerImpl),
                     composerImpl, 6);
             composerImpl.p(true);
         } else {

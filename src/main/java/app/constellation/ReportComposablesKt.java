@@ -100,6 +100,8 @@ public abstract class ReportComposablesKt {
     public static final q1.e_2 FooterLambda = lambda7;
     /** The locate icon that ends the work-map entry's card (LabeledSection on the home screen). */
     public static final q1.e_2 SummaryLambda = lambda2;
+    /** The close icon of a work-map node card's dismiss button. */
+    public static final q1.e_2 actionIcon = lambda3;
 
     /**
      * Details icon with the content description 查看明细, sized detailsIconSize and tinted mutedIcon.

@@ -2,7 +2,7 @@ package app.editor;
 
 /** Restart lambda of MaterialScreensKt.ClothSectionHeader (one material row of the usage editor). */
 public final class ClothRowRestart implements ia.e_2 {
-    private final PatternEditorState row;
+    private final MaterialDraft row;
     private final int index;
     private final java.util.List cloths;
     private final app.cloth2.ClothViewModel viewModel;
@@ -15,7 +15,7 @@ public final class ClothRowRestart implements ia.e_2 {
     private final int changed;
     private final int defaults;
 
-    public ClothRowRestart(PatternEditorState row, int index, java.util.List cloths, app.cloth2.ClothViewModel viewModel,
+    public ClothRowRestart(MaterialDraft row, int index, java.util.List cloths, app.cloth2.ClothViewModel viewModel,
             ia.a_2 onPick, kotlin.jvm.functions.Function1 onValue, ia.e_2 onUnitChange, ia.a_2 onDelete, boolean readOnly,
             String recordId, int changed, int defaults) {
         this.row = row;

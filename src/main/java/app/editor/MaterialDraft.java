@@ -8,7 +8,7 @@ import q.h1_2;
  * One editable usage row. `id` names the row, and `clothId` is matched against Cloth.id when
  * looking up the material.
  */
-public final class MaterialDraft {
+public class MaterialDraft {
     public final String clothId;
     public final String id;
     public final String unit;
@@ -93,7 +93,7 @@ public final class MaterialDraft {
         ja.k_2.f("clothId", str2);
         ja.k_2.f("value", str3);
         ja.k_2.f("unit", str4);
-        return new MaterialDraft(str, str2, str3, str4);
+        return new PatternEditorState(str, str2, str3, str4);
     }
 
     /** copy under the name the Java callers use (same mask bits). */

@@ -1282,7 +1282,7 @@ public abstract class MaterialScreensKt {
      * two-option toggle, where the value "0" selects the second option. A read-only row shows
      * value and unit as text. An editable row shows a number field and its unit.
      */
-    public static final void ClothUsageRow(PatternEditorState row, int index, Cloth cloth, MeasureUnit unit,
+    public static final void ClothUsageRow(MaterialDraft row, int index, Cloth cloth, MeasureUnit unit,
             boolean readOnly, kotlin.jvm.functions.Function1 onValue, ia.e_2 onUnitChange, boolean filterInput, g1.l_2 composerParam,
             int changed) {
         g1.h0_2 composer = (g1.h0_2) composerParam;
@@ -1523,6 +1523,11 @@ public abstract class MaterialScreensKt {
         if (scope != null) {
             scope.d = new SectionCardRestart(modifier, content, changed, 0);
         }
+    }
+
+    /** The row divider under the name the material rows call. */
+    public static final void ItemDivider(g1.l_2 composerParam, int changed) {
+        ThinDivider(composerParam, changed);
     }
 
     public static final void ThinDivider(g1.l_2 composerParam, int changed) {
@@ -1864,7 +1869,7 @@ public abstract class MaterialScreensKt {
      * Card for one editable row of a usage form. Default bit 0x100 makes readOnly false, and
      * default bit 0x200 makes recordId null.
      */
-    public static final void ClothSectionHeader(PatternEditorState row, int index, List cloths,
+    public static final void ClothSectionHeader(MaterialDraft row, int index, List cloths,
             ClothViewModel viewModel, ia.a_2 onPick, kotlin.jvm.functions.Function1 onValue, ia.e_2 onUnitChange, ia.a_2 onDelete,
             boolean readOnly, String recordId, g1.l_2 composerParam, int changed, int defaults) {
         g1.h0_2 composer = (g1.h0_2) composerParam;
@@ -1934,7 +1939,7 @@ public abstract class MaterialScreensKt {
             // show different units.
             MeasureUnit unit = resolveUnit(cloth, row.unit);
             CardScaffold.Card(CardLayout.ROW, q1.j_2.d(1176215314, new QuiltSheetContent(usedRecordId, cloth, viewModel,
-                    readOnly, onPick, onDelete, toDraft(row), index, unit, onValue, onUnitChange), composer), composer, 54, 0);
+                    readOnly, onPick, onDelete, row, index, unit, onValue, onUnitChange), composer), composer, 54, 0);
         } else {
             composer.W();
         }
@@ -3098,24 +3103,11 @@ public abstract class MaterialScreensKt {
         UsageEntrySummary(new UsageEntryGroup(entry.key, entry.rows), viewModel, clothFilter, composer, changed, defaults);
     }
 
-    /** ClothSectionHeader for a row held as a MaterialDraft. */
+    /** ClothSectionHeader under the name the row lists call. */
     public static final void ClothRowItem(MaterialDraft row, int index, List cloths, ClothViewModel viewModel,
             ia.a_2 onPick, kotlin.jvm.functions.Function1 onValue, ia.e_2 onUnitChange, ia.a_2 onDelete,
             boolean readOnly, String recordId, g1.l_2 composer, int changed, int defaults) {
-        ClothSectionHeader(new PatternEditorState(row.id, row.clothId, row.value, row.unit.isEmpty() ? null : row.unit),
-                index, cloths, viewModel,
-                onPick, onValue, onUnitChange, onDelete, readOnly, recordId, composer, changed, defaults);
-    }
-
-    /** The usage row as the MaterialDraft the row card reads (an absent unit is ""). */
-    public static final MaterialDraft toDraft(PatternEditorState row) {
-        return new MaterialDraft(row.id, row.clothId, row.value, row.unit == null ? "" : row.unit);
-    }
-
-    /** ClothUsageRow for a row held as a MaterialDraft (an empty unit is the material's own). */
-    public static final void ClothUsageRow(MaterialDraft row, int index, Cloth cloth, MeasureUnit unit, boolean readOnly,
-            kotlin.jvm.functions.Function1 onValue, ia.e_2 onUnitChange, boolean filterInput, g1.l_2 composer, int changed) {
-        ClothUsageRow(new PatternEditorState(row.id, row.clothId, row.value, row.unit.isEmpty() ? null : row.unit), index,
-                cloth, unit, readOnly, onValue, onUnitChange, filterInput, composer, changed);
+        ClothSectionHeader(row, index, cloths, viewModel, onPick, onValue, onUnitChange, onDelete, readOnly, recordId,
+                composer, changed, defaults);
     }
 }

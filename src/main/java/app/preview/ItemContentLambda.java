@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * A lazy list's per-index key (the quilt lists' name for it): the key of the item at that index,
  * as the given function computes it.
  */
-public final class ItemContentLambda implements Function1 {
+public class ItemContentLambda implements Function1 {
     public final int kind;
     public final Object key;
     public final List items;

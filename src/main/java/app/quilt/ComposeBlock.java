@@ -7,7 +7,6 @@ import android.view.Window;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.backup.ui.MapRenderCoroutine;
 import app.buku.ui.ActionLambda;
 import app.cloth.DesignSpec;
 import app.cloth.PatternDef;

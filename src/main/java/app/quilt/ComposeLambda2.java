@@ -339,7 +339,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function1 {
                     // If permission is granted, capture starts. If it is denied, the message goes
                     // to the callback currently held in messageState.
                     if ((Boolean) obj) {
-                        q6.a_2.d(context, launcher, captureState, resultState, messageState);
+                        app.crop.CropLauncher.launch(context, launcher, captureState, resultState, messageState);
                     } else {
                         ((kotlin.jvm.functions.Function1) messageState.getValue()).invoke("需要相机权限才能拍摄");
                     }
@@ -358,7 +358,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function1 {
                     int size = list.size();
                     app.preview.ItemContentLambda key = new app.preview.ItemContentLambda(24, keyLambda, list);
                     IndexedGetter contentType = new IndexedGetter(10, list);
-                    m6.e_2 content = new m6.e_2(list, selection, category, onSelect, selectedItems, 1);
+                    app.editor.ui2.DiyAssetRows content = new app.editor.ui2.DiyAssetRows(list, selection, category, onSelect, selectedItems, 1);
                     scope.q(size, key, contentType, new q1.e_2(content, true, 802480018));
                     return unit;
                 }

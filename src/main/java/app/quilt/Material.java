@@ -9,6 +9,8 @@ import app.cloth.DesignSpec;
 public final class Material {
 
     public final String materialId;
+    /** The same value as materialId, under the name the preview reads. */
+    public final String id;
     public final String name;
 
     public final String source;
@@ -50,6 +52,11 @@ public final class Material {
         ja.k_2.f("sourceId", str4);
         ja.k_2.f("code", str5);
         return new Material(materialId, str2, str3, str4, str5, str, designSpec, false);
+    }
+
+    /** A DIY preset turned into a quilt material (ClothUtils.toDiyPreset). */
+    public final boolean isPreset() {
+        return "diy-preset".equals(this.source) || this.materialId.startsWith("diy-preset:");
     }
 
     @Override
@@ -112,6 +119,7 @@ public final class Material {
         ja.k_2.f("sourceId", sourceId);
         ja.k_2.f("code", code);
         this.materialId = id;
+        this.id = id;
         this.name = name;
         this.source = source;
         this.sourceId = sourceId;

@@ -27,7 +27,7 @@ public final class PatchRowContent implements kotlin.jvm.functions.Function4 {
     public final Object loader;
     public final Object extra;
 
-    public PatchRowContent(ArrayList items, QuiltCatalog catalog, TemplateOpenHandler openHandler, BoardRenderer renderer, BitmapLoader loader, d1.v6_2 clickHandler) {
+    public PatchRowContent(ArrayList items, QuiltCatalog catalog, TemplateOpenHandler openHandler, BoardRenderer renderer, BitmapLoader loader, app.editor.ui.ClickHandler clickHandler) {
         this.kind = 1;
         this.items = items;
         this.context = catalog;
@@ -80,7 +80,7 @@ public final class PatchRowContent implements kotlin.jvm.functions.Function4 {
                     // nothing has been stored yet.
                     if (docChanged || previewDoc == empty) {
                         // Single-piece document moved to the origin, with a minimum size.
-                        Rect2 bounds = ClothUtils.computeBounds(CollectionUtils.singletonListOf(quiltPiece));
+                        QuiltBounds bounds = ClothUtils.computeBounds(CollectionUtils.singletonListOf(quiltPiece));
                         ja.k_2.c(bounds);
                         float width = bounds.width;
                         // A zero-width or zero-height piece still gives the preview a positive
@@ -202,7 +202,7 @@ public final class PatchRowContent implements kotlin.jvm.functions.Function4 {
                         if (!(1.0f > 0.0d)) {
                             c0.a_2.a("invalid weight; must be greater than zero");
                         }
-                        ClothUtils.ContentScaffold(openAction, new b0.s1_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), q1.j_2.d(-353093325, new QuiltCardContent(template, (BoardRenderer) this.renderer, materialList, (BitmapLoader) this.loader, (d1.v6_2) this.extra, 1), composer), composer, 384, 0);
+                        ClothUtils.ContentScaffold(openAction, new b0.s1_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), q1.j_2.d(-353093325, new QuiltCardContent(template, (BoardRenderer) this.renderer, materialList, (BitmapLoader) this.loader, (app.editor.ui.ClickHandler) this.extra, 1), composer), composer, 384, 0);
                     }
                     composerImpl.p(false);
                     // A lone card only takes half of the row.
@@ -272,14 +272,14 @@ public final class PatchRowContent implements kotlin.jvm.functions.Function4 {
                     boolean updateChanged = composerImpl.f(draftState) | composerImpl.h(drafts) | composerImpl.f(materialDraft);
                     Object onUpdate = composerImpl.Q();
                     if (updateChanged || onUpdate == empty) {
-                        onUpdate = new io.github.telbevel.cascade.editor.ui.e_2(drafts, materialDraft, draftState);
+                        onUpdate = new DraftUpdateAction(drafts, materialDraft, draftState, 0);
                         composerImpl.m0(onUpdate);
                     }
                     kotlin.jvm.functions.Function1 updateAction = (kotlin.jvm.functions.Function1) onUpdate;
                     boolean editChanged = composerImpl.f(draftState) | composerImpl.h(drafts) | composerImpl.f(materialDraft);
                     Object onEdit = composerImpl.Q();
                     if (editChanged || onEdit == empty) {
-                        onEdit = new d1.u6_2(drafts, materialDraft, draftState, 2);
+                        onEdit = new DraftUpdateAction(drafts, materialDraft, draftState, 2);
                         composerImpl.m0(onEdit);
                     }
                     ia.e_2 editAction = (ia.e_2) onEdit;

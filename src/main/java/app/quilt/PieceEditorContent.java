@@ -56,6 +56,11 @@ public final class PieceEditorContent implements Function2 {
      * The lists and states are stored as given, not copied. Later changes to selectedPieces or
      * patternPieces are therefore seen the next time invoke runs.
      */
+    /** The piece sheet passes its states typed as g1.MutableState; they are the same state objects. */
+    public PieceEditorContent(ArrayList arrayList, QuiltPiece quiltPiece, g1.MutableState s1, QuiltEditorViewModel viewModel, g1.MutableState s2, g1.MutableState s3, g1.MutableState s4, g1.MutableState s5, g1.MutableState s6, QuiltDocument quiltDocument, QuiltBounds quiltBounds, ArrayList arrayList2, g1.MutableState s7, g1.MutableState s8, g1.MutableState s9, g1.MutableState s10, String str, String str2, String str3, String str4, g1.MutableState s11, g1.MutableState s12, g1.MutableState s13, g1.MutableState s14, g1.MutableState s15) {
+        this(arrayList, quiltPiece, (g1.c1_2) s1, viewModel, (g1.c1_2) s2, (g1.c1_2) s3, (g1.c1_2) s4, (g1.c1_2) s5, (g1.c1_2) s6, quiltDocument, quiltBounds, arrayList2, (g1.c1_2) s7, (g1.c1_2) s8, (g1.c1_2) s9, (g1.c1_2) s10, str, str2, str3, str4, (g1.c1_2) s11, (g1.c1_2) s12, (g1.c1_2) s13, (g1.c1_2) s14, (g1.c1_2) s15);
+    }
+
     public PieceEditorContent(ArrayList arrayList, QuiltPiece quiltPiece, g1.c1_2 mutableState, QuiltEditorViewModel quiltEditorViewModel, g1.c1_2 mutableState2, g1.c1_2 mutableState3, g1.c1_2 mutableState4, g1.c1_2 mutableState5, g1.c1_2 mutableState6, QuiltDocument quiltDocument, QuiltBounds quiltBounds, ArrayList arrayList2, g1.c1_2 mutableState7, g1.c1_2 mutableState8, g1.c1_2 mutableState9, g1.c1_2 mutableState10, String str, String str2, String str3, String str4, g1.c1_2 mutableState11, g1.c1_2 mutableState12, g1.c1_2 mutableState13, g1.c1_2 mutableState14, g1.c1_2 mutableState15) {
         this.selectedPieces = arrayList;
         this.piece = quiltPiece;
@@ -295,7 +300,7 @@ public final class PieceEditorContent implements Function2 {
                 boolean hasSticker = false;
                 int size2 = arrayList.size();
                 for (int i2 = 0; i2 < size2; i2++) {
-                    if (((QuiltPiece) arrayList.get(i2)).texScale) {
+                    if (((QuiltPiece) arrayList.get(i2)).decor) {
                         hasSticker = true;
                         break;
                     }
@@ -314,7 +319,7 @@ public final class PieceEditorContent implements Function2 {
                     boolean changed16 = composerImpl.f(mutableState17) | composerImpl.h(quiltEditorViewModel);
                     Object rememberedValue14 = composerImpl.Q();
                     if (changed16 || rememberedValue14 == emptyMarker) {
-                        rememberedValue14 = new ActionRunner(quiltEditorViewModel, mutableState17, messageState, errorState, 4);
+                        rememberedValue14 = new PieceEditActions(quiltEditorViewModel, mutableState17, messageState, errorState, 4);
                         composerImpl.m0(rememberedValue14);
                     }
                     ClothUtils.LabeledButton(6, 4, composerImpl, (Function0) rememberedValue14, "应用贴纸颜色", false);
@@ -328,7 +333,7 @@ public final class PieceEditorContent implements Function2 {
                 int size3 = arrayList.size();
                 for (int i3 = 0; i3 < size3; i3++) {
                     QuiltPiece selected = (QuiltPiece) arrayList.get(i3);
-                    if (selected.isFabricReady() || selected.texScale) {
+                    if (selected.isFabricReady() || selected.decor) {
                         adjustable = true;
                         break;
                     }
@@ -355,7 +360,7 @@ public final class PieceEditorContent implements Function2 {
                 boolean changed18 = composerImpl.h(quiltEditorViewModel) | composerImpl.h(quiltDocument) | composerImpl.f(quiltBounds);
                 Object rememberedValue16 = composerImpl.Q();
                 if (changed18 || rememberedValue16 == emptyMarker) {
-                    rememberedValue16 = new ActionLambda(quiltEditorViewModel, quiltDocument, quiltBounds, 10);
+                    rememberedValue16 = new PieceEditActions(quiltEditorViewModel, quiltDocument, quiltBounds, null, 10);
                     composerImpl.m0(rememberedValue16);
                 }
                 QuiltPanelAction quiltPanelAction2 = new QuiltPanelAction("居中", (Function0) rememberedValue16, 12);
@@ -422,7 +427,7 @@ public final class PieceEditorContent implements Function2 {
                 boolean hasNonSticker = false;
                 int size5 = arrayList.size();
                 for (int i5 = 0; i5 < size5; i5++) {
-                    if (!((QuiltPiece) arrayList.get(i5)).texScale) {
+                    if (!((QuiltPiece) arrayList.get(i5)).decor) {
                         hasNonSticker = true;
                         break;
                     }

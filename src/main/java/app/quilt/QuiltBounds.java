@@ -13,7 +13,13 @@ public final class QuiltBounds {
         this.top = top;
         this.width = width;
         this.height = height;
+        this.x = left;
+        this.y = top;
     }
+
+    /** Other names of left and top. */
+    public final float x;
+    public final float y;
 
     /**
      * For example, left 10 and width 4 give a centre of 12. A negative width puts the centre left

@@ -52,7 +52,7 @@ public final class QuiltCardContent implements ia.f_2 {
                 if (composerImpl.T(forceFlag, shouldCompose)) {
                     w1.f_2 vertical = w1.b_2.o;
                     QuiltProject quiltProject = (QuiltProject) this.item;
-                    EditorState2 editorState = (EditorState2) this.fabrics;
+                    QuiltEditorViewModel editorState = (QuiltEditorViewModel) this.fabrics;
                     g1.c1_2 mutableState = (g1.c1_2) this.clickTarget;
                     b0.h2_2 measurePolicyA = b0.f2_2.a(b0.m_2.a, vertical, $composer, 48);
                     int hashCode = Long.hashCode(composerImpl.T);
@@ -81,7 +81,7 @@ public final class QuiltCardContent implements ia.f_2 {
                     g1.r_2.F($composer, applyKeyHash);
                     w2.e_2 setModifier = w2.g_2.d;
                     g1.r_2.J($composer, setModifier, modifierC);
-                    QuiltDocument quiltDocument = quiltProject.document;
+                    QuiltDocument quiltDocument = quiltProject.doc;
                     List fabricList = editorState.fabrics();
                     w1.o_2 modifierA = a2.i.b(b0.m2_2.k(modifier, AppDimens.thumbnailSize), AppShapes.thumbnail);
                     ClothUtils.QuiltPreview(quiltDocument, this.renderer, fabricList, this.bitmapLoader, modifierA, 0.0F, $composer, 24576, 32);
@@ -128,7 +128,7 @@ public final class QuiltCardContent implements ia.f_2 {
                         objQ = new ActionHandler(0, quiltProject, mutableState);
                         composerImpl.m0(objQ);
                     }
-                    ActionButtonsKt.showClickableCard((ia.a_2) objQ, b0.m2_2.k(modifier, AppDimens.buttonSize), 0L, false, false, q1.j_2.d(369516130, new ContentLambda(3, quiltProject), $composer), $composer, 196656, 28);
+                    ActionButtonsKt.showClickableCard((ia.a_2) objQ, b0.m2_2.k(modifier, AppDimens.buttonSize), 0L, false, false, q1.j_2.d(369516130, new CardButtonContent(3, quiltProject), $composer), $composer, 196656, 28);
                     composerImpl.p(true);
                 } else {
                     composerImpl.W();
@@ -146,7 +146,7 @@ public final class QuiltCardContent implements ia.f_2 {
                 g1.h0_2 composerImpl2 = (g1.h0_2) $composer;
                 w2.i2_2 applier = composerImpl2.a;
                 if (composerImpl2.T(forceFlag, shouldCompose)) {
-                    QuiltDocument quiltDocument = quiltTemplate.document;
+                    QuiltDocument quiltDocument = quiltTemplate.doc;
                     // The same list is read again as list below, and its size is the fabric count
                     // shown in the caption.
                     List fabricList = (List) this.fabrics;
@@ -210,7 +210,7 @@ public final class QuiltCardContent implements ia.f_2 {
                     g1.h0_2 localsComposer = (g1.h0_2) $composer;
                     h3.p0_2 titleStyle = ((c7_2) localsComposer.j(typographyLocal)).i;
                     h5_2.b(value1, null, AppColors.current().textPrimary, null, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, $composer, 0, 24960, 110586);
-                    List pieces = quiltTemplate.document.pieces;
+                    List pieces = quiltTemplate.doc.pieces;
                     // number of pieces that are not hidden
                     int size;
                     // An empty list gives 0 without iterating.
@@ -223,7 +223,7 @@ public final class QuiltCardContent implements ia.f_2 {
                             // Hidden pieces are skipped. The counter check only trips if the count
                             // wraps past Integer.MAX_VALUE, and that path ends in a thrown
                             // exception.
-                            if (!((Piece) iterator.next()).hidden && ++size < 0) {
+                            if (!((QuiltPiece) iterator.next()).hidden && ++size < 0) {
                                 f8.jf.k();
                                 throw null;
                             }
@@ -246,7 +246,7 @@ public final class QuiltCardContent implements ia.f_2 {
                         objQ2 = new ActionHandler(4, function02, quiltTemplate);
                         composerImpl2.m0(objQ2);
                     }
-                    ActionButtonsKt.showClickableCard((ia.a_2) objQ2, null, 0L, false, false, q1.j_2.d(1749053336, new ContentLambda(5, quiltTemplate), $composer), $composer, 196608, 30);
+                    ActionButtonsKt.showClickableCard((ia.a_2) objQ2, null, 0L, false, false, q1.j_2.d(1749053336, new CardButtonContent(5, quiltTemplate), $composer), $composer, 196608, 30);
                     composerImpl2.p(false);
                     composerImpl2.p(true);
                 } else {

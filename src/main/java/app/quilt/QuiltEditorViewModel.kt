@@ -15,7 +15,7 @@ open class QuiltEditorViewModel(
     @JvmField val store: QuiltProjectStore,
     private val userToken: String?,
     @JvmField val fileName: String?
-) : ViewModel() {
+) : androidx.lifecycle.v0_2() {
     private val ioScope = Dispatchers.IO
     private val mainDispatcher = Dispatchers.Main.immediate
 
@@ -61,6 +61,8 @@ open class QuiltEditorViewModel(
 
     val projects: List<QuiltProject> get() = _projects.value
     val materials: List<Material> get() = _materials.value
+    fun getAllMaterials(): List<Material> = materials
+    fun fabrics(): List<Material> = materials
     val currentDoc: QuiltDocument? get() = _currentDoc.value
     // Java callers set the state through the field and read the set through the getter.
     @JvmField val selectedIds = _selectedIds

@@ -10,6 +10,11 @@ public final class QuiltPanelAction {
      * label is not null-checked, yet equals, hashCode and toString all dereference it or print it.
      * Callers must pass a non-null label.
      */
+    /** For callers holding the action as a plain Function0. */
+    public QuiltPanelAction(String label, kotlin.jvm.functions.Function0 run, int flags) {
+        this(label, run instanceof ia.a_2 ? (ia.a_2) run : run::invoke, flags);
+    }
+
     public QuiltPanelAction(String label, ia.a_2 run, int flags) {
         ja.k_2.f("run", run);
         // danger is true unless bit 8 of flags is set

@@ -32,6 +32,10 @@ public final class QuiltPiece {
     public final boolean fabricFill;
     public final String edgeStitch;
     public final boolean darkThread;
+    /** Not visible: left out of counts and previews. */
+    public final boolean hidden;
+    /** Only visible pieces can be picked by a tap. */
+    public final boolean selectable;
 
     public QuiltPiece(String str, String str2, String str3, float f, float f2, float f3, float f4, float f5, boolean z, boolean z2, String str4, boolean z3, String str5, boolean z4, boolean z5, boolean z6, String str6, float f6, float f7, float f8, float f9, boolean z7, String str7, boolean z8) {
         Intrinsics.f("shape", str3);
@@ -62,6 +66,8 @@ public final class QuiltPiece {
         this.fabricFill = z7;
         this.edgeStitch = str7;
         this.darkThread = z8;
+        this.hidden = !z4;
+        this.selectable = z4;
     }
 
     /**

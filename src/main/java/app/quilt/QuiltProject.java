@@ -22,7 +22,11 @@ public final class QuiltProject {
         this.doc = doc;
         this.updatedAt = updatedAt;
         this.code = code;
+        this.description = code == null ? "" : code;
     }
+
+    /** The card's second line: the project's code, or empty. */
+    public final String description;
 
     /**
      * Keeps id, doc and updatedAt and replaces only code. Unlike the constructor, it rejects a

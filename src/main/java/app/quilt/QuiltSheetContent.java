@@ -93,7 +93,7 @@ public final class QuiltSheetContent implements ia.f_2 {
                     ArrayList selectedPieces = (ArrayList) subject;
                     QuiltDocument document = (QuiltDocument) item;
                     QuiltEditorViewModel editorViewModel = (QuiltEditorViewModel) viewModel;
-                    QuiltPickerController picker = (QuiltPickerController) pickerOrOnOpen;
+                    BitmapLoader picker = (BitmapLoader) pickerOrOnOpen;
                     g1.b1 tabState = (g1.b1) tabOrOnRemove;
                     g1.c1_2 queryState = (g1.c1_2) queryOrDraft;
                     g1.c1_2 replaceAllState = (g1.c1_2) replaceAllOrUnit;
@@ -520,7 +520,7 @@ public final class QuiltSheetContent implements ia.f_2 {
      * named before "Or". subject must hold QuiltPiece elements, since the sheet casts each one.
      */
     public QuiltSheetContent(ArrayList subject, QuiltDocument item, boolean locked, QuiltEditorViewModel viewModel,
-            int position, QuiltPickerController pickerOrOnOpen, g1.b1 tabOrOnRemove, g1.c1_2 queryOrDraft,
+            int position, BitmapLoader pickerOrOnOpen, g1.b1 tabOrOnRemove, g1.c1_2 queryOrDraft,
             g1.c1_2 replaceAllOrUnit, g1.c1_2 errorOrOnChange, g1.c1_2 previewOrOnUsage) {
         variant = 0;
         this.subject = subject;

@@ -49,7 +49,7 @@ public final class SelectionAction implements ia.a_2 {
             default:
                 {
                     // selectedState receives a string built from the entry list and owner.
-                    String str = u6.a_2.J(v9.n_2.P((List) this.entry, (u6.c_2) this.owner));
+                    String str = DraftJson.write(v9.n_2.P((List) this.entry, this.owner));
                     selectedState.setValue(str);
                     return u9.z_2.a;
                 }

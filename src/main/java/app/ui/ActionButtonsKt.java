@@ -2885,6 +2885,18 @@ public abstract class ActionButtonsKt {
      * be omitted. Bit (1 << index) in defaults marks an omitted one, so modifier at index 3 is bit
      * 8 and leadingContent at index 8 is bit 0x100.
      */
+    /** The sheet's scrolling column: verticalScroll with the given state. */
+    public static final w1.o_2 sheetScroll(w1.o_2 modifier, Object scrollState) {
+        return i6.i4_2.b0(modifier, scrollState);
+    }
+
+    /** SelectionChip for callers holding the click as a plain Function0. */
+    public static final void SelectionChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, w1.o_2 modifier,
+            Object a4, Object a5, boolean a6, Object a7, Object a8, Object composer, int changed, int defaults) {
+        SelectionChip(label, selected, onClick instanceof ia.a_2 ? (ia.a_2) onClick : onClick::invoke, modifier, (j2.f_2) a4, (String) a5, a6,
+                (ia.a_2) a7, (ia.e_2) a8, (g1.l_2) composer, changed, defaults);
+    }
+
     public static final void SelectionChip(String label, boolean selected, ia.a_2 onClick, w1.o_2 modifier,
             j2.f_2 icon, String supportingText, boolean removable, ia.a_2 onRemove, ia.e_2 leadingContent,
             g1.l_2 composer, int changed, int defaults) {
@@ -5493,6 +5505,12 @@ public abstract class ActionButtonsKt {
         styledButton(text, onClick, variant, modifier, enabled, composer, changed, defaults);
     }
 
+    /** ActionButton for callers that hold the action as a plain Function0. */
+    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, ButtonVariant variant, w1.o_2 modifier,
+            boolean enabled, g1.l_2 composer, int changed, int defaults) {
+        ActionButton(text, (ia.a_2) onClick::invoke, variant, modifier, enabled, composer, changed, defaults);
+    }
+
     public static final w1.o_2 withVerticalScroll(Object modifier, Object scrollState) {
         return verticalScroll(modifier, scrollState);
     }
@@ -5879,5 +5897,21 @@ public abstract class ActionButtonsKt {
             kotlin.jvm.functions.Function0 action) {
         runIfNotRunning(enabled, coroutineScope, (g1.c1_2) runningState, sheetState, closingState,
                 action instanceof ia.a_2 ? (ia.a_2) action : action::invoke);
+    }
+
+    /** inputTextField for callers holding the modifier and text style under their second names. */
+    public static final void inputTextField(String value, kotlin.jvm.functions.Function1 onValueChange,
+            modifier.Modifier modifier, boolean enabled, app.backup.TextStyle textStyle, t0.e_2 lineLimits,
+            ScrollStateHolder scrollState, int maxLines, t0.a_2 outputTransformation, boolean singleLine,
+            g1.l_2 composer, int changed, int defaults) {
+        inputTextField(value, onValueChange, (w1.o_2) modifier, enabled, (h3.p0_2) textStyle, lineLimits, scrollState,
+                maxLines, outputTransformation, singleLine, composer, changed, defaults);
+    }
+
+    /** IconAction under the name the work map's node card calls (its dismiss button). */
+    public static final void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, long color,
+            boolean enabled, boolean floating, kotlin.jvm.functions.Function2 content, g1.l_2 composer, int changed,
+            int defaults) {
+        IconAction(onClick, modifier, color, enabled, floating, content, composer, changed, defaults);
     }
 }

@@ -789,6 +789,12 @@ public abstract class ActionComponents {
         showTextButton(text, color, icon, enabled, subtitle, onClick, composer, changed, defaults);
     }
 
+    /** MenuItem for callers that hold the action as a plain Function0. */
+    public static final void MenuItem(String text, long color, j2.f_2 icon, boolean enabled, String subtitle,
+            kotlin.jvm.functions.Function0 onClick, g1.l_2 composer, int changed, int defaults) {
+        MenuItem(text, color, icon, enabled, subtitle, (ia.a_2) onClick::invoke, composer, changed, defaults);
+    }
+
     /** showAnchoredPopup under the name the page menus call. */
     public static final void ActionMenu(boolean visible, ia.a_2 onDismiss, PortalAnchor anchor, float width,
             AnchorPlacement placement, boolean inPlace, ia.f_2 content, g1.l_2 composer, int changed, int defaults) {

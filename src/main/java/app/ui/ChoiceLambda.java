@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.AnyFunction;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ import runtime.UiComposer;
 public final class ChoiceLambda implements Function2 {
     public final int variant;
     public final String title;
-    public final AnyFunction callback;
+    public final Function callback;
     public final UiModifier modifier;
     public final String subtitle;
     public final boolean checked;

@@ -19,6 +19,14 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         this.draggingState = draggingState;
     }
 
+    /**
+     * For the preview list, which reads the shared drag state from LocalKeys.draftStore under its
+     * InteractionState name. Only a DraftStore carries drag state, so the handler gets none there.
+     */
+    public DragGestureHandler(InteractionState dragState, b2.l_2 layoutState, x2.h2_2 hostState, g1.c1_2 draggingState) {
+        this((Object) dragState instanceof DraftStore ? (DraftStore) (Object) dragState : null, layoutState, hostState, draggingState);
+    }
+
     @Override
     public final Object invoke(q2.z_2 scope, kotlin.coroutines.Continuation continuation) {
         g1.c1_2 draggingState = this.draggingState;

@@ -11,6 +11,12 @@ public final class ScreenKt {
     private ScreenKt() {
     }
 
+    /** The designer's back handler under the name the popup and the quilt screen call. */
+    public static final void CommitEffect(boolean enabled, ExpandController expandController, boolean predictive,
+            kotlin.jvm.functions.Function2 onBack, Object composer, int changed) {
+        PredictiveBackKt.PredictiveBackHandler(enabled, expandController, predictive, onBack, (g1.l_2) composer, changed);
+    }
+
     public static void BackButton(Object modifier, Object content, g1.l_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1786331015);
         w1.o_2 mod = (defaults & 1) != 0 || modifier == null ? w1.l_2.e : (w1.o_2) modifier;

@@ -1,3 +1,7 @@
+package app.ui;
+
+/** ActionButtonsKt under the second name some callers use: its composables are reached through this name too. */
+public abstract class SelectionRenderer extends ActionButtonsKt {
 
     /** weightedField for callers holding onClick as a plain Function0. */
     public static final void weightedField(String title, j2.f_2 icon, boolean selected,

@@ -8,6 +8,11 @@ public final class WeightModifierFactory implements b0.f0_2, SheetScope, app.com
         this.onClose = onClose;
     }
 
+    /** a(modifier, fill) under the name the quilt sheets call. */
+    public final w1.o_2 onClose(w1.o_2 modifier, boolean fill) {
+        return a(modifier, fill);
+    }
+
     @Override
     public final w1.o_2 a(w1.o_2 modifier, boolean z) {
         ja.k_2.f("<this>", modifier);

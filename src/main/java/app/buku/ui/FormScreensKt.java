@@ -257,7 +257,7 @@ public abstract class FormScreensKt {
                 cameraErrorHolder = new CallbackAdapter(viewModel, 1);
                 composerImpl.m0(cameraErrorHolder);
             }
-            q6.r_2 cameraLauncher = q6.a_2.c(cameraPrepare, cameraResult, (kotlin.jvm.functions.Function1) cameraErrorHolder, composerImpl, 0);
+            app.crop.PhotoCaptureActions cameraLauncher = q6.a_2.c(cameraPrepare, cameraResult, (kotlin.jvm.functions.Function1) cameraErrorHolder, composerImpl, 0);
             boolean galleryPrepareKeys = composerImpl.h(viewModel);
             Object galleryPrepareHolder = composerImpl.Q();
             if (galleryPrepareKeys || galleryPrepareHolder == empty) {
@@ -278,7 +278,7 @@ public abstract class FormScreensKt {
                 galleryErrorHolder = new CallbackAdapter(viewModel, 2);
                 composerImpl.m0(galleryErrorHolder);
             }
-            q6.r_2 galleryLauncher = q6.a_2.c(galleryPrepare, galleryResult, (kotlin.jvm.functions.Function1) galleryErrorHolder,
+            app.crop.PhotoCaptureActions galleryLauncher = q6.a_2.c(galleryPrepare, galleryResult, (kotlin.jvm.functions.Function1) galleryErrorHolder,
                     composerImpl, 0);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b());
             FabricInputPreferences settings = FabricSettings.currentSettings();
@@ -731,7 +731,7 @@ public abstract class FormScreensKt {
                     | composerImpl.f(galleryLauncher);
             Object onCamera = composerImpl.Q();
             if (cameraKeys || onCamera == empty) {
-                onCamera = new e_2(fabricWithoutImage, cameraLauncher, galleryLauncher, showImageSourceMenu, 0);
+                onCamera = new RetryToggleRunnable(fabricWithoutImage, cameraLauncher, galleryLauncher, showImageSourceMenu, 0);
                 composerImpl.m0(onCamera);
             }
             menuItems.add(new MenuEntry("拍照", cameraIcon, cameraTint, (ia.a_2) onCamera));
@@ -741,7 +741,7 @@ public abstract class FormScreensKt {
                     | composerImpl.f(galleryLauncher);
             Object onGallery = composerImpl.Q();
             if (galleryKeys || onGallery == empty) {
-                onGallery = new e_2(fabricWithoutImage, cameraLauncher, galleryLauncher, showImageSourceMenu, 1);
+                onGallery = new RetryToggleRunnable(fabricWithoutImage, cameraLauncher, galleryLauncher, showImageSourceMenu, 1);
                 composerImpl.m0(onGallery);
             }
             menuItems.add(new MenuEntry("从相册选择", galleryIcon, galleryTint, (ia.a_2) onGallery));

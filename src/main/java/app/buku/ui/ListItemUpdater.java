@@ -20,6 +20,11 @@ public final class ListItemUpdater implements kotlin.jvm.functions.Function1 {
         this.index = index;
     }
 
+    /** For callers that hold the state under its g1.MutableState name (every one is a c1_2). */
+    public ListItemUpdater(int index, int mode, g1.MutableState state) {
+        this(index, mode, (c1_2) state);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;

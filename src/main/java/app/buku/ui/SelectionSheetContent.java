@@ -3,7 +3,7 @@ package app.buku.ui;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import g1.MutableState;
 import androidx.compose.ui.Modifier;
 
 import app.common.StringHelpers;

@@ -14,4 +14,11 @@ public final class ListItemLayout {
         int codePoint = event.getUnicodeChar();
         return event.getAction() == KeyEvent.ACTION_DOWN && codePoint != 0 && !Character.isISOControl(codePoint);
     }
+
+    /** Places the state's content while visible; nothing otherwise (DispatchingFunction kind 1). */
+    public static void layout(state.LayoutState state, boolean visible, g1.l_2 composer, int changed) {
+        if (visible) {
+            state.content.g(composer, 0);
+        }
+    }
 }

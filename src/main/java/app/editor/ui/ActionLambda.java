@@ -12,7 +12,8 @@ import java.util.Set;
 /**
  * Two-value no-argument actions R8 merged under one class; kind picks the body and the types first
  * and second are cast to. Kinds 4 to 6 are the desktop server's blocking lookups (first is the
- * server), kind 7 is the quilt panel's "reset view" button.
+ * server), kind 7 is the quilt panel's "reset view" button, kind 23 the block list's drop
+ * indicator offset.
  */
 public final class ActionLambda implements ia.a_2 {
     public final int kind;
@@ -79,6 +80,11 @@ public final class ActionLambda implements ia.a_2 {
                 ((g1.a1_2) this.first).i(1.0F);
                 ((g1.c1_2) this.second).setValue(new c2.b_2(0L));
                 return u9.z_2.a;
+            case 23:
+                // The drop indicator's y before the item at the drop index, or null when that item
+                // is not laid out.
+                return io.github.telbevel.cascade.editor.ui.utils.DragUtilsKt.calculateDropIndicatorY(
+                        ((d0.k0_2) this.first).h(), (Integer) this.second);
             default:
                 throw new IllegalStateException("ActionLambda kind " + this.kind);
         }

@@ -1,21 +1,21 @@
 package app.editor.ui;
 
-import catalog.CatalogEntry;
-import catalog.CatalogUi;
-import common.ItemText;
-import app.editor.ui.a1_2;
+import records.UsageEntryGroup;
+import app.constellation.UsageReports;
+import app.util.ClothUtilsKt;
+import d1.a1_2;
 import app.editor.ui.c7_2;
 import app.editor.ui.e7_2;
 import app.editor.ui.h5_2;
-import app.editor.ui.m5_2;
+import d1.m5_2;
 import app.editor.ui.n6_2;
 import app.editor.ui.p6_2;
 import app.editor.ui.r_2;
 import app.editor.ui.v6_2;
-import model.Item;
-import screens.CatalogScreens;
-import settings.DisplayOptions;
-import store.CatalogController;
+import app.cloth.Cloth;
+import app.editor.MaterialScreensKt;
+import app.usage.TagLabelIndex;
+import app.cloth2.ClothViewModel;
 import app.theme.AppTheme;
 import app.theme.Dimens;
 
@@ -258,7 +258,7 @@ public final class ContentLambda implements ia.e_2 {
                         b0.s1_2 weightModifier = new b0.s1_2(1.0F, true);
                         b0.e_2 defaultArrangement = b0.m_2.a;
                         b0.j_2 arrangement = b0.m_2.h(Dimens.spacingSmall);
-                        Item item = (Item) first;
+                        Cloth item = (Cloth) first;
                         g1.u2_2 optionsState = (g1.c1_2) second;
                         b0.e0_2 measurePolicy = b0.d0_2.a(arrangement, w1.b_2.q, composer, 6);
                         // Unlike the other branches, the key comes from hashing composerImpl.T. It
@@ -289,13 +289,13 @@ public final class ContentLambda implements ia.e_2 {
                                 131066);
                         // The display options are read from optionsState every time this branch
                         // runs.
-                        String summary = ItemText.summary(item, (DisplayOptions) optionsState.getValue(), true, true);
+                        String summary = ClothUtilsKt.describeCloth(item, (TagLabelIndex) optionsState.getValue(), true, true);
                         h3.p0_2 summaryStyle = ((c7_2) current.j(typographyLocal)).l;
                         h5_2.b(summary, null, AppTheme.colors().textSecondary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0,
                                 131066);
                         // setScale(2, HALF_UP) turns 12.345 into 12.35, 12.344 into 12.34 and 5
                         // into 5.00.
-                        BigDecimal price = CatalogUi.price(item);
+                        BigDecimal price = UsageReports.parsePrice(item);
                         String priceText;
                         // price with two decimals, or a hint when no valid price is set
                         if (price == null || (priceText = q.h1_2.u("\u00a5",
@@ -310,7 +310,7 @@ public final class ContentLambda implements ia.e_2 {
                         // The column is closed before ItemDivider, so the divider is emitted after
                         // the column, not inside it.
                         composerImpl.p(true);
-                        CatalogUi.ItemDivider(composer, 0);
+                        MaterialScreensKt.ItemDivider(composer, 0);
                     } else {
                         composerImpl.W();
                     }
@@ -325,7 +325,7 @@ public final class ContentLambda implements ia.e_2 {
                     g1.h0_2 composerImpl = (g1.h0_2) composer;
                     if (composerImpl.T(force, shouldRun)) {
                         // Every variant other than 0 to 5 lands here.
-                        CatalogScreens.EntryRow((CatalogEntry) first, (CatalogController) second, null, composer, 0);
+                        MaterialScreensKt.UsageEntryDetailCard((UsageEntryGroup) first, (ClothViewModel) second, null, composer, 0);
                     } else {
                         composerImpl.W();
                     }

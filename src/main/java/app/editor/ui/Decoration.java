@@ -34,7 +34,7 @@ import app.constellation.ConstellationKt;
 import app.constellation.SphereRotation;
 import app.constellation.StateSetter;
 import app.crop.CropScreenKt;
-import app.editor.MaterialDraft;
+import app.editor.PatternEditorState;
 import app.editor.MaterialScreensKt;
 import app.image.CropConfirmAction;
 import app.navigation.PatternItem;
@@ -446,7 +446,7 @@ public final class Decoration implements Function0 {
                         result.add(MaterialScreensKt.toClothRow(files, (UsageRecord) records.next()));
                     }
                 } else {
-                    result = message != null ? CollectionUtilsKt.singletonListOf(new MaterialDraft(null, message, null, null, 13)) : v9.u_2.e;
+                    result = message != null ? CollectionUtilsKt.singletonListOf(new PatternEditorState(null, message, null, null, 13)) : v9.u_2.e;
                 }
                 return g1.r_2.A(MaterialScreensKt.clothsToJson(result));
         }

@@ -90,4 +90,6 @@ public abstract class TypographyTokens {
                 throw new c3.e_2(0);
         }
     }
+
+    public static final g1.v2_2 LocalTypography = TypographyLocal;
 }

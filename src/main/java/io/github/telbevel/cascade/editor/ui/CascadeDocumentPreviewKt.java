@@ -3,7 +3,36 @@ package io.github.telbevel.cascade.editor.ui;
 /** The document preview's top-level value that R8 kept as CascadeDocumentPreviewKt.a: its content padding in dp. */
 public final class CascadeDocumentPreviewKt {
     public static final float a = 12f;
+    /** Vertical gap between preview blocks, in dp. */
+    public static final float PreviewBlockSpacing = 8f;
 
     private CascadeDocumentPreviewKt() {
+    }
+
+    /**
+     * The preview's body: a column holding the document's blocks (see b). config is already held by
+     * the scope the renderers read.
+     */
+    public static Object a(w1.o_2 modifier, CascadeDocumentPreviewConfig config, java.util.List blocks,
+            io.github.telbevel.cascade.editor.registry.BlockRegistry registry, DefaultBlockPreviewScope scope,
+            g1.l_2 composer, Integer changed) {
+        d1.M3Nodes.begin(composer, "Column", modifier);
+        b(blocks, registry, scope, composer, changed);
+        d1.M3Nodes.end(composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Each block through the preview renderer registered for its type; a type without one shows nothing. */
+    public static Object b(java.util.List blocks, io.github.telbevel.cascade.editor.registry.BlockRegistry registry,
+            DefaultBlockPreviewScope scope, g1.l_2 composer, Integer changed) {
+        for (Object item : blocks) {
+            io.github.telbevel.cascade.editor.core.Block block = (io.github.telbevel.cascade.editor.core.Block) item;
+            io.github.telbevel.cascade.editor.registry.BlockPreviewRenderer renderer =
+                    registry.getPreviewRenderer(block.getType().getTypeId());
+            if (renderer != null) {
+                renderer.RenderPreview(block, w1.l_2.e, scope, composer, 0);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -272,6 +272,10 @@ fun collectTextBlockIds(blocks: List<Block>): Set<BlockId> =
 @JvmField
 val a: defaults.EditorDefaults = defaults.EditorDefaults()
 
+/** Default text selection colours of the editor's fields (handle, and the highlight behind selected text). */
+@JvmField
+val DefaultSelectionColors: selection.SelectionColors = selection.SelectionColors(0xFF2196F3L shl 32, 0x662196F3L shl 32)
+
 /** The value of a remembered editor state (the selected blocks), as the read-only effect reads it. */
 fun `_access$CascadeEditor$lambda$22`(state: g1.c1_2<*>): Any? = state.value
 
@@ -297,4 +301,22 @@ fun shouldInvalidateSlashSession(state: EditorState): Boolean {
         state.getBlock(slash.anchorBlockId) == null ||
         state.hasSelection ||
         state.dragState != null
+}
+
+/** A tap on the empty space below the blocks focuses the last text block, when text may be edited. */
+fun focusLastTextBlockFromEmptySpace(policy: EditorInteractionPolicy, blocks: List<Block>, textStates: BlockTextStates, focus: (BlockId) -> Any?) {
+    if (!policy.canEditText) return
+    val last = blocks.lastOrNull { it.type.supportsText && it.content is BlockContent.Text } ?: return
+    textStates.get(last.id)?.let { it.select((it.text.length.toLong() shl 32) or it.text.length.toLong()) }
+    focus(last.id)
+}
+
+/** Puts "/" over the field's selection and the caret after it, which opens the slash menu. */
+fun insertSlashTriggerAtVisibleSelection(state: t0.l_2) {
+    val text = state.text
+    val selection = state.d().h
+    val start = minOf((selection shr 32).toInt(), (selection and 0xffffffffL).toInt()).coerceIn(0, text.length)
+    val end = maxOf((selection shr 32).toInt(), (selection and 0xffffffffL).toInt()).coerceIn(start, text.length)
+    state.setText(text.substring(0, start) + "/" + text.substring(end))
+    state.select(((start + 1).toLong() shl 32) or (start + 1).toLong())
 }

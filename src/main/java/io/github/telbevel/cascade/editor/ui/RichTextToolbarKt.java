@@ -6,4 +6,26 @@ public final class RichTextToolbarKt {
 
     private RichTextToolbarKt() {
     }
+
+    /**
+     * One formatting button: a "Button" node labelled with the spec's label, holding the style's status as its value;
+     * a click calls onClick while enabled.
+     */
+    public static void a(ToolbarButtonSpec spec, io.github.telbevel.cascade.editor.richtext.StyleStatus status,
+            boolean enabled, io.github.telbevel.cascade.editor.theme.CascadeEditorColors colors,
+            io.github.telbevel.cascade.editor.theme.CascadeEditorTypography typography,
+            io.github.telbevel.cascade.editor.theme.CascadeEditorStrings strings, kotlin.jvm.functions.Function0 onClick,
+            g1.l_2 composer, int changed) {
+        w2.LayoutNode node = d1.M3Nodes.begin(composer, "Button", null);
+        node.text = spec.getLabel();
+        node.value = status;
+        node.enabled = enabled;
+        if (enabled) {
+            node.onClick = () -> {
+                onClick.invoke();
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        d1.M3Nodes.end(composer);
+    }
 }

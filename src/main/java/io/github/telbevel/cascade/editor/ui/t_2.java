@@ -3,11 +3,11 @@ package io.github.telbevel.cascade.editor.ui;
 import app.cloth.Cloth;
 import app.cloth.MeasureUnit;
 import app.editor.MaterialScreensKt;
-import app.editor.PatternEditorState;
+import app.editor.MaterialDraft;
 
 /** Restart lambda of MaterialScreensKt.ClothUsageRow: reruns it with the arguments it was built from. */
 public final class t_2 implements ia.e_2 {
-    private final PatternEditorState row;
+    private final MaterialDraft row;
     private final int index;
     private final Cloth cloth;
     private final MeasureUnit unit;
@@ -17,7 +17,7 @@ public final class t_2 implements ia.e_2 {
     private final boolean filterInput;
     private final int changed;
 
-    public t_2(PatternEditorState row, int index, Cloth cloth, MeasureUnit unit, boolean readOnly,
+    public t_2(MaterialDraft row, int index, Cloth cloth, MeasureUnit unit, boolean readOnly,
             kotlin.jvm.functions.Function1 onValue, ia.e_2 onUnitChange, boolean filterInput, int changed) {
         this.row = row;
         this.index = index;

@@ -1,0 +1,82 @@
+package app.cloth2
+
+import android.net.Uri
+import app.backup2.BackupDone
+import app.backup2.BackupFailure
+import app.backup2.BackupProgress
+import app.backup2.BackupSuccess
+import app.backup2.FailedState
+import app.backup2.MediaQuality
+import app.backup2.RunningState
+import app.editor.ui.AppTaskRunner
+import app.startup.BackupRepository
+import app.startup.BackupStorage
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import java.io.File
+import kotlin.coroutines.Continuation
+
+/**
+ * The backup export the backup page starts with a chosen Uri (FormActions 1): AppTaskRunner 19 packs
+ * the data files, media, settings and feedback into a zip under the cache dir, with its progress in
+ * backupState; the zip is then copied to the Uri. backupState ends as BackupDone or FailedState.
+ */
+class ImageOpsCoroutine(
+    private val viewModel: ClothViewModel,
+    private val mediaQuality: MediaQuality,
+    private val uri: Uri,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val app = viewModel.e()
+        val exportRoot = File(app.cacheDir, "backup_export")
+        val target = File(exportRoot, "backup.zip")
+        viewModel.backupState.value = RunningState("准备数据", 0)
+        val storage = BackupStorage(app, app.filesDir, exportRoot, FileBackupRepository(app.filesDir, viewModel.feedbacks.value.size), mediaQuality)
+        val onProgress: (Any?) -> Unit = { p ->
+            val progress = p as BackupProgress
+            viewModel.backupState.value = RunningState(progress.stage.label, progress.percent)
+        }
+        viewModel.backupState.value = try {
+            @Suppress("UNCHECKED_CAST")
+            val outcome = withContext(Dispatchers.IO,
+                AppTaskRunner(storage, onProgress, target, null, 19) as suspend CoroutineScope.() -> Any?)
+            when (outcome) {
+                is BackupSuccess -> withContext(Dispatchers.IO) {
+                    app.contentResolver.openOutputStream(uri, "wt")!!.use { out -> target.inputStream().use { it.copyTo(out) } }
+                    target.delete()
+                    BackupDone(outcome.fileName, outcome.sizeBytes)
+                }
+                is BackupFailure -> FailedState(outcome.message)
+                else -> FailedState("备份已取消")
+            }
+        } catch (e: Exception) {
+            FailedState("备份失败：" + (e.message ?: e.javaClass.simpleName))
+        }
+    }
+}
+
+/** What the export reads: the stores' JSON files as they are on disk, and their item counts. */
+private class FileBackupRepository(private val dir: File, private val feedbackCount: Int) : BackupRepository {
+    private fun text(name: String): String = File(dir, name).let { if (it.exists()) it.readText() else "[]" }
+
+    private fun count(name: String): Int = runCatching { JSONArray(text(name)).length() }.getOrDefault(0)
+
+    override fun getModuleCounts(): Map<*, *> = mapOf(
+        "cloths" to count("cloths.json"), "works" to count("works.json"), "diy" to count("diy.json"),
+        "quilt" to count("quilt.json"), "inspirations" to count("inspirations.json"),
+        "usage_records" to count("usage_records.json"), "tags" to count("tags.json"),
+    )
+
+    override fun exportCloths(): String = text("cloths.json")
+    override fun exportWorks(): String = text("works.json")
+    override fun exportDiy(): String = text("diy.json")
+    override fun exportQuilt(): String = text("quilt.json")
+    override fun exportInspirations(): String = text("inspirations.json")
+    override fun exportUsageRecords(): String = text("usage_records.json")
+    override fun exportTags(): String = text("tags.json")
+    override fun getFeedbackCount(): Int = feedbackCount
+}
