@@ -8,4 +8,7 @@ public class DrawCanvas {
     public Object scale(float a0, float a1) { return null; }
     public Object translate(float a0, float a1) { return null; }
     public Object clip(float left, float top, float right, float bottom, int clipOp) { return null; }
+    public void save() {}
+    public void restore() {}
+    public void clipPath(PathHolder path) {}
 }

@@ -16,4 +16,9 @@ public class d_2 {
     public Object getLayoutDirection() { return null; }
     public static Object p0(Object a0, long a1, float a2, long a3, Object a4, int a5, int a6) { return null; }
     public static Object t0(Object a0, Object a1, Object a2) { return null; }
+    /** The constellation canvas's names: toPx, roundToPx, drawCircle(brush, ...) and drawContext (the node tree draws nothing). */
+    public float toPixels(float dp) { return C(dp); }
+    public int roundToPixels(float dp) { return Math.round(toPixels(dp)); }
+    public void drawCircleBrush(canvas.BrushSpec brush, float radius, long center, drawing.DrawingStyle style) {}
+    public layers.CanvasContext drawContext() { return new layers.CanvasContext(); }
 }

@@ -193,6 +193,17 @@ class LicenseManager(
 
     fun hasEntitlement(): Boolean = refreshEntitlement().isActive
 
+    /** The names the desktop workbench checks Plus by. */
+    fun hasPlus(): Boolean = hasEntitlement()
+
+    fun isActive(): Boolean = hasEntitlement()
+
+    /** A paired computer may still save while Plus is active or just after the subscription expired. */
+    fun canFinishDesktopSession(): Boolean {
+        val entitlement = refreshEntitlement()
+        return entitlement.isActive || entitlement.status == EntitlementStatus.EXPIRED_SUBSCRIPTION
+    }
+
     private fun applyLicenseJson(newState: JSONObject) {
         state = newState
         license = newState.optJSONObject("license")?.let {

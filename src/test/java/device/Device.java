@@ -18,7 +18,9 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class Device {
     public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(Device.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = JUnitCore.runClasses(Device.class);
+        result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     static void settle() {

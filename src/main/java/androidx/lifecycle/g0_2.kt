@@ -43,6 +43,14 @@ class g0_2 : aa.i, ia.e_2 {
      */
     constructor(task: ia.e_2, completion: Continuation<Any?>?) : this(30, task, null, null, completion)
 
+    /** Kind 21: the form's rotate-photo button; the hub view model turns the photo at path. */
+    constructor(viewModel: app.cloth2.FormTasks, path: String, completion: Continuation<Any?>?, kind: Int) :
+        this(kind, viewModel, path, null, completion)
+
+    /** Kind 18: confirming an import review that has warnings. */
+    constructor(warnings: List<*>, viewModel: app.cloth2.FormTasks, review: Any?, completion: Continuation<Any?>?, kind: Int) :
+        this(kind, warnings, viewModel, review, completion)
+
     override fun g(p1: Any?, p2: Any?): Any? = (p(p1, p2 as Continuation<Any?>) as g0_2).r(u9.z_2.a)
 
     override fun p(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
@@ -71,6 +79,14 @@ class g0_2 : aa.i, ia.e_2 {
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun run(scope: CoroutineScope): Any? {
+        if (kind == 21) {
+            (first as app.cloth2.FormTasks).rotateFormPhotoFile(second as String)
+            return Unit
+        }
+        if (kind == 18) {
+            (second as app.cloth2.FormTasks).confirmBatchWithWarnings(first as List<*>, third)
+            return Unit
+        }
         if (kind == 30) {
             try {
                 (scope as g1.u1_2<Any?>).value = withContext(Dispatchers.IO, first as suspend CoroutineScope.() -> Any?)

@@ -941,3 +941,8 @@ fun toInspiration(
     inspiration: Inspiration,
     viewModel: ClothViewModel,
 ) = saveEditedInspiration(holder, textStates, spanStates, inspiration, viewModel)
+
+/** A tappable card with an icon, a label and its content (the report screen's labeled card). */
+fun IconCard(label: String, icon: j2.f_2, testTag: String, onClick: ia.a_2, content: q1.e_2, composer: g1.l_2, changed: Int) {
+    app.constellation.ReportComposablesKt.LabeledSection(label, icon, testTag, onClick, content, composer, changed)
+}

@@ -101,7 +101,7 @@ import lifecycle.CloseableCoroutineScope
  * in different ways (clothStore, clothRepository, store, repository, materialRepository …); the
  * extra names below are the same object, not copies.
  */
-class ClothViewModel(application: Application) : AndroidViewModel(application), Navigator, app.core.Registry, viewmodel.ItemsViewModel {
+class ClothViewModel(application: Application) : AndroidViewModel(application), Navigator, app.core.Registry, viewmodel.ItemsViewModel, FormTasks {
 
     /** viewModelScope: main thread, cancelled when the view model is cleared. */
     private val scope: CoroutineScope = ViewModelKt.getViewModelScope(this)
@@ -540,6 +540,10 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
 
     // ---- library ----
 
+    fun clearSearch() {
+        filters.value = filters.value.let { LibraryFilters("", it.type, it.statuses, it.tagIds, it.sort) }
+    }
+
     fun addTagFilter(tagId: String) {
         filters.value = filters.value.let { LibraryFilters(it.query, it.type, it.statuses, it.tagIds + tagId, it.sort) }
     }
@@ -736,6 +740,30 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
         form.designSpec, form.diyDesignId, form.busy,
     )
 
+    /** Turns the form's photo at path a quarter turn clockwise; the turned copy takes its place in the form. */
+    override suspend fun rotateFormPhotoFile(path: String) {
+        processingFlag.value = true
+        try {
+            val turned = withContext(Dispatchers.IO) {
+                val bitmap = android.graphics.BitmapFactory.decodeFile(File(dataDir, path).path) ?: return@withContext null
+                val matrix = android.graphics.Matrix()
+                matrix.postRotate(90f)
+                writePhoto(Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true))
+            }
+            if (turned == null) {
+                showMessage("图片读取失败", true)
+                return
+            }
+            editState.value = editState.value?.let { form ->
+                if (path !in form.imagePaths) form
+                else withImage(form, turned, form.imageSources.mapKeys { if (it.key == path) turned else it.key },
+                    form.imageQuads.filterKeys { it != path }, form.imagePaths.map { if (it == path) turned else it })
+            }
+        } finally {
+            processingFlag.value = false
+        }
+    }
+
     /** The quad part of a stored image quad as 8 floats; null when missing or malformed. */
     fun parseQuadPoints(text: String?): FloatArray? = text?.let { parseQuad(this, it) }
 
@@ -786,6 +814,13 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
             )
         }
         if (navStack.value.lastOrNull()?.route != FormEditRoute) navigate(FormEditRoute)
+    }
+
+    /** Confirms a review whose rows raised warnings: the warnings are logged and dismissed first. */
+    override fun confirmBatchWithWarnings(warnings: List<*>, review: Any?) {
+        android.util.Log.w("BukuImport", "confirmBatch warnings=" + warnings)
+        batchWarnings.value = emptyList()
+        confirmBatch(review as FabricImportReview)
     }
 
     /** Edits one row of the review, or of the running batch. */

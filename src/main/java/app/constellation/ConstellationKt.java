@@ -860,6 +860,18 @@ public abstract class ConstellationKt {
      * affects size and draw pass. The offset is packed the same way as the centre, x high and y
      * low.
      */
+    /** drawEdges under the name the sphere canvas calls (one pass of edges, back or front). */
+    public static final void computeNodeLayer(RelGraph graph, Set visibleIds, Map points, f2.d_2 drawScope,
+            c1_2 selectedIdState, c1_2 canvasSizeState, t3.c_2 density, float scale, a1_2 zoomState, boolean front) {
+        drawEdges(graph, visibleIds, points, drawScope, selectedIdState, canvasSizeState, density, scale, zoomState, front);
+    }
+
+    /** projectPoint under the name the sphere canvas calls. */
+    public static final long computeNodeOffset(c1_2 canvasSizeState, t3.c_2 density, c1_2 selectedIdState, float scale,
+            a1_2 zoomState, SpherePoint point) {
+        return projectPoint(canvasSizeState, density, selectedIdState, scale, zoomState, point);
+    }
+
     public static final long projectPoint(c1_2 canvasSizeState, t3.c_2 density, c1_2 selectedIdState, float scale,
             a1_2 zoomState, SpherePoint point) {
         long center = computeCenterOffset(canvasSizeState, selectedIdState, density);

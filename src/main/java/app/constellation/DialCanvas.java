@@ -53,7 +53,6 @@ import kotlin.ranges.IntProgressionIterator;
 import runtime.FloatHolder;
 import runtime.FloatHolderImpl;
 import runtime.ObservableValue;
-import runtime.SharedState;
 
 import support.CanvasRestorer;
 
@@ -62,7 +61,6 @@ import textstyle.Decoration;
 import transform.CanvasTransform;
 
 import unit.ConstraintsFactory;
-import unit.PixelDensity;
 
 import util.ColorMath;
 import util.MathUtil;
@@ -85,15 +83,15 @@ public final class DialCanvas implements Function1 {
 
     public final float baseScale;
 
-    public final ObservableValue canvasState;
+    public final g1.c1_2 canvasState;
 
-    public final PixelDensity density;
+    public final t3.c_2 density;
 
-    public final ObservableValue selectedId;
+    public final g1.c1_2 selectedId;
 
-    public final FloatHolder zoom;
+    public final g1.a1_2 zoom;
 
-    public final SharedState viewState;
+    public final g1.u2_2 viewState;
 
     public final Set visibleIds;
 
@@ -101,13 +99,13 @@ public final class DialCanvas implements Function1 {
 
     public final Set highlightedIds;
 
-    public final TextFormat labelStyle;
+    public final h3.p0_2 labelStyle;
 
-    public final TextLayouter textLayouter;
+    public final app.backup.n0_2 textLayouter;
 
     public final ObservableValue images;
 
-    public DialCanvas(final RelGraph graph, final float baseScale, final ObservableValue canvasState, final PixelDensity density, final ObservableValue selectedId, final FloatHolder zoom, final SharedState viewState, final Set visibleIds, final Map positions, final Set highlightedIds, final TextFormat labelStyle, final TextLayouter textLayouter, final ObservableValue images) {
+    public DialCanvas(final RelGraph graph, final float baseScale, final g1.c1_2 canvasState, final t3.c_2 density, final g1.c1_2 selectedId, final g1.a1_2 zoom, final g1.u2_2 viewState, final Set visibleIds, final Map positions, final Set highlightedIds, final h3.p0_2 labelStyle, final app.backup.n0_2 textLayouter, final ObservableValue images) {
         this.graph = graph;
         this.baseScale = baseScale;
         this.canvasState = canvasState;
@@ -125,13 +123,13 @@ public final class DialCanvas implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final DrawingScope scope = (DrawingScope) o;
+        final f2.d_2 scope = (f2.d_2) o;
         Checks.requireParam("$this$Canvas", scope);
         final float scale = this.baseScale;
-        final ObservableValue canvasState = this.canvasState;
-        final PixelDensity density = this.density;
-        final ObservableValue selectedId = this.selectedId;
-        final FloatHolder zoom = this.zoom;
+        final g1.c1_2 canvasState = this.canvasState;
+        final t3.c_2 density = this.density;
+        final g1.c1_2 selectedId = this.selectedId;
+        final g1.a1_2 zoom = this.zoom;
         // The sphere radius is computed once and reused for both the outline and the later fill.
         // The two circles therefore always match.
         final float sphereRadius = ConstellationKt.computeBaseScale(scale, canvasState, density, selectedId, zoom);
@@ -143,7 +141,7 @@ public final class DialCanvas implements Function1 {
 
         // Latitude rings
         final Iterator iterator = ArrayUtils2.asList(new Integer[] { -60, -30, 0, 30, 60 }).iterator();
-        SharedState viewState;
+        g1.u2_2 viewState;
         while (true) {
             final boolean hasNext = iterator.hasNext();
             viewState = this.viewState;
@@ -379,7 +377,7 @@ public final class DialCanvas implements Function1 {
             }
 
             // Labels only when the node faces the viewer and the view is not crowded, or when it is selected
-            if (z > 0.1F && (nodes.size() <= 40 || ((FloatHolderImpl) zoom).getFloat() > 1.6F)
+            if (z > 0.1F && (nodes.size() <= 40 || ((g1.i1_2) zoom).getFloat() > 1.6F)
                     || Checks.areEqual(id, (String) selectedId.getValue())) {
                 final String label = node.label;
                 final LinkedText text = new LinkedText(label);

@@ -28,6 +28,8 @@ public final class RelNode {
     public final String details;
     public final ArrayList tags;
     public final String refId;
+    /** The label the sphere canvas draws under the node: its title. */
+    public final String label;
 
     public RelNode(String str, ItemCategory itemCategory, String str2, String str3, String str4, String str5, String str6, ArrayList arrayList) {
         Intrinsics.f("key", str);
@@ -51,6 +53,7 @@ public final class RelNode {
         this.details = str6;
         this.tags = arrayList;
         this.refId = str2;
+        this.label = str3;
     }
 
     @Override

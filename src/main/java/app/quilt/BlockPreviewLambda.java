@@ -87,7 +87,7 @@ public final class BlockPreviewLambda implements ia.e_2 {
         switch (which) {
             case 0:
                 {
-                    EditorState2 editorState2 = (EditorState2) first;
+                    QuiltEditorViewModel editorState2 = (QuiltEditorViewModel) first;
                     g1.c1_2 mutableState = (g1.c1_2) second;
                     g1.c1_2 mutableState2 = (g1.c1_2) third;
                     g1.u2_2 readableState = (g1.c1_2) fourth;

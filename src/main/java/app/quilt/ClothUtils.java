@@ -498,6 +498,49 @@ public final class ClothUtils {
         composer.endNode();
     }
 
+    /**
+     * The edit tools of the open section: one button per tool mode (the current one marked), one
+     * row per entry (tapped to pick it), apply, and a button that hides the panel.
+     */
+    public static void EditToolPanel(QuiltEditorViewModel viewModel, QuiltSection section, kotlin.jvm.functions.Function0 onApply,
+            QuiltJoin join, List entries, kotlin.jvm.functions.Function1 onEntrySelect, EditMode mode,
+            kotlin.jvm.functions.Function1 onModeChange, kotlin.jvm.functions.Function1 onVisibleChange, g1.l_2 composer, int changed) {
+        beginNode(composer, "Column", section != null ? section.getTitle() : null, null);
+        beginNode(composer, "Row", null, null);
+        for (EditMode option : EditMode.values()) {
+            w2.LayoutNode node = beginNode(composer, "RadioButton", option.name(), null);
+            node.value = option == mode;
+            node.onClick = () -> {
+                onModeChange.invoke(option);
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.endNode();
+        }
+        composer.endNode();
+        if (entries != null) {
+            for (Object entry : entries) {
+                w2.LayoutNode row = beginNode(composer, "Row", String.valueOf(entry), null);
+                row.onClick = () -> {
+                    onEntrySelect.invoke(entry);
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.endNode();
+            }
+        }
+        button(composer, "\u5e94\u7528", onApply, null, true);
+        button(composer, "\u6536\u8d77", () -> onVisibleChange.invoke(Boolean.FALSE), null, true);
+        composer.endNode();
+    }
+
+    /** The options of the tool in use: back to the selection tool, or done. */
+    public static void ToolOptionsPanel(QuiltEditorViewModel viewModel, EditMode mode, ia.a_2 onSelect, ia.a_2 onDismiss,
+            g1.l_2 composer, int changed) {
+        beginNode(composer, "Column", mode != null ? mode.name() : null, null);
+        button(composer, "\u9009\u62e9", onSelect, null, true);
+        button(composer, "\u5b8c\u6210", onDismiss, null, true);
+        composer.endNode();
+    }
+
     /** A row of panel actions. */
     public static void JoinRows(List actions, g1.l_2 composer, int changed) {
         beginNode(composer, "Row", null, null);
@@ -566,5 +609,10 @@ public final class ClothUtils {
         beginNode(composer, "Text", template.description, null);
         composer.endNode();
         composer.endNode();
+    }
+
+    /** The quilt designer's entry screen (route DesignScreenRoute). */
+    public static void DesignScreen(app.cloth2.ClothViewModel model, app.navigation.PatternItem item, g1.l_2 composer, int changed) {
+        DesignScreens.DesignScreen(model, item, composer, changed);
     }
 }

@@ -9,7 +9,7 @@ import android.net.NetworkCapabilities;
 
 import app.cloth2.ClothViewModel;
 import app.util.ResultChecks;
-import refs.FlagSupplier;
+import b.FlagSupplier;
 import httpd.ServerListener;
 import java.io.IOException;
 import java.net.Inet4Address;

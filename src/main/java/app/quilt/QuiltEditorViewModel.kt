@@ -245,6 +245,19 @@ open class QuiltEditorViewModel(
         _isDirty.value = doc != savedDoc
     }
 
+    private val _isEditing = mutableStateOf(false)
+    val isEditing: Boolean get() = _isEditing.value
+
+    /** Switched on when the editor opens a document for editing. */
+    fun setEditing(value: Boolean) {
+        _isEditing.value = value
+    }
+
+    /** Recomputes the dirty flag of the open document against the saved copy. */
+    fun refresh() {
+        _isDirty.value = _currentDoc.value != savedDoc
+    }
+
     /** The import task's name for openDocument. */
     fun loadDocument(doc: QuiltDocument) = openDocument(doc)
 

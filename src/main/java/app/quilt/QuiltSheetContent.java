@@ -36,18 +36,18 @@ import ja.Intrinsics;
  * any other variant is a material row with its cover, details and usage controls.
  */
 public final class QuiltSheetContent implements ia.f_2 {
-    public final int variant;
-    public final Serializable subject;
-    public final Object item;
-    public final androidx.lifecycle.v0_2 viewModel;
-    public final boolean locked;
-    public final Object pickerOrOnOpen;
-    public final Object tabOrOnRemove;
-    public final Object queryOrDraft;
-    public final int position;
-    public final Object replaceAllOrUnit;
-    public final Object errorOrOnChange;
-    public final Object previewOrOnUsage;
+    public int variant;
+    public Serializable subject;
+    public Object item;
+    public androidx.lifecycle.v0_2 viewModel;
+    public boolean locked;
+    public Object pickerOrOnOpen;
+    public Object tabOrOnRemove;
+    public Object queryOrDraft;
+    public int position;
+    public Object replaceAllOrUnit;
+    public Object errorOrOnChange;
+    public Object previewOrOnUsage;
 
     /**
      * Material-row constructor. It fixes variant to 1, and every shared field carries the row
@@ -537,15 +537,15 @@ public final class QuiltSheetContent implements ia.f_2 {
     }
 
 
-    public final MutableState errorState;
-    public final MutableState extraState;
-    public final QuiltDocument fabricData;
-    public final ArrayList layers;
-    public final String positionLabel;
-    public final boolean readOnly;
-    public final QuiltBounds selection;
-    public final QuiltEditorViewModel store;
-    public final MutableState typeState;
+    public MutableState errorState;
+    public MutableState extraState;
+    public QuiltDocument fabricData;
+    public ArrayList layers;
+    public String positionLabel;
+    public boolean readOnly;
+    public QuiltBounds selection;
+    public QuiltEditorViewModel store;
+    public MutableState typeState;
 
     public QuiltSheetContent(QuiltBounds bounds, ArrayList layers, QuiltEditorViewModel store, boolean readOnly, String positionLabel, MutableState typeState, QuiltDocument fabricData, MutableState extraState, MutableState errorState) {
         this.selection = bounds;

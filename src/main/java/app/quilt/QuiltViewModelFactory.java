@@ -10,6 +10,10 @@ public final class QuiltViewModelFactory implements androidx.lifecycle.x0_2 {
     }
 
     @Override
+    public final androidx.lifecycle.ViewModel b(jvm.ClassRef classRef, extras.ViewModelExtras extras) {
+        return a(classRef.getJavaClass());
+    }
+
     public final androidx.lifecycle.v0_2 a(Class modelClass) {
         app.navigation.PatternItem current;
         return new QuiltViewModel(mainViewModel.quiltStore, (String) (current = entry).arguments.get("projectId"),

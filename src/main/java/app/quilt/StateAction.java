@@ -78,7 +78,7 @@ public class StateAction implements ia.a_2 {
                     java.util.Set empty = v9.w_2.e;
                     // The selection is cleared before switching to the pieces tab, so no selection
                     // carries over to the new tab.
-                    viewModel.selection.setValue(empty);
+                    viewModel.selectedIds.setValue(empty);
                     QuiltSection tab = QuiltSection.PIECES;
                     QuiltEdits.selectTab(viewModel, this.state, third, first, fourth, tab);
                     break;
@@ -154,7 +154,7 @@ public class StateAction implements ia.a_2 {
                 {
                     b0.f0_2 host = (b0.f0_2) this.first;
                     Context context = (Context) this.second;
-                    web.WebActions.openWith((ui.Launcher) this.fourth, (g1.c1_2) this.third, new web.PageCallback(host, this.state, context));
+                    app.browser.WebViewDialogKt.openDialog((app.usage.ValueHolder) this.fourth, (g1.c1_2) this.third, new app.browser.CacheAndThemeAction(host, this.state, context));
                     break;
                 }
             case 5:
@@ -166,7 +166,7 @@ public class StateAction implements ia.a_2 {
                     kotlin.Unit unit = u9.z_2.a;
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
-                    intent.putExtra("android.intent.extra.TEXT", web.WebActions.shareText(url, this.state, third));
+                    intent.putExtra("android.intent.extra.TEXT", app.browser.WebViewDialogKt.resolveCurrentUrl(url, this.state, third));
                     intent.putExtra("android.intent.extra.SUBJECT", (String) title.getValue());
                     Object result;
                     // Any throwable from opening the chooser is caught and kept in result instead
@@ -179,7 +179,7 @@ public class StateAction implements ia.a_2 {
                         result = oe.a(e);
                     }
                     if (u9.m_2.a(result) != null) {
-                        web.WebActions.showToast(context, "\u6682\u65f6\u65e0\u6cd5\u5206\u4eab\u6b64\u94fe\u63a5");
+                        app.browser.WebViewDialogKt.showToast(context, "\u6682\u65f6\u65e0\u6cd5\u5206\u4eab\u6b64\u94fe\u63a5");
                     }
                     return unit;
                 }
@@ -273,8 +273,8 @@ public class StateAction implements ia.a_2 {
                     if (!(Boolean) this.state.getValue()) {
                         // The quad is computed before the rotation is reset, so it reflects the
                         // rotation in effect at the time of the call.
-                        float[] quad = crop.CropMath.sourceQuad(viewModel, photo, cropView);
-                        crop.CropView view = (crop.CropView) cropView.getValue();
+                        float[] quad = app.crop.CropScreenKt.cropCorners(viewModel, photo, cropView);
+                        app.crop.ZoomCropView view = (app.crop.ZoomCropView) cropView.getValue();
                         if (view != null) {
                             view.setRotationDegrees(0.0F);
                         }
@@ -285,12 +285,12 @@ public class StateAction implements ia.a_2 {
                         // to the constructor. Nothing runs while busy is set or when no photo is
                         // loaded.
                         if (current != null && !(Boolean) viewModel.busy.getValue()) {
-                            check.QuadResult result = pg.e(quad);
+                            validation.ValidationResult result = app.util.ImageUtils.validateSelection(quad);
                             // A rejected quad only shows its message, and no task is started.
-                            if (result instanceof check.QuadError) {
-                                viewModel.showMessage(((check.QuadError) result).message, true);
+                            if (result instanceof validation.Invalid) {
+                                viewModel.showMessage(((validation.Invalid) result).message, true);
                             } else {
-                                ua.z_2.t(androidx.lifecycle.p0_2.g(viewModel), null, null, new main.PerspectiveTask(viewModel, current, quad, null, 0),
+                                ua.z_2.t(androidx.lifecycle.p0_2.g(viewModel), null, null, new app.image.CropConfirmAction(viewModel, quad, current, null),
                                         3);
                             }
                         }
@@ -311,7 +311,7 @@ public class StateAction implements ia.a_2 {
             default:
                 {
                     app.cloth2.ClothViewModel viewModel = (app.cloth2.ClothViewModel) this.first;
-                    measure.MeasureItem item = (measure.MeasureItem) this.second;
+                    app.cloth.Work item = (app.cloth.Work) this.second;
                     g1.c1_2 loading = (g1.c1_2) this.third;
                     g1.c1_2 fourth = (g1.c1_2) this.fourth;
                     Boolean hidden = Boolean.FALSE;
@@ -320,9 +320,9 @@ public class StateAction implements ia.a_2 {
                     this.state.setValue(hidden);
                     loading.setValue(Boolean.TRUE);
                     String id = item.id;
-                    form.FormCallback onFailure = new form.FormCallback(loading, 7);
-                    StateCallback onSuccess = new StateCallback(loading, fourth, 15);
-                    viewModel.openProject(id, v9.u_2.e, true, onFailure, onSuccess);
+                    app.feedback.ui.StateUpdater onFailure = new app.feedback.ui.StateUpdater(loading, 7);
+                    StateUpdater onSuccess = new StateUpdater(loading, fourth, 15);
+                    viewModel.saveWork(id, v9.u_2.e, true, onFailure, onSuccess);
                     break;
                 }
         }

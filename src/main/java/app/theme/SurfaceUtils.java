@@ -325,6 +325,11 @@ public abstract class SurfaceUtils {
         PreviewActionButtons(content, $composer, $changed);
     }
 
+    /** PreviewActionButtons under the name the import review cards call. */
+    public static final void SurfaceCard(q1.e_2 content, g1.l_2 $composer, int $changed) {
+        PreviewActionButtons(content, $composer, $changed);
+    }
+
     /** bukuButtonSurface under the name the detail screen calls. */
     public static w1.o_2 outlined(Modifier modifier, long tintColor, boolean prominent, int mask) {
         return (w1.o_2) bukuButtonSurface(modifier, tintColor, prominent, mask);
@@ -366,6 +371,11 @@ public abstract class SurfaceUtils {
 
     /** PreviewSurfaces (the surface locals around the content) under the name the import photo viewer calls. */
     public static final void ImageFrame(q1.e_2 content, g1.l_2 $composer, int $changed) {
+        PreviewSurfaces(content, (Composer) $composer, $changed);
+    }
+
+    /** PreviewSurfaces for callers that hold the composer under its runtime type. */
+    public static final void PreviewSurfaces(q1.e_2 content, g1.l_2 $composer, int $changed) {
         PreviewSurfaces(content, (Composer) $composer, $changed);
     }
 }

@@ -1944,7 +1944,7 @@ public abstract class ActionButtonsKt {
     }
 
 
-    public static final q1.e_2 composableContent;
+    public static q1.e_2 composableContent;
 
     /**
      * Lays out the icon, then a spacer of 2, then the label, inside one node. The label uses 11
@@ -2387,11 +2387,11 @@ public abstract class ActionButtonsKt {
     }
 
 
-    public static final q1.e_2 contentLambda1;
-    public static final q1.e_2 contentLambda2;
-    public static final q1.e_2 contentLambda3;
-    public static final q1.e_2 contentLambda4;
-    public static final q1.e_2 contentLambda5;
+    public static q1.e_2 contentLambda1;
+    public static q1.e_2 contentLambda2;
+    public static q1.e_2 contentLambda3;
+    public static q1.e_2 contentLambda4;
+    public static q1.e_2 contentLambda5;
 
     /**
      * Each argument owns a group of bits in the masks: text uses 2/4, onClick 16/32, variant
@@ -2875,9 +2875,9 @@ public abstract class ActionButtonsKt {
      */
     private static final String UNSAVED_CHANGES_MESSAGE = "当前修改尚未保存，返回后将丢失这些修改。";
 
-    public static final q1.e_2 firstSharedLambda;
-    public static final q1.e_2 secondSharedLambda;
-    public static final q1.e_2 thirdSharedLambda;
+    public static q1.e_2 firstSharedLambda;
+    public static q1.e_2 secondSharedLambda;
+    public static q1.e_2 thirdSharedLambda;
 
     /**
      * Draws a box holding a selection indicator behind a row of leading content, icon, label,
@@ -4774,7 +4774,7 @@ public abstract class ActionButtonsKt {
     }
 
 
-    public static final q1.e_2 EmptyContent;
+    public static q1.e_2 EmptyContent;
 
     /**
      * Shows text (if any) and then an icon in one row; when there is no icon but there is text, a
@@ -5569,6 +5569,18 @@ public abstract class ActionButtonsKt {
     public static final void choiceChip(String label, boolean selected, ia.a_2 onClick, w1.o_2 modifier, j2.f_2 icon,
             String supportingText, boolean removable, ia.a_2 onRemove, g1.l_2 composer, int changed, int defaults) {
         SelectionChip(label, selected, onClick, modifier, icon, supportingText, removable, onRemove, null, composer, changed, defaults);
+    }
+
+    /** choiceChip with the leading content slot of SelectionChip. */
+    public static final void choiceChip(String label, boolean selected, ia.a_2 onClick, w1.o_2 modifier, j2.f_2 icon,
+            String supportingText, boolean removable, ia.a_2 onRemove, ia.e_2 leadingContent, g1.l_2 composer, int changed, int defaults) {
+        SelectionChip(label, selected, onClick, modifier, icon, supportingText, removable, onRemove, leadingContent, composer, changed, defaults);
+    }
+
+    /** ToggleSwitch under the name the texture settings call it by. */
+    public static final void toggleSwitch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, w1.o_2 modifier, boolean enabled,
+            g1.l_2 composer, int changed, int defaults) {
+        ToggleSwitch(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
     }
 
     public static final void TopBar(String title, ia.a_2 onCancel, Object modifier, String cancelText, boolean showCloseIcon,

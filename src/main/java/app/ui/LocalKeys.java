@@ -14,6 +14,8 @@ public final class LocalKeys {
     public static final g1.v2_2 compositionLocal = scrollLocal;
     /** The DragConfig of the enclosing input screen; null outside one. */
     public static final g1.v2_2 dragConfig = new g1.v2_2(() -> null);
+    /** The local the collection search field names beside its text input; nothing provides it. */
+    public static final g1.v2_2 textInput = new g1.v2_2(() -> null);
 
     private LocalKeys() {
     }

@@ -42,9 +42,9 @@ public final class IconTintContent implements ia.e_2 {
                     g1.l_2 l = (g1.l_2) p0;
                     ((Integer) p1).getClass();
                     int changed = g1.r_2.L(9);
-                    // Variant 0 shows the cloth screen and variant 1 the constellation screen,
+                    // Variant 0 shows the purchase page and variant 1 the constellation screen,
                     // both with the same viewModel and tint.
-                    ClothScreenKt.ClothScreen(viewModel, this.tint, l, changed);
+                    MembershipComponents.showPurchasePage(viewModel, this.tint, l, changed);
                     break;
                 }
             case 1:

@@ -1470,6 +1470,11 @@ public abstract class MembershipComponents {
         }
     }
 
+    /** showProgressRow under the name the texture settings call it by; tag is its valueSuffix. */
+    public static final void settingSlider(String label, float value, oa.a_2 range, boolean enabled, String tag, kotlin.jvm.functions.Function1 onValueChange, g1.l_2 composer, int changed) {
+        showProgressRow(label, value, range, enabled, tag, onValueChange, composer, changed);
+    }
+
     /** saveBackgroundTexture under the name the settings change handler calls it by. */
     public static final void updatePreferences(Context context, kotlin.jvm.functions.Function1 update) {
         saveBackgroundTexture(context, update);

@@ -49,6 +49,10 @@ public final class PriceFieldUpdater implements kotlin.jvm.functions.Function1, 
         this.values = customThemeColors;
         this.onChange = function0;
         this.context = context;
+        this.offer = null;
+        this.offline = false;
+        this.centsStyle = null;
+        this.priceStyle = null;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -15,17 +15,17 @@ import app.editor.ui.h5_2;
 import g1.r1_2;
 import g1.v2_2;
 
-import handlers.ClickActions;
+import app.colorpicker.ActionDispatcher;
 
 import java.util.Iterator;
 
-import prefs.AppearanceSettings;
+import app.cloth.TexturePreferences;
 
 import q.h1_2;
 
 import app.theme.Dimens;
 import app.theme.ThemeColors;
-import tokens.TransparencyPreset;
+import app.theme.TintLevel;
 
 import w2.i2_2;
 
@@ -36,10 +36,10 @@ import w2.i2_2;
  */
 public final class TextureSettings implements ia.e_2 {
     public final int mode;
-    public final AppearanceSettings settings;
+    public final TexturePreferences settings;
     public final Context context;
 
-    public TextureSettings(AppearanceSettings settings, Context context, int mode) {
+    public TextureSettings(TexturePreferences settings, Context context, int mode) {
         this.mode = mode;
         this.settings = settings;
         this.context = context;
@@ -52,7 +52,7 @@ public final class TextureSettings implements ia.e_2 {
         g1.d_2 empty = g1.k_2.a;
         w1.l_2 modifier = w1.l_2.e;
         Context ctx = context;
-        AppearanceSettings current = settings;
+        TexturePreferences current = settings;
         switch (which) {
             case 0:
                 {
@@ -89,12 +89,12 @@ public final class TextureSettings implements ia.e_2 {
                         g1.r_2.F(composer, setKeyCheck);
                         w2.e_2 setModifier = w2.g_2.d;
                         g1.r_2.J(composer, setModifier, materialized);
-                        float strength = current.textureStrength;
+                        float strength = current.strength;
                         // Strength runs from 0.08 to 0.65 and scale from 0.65 to 1.7. The stored
                         // value is handed to the slider as it is, with no clamping here.
                         oa.a_2 strengthRange = new oa.a_2(0.08F, 0.65F);
                         boolean strengthEnabled = current.enabled;
-                        // A fresh SettingChange is built and stored only when the context check
+                        // A fresh SettingsChangeHandler is built and stored only when the context check
                         // returns true or the read value is the empty marker. Otherwise the
                         // instance from the previous pass is reused. Each control repeats this
                         // check, read and store as one unit in this order, so the reads line up
@@ -102,19 +102,19 @@ public final class TextureSettings implements ia.e_2 {
                         boolean strengthInvalid = composerImpl.h(ctx);
                         Object onStrengthChange = composerImpl.Q();
                         if (strengthInvalid || onStrengthChange == empty) {
-                            // Each control gets its own SettingChange code: 2 for strength, 3 for
+                            // Each control gets its own SettingsChangeHandler code: 2 for strength, 3 for
                             // scale, 4 for the card switch and 5 for frost.
-                            onStrengthChange = new SettingChange(ctx, 2);
+                            onStrengthChange = new SettingsChangeHandler(ctx, 2);
                             composerImpl.m0(onStrengthChange);
                         }
                         MembershipComponents.settingSlider("\u7eb9\u7406\u6d53\u6de1", strength, strengthRange, strengthEnabled, "texture-strength", (kotlin.jvm.functions.Function1) onStrengthChange, composer, 24582);
-                        float scale = current.textureScale;
+                        float scale = current.scale;
                         oa.a_2 scaleRange = new oa.a_2(0.65F, 1.7F);
                         boolean scaleEnabled = current.enabled;
                         boolean scaleInvalid = composerImpl.h(ctx);
                         Object onScaleChange = composerImpl.Q();
                         if (scaleInvalid || onScaleChange == empty) {
-                            onScaleChange = new SettingChange(ctx, 3);
+                            onScaleChange = new SettingsChangeHandler(ctx, 3);
                             composerImpl.m0(onScaleChange);
                         }
                         MembershipComponents.settingSlider("\u7eb9\u7406\u5927\u5c0f", scale, scaleRange, scaleEnabled, "texture-scale", (kotlin.jvm.functions.Function1) onScaleChange, composer, 24582);
@@ -141,7 +141,7 @@ public final class TextureSettings implements ia.e_2 {
                         }
                         h5_2.b("\u5361\u7247\u7eb9\u7406", new s1_2(1.0F, true), labelColor, null, 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, labelStyle, composer, 6, 0, 131064);
-                        boolean cardsOn = current.textureCards;
+                        boolean cardsOn = current.onCards;
                         boolean cardsEnabled = current.enabled;
                         // Only the switch carries its tag on the modifier. The sliders take theirs
                         // as a parameter.
@@ -149,7 +149,7 @@ public final class TextureSettings implements ia.e_2 {
                         boolean cardsInvalid = composerImpl.h(ctx);
                         Object onCardsChange = composerImpl.Q();
                         if (cardsInvalid || onCardsChange == empty) {
-                            onCardsChange = new SettingChange(ctx, 4);
+                            onCardsChange = new SettingsChangeHandler(ctx, 4);
                             composerImpl.m0(onCardsChange);
                         }
                         ActionButtonsKt.toggleSwitch(cardsOn, (kotlin.jvm.functions.Function1) onCardsChange, cardsModifier, cardsEnabled, composer, 384, 0);
@@ -161,11 +161,11 @@ public final class TextureSettings implements ia.e_2 {
                         // The frost slider follows frostEnabled rather than enabled. It stays
                         // usable while the texture controls are disabled, as long as frostEnabled
                         // is true.
-                        boolean frostEnabled = current.frostEnabled;
+                        boolean frostEnabled = current.frostedEnabled;
                         boolean frostInvalid = composerImpl.h(ctx);
                         Object onFrostChange = composerImpl.Q();
                         if (frostInvalid || onFrostChange == empty) {
-                            onFrostChange = new SettingChange(ctx, 5);
+                            onFrostChange = new SettingsChangeHandler(ctx, 5);
                             composerImpl.m0(onFrostChange);
                         }
                         MembershipComponents.settingSlider("\u73bb\u7483\u901a\u900f\u7a0b\u5ea6", frost, frostRange, frostEnabled, "frost-transparency", (kotlin.jvm.functions.Function1) onFrostChange,
@@ -233,7 +233,7 @@ public final class TextureSettings implements ia.e_2 {
                         // One chip is drawn per preset, in getEntries order. A chip is marked
                         // selected when its preset matches frostTransparency, so two chips both
                         // show as selected if both match.
-                        for (TransparencyPreset preset : (Iterable<TransparencyPreset>) TransparencyPreset.getEntries()) {
+                        for (TintLevel preset : (Iterable<TintLevel>) TintLevel.getEntries()) {
                             String label = preset.getLabel();
                             boolean matches = preset.matches(current.frostTransparency);
                             // Bitwise | instead of || makes both checks run on every pass. With
@@ -242,7 +242,7 @@ public final class TextureSettings implements ia.e_2 {
                             boolean invalid = composerImpl.h(ctx) | composerImpl.d(preset.ordinal());
                             Object onClick = composerImpl.Q();
                             if (invalid || onClick == empty) {
-                                onClick = new ClickActions(22, preset, ctx);
+                                onClick = new ActionDispatcher(22, preset, ctx);
                                 composerImpl.m0(onClick);
                             }
                             ia.a_2 onSelect = (ia.a_2) onClick;
@@ -256,7 +256,7 @@ public final class TextureSettings implements ia.e_2 {
                         // A second scan over the presets decides the hint. If any preset matches
                         // frostTransparency, nothing more is drawn. If none matches, or the list
                         // is empty, the muted hint text appears under the chip row.
-                        kotlin.enums.EnumEntries entries = TransparencyPreset.getEntries();
+                        kotlin.enums.EnumEntries entries = TintLevel.getEntries();
                         presetMatched: {
                             noPresetMatches: {
                                 if (entries == null || !entries.isEmpty()) {
@@ -265,7 +265,7 @@ public final class TextureSettings implements ia.e_2 {
                                         if (!iterator.hasNext()) {
                                             break noPresetMatches;
                                         }
-                                    } while (!((TransparencyPreset) iterator.next()).matches(current.frostTransparency));
+                                    } while (!((TintLevel) iterator.next()).matches(current.frostTransparency));
                                     composerImpl.c0(-469463668);
                                     composerImpl.p(false);
                                     break presetMatched;

@@ -10,20 +10,20 @@ import app.quilt.ActionDispatcher;
 import app.theme.AppTheme;
 import app.theme.Dimens;
 import app.theme.Shapes;
-import app.theme.ThemeModifiers;
+import app.theme.SurfaceUtils;
 
 import app.ui.ActionButtonsKt;
 import app.ui.ActionComponents;
 import app.ui.ButtonVariant;
 import app.ui.ComposedModifierFactory;
-import app.ui.ComposedModifierSpec;
-import app.ui.FocusHandler;
+import components.FieldFocusHandler;
+import app.ui.SliderState;
 import app.ui.FocusStateListener;
 import app.ui.LocalKeys;
 import app.ui.ResetAndDismissAction;
 import app.ui.TagPhotoComposablesKt;
 import app.ui.TaggedLabel;
-import app.ui.TextInputOptions;
+import app.ui.ScrollStateHolder;
 import app.ui.WeightModifierFactory;
 
 import app.ui.compose.e1_2;
@@ -192,8 +192,8 @@ public final class BukuComposable implements ia.f_2 {
                     w1.o_2 modifier = (w1.o_2) this.state;
                     String query = (String) this.param4;
                     kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) this.callback;
-                    TextInputOptions inputOptions = (TextInputOptions) this.param1;
-                    FocusHandler focusHandler = (FocusHandler) this.param2;
+                    ScrollStateHolder inputOptions = (ScrollStateHolder) this.param1;
+                    SliderState focusHandler = (SliderState) this.param2;
                     String placeholder = (String) this.param3;
                     w1.o_2 visibilityModifier = (w1.o_2) obj;
                     g1.l_2 composer = (g1.l_2) obj2;
@@ -212,7 +212,7 @@ public final class BukuComposable implements ia.f_2 {
                         float fieldHeight = Dimens.fieldHeight;
                         // The row is full width, exactly fieldHeight tall, with 14 of horizontal
                         // padding on the surface and rounded shape.
-                        w1.o_2 rowModifier = b0.f_2.z(ThemeModifiers.surface(a2.i.b(m2_2.f(fillWidth, fieldHeight), Shapes.rounded)), 14, 0.0F, 2);
+                        w1.o_2 rowModifier = b0.f_2.z(SurfaceUtils.surface(a2.i.b(m2_2.f(fillWidth, fieldHeight), Shapes.rounded)), 14, 0.0F, 2);
                         w1.f_2 verticalAlignment = w1.b_2.o;
                         h2_2 rowMeasurePolicy = f2_2.a(b0.m_2.a, verticalAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.T);
@@ -284,10 +284,10 @@ public final class BukuComposable implements ia.f_2 {
                         }
                         w1.o_2 focusModifier = b2.d_2.t(inputModifier, (kotlin.jvm.functions.Function1) focusListener);
                         v2_2 textInputLocal = LocalKeys.textInput;
-                        ComposedModifierSpec modifierSpec = new ComposedModifierSpec(6);
+                        FieldFocusHandler modifierSpec = new FieldFocusHandler(6);
                         // The placeholder is passed together with the current query in
                         // TaggedLabel, and inputOptions is passed on even when null.
-                        ActionButtonsKt.TextInput(query, onQueryChange, w1.a_2.a(focusModifier, new ComposedModifierFactory(0, modifierSpec)), true, textStyle, new TaggedLabel(query, placeholder, 0), inputOptions, 0, null,
+                        ActionButtonsKt.inputTextField(query, onQueryChange, w1.a_2.a(focusModifier, new ComposedModifierFactory(0, modifierSpec)), true, textStyle, new TaggedLabel(query, placeholder, 0), inputOptions, 0, null,
                                 false, composer, 3072, 896);
                         composerImpl.p(true);
                         // Both branches open a group with their own key and close it with

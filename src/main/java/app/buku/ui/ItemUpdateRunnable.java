@@ -8,7 +8,7 @@ import checks.Intrinsics;
 import app.fabric2.FabricImportReview;
 import app.fabric2.ImportedFabric;
 
-import flow.MessageState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,7 +42,7 @@ public final class ItemUpdateRunnable implements Function1 {
                 // The string is only checked for null. The row is updated with a fixed updater
                 // that does not use it.
                 Intrinsics.checkNotNull("it", (String) obj);
-                this.viewModel.updateBatchItem(this.item.id, Document.INSTANCE);
+                this.viewModel.updateBatchItem(this.item.id, ClearThickness.INSTANCE);
                 return unit;
             case 1:
                 String str = (String) obj;
@@ -52,7 +52,7 @@ public final class ItemUpdateRunnable implements Function1 {
                 clothViewModel.getClass();
                 Intrinsics.checkNotNull("id", str2);
                 // This case writes batchState directly instead of going through updateBatchItem.
-                MessageState messageState = clothViewModel.batchState;
+                MutableStateFlow messageState = clothViewModel.batchState;
                 Object value;
                 FabricImportReview fabricImportReview;
                 // retried until the new review replaces the one it was built from

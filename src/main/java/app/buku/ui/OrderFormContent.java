@@ -10,14 +10,14 @@ import app.usage.TagLabelIndex;
 import app.util.CollectionUtilsKt;
 
 import app.ui.compose.Arrangement;
-import app.ui.compose.LayoutWeightElement;
+import app.ui.compose.s1_2;
 import app.ui.compose.RowKt;
 import app.ui.compose.RowMeasurePolicy;
 
-import app.editor.ui.CheckboxKt;
-import app.editor.ui.TextKt;
+import d1.j0_2;
+import material.TextKt;
 import app.editor.ui.Typography;
-import app.editor.ui.TypographyKt;
+import material.TypographyKt;
 
 import g1.Composer;
 import g1.ComposerImpl;
@@ -122,7 +122,7 @@ public final class OrderFormContent implements kotlin.jvm.functions.Function2 {
                     onCheckedChange = new ItemSelectionCallback(11, item, selectionState);
                     composer2.updateRememberedValue(onCheckedChange);
                 }
-                CheckboxKt.a(contains, (kotlin.jvm.functions.Function1) onCheckedChange, null, false, null, composer, 0);
+                j0_2.a(contains, (kotlin.jvm.functions.Function1) onCheckedChange, null, false, null, composer, 0);
                 composer2.end(false);
             } else {
                 composer2.startReplaceableGroup(35559401);
@@ -135,7 +135,7 @@ public final class OrderFormContent implements kotlin.jvm.functions.Function2 {
             }
             // With weight 1 the title takes the row space left over by the checkbox and the action
             // card.
-            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
+            s1_2 weightModifier = new s1_2(1.0F, true);
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             ComposerImpl localsComposer = (ComposerImpl) composer;
             TextStyle titleSmall = ((Typography) localsComposer.consume(typographyLocal)).titleSmall;
@@ -147,7 +147,7 @@ public final class OrderFormContent implements kotlin.jvm.functions.Function2 {
                 onAction = new ActionHandler(5, viewModel, item);
                 composer2.updateRememberedValue(onAction);
             }
-            ActionButtonsKt.ClickableCard((kotlin.jvm.functions.Function0) onAction, null, false, 0.0F, FormLambdas.actionContent, composer, 24576, 14);
+            ActionButtonsKt.ClickableCard((kotlin.jvm.functions.Function0) onAction, null, false, 0.0F, MeasurePresetsKt.LAMBDA_6, composer, 24576, 14);
             // end(true) closes the header row node. The notices and fields below are therefore
             // siblings of the row, not children of it.
             composer2.end(true);
@@ -198,10 +198,10 @@ public final class OrderFormContent implements kotlin.jvm.functions.Function2 {
             boolean shopChanged = composer2.changedInstance(viewModel) | composer2.changedInstance(item);
             Object onShopChange = composer2.rememberedValue();
             if (shopChanged || onShopChange == empty) {
-                // The third argument picks the field FieldChangeCallback writes: 1 shop, 2 name, 3
+                // The third argument picks the field ItemUpdateRunnable writes: 1 shop, 2 name, 3
                 // length, 4 width, 5 price, 6 materials, 0 thickness. These codes must stay
                 // matched with that class.
-                onShopChange = new FieldChangeCallback(viewModel, item, 1);
+                onShopChange = new ItemUpdateRunnable(viewModel, item, 1);
                 composer2.updateRememberedValue(onShopChange);
             }
             ActionButtonsKt.OutlinedTextField(shop, (kotlin.jvm.functions.Function1) onShopChange, null, "购买店铺", 0.0F, null,
@@ -210,7 +210,7 @@ public final class OrderFormContent implements kotlin.jvm.functions.Function2 {
             boolean nameChanged = composer2.changedInstance(viewModel) | composer2.changedInstance(item);
             Object onNameChange = composer2.rememberedValue();
             if (nameChanged || onNameChange == empty) {
-                onNameChange = new FieldChangeCallback(viewModel, item, 2);
+                onNameChange = new ItemUpdateRunnable(viewModel, item, 2);
                 composer2.updateRememberedValue(onNameChange);
             }
             ActionButtonsKt.OutlinedTextField(name, (kotlin.jvm.functions.Function1) onNameChange, null, "布料名称", 0.0F, null, "请确认名称",
@@ -219,7 +219,7 @@ public final class OrderFormContent implements kotlin.jvm.functions.Function2 {
             boolean lengthChanged = composer2.changedInstance(viewModel) | composer2.changedInstance(item);
             Object onLengthChange = composer2.rememberedValue();
             if (lengthChanged || onLengthChange == empty) {
-                onLengthChange = new FieldChangeCallback(viewModel, item, 3);
+                onLengthChange = new ItemUpdateRunnable(viewModel, item, 3);
                 composer2.updateRememberedValue(onLengthChange);
             }
             ActionButtonsKt.OutlinedTextField(length, (kotlin.jvm.functions.Function1) onLengthChange, null, "长度", 0.0F, null, "未识别，可留空",
@@ -228,7 +228,7 @@ public final class OrderFormContent implements kotlin.jvm.functions.Function2 {
             boolean widthChanged = composer2.changedInstance(viewModel) | composer2.changedInstance(item);
             Object onWidthChange = composer2.rememberedValue();
             if (widthChanged || onWidthChange == empty) {
-                onWidthChange = new FieldChangeCallback(viewModel, item, 4);
+                onWidthChange = new ItemUpdateRunnable(viewModel, item, 4);
                 composer2.updateRememberedValue(onWidthChange);
             }
             ActionButtonsKt.OutlinedTextField(width, (kotlin.jvm.functions.Function1) onWidthChange, null, "幅宽", 0.0F, null, "未识别，可留空",
@@ -237,7 +237,7 @@ public final class OrderFormContent implements kotlin.jvm.functions.Function2 {
             boolean priceChanged = composer2.changedInstance(viewModel) | composer2.changedInstance(item);
             Object onPriceChange = composer2.rememberedValue();
             if (priceChanged || onPriceChange == empty) {
-                onPriceChange = new FieldChangeCallback(viewModel, item, 5);
+                onPriceChange = new ItemUpdateRunnable(viewModel, item, 5);
                 composer2.updateRememberedValue(onPriceChange);
             }
             ActionButtonsKt.OutlinedTextField(price, (kotlin.jvm.functions.Function1) onPriceChange, null, "总价", 0.0F, null, "未识别，可留空",
@@ -249,16 +249,16 @@ public final class OrderFormContent implements kotlin.jvm.functions.Function2 {
             boolean materialPickerChanged = composer2.changedInstance(item);
             Object openMaterialPicker = composer2.rememberedValue();
             if (materialPickerChanged || openMaterialPicker == empty) {
-                // LicenseParser receives the state it should change: materialState with 1 here,
+                // RowPickerOpener receives the state it should change: materialState with 1 here,
                 // and thicknessState with 0 below.
-                openMaterialPicker = new LicenseParser(item, materialState, 1);
+                openMaterialPicker = new RowPickerOpener(item, materialState, 1);
                 composer2.updateRememberedValue(openMaterialPicker);
             }
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) openMaterialPicker;
             boolean materialsChanged = composer2.changedInstance(viewModel) | composer2.changedInstance(item);
             Object onMaterialsChange = composer2.rememberedValue();
             if (materialsChanged || onMaterialsChange == empty) {
-                onMaterialsChange = new FieldChangeCallback(viewModel, item, 6);
+                onMaterialsChange = new ItemUpdateRunnable(viewModel, item, 6);
                 composer2.updateRememberedValue(onMaterialsChange);
             }
             FormScreensKt.SelectedTagList("材质", materialIds, tagLabelIndex, function0, (kotlin.jvm.functions.Function1) onMaterialsChange, composer, 6);
@@ -271,14 +271,14 @@ public final class OrderFormContent implements kotlin.jvm.functions.Function2 {
             boolean thicknessPickerChanged = composer2.changedInstance(item);
             Object openThicknessPicker = composer2.rememberedValue();
             if (thicknessPickerChanged || openThicknessPicker == empty) {
-                openThicknessPicker = new LicenseParser(item, thicknessState, 0);
+                openThicknessPicker = new RowPickerOpener(item, thicknessState, 0);
                 composer2.updateRememberedValue(openThicknessPicker);
             }
             kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) openThicknessPicker;
             boolean thicknessChanged = composer2.changedInstance(viewModel) | composer2.changedInstance(item);
             Object onThicknessChange = composer2.rememberedValue();
             if (thicknessChanged || onThicknessChange == empty) {
-                onThicknessChange = new FieldChangeCallback(viewModel, item, 0);
+                onThicknessChange = new ItemUpdateRunnable(viewModel, item, 0);
                 composer2.updateRememberedValue(onThicknessChange);
             }
             FormScreensKt.SelectedTagList("厚度", thicknessIds, tagLabelIndex2, function03, (kotlin.jvm.functions.Function1) onThicknessChange, composer, 6);

@@ -1,0 +1,16 @@
+// Stands for androidx.compose.ui.geometry.Rect under the name the constellation canvas uses.
+package geometry;
+
+public final class RectBounds {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public RectBounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}
