@@ -15,7 +15,7 @@ public class TypeScale extends app.editor.ui.TypeScale {
     }
 
     /** The style under its app-package type; a plain h3 style is copied into one (colour, size, span style). */
-    static app.backup.p0_2 asAppStyle(h3.p0_2 style) {
+    public static app.backup.p0_2 asAppStyle(h3.p0_2 style) {
         if (style instanceof app.backup.p0_2 || style == null) return (app.backup.p0_2) style;
         app.backup.p0_2 copy = new app.backup.p0_2();
         copy.a = style.a;

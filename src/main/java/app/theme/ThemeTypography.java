@@ -12,7 +12,7 @@ import app.util.ld;
 import g1.w1_2;
 import g1.y1_2;
 
-import h3.p0_2;
+import app.backup.p0_2;
 
 public abstract class ThemeTypography {
     /**
