@@ -1,4 +1,4 @@
-// Stands for kotlin.io.FilesKt (R8 name); b applies the copyTo default mask (overwrite false, default buffer).
+// Stands for kotlin.io.FilesKt (R8 name); b is copyTo with overwrite (R8 folded its callers' constant: the backup copy of cloths.json replaces the last one).
 package fa;
 
 import java.io.File;
@@ -24,9 +24,9 @@ public class l_2 {
         return FilesKt.relativeTo(file, base);
     }
 
-    /** copyTo$default. */
+    /** copyTo(source, target, overwrite = true). */
     public static File b(File source, File target) {
-        return FilesKt.copyTo(source, target, false, 8192);
+        return FilesKt.copyTo(source, target, true, 8192);
     }
 
     public static void c(File file, Charset charset, Function1 action) {

@@ -6,7 +6,7 @@ import ja.Intrinsics;
  * kind 0 reports whether the transition counts as reached; any other kind returns the current
  * animation value.
  */
-public final class TargetReachedChecker implements kotlin.jvm.functions.Function0 {
+public final class TargetReachedChecker implements ia.a_2 {
 
     public final TransitionState owner;
     public final int kind;
@@ -35,5 +35,9 @@ public final class TargetReachedChecker implements kotlin.jvm.functions.Function
             default:
                 return this.owner.getAnimationValue();
         }
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

@@ -5,7 +5,7 @@ import app.update.MembershipComponents;
 /**
  * Restart lambda of MembershipComponents.showToggleItem (kind 5).
  */
-public final class ScopeUpdateBlock implements kotlin.jvm.functions.Function2 {
+public final class ScopeUpdateBlock implements ia.e_2 {
     public final j2.f_2 icon;
     public final String subtitle;
     public final boolean checked;
@@ -28,5 +28,9 @@ public final class ScopeUpdateBlock implements kotlin.jvm.functions.Function2 {
         MembershipComponents.showToggleItem(this.icon, this.subtitle, this.checked, this.onCheckedChange, (g1.l_2) composer,
                 g1.r_2.L(this.changed | 1));
         return u9.z_2.a;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

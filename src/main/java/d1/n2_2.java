@@ -51,7 +51,7 @@ import java.util.Set;
  * One kotlin.jvm.functions.Function0 whose behaviour is chosen by e; f and g are the two captured values, and each case
  * casts them to its own types.
  */
-public final class n2_2 implements kotlin.jvm.functions.Function0 {
+public final class n2_2 implements ia.a_2 {
     public final int e;
     public final Object f;
     public final Object g;
@@ -64,6 +64,12 @@ public final class n2_2 implements kotlin.jvm.functions.Function0 {
         this.e = e;
         this.f = f;
         this.g = g;
+    }
+
+    // The screens keep these actions as ia.a_2 (the quilt tool chips, kinds 10 and 11).
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -1,7 +1,7 @@
 package d1;
 
 
-public final class n5_2 implements kotlin.jvm.functions.Function0 {
+public final class n5_2 implements ia.a_2 {
     public final int e;
     public final int f;
 
@@ -16,5 +16,9 @@ public final class n5_2 implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         return new q6_2(this.e, this.f, true);
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

@@ -7,7 +7,7 @@ import g1.Composer;
 /**
  * Keeps every argument so invoke can call l3_2.a again with a fresh Composer.
  */
-public final class n_2 implements kotlin.jvm.functions.Function2 {
+public final class n_2 implements ia.e_2 {
     public final kotlin.jvm.functions.Function0 e;
     public final q1.e_2 f;
     public final w1.o_2 g;
@@ -47,5 +47,9 @@ public final class n_2 implements kotlin.jvm.functions.Function2 {
         int updatedFlags = g1.r_2.L(115015729);
         l3_2.a(this.e, this.f, this.g, this.h, this.i, this.j, this.k, this.l, this.m, this.n, this.o, this.p, this.q, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,7 +9,7 @@ import app.cloth2.ClothViewModel;
  * Kind 4: the body of the cloth form's remark card: one multi-line field showing the draft's
  * remark; edits go to the draft (ViewModelCallbacks 3).
  */
-public final class y0_2 implements kotlin.jvm.functions.Function3 {
+public final class y0_2 implements ia.f_2 {
     public final int kind;
     public final ClothFormState form;
     public final ClothViewModel viewModel;
@@ -37,5 +37,9 @@ public final class y0_2 implements kotlin.jvm.functions.Function3 {
             composer.W();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * The block WorkStorage.updateWork runs on the IO dispatcher: the work with newWork's id is
  * replaced and the list published (state, then works.json).
  */
-public final class WorkUpdateTask implements Function2 {
+public final class WorkUpdateTask implements ia.e_2 {
     private final WorkStorage store;
     private final Work newWork;
 
@@ -31,5 +31,9 @@ public final class WorkUpdateTask implements Function2 {
         }
         WorkStorage.publishWorks(store, works);
         return Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

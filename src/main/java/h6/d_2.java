@@ -1,7 +1,7 @@
 package h6;
 
 /** Footer item after the editor's material rows; it shows nothing of its own. */
-public final class d_2 implements kotlin.jvm.functions.Function3 {
+public final class d_2 implements ia.f_2 {
     public final g1.c1_2 selectedState;
     public final int kind;
 
@@ -13,5 +13,9 @@ public final class d_2 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

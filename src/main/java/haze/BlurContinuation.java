@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda with two bodies chosen by mode: 0 blurs into a RenderScriptState, 1 updates a
  * scale state. The target field holds whichever object the mode needs.
  */
-public final class BlurContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BlurContinuation extends SuspendLambda implements ia.e_2 {
     public final int mode;
     public final float radius;
     public final Object target;
@@ -113,5 +113,9 @@ public final class BlurContinuation extends SuspendLambda implements Function2<O
                 return instance;
             }
         }
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * The id picks which default value invoke returns. Ids with no case of their own, including
  * negative ones, reach the default branch and get null.
  */
-public final class LocalDefaultProvider implements Function0 {
+public final class LocalDefaultProvider implements ia.a_2 {
     public final int id;
 
     public LocalDefaultProvider(final int id) {
@@ -158,5 +158,9 @@ public final class LocalDefaultProvider implements Function0 {
                 return new PatternEditorCallbacks();
             }
         }
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

@@ -103,7 +103,7 @@ import org.json.JSONObject;
  * create and invokeSuspend, and the meaning of the four argument slots differs per index, so every
  * branch must read a slot the same way its constructor fills it.
  */
-public final class BackgroundJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class BackgroundJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements ia.e_2 {
     public final int stateIndex;
 
     /**
@@ -909,5 +909,9 @@ public final class BackgroundJob extends kotlin.coroutines.jvm.internal.SuspendL
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

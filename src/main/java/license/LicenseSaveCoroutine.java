@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend body that stores timestamp as "purchase_until". The write goes through
  * updateIfTokenMatches using the token of the session captured here.
  */
-public final class LicenseSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LicenseSaveCoroutine extends SuspendLambda implements ia.e_2 {
     public final LicenseManager store;
     public final AccountSession request;
     public final long timestamp;
@@ -54,5 +54,9 @@ public final class LicenseSaveCoroutine extends SuspendLambda implements Functio
         PlusResponse response = this.response;
         // The token comes from the captured request, not the manager's current session.
         return LicenseManager.updateIfTokenMatches(manager, token, new PurchaseUntilWriter(this.timestamp, manager, response));
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

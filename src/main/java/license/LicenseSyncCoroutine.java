@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * Suspend body that stores a license through LicenseWriter. The write only happens via
  * updateIfTokenMatches with the captured request's token.
  */
-public final class LicenseSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LicenseSyncCoroutine extends SuspendLambda implements ia.e_2 {
     public final int mode;
     public final LicenseManager store;
     public final AccountSession request;
@@ -95,5 +95,9 @@ public final class LicenseSyncCoroutine extends SuspendLambda implements Functio
                 // Same as mode 0, except LicenseWriter receives mode 1.
                 return LicenseManager.updateIfTokenMatches(manager, token2, new LicenseWriter(license2, details2, manager, response, 1));
         }
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two suspend bodies share this class. The mode is set only by which constructor runs, and the two
  * constructors differ only in argument order.
  */
-public final class PurchaseRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PurchaseRequestCoroutine extends SuspendLambda implements ia.e_2 {
     public final int mode;
     public final LicenseManager store;
     public final AccountSession request;
@@ -114,5 +114,9 @@ public final class PurchaseRequestCoroutine extends SuspendLambda implements Fun
                     return tokenResult;
                 }
         }
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,7 +9,7 @@ import app.theme.ThemeState;
 import runtime.MutableState;
 
 /** Click on the custom palette option: applies the saved custom colours and opens their editor dialog. */
-public final class ThemeActionLambda implements kotlin.jvm.functions.Function0 {
+public final class ThemeActionLambda implements ia.a_2 {
     public final Navigator navigator;
     public final Context context;
     public final CustomThemeColors customColors;
@@ -29,5 +29,9 @@ public final class ThemeActionLambda implements kotlin.jvm.functions.Function0 {
         ThemeState.applyCustomPalette(this.context, this.customColors.primary, this.customColors.secondary, this.customColors.tertiary);
         this.editorState.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

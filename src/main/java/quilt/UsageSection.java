@@ -4,7 +4,7 @@ import app.cloth2.ClothViewModel;
 import java.util.Map;
 
 /** The "usage" item of the report column: one line per usage event group, "key: value". */
-public final class UsageSection implements kotlin.jvm.functions.Function3 {
+public final class UsageSection implements ia.f_2 {
     public final ClothViewModel viewModel;
     public final state.State setup;
     public final Map events;
@@ -25,5 +25,9 @@ public final class UsageSection implements kotlin.jvm.functions.Function3 {
                     null, (g1.l_2) composer, 0, 0, 262142);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of a composable group: re-runs the group with the arguments it was called with.
  * Kind 2 restarts {@link LambdaBlockRenderer#Render}.
  */
-public final class RestartGroupLambda implements Function2<Object, Object, Object> {
+public final class RestartGroupLambda implements ia.e_2 {
     private final Object owner;
     private final Object block;
     private final boolean isSelected;
@@ -37,5 +37,9 @@ public final class RestartGroupLambda implements Function2<Object, Object, Objec
             ((LambdaBlockRenderer<?>) owner).Render((Block) block, isSelected, enabled, (w1.o_2) modifier, (BlockCallbacks) callbacks, (g1.l_2) composer, changed | 1);
         }
         return Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

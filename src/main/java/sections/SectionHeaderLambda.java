@@ -5,7 +5,7 @@ import app.update.MembershipComponents;
 /**
  * Restart lambda of MembershipComponents.showSectionHeader (kind 16).
  */
-public final class SectionHeaderLambda implements kotlin.jvm.functions.Function2 {
+public final class SectionHeaderLambda implements ia.e_2 {
     public final String title;
     public final String subtitle;
     public final q1.e_2 content;
@@ -25,5 +25,9 @@ public final class SectionHeaderLambda implements kotlin.jvm.functions.Function2
         MembershipComponents.showSectionHeader(this.title, this.subtitle, this.content, (runtime.Composer) composer,
                 g1.r_2.L(this.changed | 1));
         return u9.z_2.a;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -3,7 +3,7 @@ package selection;
 import app.cloth2.ClothViewModel;
 
 /** The "constellation" item of the report column: the totals summary of the view model. */
-public final class ViewModelContent implements kotlin.jvm.functions.Function3 {
+public final class ViewModelContent implements ia.f_2 {
     public final ClothViewModel viewModel;
     public final int kind;
 
@@ -16,5 +16,9 @@ public final class ViewModelContent implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object itemScope, Object composer, Object changed) {
         app.constellation.ReportComposablesKt.TotalsSummary(viewModel, (g1.l_2) composer, 0);
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps the files of a backup folder walk whose path relative to [root], with '/' separators, is
- * one of [paths] (kind 3: the entries the manifest lists as archived).
+ * one of [paths] (kind 3: the entries the manifest lists as archived), or manifest.json or
+ * checksums.sha256, which are written after the checksum walk and list the others.
  */
 public final class ZipEntryFilter implements Function1 {
     public final int kind;
@@ -24,6 +25,7 @@ public final class ZipEntryFilter implements Function1 {
     @Override
     public Object invoke(Object value) {
         File file = (File) value;
-        return file.isFile() && paths.contains(FilesKt.relativeTo(file, root).getPath().replace(File.separatorChar, '/'));
+        String path = FilesKt.relativeTo(file, root).getPath().replace(File.separatorChar, '/');
+        return file.isFile() && (paths.contains(path) || path.equals("manifest.json") || path.equals("checksums.sha256"));
     }
 }

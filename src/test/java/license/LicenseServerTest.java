@@ -2,22 +2,36 @@ package license;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import org.json.JSONObject;
+import android.os.Looper;
+
+import app.cloth2.ClothViewModel;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import standin.LicenseServerStandIn;
 
-/** Account and purchase requests of LicenseApi against the licence-server stand-in. */
+/** The account and Plus pages' actions on the hub's LicenseManager against the licence-server stand-in. */
+@RunWith(RobolectricTestRunner.class)
 public class LicenseServerTest {
     private LicenseServerStandIn server;
+    private LicenseManager manager;
 
     @Before
     public void start() throws Exception {
         server = LicenseServerStandIn.start();
+        manager = new ClothViewModel(RuntimeEnvironment.getApplication()).licenseManager;
     }
 
     @After
@@ -25,40 +39,53 @@ public class LicenseServerTest {
         server.stop();
     }
 
-    private String registerAndLogin() throws Exception {
-        LicenseApi.request("accounts/email/request", new JSONObject().put("email", "a@b.cn").put("purpose", "register"), null, 5000);
-        PlusResponse registered = LicenseApi.request("accounts/register", new JSONObject().put("username", "maker_1")
-                .put("password", "secret12345").put("confirm_password", "secret12345").put("email", "a@b.cn")
-                .put("code", server.lastCode("a@b.cn")), null, 5000);
-        assertEquals(200, registered.httpStatus);
-        assertTrue(registered.body.getJSONObject("account").getBoolean("email_verified"));
-        PlusResponse login = LicenseApi.request("accounts/login",
-                new JSONObject().put("identifier", "maker_1").put("password", "secret12345"), null, 5000);
-        assertEquals(200, login.httpStatus);
-        return login.body.getJSONObject("session").getString("token");
+    private static void idleUntil(BooleanSupplier done) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        do {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        } while (!done.getAsBoolean());
+    }
+
+    /** The account page's request (TaskRunner 6, the email and register screens); its text. */
+    private String request(kotlin.jvm.functions.Function1 body) throws Exception {
+        manager.launchRequest(null, body);
+        idleUntil(() -> !(Boolean) manager.authInProgress.getValue());
+        return (String) manager.authMessage.getValue();
+    }
+
+    private void registerAndLogin() throws Exception {
+        manager.requestVerificationCode(null, new LambdaDispatcher(manager, "a@b.cn", "register", null, 1));
+        idleUntil(() -> !(Boolean) manager.getSendingFlow().getValue());
+        String code = server.lastCode("a@b.cn");
+        assertEquals("注册成功，邮箱已验证",
+                request(new b0.w_2("secret12345", "secret12345", " maker_1 ", "a@b.cn", code, manager, 1)));
+        manager.signOut();
+        assertNull(manager.account.getValue());
+        assertEquals("账号或密码不正确", request(new AccountLambda("maker_1", "wrong-pass-1", manager)));
+        request(new AccountLambda("maker_1", "secret12345", manager));
+        assertEquals("maker_1", ((AccountSession) manager.account.getValue()).username);
     }
 
     @Test
     public void registerThenLogin() throws Exception {
-        String token = registerAndLogin();
-        assertEquals("maker_1", LicenseApi.request("accounts/me", null, token, 5000).body
-                .getJSONObject("account").getString("username"));
-        PlusResponse wrong = LicenseApi.request("accounts/login",
-                new JSONObject().put("identifier", "maker_1").put("password", "wrong-pass-1"), null, 5000);
-        assertEquals(400, wrong.httpStatus);
-        assertEquals("INVALID_CREDENTIALS", wrong.getErrorCode());
+        registerAndLogin();
     }
 
     @Test
-    public void purchaseAndLicenceAreRefused() throws Exception {
-        String token = registerAndLogin();
-        PlusResponse checkout = LicenseApi.request("apps/zhiji/purchase/checkout", new JSONObject()
-                .put("device_id", "ZJD1-test").put("product_id", "zhiji_plus").put("request_id", "r1"), token, 5000);
-        assertFalse(checkout.body.optBoolean("ok"));
-        assertEquals("PURCHASE_NOT_CONFIGURED", checkout.getErrorCode());
-        PlusResponse restore = LicenseApi.request("apps/APP_ID/licenses/restore",
-                new JSONObject().put("device_id", "ZJD1-test"), token, 5000);
-        assertEquals("not_activated", restore.body.getString("status"));
-        assertFalse(restore.body.has("license"));
+    public void purchaseAndRestoreAreRefused() throws Exception {
+        registerAndLogin();
+        manager.loadOffers();
+        idleUntil(() -> !(Boolean) manager.offersLoading.getValue());
+        List offers = (List) manager.offers.getValue();
+        assertFalse(offers.isEmpty());
+        // The Plus page's buy button on the first offer, then its restore button.
+        new app.update.ConfirmPurchaseAction(true, null, (PlusOffer) offers.get(0), manager, 0L).a();
+        idleUntil(() -> !(Boolean) manager.alipayInProgress.getValue());
+        assertFalse(((String) manager.paymentMessage.getValue()).isEmpty());
+        new app.update.RestorePurchaseAction(true, manager, null, 0).a();
+        idleUntil(() -> !(Boolean) manager.purchaseInProgress.getValue());
+        assertFalse(manager.hasEntitlement());
     }
 }

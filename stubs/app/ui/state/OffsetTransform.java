@@ -8,6 +8,16 @@ public class OffsetTransform {
         return value;
     }
 
+    /** mapToTransformed(offset): the stand-in has no output transformation, so an offset maps to itself (collapsed range). */
+    public long mapForward(int offset) {
+        return ((long) offset << 32) | (offset & 0xFFFFFFFFL);
+    }
+
+    /** mapFromTransformed(range): identity, as above. */
+    public long mapBack(long range) {
+        return range;
+    }
+
     public static class Value {
         public final CharSequence text;
         public final long selection;

@@ -252,6 +252,7 @@ class SuspendBranchLambda private constructor(
                 // Clear any earlier preview before reading, so it cannot be applied while loading.
                 // It is set again only on RestoreReadSuccess. A failure leaves it null.
                 viewModel.pendingRestore = null
+                viewModel.tempExport = null
                 viewModel.restoreState.value = RestoreLoading("\u6b63\u5728\u8bfb\u53d6\u5907\u4efd\u2026")
                 val application = viewModel.getApplication<Application>()
                 val storeDir = File(viewModel.getApplication<Application>().filesDir, "cloth_store")
@@ -266,6 +267,8 @@ class SuspendBranchLambda private constructor(
                     is RestoreReadSuccess -> {
                         val preview = result.preview
                         viewModel.pendingRestore = preview
+                        // The preview's confirm (EditorActionRunnable 3) restores the token held here.
+                        viewModel.tempExport = preview
                         viewModel.restoreState.value = RestorePreviewReady(preview.summary as RestoreSummary, preview.label as String)
                     }
                     is RestoreReadFailure -> {

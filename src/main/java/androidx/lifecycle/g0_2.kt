@@ -47,6 +47,10 @@ class g0_2 : aa.i, ia.e_2 {
     constructor(viewModel: app.cloth2.FormTasks, path: String, completion: Continuation<Any?>?, kind: Int) :
         this(kind, viewModel, path, null, completion)
 
+    /** Kind 22: one picked pattern image and its source, queued for import by the hub view model. */
+    constructor(viewModel: app.cloth2.ClothViewModel, uri: android.net.Uri, source: app.cloth.PatternSource, completion: Continuation<Any?>?, kind: Int) :
+        this(kind, viewModel, uri, source, completion)
+
     /** Kind 18: confirming an import review that has warnings. */
     constructor(warnings: List<*>, viewModel: app.cloth2.FormTasks, review: Any?, completion: Continuation<Any?>?, kind: Int) :
         this(kind, warnings, viewModel, review, completion)
@@ -81,6 +85,10 @@ class g0_2 : aa.i, ia.e_2 {
     private suspend fun run(scope: CoroutineScope): Any? {
         if (kind == 21) {
             (first as app.cloth2.FormTasks).rotateFormPhotoFile(second as String)
+            return Unit
+        }
+        if (kind == 22) {
+            (first as app.cloth2.ClothViewModel).enqueueImages(listOf(second as android.net.Uri), third as app.cloth.PatternSource)
             return Unit
         }
         if (kind == 18) {

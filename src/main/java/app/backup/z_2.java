@@ -9,7 +9,7 @@ import app.theme.BukuColors;
  * Composable lambda under its R8 name; kind 19 is the section card of the backup screen: what a
  * full backup holds.
  */
-public final class z_2 implements kotlin.jvm.functions.Function2 {
+public final class z_2 implements ia.e_2 {
     public final int kind;
 
     public z_2(int kind, byte unused) {
@@ -31,5 +31,9 @@ public final class z_2 implements kotlin.jvm.functions.Function2 {
             composer.W();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -14,7 +14,7 @@ import app.cloth2.ClothViewModel;
  * Passes the captured editor states, document state and scope to InspirationScreens.toInspiration,
  * then returns kotlin.Unit.
  */
-public final class BlockStateResetAction implements kotlin.jvm.functions.Function0 {
+public final class BlockStateResetAction implements ia.a_2 {
     public final int mode;
     public final EditorStateHolder stateHolder;
     public final BlockTextStates textStates;
@@ -59,5 +59,9 @@ public final class BlockStateResetAction implements kotlin.jvm.functions.Functio
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

@@ -22,7 +22,7 @@ import app.ui.compose.Composer;
  * Draws a size-20 icon for state and url. Mode 0 tints it with the palette's sage colour, and any
  * other mode uses crimson.
  */
-public final class ProgressIndicatorContent implements kotlin.jvm.functions.Function2 {
+public final class ProgressIndicatorContent implements ia.e_2 {
     public final int mode;
     public final ImageVector state;
     public final String url;
@@ -67,5 +67,9 @@ public final class ProgressIndicatorContent implements kotlin.jvm.functions.Func
                 }
                 return kotlin.Unit.INSTANCE;
         }
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -12,7 +12,7 @@ import app.ui.compose.ComposerKt2;
  * Content that shows url with modifier. Modes 0 and 1 both draw LocalImage, and any other mode
  * draws ImagePreview.
  */
-public final class ToolbarActionContent implements kotlin.jvm.functions.Function2 {
+public final class ToolbarActionContent implements ia.e_2 {
     public final int mode;
     public final String url;
     public final Modifier modifier;
@@ -45,5 +45,9 @@ public final class ToolbarActionContent implements kotlin.jvm.functions.Function
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -100,6 +100,19 @@ public final class ProjectSuspendTask extends aa.i implements ia.e_2 {
                 ((g1.c1_2) this.third).setValue(Boolean.FALSE);
                 return u9.z_2.a;
             }
+            case 26: {
+                // The scaffold's messages: shown until the loop ends with the composition.
+                if (this.label == 0) {
+                    this.label = 1;
+                    Object state = MessageCollector.showMessages((app.cloth2.ClothViewModel) this.first,
+                            (g1.MutableState) this.second, (g1.MutableState) this.third, this);
+                    if (state == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return state;
+                    }
+                }
+                app.util.oe.b(result);
+                return u9.z_2.a;
+            }
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -11,7 +11,7 @@ import g1.ComposerImpl;
  * Composable content lambda. The mode picks the layer: 0 puts the activity's web view holder spec
  * around mode 1, 1 puts the theme palette around mode 2, and 2 draws the designer scaffold.
  */
-public final class ActivityContent implements kotlin.jvm.functions.Function2 {
+public final class ActivityContent implements ia.e_2 {
     public final int mode;
     public final MainActivity activity;
 
@@ -59,5 +59,9 @@ public final class ActivityContent implements kotlin.jvm.functions.Function2 {
                 }
                 return unit;
         }
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

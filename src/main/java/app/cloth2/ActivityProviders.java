@@ -8,7 +8,7 @@ import ja.Intrinsics;
  * Kind 0 yields the activity's ClothViewModel; any other kind builds a new WebViewHolder on each
  * call.
  */
-public final class ActivityProviders implements kotlin.jvm.functions.Function0 {
+public final class ActivityProviders implements ia.a_2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -44,5 +44,9 @@ public final class ActivityProviders implements kotlin.jvm.functions.Function0 {
                 return new WebViewHolder(main);
             }
         }
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

@@ -4,7 +4,7 @@ package app.cloth2;
  * The screen's predictive-back handler: once the back gesture's events end (the gesture was not
  * cancelled), the view model pops the top entry.
  */
-public final class BackNavigationEffect implements kotlin.jvm.functions.Function2 {
+public final class BackNavigationEffect implements ia.e_2 {
     public final boolean imeVisible;
     public final ClothViewModel viewModel;
     public final Object[] captured;
@@ -22,5 +22,9 @@ public final class BackNavigationEffect implements kotlin.jvm.functions.Function
     public final Object invoke(Object backEvents, Object continuation) {
         viewModel.popNavigation();
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * gets the selection state, the pointer scope and the tap observer. The Compose stand-in's pointer
  * scope delivers no pointer events, so the gesture ends at once.
  */
-public final class ClothTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClothTask extends SuspendLambda implements ia.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -39,5 +39,9 @@ public final class ClothTask extends SuspendLambda implements Function2<Object, 
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

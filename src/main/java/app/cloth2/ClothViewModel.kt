@@ -209,9 +209,13 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
         MutableStateFlow(LibraryFilters("", null, emptySet(), emptySet(), SortOrder.RECENT_ADDED))
     @JvmField val libraryFilters: MutableStateFlow<LibraryFilters> = filters
     @JvmField val filterMessage: MutableStateFlow<LibraryFilters> = filters
-    @JvmField val statusFilter = filters.map { it.statuses }.stateIn(scope, SharingStarted.Eagerly, emptySet())
-    @JvmField val typeFilter = filters.map { it.type }.stateIn(scope, SharingStarted.Eagerly, null)
-    @JvmField val layoutMode: MutableStateFlow<MaterialLayout> = MutableStateFlow(MaterialLayout.CARD)
+    /** Records of each type over the whole stash (the type chips; "all" shows their sum). */
+    @JvmField val statusFilter: StateFlow<Map<MaterialSource, Int>> = (clothStore.clothsFlow as StateFlow<List<Cloth>>)
+        .map { list -> list.groupingBy { it.recordType }.eachCount() }.stateIn(scope, SharingStarted.Eagerly, emptyMap())
+    /** Records in each status over the whole stash (the status chips). */
+    @JvmField val typeFilter: StateFlow<Map<MaterialStatus, Int>> = (clothStore.clothsFlow as StateFlow<List<Cloth>>)
+        .map { list -> MaterialStatus.entries.associateWith { status -> list.count { matchesFilter(this, it, status) } } }
+        .stateIn(scope, SharingStarted.Eagerly, emptyMap())
     @JvmField val dataLoaded: MutableStateFlow<Boolean> = MutableStateFlow(false)
     @JvmField val selectionState: MutableStateFlow<Set<String>?> = MutableStateFlow(null)
 
@@ -225,6 +229,8 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     @JvmField val tagLookup: StateFlow<TagLabelIndex> = tagLabelIndex
     @JvmField val combinedFlow: StateFlow<TagLabelIndex> = tagLabelIndex
     @JvmField val imageLoadState: StateFlow<TagLabelIndex> = tagLabelIndex
+    /** The tag labels, under the name the library screen reads them by. */
+    @JvmField val layoutMode: StateFlow<TagLabelIndex> = tagLabelIndex
 
     /** The visible list: type, status, tags and query from filters, then the sort (LibraryFilterCombiner). */
     @Suppress("UNCHECKED_CAST")
@@ -323,6 +329,8 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
 
     @JvmField val diyDesigns: MutableStateFlow<List<DiyDesign>> = MutableStateFlow(emptyList())
     @JvmField val diyFlow: StateFlow<List<DiyDesign>> = diyDesigns
+    // The DIY rename (Decoration 9) and delete (EditorActionInvoker 26) go through storage.
+    init { storage.store = diyDesigns; storage.diyFile = diyFile }
     @JvmField val designerState: MutableStateFlow<DesignerState?> = MutableStateFlow(null)
     @JvmField val designerFlow: MutableStateFlow<DesignerState?> = designerState
     @JvmField val stateFlow: MutableStateFlow<DesignerState?> = designerState
@@ -367,6 +375,8 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     // Every field above is set before the stores are read.
     init {
         DiagnosticsLog.init(application)
+        // The saved appearance and units (buku_theme) before the first screen reads them.
+        app.theme.SavedSettings.load(application)
         // A new usage entry past the free cap is refused by the licence (UsageCategory.USAGE).
         usageRecorder.usageTracker.quota = { entitlements.checkQuota(UsageCategory.USAGE, it) }
         scope.launch { loadAll() }
@@ -392,6 +402,8 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
         runCatching { usageRecorder.recover() }.onFailure {
             showMessage("使用记录库存同步未完成，请重试后再记用量", true)
         }
+        // The stored usage records (recover() reloads them only when it replayed a journal).
+        withContext(Dispatchers.IO) { usageRecorder.usageRecords.flushPending(null) }
         tagStore.load()
         tagStore.importLegacyShops(ArrayList(clothList().map { it.shop }))
         dataLoaded.value = true
@@ -888,16 +900,21 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     fun countUniqueUsage(): Int = usageRecords.value.map { UsageKeys.dedupeKey(it) }.distinct().size
 
     /**
-     * Saves one usage entry from the usage editor (MaterialScreensKt.saveUsageRecord): clothId keys
-     * a new entry, recordId the edited one, time the version the editor loaded.
+     * Saves one usage entry from the usage editor (MaterialScreensKt.saveUsageRecord): recordId names
+     * the edited entry (or one of its records), null a new entry under a fresh key. The version is
+     * the entry as the editor shows it; the time of day is not stored (createdAt is).
      */
     fun saveUsage(clothId: String, recordId: String?, workId: String, count: Int, mode: String, date: String, time: String,
-                  isLeftover: Boolean, entries: List<*>, extraInputs: List<*>?, note: String, leftovers: List<*>): Job =
-        scope.launch {
+                  isLeftover: Boolean, entries: List<*>, extraInputs: List<*>?, note: String, leftovers: List<*>): Job {
+        val edited = recordId?.let { id -> usageRecords.value.firstOrNull { it.entryId == id || it.id == id } }
+        val key = edited?.let { UsageKeys.keyOf(it) } ?: UUID.randomUUID().toString()
+        val version = IdUtils.join(usageRecords.value.filter { UsageKeys.keyOf(it) == key })
+        return scope.launch {
             SaveUsageRecordAction(this@ClothViewModel, workId, isLeftover, mode, extraInputs?.map { it as FixedMaterial },
-                ArrayList(entries.map { it as UsageInput }), count, recordId, clothId, date, time, note,
+                ArrayList(entries.map { it as UsageInput }), count, recordId, key, date, version, note,
                 leftovers.map { it as FabricRemnant })()
         }
+    }
 
     /** Opens one stored usage record in the usage editor. */
     fun openUsageRecord(clothId: String?, recordId: String) {

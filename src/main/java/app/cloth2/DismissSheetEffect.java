@@ -12,7 +12,7 @@ import app.util.ResultKt;
  * Effect that hides the sheet in every case except when the sheet is not shown and keepOpen is
  * set.
  */
-public final class DismissSheetEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DismissSheetEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements ia.e_2 {
 
     public final boolean showSheet;
 
@@ -53,5 +53,9 @@ public final class DismissSheetEffect extends kotlin.coroutines.jvm.internal.Sus
             sheetState.hideSheet();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

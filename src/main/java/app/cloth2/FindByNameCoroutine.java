@@ -12,7 +12,7 @@ import java.util.List;
  * Finds the first item whose id equals name; the list must hold only the type of the mode, or the
  * cast throws.
  */
-public final class FindByNameCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class FindByNameCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ia.f_2 {
     public List items;
     public String name;
     public final int mode;
@@ -87,5 +87,9 @@ public final class FindByNameCoroutine extends kotlin.coroutines.jvm.internal.Su
                 return next;
             }
         }
+    }
+
+    public Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

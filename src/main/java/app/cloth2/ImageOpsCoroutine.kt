@@ -74,7 +74,9 @@ private class FileBackupRepository(private val dir: File, private val feedbackCo
     override fun exportCloths(): String = text("cloths.json")
     override fun exportWorks(): String = text("works.json")
     override fun exportDiy(): String = text("diy.json")
-    override fun exportQuilt(): String = text("quilt.json")
+    // No quilt.json yet: the empty quilt document, the form the restore's check reads.
+    override fun exportQuilt(): String =
+        File(dir, "quilt.json").let { if (it.exists()) it.readText() else app.quilt.ProjectJson.createEmptyDocument().toString() }
     override fun exportInspirations(): String = text("inspirations.json")
     override fun exportUsageRecords(): String = text("usage_records.json")
     override fun exportTags(): String = text("tags.json")

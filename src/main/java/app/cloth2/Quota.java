@@ -8,7 +8,7 @@ import app.util.oe;
  * Coroutine body that decodes the image at uri with decodeSampledBitmap, passing 3072 as the size
  * argument. Both modes do the same work, and create passes the mode on to the copy.
  */
-public final class Quota extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class Quota extends kotlin.coroutines.jvm.internal.SuspendLambda implements ia.e_2 {
     public final int mode;
     public final ClothViewModel appState;
     public final Uri uri;
@@ -57,5 +57,9 @@ public final class Quota extends kotlin.coroutines.jvm.internal.SuspendLambda im
                 oe.b(obj);
                 return ImageUtils.decodeSampledBitmap(appState.e(), uri, 3072);
         }
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

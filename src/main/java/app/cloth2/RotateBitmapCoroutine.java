@@ -10,7 +10,7 @@ import ja.Intrinsics;
  * One class serves two tasks chosen by mode: mode 0 hands back the bitmap unchanged, any other
  * mode returns it rotated by 90 degrees.
  */
-public final class RotateBitmapCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RotateBitmapCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ia.e_2 {
     public final int mode;
     public final Bitmap bitmap;
 
@@ -58,5 +58,9 @@ public final class RotateBitmapCoroutine extends kotlin.coroutines.jvm.internal.
                 oe.b(obj);
                 return ImageUtils.rotateToRightAngle(bitmap, 90.0f);
         }
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

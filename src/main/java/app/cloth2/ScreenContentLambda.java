@@ -63,7 +63,7 @@ import java.util.Map;
  * Composable content body: invoke takes the composer and an Integer of flags and always returns
  * kotlin.Unit. The constructors only ever set kind to 0 or 1, and kind picks which body runs.
  */
-public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
+public final class ScreenContentLambda implements ia.e_2 {
     public final int kind;
     public final PatternItem config;
     public final ClothViewModel host;
@@ -271,5 +271,9 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         this.kind = 1;
         this.host = model;
         this.config = item;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

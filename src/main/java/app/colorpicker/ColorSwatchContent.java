@@ -4,7 +4,7 @@ package app.colorpicker;
  * FlowRow content of ColorPickers.ColorSwatch: one swatch per palette colour; the selected one
  * is marked, and a tap picks the colour.
  */
-public final class ColorSwatchContent implements kotlin.jvm.functions.Function3 {
+public final class ColorSwatchContent implements ia.f_2 {
     public final int selectedColor;
     public final kotlin.jvm.functions.Function1 onSelect;
 
@@ -28,5 +28,9 @@ public final class ColorSwatchContent implements kotlin.jvm.functions.Function3 
             c.endNode();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

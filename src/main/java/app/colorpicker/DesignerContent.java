@@ -8,7 +8,7 @@ import app.cloth2.DesignerState;
  * DesignerLayoutContent's designer body (kind 0) under the name showDiyDesigner uses; the
  * arguments go on in the same order.
  */
-public final class DesignerContent implements kotlin.jvm.functions.Function3 {
+public final class DesignerContent implements ia.f_2 {
     public final DesignerLayoutContent body;
 
     public DesignerContent(boolean insetVisible, DesignSpec spec, g1.c1_2 patternCategoryState, g1.b1 tabState,
@@ -21,5 +21,9 @@ public final class DesignerContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         return this.body.invoke(scope, composer, changed);
+    }
+
+    public Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

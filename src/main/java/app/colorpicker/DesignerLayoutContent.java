@@ -103,7 +103,7 @@ import java.util.List;
 import java.util.Map;
 
 // Composable content shared by the designer screen (kind 0) and the library collection (kind 1).
-public final class DesignerLayoutContent implements Function3 {
+public final class DesignerLayoutContent implements ia.f_2 {
     /**
      * Which branch invoke takes; 0 is the designer screen and 1 the library collection. Only the
      * two constructors set it, so any other value never occurs.
@@ -618,5 +618,9 @@ public final class DesignerLayoutContent implements Function3 {
         this.templates = templates;
         this.state = state;
         this.cache = cache;
+    }
+
+    public Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
  * Two-argument callback. Modes 0 and 1 draw color dots. Any other mode searches text for the
  * earliest occurrence of one of the items.
  */
-public final class RangeSearchFunction implements kotlin.jvm.functions.Function2 {
+public final class RangeSearchFunction implements ia.e_2 {
     public final int mode;
     public final List items;
 
@@ -199,4 +199,7 @@ public final class RangeSearchFunction implements kotlin.jvm.functions.Function2
         return null;
     }
 
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

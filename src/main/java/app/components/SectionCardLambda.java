@@ -4,7 +4,7 @@ package app.components;
  * Card contents: kind 0 (the form cards) hands the card's column scope on to the section content,
  * kind 1 (the detail sections) runs the section's content inside the card.
  */
-public final class SectionCardLambda implements kotlin.jvm.functions.Function3 {
+public final class SectionCardLambda implements ia.f_2 {
     public final q1.e_2 content;
     public final int kind;
 
@@ -21,5 +21,9 @@ public final class SectionCardLambda implements kotlin.jvm.functions.Function3 {
             this.content.g(composer, 6);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

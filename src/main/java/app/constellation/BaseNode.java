@@ -11,7 +11,7 @@ import java.util.Set;
  * zoom it and taps pick a node. The Compose stand-in's pointer scope delivers no pointer events,
  * so the loop has nothing to wait for and ends at once.
  */
-public final class BaseNode implements kotlin.jvm.functions.Function2 {
+public final class BaseNode implements ia.e_2 {
     public final float minScale;
     public final RelGraph graph;
     public final c1_2 resetToken;
@@ -45,5 +45,9 @@ public final class BaseNode implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object pointerScope, Object continuation) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

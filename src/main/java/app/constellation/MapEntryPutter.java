@@ -10,7 +10,7 @@ import java.util.Map;
  * Stores the current map in savedMaps under key, but only while an element with that id is in the
  * list read from navStackFlow.
  */
-public final class MapEntryPutter implements kotlin.jvm.functions.Function0 {
+public final class MapEntryPutter implements ia.a_2 {
     public final ClothViewModel appState;
     public final long key;
     public final MutableState mapState;
@@ -41,5 +41,9 @@ public final class MapEntryPutter implements kotlin.jvm.functions.Function0 {
             this.appState.savedMaps.put(this.key, (Map) this.mapState.getValue());
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

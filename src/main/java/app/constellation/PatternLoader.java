@@ -8,7 +8,7 @@ import java.util.List;
  * Click handler. It reads both list states when invoked, not when built, and passes them with the
  * node to handleNodeClick. Both modes are identical.
  */
-public final class PatternLoader implements kotlin.jvm.functions.Function0 {
+public final class PatternLoader implements ia.a_2 {
     public final int mode;
     public final ClothViewModel appState;
     public final MutableState patternsState;
@@ -42,5 +42,9 @@ public final class PatternLoader implements kotlin.jvm.functions.Function0 {
                 ConstellationKt.handleNodeClick(appState, itemsState, value3, value4);
                 return unit;
         }
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

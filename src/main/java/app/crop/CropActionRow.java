@@ -15,7 +15,7 @@ import runtime.ComposerKt;
  * FlowRow content holding three cards: quarter turn, straighten reset and full reset. Each card
  * has a test tag.
  */
-public final class CropActionRow implements kotlin.jvm.functions.Function3 {
+public final class CropActionRow implements ia.f_2 {
     public final kotlin.jvm.functions.Function0 onQuarterTurn;
     public final boolean enabled;
     public final float straightenAngle;
@@ -75,5 +75,9 @@ public final class CropActionRow implements kotlin.jvm.functions.Function3 {
             composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -8,7 +8,7 @@ import runtime.ComposerKt2;
  * Composable lambda that draws angleRow with the captured arguments. The flags constructor
  * argument is not stored.
  */
-public final class CropAngleAction implements kotlin.jvm.functions.Function2 {
+public final class CropAngleAction implements ia.e_2 {
     public final float angle;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function1 onAngleChange;
@@ -27,5 +27,9 @@ public final class CropAngleAction implements kotlin.jvm.functions.Function2 {
         ((Integer) obj2).getClass();
         Documents.angleRow(this.angle, this.enabled, this.onAngleChange, this.weightModifier, composer, ComposerKt2.changedFlags(1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

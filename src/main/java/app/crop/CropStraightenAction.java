@@ -7,7 +7,7 @@ import runtime.ComposerKt2;
  * Composable lambda that draws straightenRow with the captured angle, flag and callbacks. The
  * flags constructor argument is not stored.
  */
-public final class CropStraightenAction implements kotlin.jvm.functions.Function2 {
+public final class CropStraightenAction implements ia.e_2 {
     public final float angle;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function1 onAngleChange;
@@ -28,5 +28,9 @@ public final class CropStraightenAction implements kotlin.jvm.functions.Function
         ((Integer) obj2).getClass();
         Documents.straightenRow(this.angle, this.enabled, this.onAngleChange, this.onQuarterTurn, this.onReset, composer, ComposerKt2.changedFlags(1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -2,7 +2,7 @@ package app.crop;
 
 import math.FontSizeUtils;
 
-public final class NudgeAngleAction implements kotlin.jvm.functions.Function0 {
+public final class NudgeAngleAction implements ia.a_2 {
     public final int step;
     public final kotlin.jvm.functions.Function1 onChange;
     public final float currentAngle;
@@ -26,5 +26,9 @@ public final class NudgeAngleAction implements kotlin.jvm.functions.Function0 {
                 this.onChange.invoke(Float.valueOf(FontSizeUtils.round((this.currentAngle + 0.1f) * 10) / 10.0f));
                 return kotlin.Unit.INSTANCE;
         }
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

@@ -3110,4 +3110,9 @@ public abstract class MaterialScreensKt {
         ClothSectionHeader(row, index, cloths, viewModel, onPick, onValue, onUnitChange, onDelete, readOnly, recordId,
                 composer, changed, defaults);
     }
+
+    /** SectionCard under the name SectionComposable (kind 0) calls. */
+    public static final void ScreenScaffold(w1.o_2 modifier, q1.e_2 content, g1.l_2 composer, int changed) {
+        SectionCard(modifier, content, composer, changed);
+    }
 }

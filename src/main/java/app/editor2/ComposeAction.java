@@ -92,7 +92,7 @@ import ui.VerticalAlignment2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ComposeAction implements kotlin.jvm.functions.Function2 {
+public final class ComposeAction implements ia.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -293,5 +293,9 @@ public final class ComposeAction implements kotlin.jvm.functions.Function2 {
         this.kind = i2;
         this.first = obj;
         this.second = obj2;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import runtime.MutableState;
  * One class backs many separate zero-argument callbacks. The switch value fixed at construction
  * picks which constant invoke writes into state.
  */
-public final class FlagSetter implements kotlin.jvm.functions.Function0 {
+public final class FlagSetter implements ia.a_2 {
    public final int $switch_field;
    public final MutableState state;
 
@@ -73,4 +73,8 @@ public final class FlagSetter implements kotlin.jvm.functions.Function0 {
 
       return kotlin.Unit.INSTANCE;
    }
+
+    public Object a() {
+        return invoke();
+    }
 }

@@ -2,7 +2,7 @@ package app.editor3;
 
 import app.cloth.Inspiration;
 import app.cloth2.WorkFormState;
-import app.tags.TagCatalog;
+import app.usage.TagLabelIndex;
 import app.theme.MotionDefaults;
 import app.theme.SurfaceUtils;
 import app.theme.ThemeColors;
@@ -228,7 +228,7 @@ public final class TagSectionContent implements ia.f_2 {
                         // Names are joined with "、", in the order the catalog returns them for
                         // these ids.
                         String summary = tagIds.isEmpty() ? "请选择"
-                                : n_2.H(((TagCatalog) this.selectedTags.getValue()).namesFor(tagIds), "、", null, null,
+                                : n_2.H(((TagLabelIndex) this.selectedTags.getValue()).labelsFor(tagIds), "、", null, null,
                                         null, 62);
                         long summaryColor = ThemeColors.getPalette().textPrimary;
                         long summarySize = ld.d(14);

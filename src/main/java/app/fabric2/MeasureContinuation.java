@@ -34,11 +34,11 @@ public final class MeasureContinuation extends c_2 {
     }
 
     @Override
-    public final Object r(Object obj) throws Throwable {
+    public final Object r(Object obj) {
         this.result = obj;
         // Sets the sign bit of label and re-enters extractPrices with this object, passing null
         // for the other two arguments.
         this.label |= Integer.MIN_VALUE;
-        return PriceTagScanner.extractPrices(this.this$0, null, null, this);
+        return this.this$0.extractPrices(null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.filters;
 import app.model.FacetOption;
 
 /** Click on a facet chip: hands the option's id to onSelect. */
-public final class SelectFacetAction implements kotlin.jvm.functions.Function0 {
+public final class SelectFacetAction implements ia.a_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final FacetOption option;
@@ -18,5 +18,9 @@ public final class SelectFacetAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         this.onSelect.invoke(this.option.id);
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

@@ -3,7 +3,7 @@ package app.forms;
 import license.PlusOffer;
 
 /** Plus page offer card (kind 21): selects the offer by its product id. */
-public final class SelectOfferAction implements kotlin.jvm.functions.Function0 {
+public final class SelectOfferAction implements ia.a_2 {
     public final int kind;
     public final PlusOffer offer;
     public final g1.c1_2 selectedOfferId;
@@ -23,5 +23,9 @@ public final class SelectOfferAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         selectedOfferId.setValue(offer.productId);
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

@@ -6,7 +6,7 @@ import runtime.ComposerKt2;
 /**
  * Restart lambda for ItemDetailScreenKt.StatusChip: recomposing calls it again with the same arguments.
  */
-public final class BadgeLambda implements kotlin.jvm.functions.Function2 {
+public final class BadgeLambda implements ia.e_2 {
     public final app.cloth.UsageStatus status;
     public final int changed;
     public final int kind;
@@ -22,5 +22,9 @@ public final class BadgeLambda implements kotlin.jvm.functions.Function2 {
         g1.l_2 composer = (g1.l_2) obj;
         ItemDetailScreenKt.StatusChip(this.status, composer, ComposerKt2.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

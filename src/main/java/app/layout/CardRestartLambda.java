@@ -6,7 +6,7 @@ import runtime.ComposerKt2;
 /**
  * Restart lambda for ItemDetailScreenKt.Section: recomposing calls it again with the same arguments.
  */
-public final class CardRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class CardRestartLambda implements ia.e_2 {
     public final q1.e_2 content;
     public final int changed;
     public final int kind;
@@ -22,5 +22,9 @@ public final class CardRestartLambda implements kotlin.jvm.functions.Function2 {
         g1.l_2 composer = (g1.l_2) obj;
         ItemDetailScreenKt.Section(this.content, composer, ComposerKt2.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -6,7 +6,7 @@ import runtime.ComposerKt2;
 /**
  * Restart lambda for ItemDetailScreenKt.InfoRow: recomposing calls it again with the same arguments.
  */
-public final class InfoRowLambda implements kotlin.jvm.functions.Function2 {
+public final class InfoRowLambda implements ia.e_2 {
     public final j2.f_2 icon;
     public final String label;
     public final String value;
@@ -26,5 +26,9 @@ public final class InfoRowLambda implements kotlin.jvm.functions.Function2 {
         g1.l_2 composer = (g1.l_2) obj;
         ItemDetailScreenKt.InfoRow(this.icon, this.label, this.value, composer, ComposerKt2.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

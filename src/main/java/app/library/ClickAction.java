@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Runs one library action for a SingleEntry. Any other ListEntry makes every code fail with
  * ClassCastException.
  */
-public final class ClickAction implements Function0{
+public final class ClickAction implements ia.a_2{
     public final ClothViewModel viewModel;
     public final ListEntry event;
     public final int action;
@@ -42,4 +42,9 @@ public final class ClickAction implements Function0{
         this.action =eventSig;
         this.viewModel = viewModel;
         this.event = signature;
-    }}
+    }
+
+    public Object a() {
+        return invoke();
+    }
+}

@@ -27,7 +27,7 @@ import java.util.List;
  * Renders one cloth inside a folder. content must be a FolderEntry, otherwise the cast fails with
  * ClassCastException. navigator is the Cloth handed to ClothItem and to every action.
  */
-public final class ListContent implements Function3{
+public final class ListContent implements ia.f_2{
     
     public final LoadingState itemState;
     public final int count;
@@ -187,4 +187,9 @@ public final class ListContent implements Function3{
             ((ComposerImpl)composer).W();
         }
         return Unit.INSTANCE;
-    }}
+    }
+
+    public Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}

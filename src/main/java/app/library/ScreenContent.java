@@ -40,7 +40,7 @@ import java.util.Map;
  * State. For kind 1 they hold String, MaterialDraft, Cloth, MeasureUnit, Function1 and Function2.
  * Both bodies read mode and reverse.
  */
-public final class ScreenContent implements Function3 {
+public final class ScreenContent implements ia.f_2 {
     public final int kind;
     public final Object payload;
     public final Object extra;
@@ -350,5 +350,9 @@ public final class ScreenContent implements Function3 {
         this.actions = a;
         this.callback = b;
         this.listener = mn;
+    }
+
+    public Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

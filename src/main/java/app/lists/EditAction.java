@@ -6,7 +6,7 @@ import app.navigation.Navigator;
 import runtime.MutableState;
 
 /** Edit item of the material detail menu: collapses the menu and opens the form for the record shown. */
-public final class EditAction implements kotlin.jvm.functions.Function0 {
+public final class EditAction implements ia.a_2 {
     public final Navigator navigator;
     public final MutableState expanded;
     public final int kind;
@@ -26,5 +26,9 @@ public final class EditAction implements kotlin.jvm.functions.Function0 {
             viewModel.openFabricEditor(id);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

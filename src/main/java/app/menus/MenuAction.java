@@ -15,7 +15,7 @@ import runtime.MutableState;
  * collapses the menu; kind 4 makes a preset palette current and saves its id (palette, navigator,
  * context); kind 5 copies a preset's colours into the custom colours (palette, onChanged, context).
  */
-public final class MenuAction implements Function0 {
+public final class MenuAction implements ia.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -49,5 +49,9 @@ public final class MenuAction implements Function0 {
             }
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

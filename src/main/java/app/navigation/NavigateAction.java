@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Click action of a settings entry that opens a screen; kind 15 is the usage records entry, kind 7 the Plus page. */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements ia.a_2 {
     public final Navigator navigator;
     public final int kind;
 
@@ -23,5 +23,9 @@ public final class NavigateAction implements Function0 {
         }
         this.navigator.navigate(UsageRecordsRoute.INSTANCE, Collections.emptyMap());
         return Unit.INSTANCE;
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
  * design in diy.json and leaves the designer. A new design then opens as a new fabric record with
  * that image; a failed save puts the designer back as it was, with a message.
  */
-public final class MediaSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MediaSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ia.e_2 {
     public final ClothViewModel viewModel;
     public final DesignerState saving;
     public final DesignerState previous;
@@ -77,5 +77,9 @@ public final class MediaSyncCoroutine extends kotlin.coroutines.jvm.internal.Sus
             vm.showMessage("布料保存失败，请重试", true);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -6,7 +6,7 @@ package app.quilt;
  * (String label, EditMode, Integer, Float or null), so a callback paired with a kind must accept
  * that kind's type.
  */
-public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
+public final class ActionDispatcher implements ia.a_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
 
@@ -75,5 +75,9 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
     public ActionDispatcher(int i, kotlin.jvm.functions.Function1 function1) {
         this.kind = i;
         this.callback = function1;
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

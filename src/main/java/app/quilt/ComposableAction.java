@@ -10,7 +10,7 @@ import runtime.ComposerKt2;
  * Recomposition callback for three composables: variant 0 LabeledButton, 1 NumberLabel, 2
  * dismissDialog. The variant is fixed by which constructor is used.
  */
-public final class ComposableAction implements kotlin.jvm.functions.Function2 {
+public final class ComposableAction implements ia.e_2 {
 
     public final int variant;
     public final Object value;
@@ -87,5 +87,9 @@ public final class ComposableAction implements kotlin.jvm.functions.Function2 {
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

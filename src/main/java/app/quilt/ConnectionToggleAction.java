@@ -3,7 +3,7 @@ package app.quilt;
 import android.content.Context;
 import runtime.MutableState;
 
-public final class ConnectionToggleAction implements kotlin.jvm.functions.Function0 {
+public final class ConnectionToggleAction implements ia.a_2 {
     public final int variant;
     public final QuiltEditorViewModel model;
     public final MutableState state;
@@ -52,5 +52,9 @@ public final class ConnectionToggleAction implements kotlin.jvm.functions.Functi
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

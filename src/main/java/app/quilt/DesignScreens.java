@@ -32,9 +32,22 @@ public final class DesignScreens {
             composerImpl.m0(opened);
         }
         long[] openedEntry = (long[]) opened;
+        // The open tool section, the tool mode, the fabric picker and desktop editing (with its
+        // DesktopEditToggle result), kept across passes.
+        Object panelSlot = composerImpl.Q();
+        if (panelSlot == emptyMarker) {
+            panelSlot = new g1.c1_2[] {g1.r_2.A(null), g1.r_2.A(EditMode.MOVE), g1.r_2.A(Boolean.FALSE),
+                    g1.r_2.A(Boolean.FALSE), g1.r_2.A(""), g1.r_2.A(Boolean.FALSE)};
+            composerImpl.m0(panelSlot);
+        }
+        g1.c1_2[] panel = (g1.c1_2[]) panelSlot;
         String projectId = item.arguments.get("projectId");
         if (viewModel.isInitialized() && openedEntry[0] != item.id) {
             openedEntry[0] = item.id;
+            // The materials the pieces can use: the DIY designs and the fabrics (AppTaskRunner 2).
+            ua.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
+                    new app.editor.ui.AppTaskRunner(viewModel, g1.r_2.A(model.diyDesigns.getValue()),
+                            g1.r_2.A(model.repository.clothsFlow.getValue()), null, 2), 3);
             QuiltDocument current = viewModel.getCurrentDoc();
             if (projectId != null && (current == null || !projectId.equals(current.id))) {
                 for (QuiltProject project : viewModel.getProjects()) {
@@ -53,12 +66,24 @@ public final class DesignScreens {
             model.popNavigation();
             return kotlin.Unit.INSTANCE;
         }, "返回", true);
+        // Desktop editing needs Plus: the toggle asks requirePlus before it turns on.
+        ClothUtils.LabeledButton(0, 4, composerImpl, new DesktopEditToggle(model, panel[3], panel[4], 0), "电脑编辑", true);
         composerImpl.endNode();
+        if ((Boolean) panel[3].getValue()) {
+            ClothUtils.EditorScreen(model, viewModel, catalog(composerImpl), new BitmapLoader(model.getApplication(),
+                    model.getApplication().getFilesDir()), composerImpl, 0);
+        }
 
         if (!viewModel.isInitialized()) {
             ClothUtils.TextLabel("加载中…", composerImpl, 0);
         } else if (doc == null) {
-            ClothUtils.TextLabel("没有打开的拼布设计", composerImpl, 0);
+            newCanvas(viewModel, panel, composerImpl);
+            for (QuiltProject project : viewModel.getProjects()) {
+                ClothUtils.showTitledClickable(project.doc.name, project.code, () -> {
+                    viewModel.openDocument(project.doc);
+                    return kotlin.Unit.INSTANCE;
+                }, composerImpl, 0);
+            }
         } else {
             ClothUtils.QuiltPreview(doc, null, viewModel.getMaterials(), null, null, 0.0F, composerImpl, 0, 16);
             String error = viewModel.getErrorMessage();
@@ -75,6 +100,52 @@ public final class DesignScreens {
             ClothUtils.ActionButton("左右翻转", hasSelection, new FlipAction(viewModel, doc, 5), composerImpl, 0);
             ClothUtils.ActionButton("上下翻转", hasSelection, new FlipAction(viewModel, doc, 6), composerImpl, 0);
             composerImpl.endNode();
+            composerImpl.beginNode("Row");
+            String[] moves = {"左移", "右移", "上移", "下移"};
+            for (int i = 0; i < 4; i++) {
+                float dx = i == 0 ? -1f : i == 1 ? 1f : 0f;
+                float dy = i == 2 ? -1f : i == 3 ? 1f : 0f;
+                ClothUtils.ActionButton(moves[i], hasSelection, () -> {
+                    viewModel.applyDocument(ClothUtils.snapSelected(doc, selected, dx, dy, false));
+                    return kotlin.Unit.INSTANCE;
+                }, composerImpl, 0);
+            }
+            composerImpl.endNode();
+            composerImpl.beginNode("Row");
+            for (boolean leaf : new boolean[] {false, true}) {
+                ClothUtils.ActionButton(leaf ? "添加叶片贴布" : "添加圆片贴布", true, () -> {
+                    try {
+                        viewModel.addFabricPiece(leaf);
+                    } catch (IllegalArgumentException e) {
+                        model.showMessage(e.getMessage(), true);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composerImpl, 0);
+            }
+            ClothUtils.ActionButton("保存", true, () -> {
+                viewModel.saveDraft(() -> {
+                    model.showMessage("已保存", false);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            }, composerImpl, 0);
+            composerImpl.endNode();
+            sectionTools(viewModel, doc, selected, panel, composerImpl);
+            // The fabric-use summary sheet (UiLambda 0): pieces and net area per fabric.
+            ClothUtils.ActionButton("用料汇总", true, () -> {
+                panel[5].setValue(!(Boolean) panel[5].getValue());
+                return kotlin.Unit.INSTANCE;
+            }, composerImpl, 0);
+            QuiltCatalog shapes = (Boolean) panel[5].getValue() ? catalog(composerImpl) : null;
+            if (shapes != null) {
+                composerImpl.beginNode("Column");
+                new UiLambda(doc, viewModel, new BoardRenderer(shapes), 0).invoke(new app.ui.WeightModifierFactory(close -> {
+                    panel[5].setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }),
+                        composerImpl, 0);
+                composerImpl.endNode();
+            }
             pieceList(viewModel, doc, selected, composerImpl);
         }
 
@@ -84,6 +155,100 @@ public final class DesignScreens {
                 DesignScreen(model, item, (g1.l_2) restartComposer, g1.r_2.L(changed | 1));
                 return kotlin.Unit.INSTANCE;
             });
+        }
+    }
+
+    /**
+     * The section chips (拼片, 接缝, 贴布, 绗线) and the open section's tool panel (StitchPanelContent);
+     * its fabric chip opens a picker of the design's materials, which assigns the tapped one to the
+     * selected pieces.
+     */
+    private static void sectionTools(QuiltViewModel viewModel, QuiltDocument doc, Set<String> selected, g1.c1_2[] panel,
+            g1.l_2 composer) {
+        composer.beginNode("Row");
+        for (QuiltSection section : QuiltSection.values()) {
+            QuiltPanelComponents.OptionChip(section.getTitle(), section == panel[0].getValue(), () -> {
+                panel[0].setValue(section == panel[0].getValue() ? null : section);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+        composer.endNode();
+        QuiltSection open = (QuiltSection) panel[0].getValue();
+        if (open == null) {
+            return;
+        }
+        java.util.ArrayList<QuiltPiece> items = new java.util.ArrayList<>();
+        for (QuiltPiece piece : doc.pieces) {
+            if (selected.contains(piece.id)) {
+                items.add(piece);
+            }
+        }
+        new StitchPanelContent(open, items, null, doc, open.getTitle(), () -> {
+            panel[0].setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }, sheet -> {
+            if ("fabric".equals(sheet)) {
+                panel[2].setValue(Boolean.TRUE);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (EditMode) panel[1].getValue(), mode -> {
+            panel[1].setValue(mode);
+            return kotlin.Unit.INSTANCE;
+        }, viewModel, java.util.Collections.emptyList(), seam -> kotlin.Unit.INSTANCE).g(composer, 0);
+        if ((Boolean) panel[2].getValue()) {
+            composer.beginNode("Column");
+            for (Material material : viewModel.getMaterials()) {
+                ClothUtils.ActionButton(material.name, true, () -> {
+                    viewModel.applyDocument(ClothUtils.assignMaterial(doc, selected, material.materialId));
+                    panel[2].setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+            }
+            composer.endNode();
+        }
+    }
+
+    /**
+     * A new canvas: name and size fields, checked by the canvas dialog's confirm (TemplateActionRunner
+     * 0: name 1-80 characters, sides 5-120 cm), which opens the new document.
+     */
+    private static void newCanvas(QuiltViewModel viewModel, g1.c1_2[] panel, g1.l_2 composer) {
+        Object slot = composer.Q();
+        if (slot == g1.k_2.a) {
+            slot = new g1.c1_2[] {g1.r_2.A("新拼布"), g1.r_2.A("60"), g1.r_2.A("40"), g1.r_2.A(null)};
+            composer.m0(slot);
+        }
+        g1.c1_2[] fields = (g1.c1_2[]) slot;
+        composer.beginNode("Column").text = "新建画布";
+        String[] labels = {"名称", "宽(cm)", "高(cm)"};
+        for (int i = 0; i < 3; i++) {
+            g1.c1_2 field = fields[i];
+            w2.LayoutNode input = composer.beginNode("TextField");
+            input.text = (String) field.getValue();
+            input.contentDescription = labels[i];
+            input.editable = true;
+            input.onValueChange = value -> {
+                field.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.endNode();
+        }
+        if (fields[3].getValue() != null) {
+            ClothUtils.TextLabel((String) fields[3].getValue(), composer, 0);
+        }
+        ClothUtils.ActionButton("创建", true, new TemplateActionRunner((kotlin.jvm.functions.Function1<Object, Object>) doc -> {
+            viewModel.openDocument((QuiltDocument) doc);
+            return kotlin.Unit.INSTANCE;
+        }, new QuiltDocument(null, 0f, 0f, null, null, null, 126), fields[1], fields[2], fields[0], fields[3], 0), composer, 0);
+        composer.endNode();
+    }
+
+    /** The shape catalog from the app's assets; null when it cannot be read. */
+    private static QuiltCatalog catalog(g1.l_2 composer) {
+        try {
+            return new QuiltCatalog((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+        } catch (Exception e) {
+            return null;
         }
     }
 

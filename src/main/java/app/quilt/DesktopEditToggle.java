@@ -4,7 +4,7 @@ import app.cloth2.ClothViewModel;
 import collections.EmptySet;
 import runtime.MutableState;
 
-public final class DesktopEditToggle implements kotlin.jvm.functions.Function0 {
+public final class DesktopEditToggle implements ia.a_2 {
 
     public final int variant;
     public final ClothViewModel store;
@@ -47,5 +47,9 @@ public final class DesktopEditToggle implements kotlin.jvm.functions.Function0 {
                 break;
         }
         return unit;
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

@@ -3,7 +3,7 @@ package app.quilt;
 import app.cloth2.ClothViewModel;
 
 /** The tag dialog's rename job: a coroutine body that renames the tag through renameTag. */
-public final class EditorActionCoroutine implements kotlin.jvm.functions.Function2 {
+public final class EditorActionCoroutine implements ia.e_2 {
     public final ClothViewModel viewModel;
     public final String tagId;
     public final String name;
@@ -17,5 +17,9 @@ public final class EditorActionCoroutine implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return EditorActionCoroutineKt.renameTag(this.viewModel, this.name, this.tagId, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

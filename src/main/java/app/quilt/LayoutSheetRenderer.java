@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Re-invokes showDocumentPreview with the arguments captured at construction.
  */
-public final class LayoutSheetRenderer implements kotlin.jvm.functions.Function2 {
+public final class LayoutSheetRenderer implements ia.e_2 {
     public final QuiltDocument doc;
     public final BoardRenderer renderer;
     public final List pieces;
@@ -37,5 +37,9 @@ public final class LayoutSheetRenderer implements kotlin.jvm.functions.Function2
         // through unchanged.
         ClothUtils.showDocumentPreview(this.doc, this.renderer, this.pieces, this.loader, this.modifier, this.scale, (Composer) obj, ComposerKt2.L(this.changedFlags | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -1,7 +1,7 @@
 package app.quilt;
 
 /** Footer item after the feedback rows; it shows nothing of its own. */
-public final class ListFooterContent implements kotlin.jvm.functions.Function3 {
+public final class ListFooterContent implements ia.f_2 {
     public final g1.c1_2 itemsState;
     public final g1.c1_2 expandedState;
     public final g1.c1_2 selectedState;
@@ -20,5 +20,9 @@ public final class ListFooterContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

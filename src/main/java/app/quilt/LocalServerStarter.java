@@ -74,9 +74,10 @@ public final class LocalServerStarter extends kotlin.coroutines.jvm.internal.Sus
             ConnectivityManager connectivityManager = (ConnectivityManager) systemService;
             Network[] allNetworks = connectivityManager.getAllNetworks();
             Intrinsics.e("getAllNetworks(...)", allNetworks);
-            String str = null;
+            // The "host" setting of "quilt-desktop" (e.g. localhost) stands in for the network lookup.
+            String str = this.context.getSharedPreferences("quilt-desktop", 0).getString("host", null);
             // Take the first non-loopback IPv4 address of a Wi-Fi (1) or Ethernet (3) network
-            for (Network network : allNetworks) {
+            for (Network network : str != null ? new Network[0] : allNetworks) {
                 NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(network);
                 // Networks with null capabilities, and all other transports such as mobile data,
                 // are skipped.

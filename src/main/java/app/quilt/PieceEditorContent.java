@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * selection, the document, the bounds, the view model and the field states. It returns Unit after
  * each call.
  */
-public final class PieceEditorContent implements Function2 {
+public final class PieceEditorContent implements ia.e_2 {
 
     public final ArrayList selectedPieces;
     public final QuiltPiece piece;
@@ -478,5 +478,9 @@ public final class PieceEditorContent implements Function2 {
             composerImpl.W();
         }
         return Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -16,7 +16,7 @@ import ja.Intrinsics;
 /**
  * Card body that shows a material's name and its usage summary.
  */
-public final class QuiltCardContent2 implements kotlin.jvm.functions.Function3 {
+public final class QuiltCardContent2 implements ia.f_2 {
     public final Material material;
     public final Usage cardData;
 
@@ -56,5 +56,9 @@ public final class QuiltCardContent2 implements kotlin.jvm.functions.Function3 {
             composerImpl.W();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

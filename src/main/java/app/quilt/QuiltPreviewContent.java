@@ -42,7 +42,7 @@ import java.util.Iterator;
  * details line, then two action cards. Every field is final and captured at construction, so
  * changed inputs need a new instance.
  */
-public final class QuiltPreviewContent implements kotlin.jvm.functions.Function2 {
+public final class QuiltPreviewContent implements ia.e_2 {
     public final QuiltDocument $document;
     public final BitmapLoader $imageLoader;
     public final QuiltPiece $piece;
@@ -261,5 +261,9 @@ public final class QuiltPreviewContent implements kotlin.jvm.functions.Function2
             composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

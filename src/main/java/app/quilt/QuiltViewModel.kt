@@ -1,5 +1,8 @@
 package app.quilt
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
 /**
  * The quilt editor as the design screens get it from QuiltViewModelFactory, with the names
  * those screens call.
@@ -14,4 +17,9 @@ class QuiltViewModel(store: QuiltProjectStore, projectId: String?, workId: Strin
     }
 
     fun selectedPieceIds(): Set<String> = selectedIds()
+
+    /** The designer's save button: saves the draft, then runs onSaved when it was written. */
+    fun saveDraft(onSaved: () -> Unit) {
+        viewModelScope.launch { if (saveCurrentDraft()) onSaved() }
+    }
 }

@@ -48,7 +48,7 @@ import java.util.Map;
  * fields hold different objects per kind, so each branch casts them back to what its constructor
  * stored.
  */
-public final class RegisterScreen implements Function2 {
+public final class RegisterScreen implements ia.e_2 {
     public final int stateKind;
     public final Object viewModel;
     public final Object stateHolder;
@@ -301,5 +301,9 @@ public final class RegisterScreen implements Function2 {
         this.onRegister = usernameState;
         this.onSendCode = modeState;
         this.scope = busyState;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

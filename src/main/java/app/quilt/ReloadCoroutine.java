@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Coroutine bodies that load editor state, selected by {@code kind}. */
-public final class ReloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ReloadCoroutine extends SuspendLambda implements ia.e_2 {
 
     /**
      * Kinds 0 and 2 run the same body calling readState, and kind 1 loads from owner.store.
@@ -56,4 +56,8 @@ public final class ReloadCoroutine extends SuspendLambda implements Function2<Ob
             return QuiltEditorViewModel.readState(owner);
         }
     } }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -1,7 +1,7 @@
 package app.quilt;
 
 
-public final class ScaleUpdater implements kotlin.jvm.functions.Function0 {
+public final class ScaleUpdater implements ia.a_2 {
 
     public final QuiltEditorViewModel model;
     public final QuiltDocument uiState;
@@ -21,5 +21,9 @@ public final class ScaleUpdater implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         this.model.applyDocument(QuiltDocument.copy(this.uiState, null, null, 0.0f, 0.0f, null, null, false, null, null, this.scale, 1023));
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

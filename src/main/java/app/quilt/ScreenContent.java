@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /** Content of the editor's view options sheet (kind 0) and of the overflow menu (kind 1). */
-public final class ScreenContent implements Function3 {
+public final class ScreenContent implements ia.f_2 {
 
     /**
      * kind is set by the constructor: the first constructor sets 0 and the second sets 1. owner,
@@ -264,5 +264,9 @@ public final class ScreenContent implements Function3 {
                 return unit;
             }
         }
+    }
+
+    public Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -6,7 +6,7 @@ import jvm.Intrinsics;
 
 import java.util.ArrayList;
 
-public final class ShapeSelectionUpdater implements kotlin.jvm.functions.Function0 {
+public final class ShapeSelectionUpdater implements ia.a_2 {
 
     public final int variant;
     public final QuiltEditorViewModel model;
@@ -76,5 +76,9 @@ public final class ShapeSelectionUpdater implements kotlin.jvm.functions.Functio
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

@@ -28,7 +28,7 @@ import java.util.Set;
  * One no-argument action per kind that writes the two captured states. Every path returns kotlin.Unit,
  * and cases ending in break reach the shared return.
  */
-public final class StateUpdater implements kotlin.jvm.functions.Function0 {
+public final class StateUpdater implements ia.a_2 {
     public final int kind;
     public final MutableState source;
     public final MutableState target;
@@ -184,5 +184,9 @@ public final class StateUpdater implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

@@ -23,14 +23,14 @@ public final class StitchPanelContent implements ia.e_2 {
     public final kotlin.jvm.functions.Function1 $onSeamSelect;
     public final kotlin.jvm.functions.Function1 $onSwapFabric;
     public final QuiltJoin $seam;
-    public final List<PlacedPiece> $seamOptions;
+    public final List<QuiltJoin> $seamOptions;
     public final QuiltDocument $pattern;
     public final ArrayList<QuiltPiece> $items;
     public final String $title;
     public final QuiltSection $section;
     public final QuiltEditorViewModel $viewModel;
 
-    public StitchPanelContent(QuiltSection section, ArrayList<QuiltPiece> items, QuiltJoin seam, QuiltDocument pattern, String title, ia.a_2 onDone, kotlin.jvm.functions.Function1 onSwapFabric, EditMode mode, kotlin.jvm.functions.Function1 onAdjust, QuiltEditorViewModel viewModel, List<PlacedPiece> seamOptions, kotlin.jvm.functions.Function1 onSeamSelect) {
+    public StitchPanelContent(QuiltSection section, ArrayList<QuiltPiece> items, QuiltJoin seam, QuiltDocument pattern, String title, ia.a_2 onDone, kotlin.jvm.functions.Function1 onSwapFabric, EditMode mode, kotlin.jvm.functions.Function1 onAdjust, QuiltEditorViewModel viewModel, List<QuiltJoin> seamOptions, kotlin.jvm.functions.Function1 onSeamSelect) {
         this.$section = section;
         this.$items = items;
         this.$seam = seam;
@@ -50,7 +50,7 @@ public final class StitchPanelContent implements ia.e_2 {
         QuiltDocument document = this.$pattern;
         // The pattern is read once, so the case 3 chip states and the QUILTING panel check further
         // down see the same value in one pass.
-        String quiltingPattern = document.quiltingPattern;
+        String quiltingPattern = document.quilting;
         g1.l_2 composer = (g1.l_2) composerArg;
         int changed = (Integer) changedArg;
         // Only the low two bits of changed are tested here. For example, changed = 2 gives false,
@@ -239,7 +239,7 @@ public final class StitchPanelContent implements ia.e_2 {
                                     while (index < size) {
                                         QuiltPiece piece = items.get(index);
                                         index++;
-                                        if (!piece.stitchEnabled || !ja.k_2.b(piece.stitchType, stitchType)) {
+                                        if (!piece.stitch || !ja.k_2.b(piece.edgeStitch, stitchType)) {
                                             selected = false;
                                             break allMatch;
                                         }
@@ -272,7 +272,7 @@ public final class StitchPanelContent implements ia.e_2 {
                                         }
                                         piece = items.get(index);
                                         index++;
-                                    } while (piece.lightThread);
+                                    } while (!piece.darkThread);
                                     threadLabel = "\u6d45\u8272\u7ebf";
                                     break chooseThread;
                                 }
@@ -306,7 +306,7 @@ public final class StitchPanelContent implements ia.e_2 {
                     {
                         composerImpl.c0(-313768599);
                         // The chip's selected state follows the document flag read in this pass.
-                        boolean showSeamStitches = document.showSeamStitches;
+                        boolean showSeamStitches = document.joinedStitches;
                         boolean stitchesChanged = composerImpl.h(viewModel) | composerImpl.h(document);
                         Object stitchesAction = composerImpl.Q();
                         if (stitchesChanged || stitchesAction == empty) {

@@ -8,7 +8,7 @@ import g1.ComposerKt2;
  * Kind 0 calls showTitledClickable, and any other kind calls FormScreensKt.j, with the same
  * arguments.
  */
-public final class TextRenderer implements kotlin.jvm.functions.Function2 {
+public final class TextRenderer implements ia.e_2 {
     public final int kind;
     public final String title;
     public final String subtitle;
@@ -39,5 +39,9 @@ public final class TextRenderer implements kotlin.jvm.functions.Function2 {
         this.subtitle = str2;
         this.onClick = function0;
         this.changedFlags = i;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

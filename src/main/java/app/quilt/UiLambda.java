@@ -173,7 +173,7 @@ import java.util.concurrent.CancellationException;
  * All other kinds are composable bodies taking (scope or an ignored value, Composer, change flags)
  * and returning kotlin.Unit.
  */
-public final class UiLambda implements Function3 {
+public final class UiLambda implements ia.f_2 {
     public final int kind;
     public final Object f1;
     public final Object f2;
@@ -1494,5 +1494,9 @@ public final class UiLambda implements Function3 {
             composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

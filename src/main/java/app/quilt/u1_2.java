@@ -8,7 +8,7 @@ import app.cloth.PackagingUnit;
  * length units): one item per unit; a tap closes the menu and hands the unit to onUnitChange. The
  * current unit is drawn in the primary colour.
  */
-public final class u1_2 implements kotlin.jvm.functions.Function3 {
+public final class u1_2 implements ia.f_2 {
     public final Object unit;
     public final kotlin.jvm.functions.Function1 onUnitChange;
     public final g1.c1_2 expanded;
@@ -37,5 +37,9 @@ public final class u1_2 implements kotlin.jvm.functions.Function3 {
             app.ui.ActionComponents.MenuItem(label, color, null, false, null, onClick, (g1.l_2) composer, 0, current ? 28 : 30);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -5,7 +5,7 @@ import app.theme.CustomThemeColors;
 import java.util.Arrays;
 
 /** Content of the custom palette option: a row of swatches of the three custom colours. */
-public final class SwatchLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class SwatchLambda implements ia.e_2, ia.f_2 {
     public final int kind;
     public final CustomThemeColors colors;
 
@@ -24,5 +24,13 @@ public final class SwatchLambda implements kotlin.jvm.functions.Function2, kotli
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         return invoke(composer, changed);
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
+    public Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -5,7 +5,7 @@ import g1.ComposerImpl;
 import ja.Intrinsics;
 import w1.Modifier;
 
-public final class ButtonSurface implements kotlin.jvm.functions.Function3 {
+public final class ButtonSurface implements ia.f_2 {
     public final long $tintColor;
     public final boolean $prominent;
     public final boolean $highlighted;
@@ -41,5 +41,9 @@ public final class ButtonSurface implements kotlin.jvm.functions.Function3 {
         }
         $composer.p(false);
         return frostedSurface;
+    }
+
+    public Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -5,7 +5,7 @@ package app.theme;
  * way from the old palette to the new one. Fractions at or below 0 publish the old palette and at
  * or above 1 the new one, so the fade always ends on the exact target.
  */
-public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
+public final class ComposeLambda implements ia.e_2 {
     public final int kind;
     public final AppPalette from;
     public final AppPalette to;
@@ -45,5 +45,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
 
     private static long lerp(float t, long from, long to) {
         return d2.d0_2.t(t, from, to);
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -2,7 +2,7 @@ package app.theme;
 
 import g1.Composer;
 
-public final class ConditionalLambda implements kotlin.jvm.functions.Function2 {
+public final class ConditionalLambda implements ia.e_2 {
     public final int caseId;
     public final boolean $expanded;
     public final q1.e_2 $content;
@@ -34,5 +34,9 @@ public final class ConditionalLambda implements kotlin.jvm.functions.Function2 {
             }
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

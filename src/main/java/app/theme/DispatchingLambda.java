@@ -7,7 +7,7 @@ import w1.Modifier;
  * content of ThemeTypography.PaletteSection: MaterialTheme with the palette's colour scheme and
  * the chosen typography around the content.
  */
-public final class DispatchingLambda implements kotlin.jvm.functions.Function2 {
+public final class DispatchingLambda implements ia.e_2 {
     public final Object first;
     public final Object second;
     public final q1.e_2 content;
@@ -47,5 +47,9 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function2 {
             SurfaceUtils.SurfaceRow((Modifier) this.first, this.content, this.overlay, (g1.Composer) composer, g1.r_2.L(this.changed | 1));
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -4,7 +4,7 @@ package app.theme;
  * Restart block of MotionDefaults: mode 0 composes renderSwitchTransition again, any other mode
  * renderOverlay, with the same arguments.
  */
-public final class MotionBlock implements kotlin.jvm.functions.Function2 {
+public final class MotionBlock implements ia.e_2 {
     public final boolean visible;
     public final q1.e_2 content;
     public final int changed;
@@ -27,5 +27,9 @@ public final class MotionBlock implements kotlin.jvm.functions.Function2 {
             MotionDefaults.renderOverlay(this.visible, this.content, (g1.l_2) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -4,7 +4,7 @@ import g1.ComposerImpl;
 import ja.Intrinsics;
 import w1.Modifier;
 
-public final class TintedSurface implements kotlin.jvm.functions.Function3 {
+public final class TintedSurface implements ia.f_2 {
     public final long $tintColor;
 
     public TintedSurface(long j) {
@@ -26,5 +26,9 @@ public final class TintedSurface implements kotlin.jvm.functions.Function3 {
         Modifier n0 = t.n_2.f(p0, d2.w_2.b(alpha, tint), d2.d0_2.b);
         $composer.p(false);
         return n0;
+    }
+
+    public Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -6,7 +6,7 @@ import runtime.ComposerKt2;
 /**
  * Restart lambda for BackButton.
  */
-public final class ActionBarLambda implements kotlin.jvm.functions.Function2 {
+public final class ActionBarLambda implements ia.e_2 {
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onBack;
     public final int changed;
@@ -25,5 +25,9 @@ public final class ActionBarLambda implements kotlin.jvm.functions.Function2 {
         // Bit 0 is set on changed; defaults is passed unchanged.
         ScreenKt.BackButton(this.enabled, this.onBack, composer, ComposerKt2.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

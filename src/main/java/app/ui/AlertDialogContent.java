@@ -5,7 +5,7 @@ package app.ui;
  * when given, a 完成 button when there is an action, and the content. Dismissing (back) calls the
  * current onDismiss when the dialog is cancelable.
  */
-public final class AlertDialogContent implements kotlin.jvm.functions.Function2 {
+public final class AlertDialogContent implements ia.e_2 {
     public final Object events;
     public final boolean cancelable;
     public final d1.a4_2 sheetState;
@@ -83,5 +83,9 @@ public final class AlertDialogContent implements kotlin.jvm.functions.Function2 
                     return kotlin.Unit.INSTANCE;
                 }, c, 0);
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -5,7 +5,7 @@ import runtime.ComposerKt2;
 /**
  * Restart lambda for ActionButtonsKt.AlertDialog: recomposing calls it again with the same arguments.
  */
-public final class AlertDialogRecompose implements kotlin.jvm.functions.Function2 {
+public final class AlertDialogRecompose implements ia.e_2 {
     public final String title;
     public final ia.a_2 onDismiss;
     public final w1.o_2 modifier;
@@ -39,5 +39,9 @@ public final class AlertDialogRecompose implements kotlin.jvm.functions.Function
         g1.l_2 composer = (g1.l_2) obj;
         ActionButtonsKt.AlertDialog(this.title, this.onDismiss, this.modifier, this.subtitle, this.onAction, this.cancelable, this.fullScreen, this.showHandle, this.expanded, this.content, composer, ComposerKt2.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

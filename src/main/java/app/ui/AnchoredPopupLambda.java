@@ -7,7 +7,7 @@ import geometry.PackedPoint;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
-public final class AnchoredPopupLambda implements Function2 {
+public final class AnchoredPopupLambda implements ia.e_2 {
     public final PortalAnchor anchor;
     public final float elevation;
     public final boolean visible;
@@ -53,5 +53,9 @@ public final class AnchoredPopupLambda implements Function2 {
             impl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

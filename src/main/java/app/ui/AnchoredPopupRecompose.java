@@ -5,7 +5,7 @@ import runtime.ComposerKt2;
 /**
  * Restart lambda for ActionButtonsKt.AnchoredPopup: recomposing calls it again with the same arguments.
  */
-public final class AnchoredPopupRecompose implements kotlin.jvm.functions.Function2 {
+public final class AnchoredPopupRecompose implements ia.e_2 {
     public final PortalAnchor anchor;
     public final float progress;
     public final boolean expanded;
@@ -35,5 +35,9 @@ public final class AnchoredPopupRecompose implements kotlin.jvm.functions.Functi
         g1.l_2 composer = (g1.l_2) obj;
         ActionButtonsKt.AnchoredPopup(this.anchor, this.progress, this.expanded, this.snapshot, this.offset, this.placement, this.color, this.content, this.spacing, composer, ComposerKt2.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

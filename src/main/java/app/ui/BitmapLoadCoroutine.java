@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
  * One class carries three coroutine bodies. The constructor fixes classId, classId picks the body,
  * and create copies the kind into the new instance.
  */
-public final class BitmapLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BitmapLoadCoroutine extends SuspendLambda implements ia.e_2 {
     public final int classId;
     public final Object $this_runAction;
     public final Object $old;
@@ -179,5 +179,9 @@ public final class BitmapLoadCoroutine extends SuspendLambda implements Function
         this.$recording = z;
         this.$this_runAction = focusController;
         this.$old = mutableState;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -6,7 +6,7 @@ import runtime.ComposerKt2;
  * Restart lambda for ActionButtonsKt.confirmDialog (kind 0) and ActionButtonsKt.selectionRow (kind
  * 1): recomposing calls the same composable again with the stored arguments.
  */
-public final class ButtonLambda implements kotlin.jvm.functions.Function2 {
+public final class ButtonLambda implements ia.e_2 {
     public final int kind;
     public final Object[] args;
     public final int changed;
@@ -44,5 +44,9 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function2 {
                     (w1.o_2) a[4], (Boolean) a[5], (Boolean) a[6], (w1.o_2) a[7], (w1.o_2) a[8], (g1.l_2) obj, flags, this.defaults);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -13,7 +13,7 @@ import runtime.UiComposer;
  * One class serves two row kinds. The constructor picks the variant, and the loosely typed
  * callback, extra and secondExtra fields hold whatever types that constructor accepted.
  */
-public final class ChoiceLambda implements Function2 {
+public final class ChoiceLambda implements ia.e_2 {
     public final int variant;
     public final String title;
     public final Function callback;
@@ -95,5 +95,9 @@ public final class ChoiceLambda implements Function2 {
         this.secondExtra = secondExtra;
         this.changed = changed;
         this.defaults = defaults;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import runtime.ComposerKt2;
  * Restart lambda: re-invokes confirmDialog with the exact arguments captured from the first call,
  * so the runtime can re-run that one call in a later composer.
  */
-public final class ChromeContentLambda implements kotlin.jvm.functions.Function2 {
+public final class ChromeContentLambda implements ia.e_2 {
     public final String title;
     public final kotlin.jvm.functions.Function0 onConfirm;
     public final String confirmLabel;
@@ -44,5 +44,9 @@ public final class ChromeContentLambda implements kotlin.jvm.functions.Function2
         // package read that bit from changed & 1. defaults is forwarded untouched.
         ActionButtonsKt.confirmDialog(this.title, (ia.a_2) this.onConfirm, this.confirmLabel, (ia.a_2) this.onDismiss, this.dismissLabel, this.message, this.confirmEnabled, this.dismissible, (ia.e_2) this.icon, (ia.f_2) this.content, composer, ComposerKt2.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -5,7 +5,7 @@ import runtime.ComposerKt2;
 /**
  * Restart lambda for ActionButtonsKt.ClickableCard: recomposing calls it again with the same arguments.
  */
-public final class ClickableCardRestart implements kotlin.jvm.functions.Function2 {
+public final class ClickableCardRestart implements ia.e_2 {
     public final ia.a_2 onClick;
     public final w1.o_2 modifier;
     public final boolean enabled;
@@ -29,5 +29,9 @@ public final class ClickableCardRestart implements kotlin.jvm.functions.Function
         g1.l_2 composer = (g1.l_2) obj;
         ActionButtonsKt.ClickableCard(this.onClick, this.modifier, this.enabled, this.horizontalPadding, this.content, composer, ComposerKt2.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

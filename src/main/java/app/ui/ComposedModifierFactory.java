@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * With classId 0 this builds the composed modifier from $content and the local stores. Any other
  * value turns a pointer change into a position passed to $content.
  */
-public final class ComposedModifierFactory implements Function3 {
+public final class ComposedModifierFactory implements ia.f_2 {
     public final int classId;
     public final Function1 $content;
 
@@ -190,5 +190,9 @@ public final class ComposedModifierFactory implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

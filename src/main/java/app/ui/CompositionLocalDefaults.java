@@ -38,7 +38,7 @@ import vector.ImageVectorBuilder;
  * Default-value factories, one per kind. Callers rely on each kind number, so cases must not be
  * renumbered or reordered.
  */
-public final class CompositionLocalDefaults implements kotlin.jvm.functions.Function0 {
+public final class CompositionLocalDefaults implements ia.a_2 {
     public final int kind;
 
     public CompositionLocalDefaults(int i) {
@@ -155,5 +155,9 @@ public final class CompositionLocalDefaults implements kotlin.jvm.functions.Func
             default:
                 return (VectorPainter) ResourceLoaders.svgLoader.getValue();
         }
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

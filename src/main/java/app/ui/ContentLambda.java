@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * One class for two composable calls. The constructor used sets variant and decides whether
  * $onClick holds a Function0 or a Double.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements ia.e_2 {
     /** 0 renders the icon row, any other value the labeled value row. */
     public final int variant;
     public final j2.f_2 $value;
@@ -90,5 +90,9 @@ public final class ContentLambda implements Function2 {
         this.$onClick = number;
         this.$$changed = changed;
         this.$$default = defaults;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.theme.ThemeTypography;
 
 /** Restart block of the theme root (kind 23): composes ThemeTypography.PaletteSection again with the same content. */
-public final class ContentRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class ContentRestartLambda implements ia.e_2 {
     public final q1.e_2 content;
     public final int changed;
     public final int kind;
@@ -19,5 +19,9 @@ public final class ContentRestartLambda implements kotlin.jvm.functions.Function
         ((Integer) force).intValue();
         ThemeTypography.PaletteSection(this.content, (g1.l_2) composer, g1.r_2.L(this.changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

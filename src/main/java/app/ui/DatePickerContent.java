@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
  * Content of the date picker box: an outer padded box holding a vertically scrolling column,
  * capped at bWidth wide, with DatePickerBody inside.
  */
-public final class DatePickerContent implements Function3 {
+public final class DatePickerContent implements ia.f_2 {
     public final boolean $isInline;
     public final g1.c1_2 $selectedDate$delegate;
     public final LocalDate $today;
@@ -128,5 +128,9 @@ public final class DatePickerContent implements Function3 {
             composerImpl.W();
         }
         return Unit.INSTANCE;
+    }
+
+    public Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

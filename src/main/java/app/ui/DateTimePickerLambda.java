@@ -5,7 +5,7 @@ import runtime.ComposerKt2;
 /**
  * Restart lambda for ActionButtonsKt.dateTimePicker: recomposing calls it again with the same arguments.
  */
-public final class DateTimePickerLambda implements kotlin.jvm.functions.Function2 {
+public final class DateTimePickerLambda implements ia.e_2 {
     public final String isoDateTime;
     public final boolean showTimePicker;
     public final kotlin.jvm.functions.Function1 onDateTimeSelected;
@@ -25,5 +25,9 @@ public final class DateTimePickerLambda implements kotlin.jvm.functions.Function
         g1.l_2 composer = (g1.l_2) obj;
         ActionButtonsKt.dateTimePicker(this.isoDateTime, this.showTimePicker, this.onDateTimeSelected, this.onDismissRequest, composer, ComposerKt2.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

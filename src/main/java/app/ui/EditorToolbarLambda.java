@@ -12,7 +12,7 @@ import text.TextStyleConfig;
  * Restart lambda for inputTextField. It holds the value, callbacks, styling, scroll state, line
  * limits, and both masks.
  */
-public final class EditorToolbarLambda implements kotlin.jvm.functions.Function2 {
+public final class EditorToolbarLambda implements ia.e_2 {
     public final String value;
     public final Function1 onValueChange;
     public final Modifier modifier;
@@ -47,5 +47,9 @@ public final class EditorToolbarLambda implements kotlin.jvm.functions.Function2
         // Bit 0 is set on changed, and defaults is forwarded unchanged.
         ActionButtonsKt.inputTextField(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.textStyleConfig, this.scrollState, this.maxLines, this.shapeConfig, this.singleLine, composer, ComposerKt2.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition lambda that calls SelectionRenderer.weightedField again with the captured
  * arguments.
  */
-public final class FloatArgLambda implements Function2 {
+public final class FloatArgLambda implements ia.e_2 {
     public final String $contentDescription;
     public final j2.f_2 $body;
     public final boolean $fxMode;
@@ -36,5 +36,9 @@ public final class FloatArgLambda implements Function2 {
         int changed = g1.r_2.L(this.$$changed | 1);
         SelectionRenderer.weightedField(this.$contentDescription, this.$body, this.$fxMode, this.$onClick, this.$weight, this.$time, composer, changed);
         return Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -5,7 +5,7 @@ import runtime.ComposerKt2;
 /**
  * Restart lambda for ActionButtonsKt.IconText: recomposing calls it again with the same arguments.
  */
-public final class IconTextRecompose implements kotlin.jvm.functions.Function2 {
+public final class IconTextRecompose implements ia.e_2 {
     public final j2.f_2 icon;
     public final String text;
     public final float iconSize;
@@ -27,5 +27,9 @@ public final class IconTextRecompose implements kotlin.jvm.functions.Function2 {
         g1.l_2 composer = (g1.l_2) obj;
         ActionButtonsKt.IconText(this.icon, this.text, this.iconSize, this.tint, composer, ComposerKt2.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -5,7 +5,7 @@ import runtime.ComposerKt2;
 /**
  * Restart lambda for ActionButtonsKt.InputField: recomposing calls it again with the same arguments.
  */
-public final class InputFieldRecompose implements kotlin.jvm.functions.Function2 {
+public final class InputFieldRecompose implements ia.e_2 {
     public final String value;
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final w1.o_2 modifier;
@@ -27,5 +27,9 @@ public final class InputFieldRecompose implements kotlin.jvm.functions.Function2
         g1.l_2 composer = (g1.l_2) obj;
         ActionButtonsKt.InputField(this.value, this.onValueChange, this.modifier, this.hint, composer, ComposerKt2.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -5,7 +5,7 @@ import runtime.ComposerKt2;
 /**
  * Restart lambda for ActionButtonsKt.inputTextField: recomposing calls it again with the same arguments.
  */
-public final class InputTextFieldUpdater implements kotlin.jvm.functions.Function2 {
+public final class InputTextFieldUpdater implements ia.e_2 {
     public final String value;
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final w1.o_2 modifier;
@@ -39,5 +39,9 @@ public final class InputTextFieldUpdater implements kotlin.jvm.functions.Functio
         g1.l_2 composer = (g1.l_2) obj;
         ActionButtonsKt.inputTextField(this.value, this.onValueChange, this.modifier, this.singleLine, this.textStyle, this.keyboardOptions, this.scrollStateHolder, this.keyboardType, this.visualTransformation, this.transformOutput, composer, ComposerKt2.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * The condition is captured when the action is built, so a later change of the source value does
  * not reach this instance.
  */
-public final class InvokeIfAction implements Function0 {
+public final class InvokeIfAction implements ia.a_2 {
     public final int variant;
     public final boolean condition;
     public final Function0 action;
@@ -32,5 +32,9 @@ public final class InvokeIfAction implements Function0 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

@@ -11,7 +11,7 @@ import runtime.UiComposer;
 /**
  * Holds the arguments of one ItemPicker call so it can be replayed with a composer later.
  */
-public final class ItemsLambda implements Function2 {
+public final class ItemsLambda implements ia.e_2 {
     public final int variant;
     public final List items;
     public final int selectedIndex;
@@ -49,5 +49,9 @@ public final class ItemsLambda implements Function2 {
                 }
         }
         return Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

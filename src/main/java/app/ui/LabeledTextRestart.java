@@ -5,7 +5,7 @@ import runtime.ComposerKt2;
 /**
  * Restart lambda for ActionButtonsKt.LabeledText: recomposing calls it again with the same arguments.
  */
-public final class LabeledTextRestart implements kotlin.jvm.functions.Function2 {
+public final class LabeledTextRestart implements ia.e_2 {
     public final String text;
     public final long backgroundColor;
     public final long textColor;
@@ -29,5 +29,9 @@ public final class LabeledTextRestart implements kotlin.jvm.functions.Function2 
         g1.l_2 composer = (g1.l_2) obj;
         ActionButtonsKt.LabeledText(this.text, this.backgroundColor, this.textColor, this.modifier, this.highlighted, composer, ComposerKt2.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -10,7 +10,7 @@ import runtime.ComposerKt2;
 /**
  * Restart lambda that re-invokes TagCategoryDialog with the captured arguments.
  */
-public final class ListContentLambda2 implements kotlin.jvm.functions.Function2 {
+public final class ListContentLambda2 implements ia.e_2 {
     public final String title;
     public final SearchFacet facet;
     public final List options;
@@ -41,5 +41,9 @@ public final class ListContentLambda2 implements kotlin.jvm.functions.Function2 
         // This call has no defaults mask, so only changed is forwarded, with bit 0 set.
         TagPhotoComposablesKt.TagCategoryDialog(this.title, this.facet, this.options, this.selected, this.loading, this.viewModel, this.onSelect, this.onDismiss, this.visible, composer, ComposerKt2.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -6,7 +6,7 @@ import runtime.ComposerKt2;
  * Restart lambda for ActionButtonsKt.measureLabel; kind 0 is stored on the early return for a
  * missing amount, kind 1 at the end. Both call measureLabel again with the same arguments.
  */
-public final class MeasureLabelUpdater implements kotlin.jvm.functions.Function2 {
+public final class MeasureLabelUpdater implements ia.e_2 {
     public final Double amount;
     public final String regularText;
     public final h3.p0_2 style;
@@ -33,5 +33,9 @@ public final class MeasureLabelUpdater implements kotlin.jvm.functions.Function2
         ActionButtonsKt.measureLabel(this.amount, this.regularText, this.style, this.color, this.suffix, (g1.l_2) obj,
                 ComposerKt2.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

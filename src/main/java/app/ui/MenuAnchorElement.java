@@ -5,7 +5,7 @@ package app.ui;
  * the PortalAnchor with the surface color, size and flags. The stand-in lays nothing out, so the
  * modifier is returned as it is.
  */
-public final class MenuAnchorElement implements kotlin.jvm.functions.Function3 {
+public final class MenuAnchorElement implements ia.f_2 {
     public final PortalAnchor anchor;
     public final long color;
     public final t3.f_2 size;
@@ -23,5 +23,9 @@ public final class MenuAnchorElement implements kotlin.jvm.functions.Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
+    }
+
+    public Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.ranges.RangesKt;
 /**
  * Shows a share of the child's measured height and keeps its full width.
  */
-public final class OffsetLayoutMeasure implements Function3 {
+public final class OffsetLayoutMeasure implements ia.f_2 {
     public final int $offsetXFraction;
     public final int $offsetYDp;
     public final LoadingState $pagerState;
@@ -34,5 +34,9 @@ public final class OffsetLayoutMeasure implements Function3 {
         int width = placeableMeasure.e;
         b0.o_2 placementBlock = new b0.o_2(placeableMeasure, 10);
         return layoutScope.W(width, height, v9.v_2.e, placementBlock);
+    }
+
+    public Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

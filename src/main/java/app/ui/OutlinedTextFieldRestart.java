@@ -5,7 +5,7 @@ import runtime.ComposerKt2;
 /**
  * Restart lambda for ActionButtonsKt.OutlinedTextField: recomposing calls it again with the same arguments.
  */
-public final class OutlinedTextFieldRestart implements kotlin.jvm.functions.Function2 {
+public final class OutlinedTextFieldRestart implements ia.e_2 {
     public final String value;
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final w1.o_2 modifier;
@@ -43,5 +43,9 @@ public final class OutlinedTextFieldRestart implements kotlin.jvm.functions.Func
         g1.l_2 composer = (g1.l_2) obj;
         ActionButtonsKt.OutlinedTextField(this.value, this.onValueChange, this.modifier, this.label, this.labelWidth, this.icon, this.placeholder, this.trailingText, this.enabled, this.onSubmit, this.stacked, composer, ComposerKt2.updateChangedFlags(this.changed | 1), this.changed1, this.defaults);
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -7,7 +7,7 @@ import runtime.ComposerKt2;
  * empty list, kind 1 after the dialog was shown. Both call the dialog again with the same
  * arguments.
  */
-public final class PathDialogUpdater implements kotlin.jvm.functions.Function2 {
+public final class PathDialogUpdater implements ia.e_2 {
     public final java.util.List list;
     public final int initialPage;
     public final kotlin.jvm.functions.Function1 resolve;
@@ -30,5 +30,9 @@ public final class PathDialogUpdater implements kotlin.jvm.functions.Function2 {
         ActionButtonsKt.PhotoPagerDialog(this.list, this.initialPage, this.resolve, this.onDismiss, (g1.l_2) obj,
                 ComposerKt2.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Runs a row's content in the row scope; kind 1 is the clickable card's content under its content color. */
-public final class RowContentLambda implements kotlin.jvm.functions.Function2 {
+public final class RowContentLambda implements ia.e_2 {
     public final ia.f_2 content;
     public final int kind;
 
@@ -14,5 +14,9 @@ public final class RowContentLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object changed) {
         this.content.e(b0.j2_2.a, composer, 0);
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -4,7 +4,7 @@ package app.ui;
  * The content of ActionButtonsKt.selectionBar: one button per tab (设计, 手作库, 作品, 汇总), the
  * selected one marked, then the add button, which shows ✕ while the add menu is open.
  */
-public final class SelectionBarContent implements kotlin.jvm.functions.Function2 {
+public final class SelectionBarContent implements ia.e_2 {
     public final w1.o_2 modifier;
     public final PortalAnchor anchor;
     public final SectionType selected;
@@ -51,5 +51,9 @@ public final class SelectionBarContent implements kotlin.jvm.functions.Function2
 
     private void tab(g1.l_2 c, String label, SectionType tab, ia.a_2 onClick) {
         ActionButtonsKt.labeledButton(label, this.selected == tab, onClick, null, null, null, false, null, c, 0, 248);
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -5,7 +5,7 @@ import runtime.ComposerKt2;
 /**
  * Restart lambda for ActionButtonsKt.SelectionChip: recomposing calls it again with the same arguments.
  */
-public final class SelectionChipUpdate implements kotlin.jvm.functions.Function2 {
+public final class SelectionChipUpdate implements ia.e_2 {
     public final String label;
     public final boolean selected;
     public final ia.a_2 onClick;
@@ -37,5 +37,9 @@ public final class SelectionChipUpdate implements kotlin.jvm.functions.Function2
         g1.l_2 composer = (g1.l_2) obj;
         ActionButtonsKt.SelectionChip(this.label, this.selected, this.onClick, this.modifier, this.icon, this.supportingText, this.removable, this.onRemove, this.leadingContent, composer, ComposerKt2.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

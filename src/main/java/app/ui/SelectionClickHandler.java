@@ -12,7 +12,7 @@ import text.FontSpec;
  * Holds the arguments of one LabeledSection call so it can be run again later with a composer. The
  * changedArg passed to invoke is ignored.
  */
-public final class SelectionClickHandler implements Function2 {
+public final class SelectionClickHandler implements ia.e_2 {
     public final String text;
     public final UiModifier modifier;
     public final FontSpec font;
@@ -40,5 +40,9 @@ public final class SelectionClickHandler implements Function2 {
         int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
         UiComponents.LabeledSection(text, modifier, font, color, backgroundColor, content, composer, flags);
         return Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -5,7 +5,7 @@ import runtime.ComposerKt2;
 /**
  * Restart lambda for ActionButtonsKt.SelectionRow: recomposing calls it again with the same arguments.
  */
-public final class SelectionRowRecompose implements kotlin.jvm.functions.Function2 {
+public final class SelectionRowRecompose implements ia.e_2 {
     public final boolean enabled;
     public final boolean selected;
     public final kotlin.jvm.functions.Function1 onLayerReady;
@@ -25,5 +25,9 @@ public final class SelectionRowRecompose implements kotlin.jvm.functions.Functio
         g1.l_2 composer = (g1.l_2) obj;
         ActionButtonsKt.SelectionRow(this.enabled, this.selected, this.onLayerReady, this.content, composer, ComposerKt2.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

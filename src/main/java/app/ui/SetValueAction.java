@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import app.cloth.Tag;
 import runtime.MutableValue;
 
-public final class SetValueAction implements Function0 {
+public final class SetValueAction implements ia.a_2 {
     public final int variant;
     public final Tag tag;
     public final MutableValue selectedTag;
@@ -28,5 +28,9 @@ public final class SetValueAction implements Function0 {
                 selectedTag.setValue(tag);
                 return Unit.INSTANCE;
         }
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SliderAction implements Function0 {
+public final class SliderAction implements ia.a_2 {
     public final PortalAnchor anchor;
     public final boolean zoomEnabled;
     public final float zoomScale;
@@ -21,5 +21,9 @@ public final class SliderAction implements Function0 {
         float target = zoomEnabled && anchor.isAnchorLaidOut() ? zoomScale : 1.0F;
         anchor.offset.setFloatValue(target);
         return Unit.INSTANCE;
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Copies the captured size, max height and the two flags into the PortalAnchor in one step.
  */
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements ia.a_2 {
     public final PortalAnchor $stateHolder;
     public final long $anchor;
     public final t3.f_2 $maxHeight;
@@ -31,5 +31,9 @@ public final class StateUpdateAction implements Function0 {
         portalAnchor.measured = this.$isExpanded;
         portalAnchor.positioned = this.$isFocused;
         return Unit.INSTANCE;
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

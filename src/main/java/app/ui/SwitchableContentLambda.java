@@ -16,7 +16,7 @@ import runtime.ComposerImpl;
  * One class serving three composable bodies, chosen by kind. Kind 0 runs content in BoxScope. Kind
  * 1 wraps it in a label text style. Any other kind runs content in RowScope.
  */
-public final class SwitchableContentLambda implements kotlin.jvm.functions.Function2 {
+public final class SwitchableContentLambda implements ia.e_2 {
     public final int kind;
     public final Function3 content;
 
@@ -70,5 +70,9 @@ public final class SwitchableContentLambda implements kotlin.jvm.functions.Funct
                 return kotlin.Unit.INSTANCE;
             }
         }
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Tab menu action. It always closes the menu, then navigates only if the selected index differs
  * from currentIndex.
  */
-public final class TabNavigationAction implements kotlin.jvm.functions.Function0 {
+public final class TabNavigationAction implements ia.a_2 {
     public final CatalogState selectedIndex;
     public final MutableState menuExpanded;
     public final int currentIndex;
@@ -61,5 +61,9 @@ public final class TabNavigationAction implements kotlin.jvm.functions.Function0
             }
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

@@ -10,7 +10,7 @@ import runtime.ComposerKt2;
  * Restart lambda for valueSlider. It holds the label, the text and float values, the range and the
  * modifier.
  */
-public final class TextFieldContentLambda implements kotlin.jvm.functions.Function2 {
+public final class TextFieldContentLambda implements ia.e_2 {
     public final String label;
     public final String valueText;
     public final float value;
@@ -35,5 +35,9 @@ public final class TextFieldContentLambda implements kotlin.jvm.functions.Functi
         // This call has no defaults mask, so only changed is forwarded, with bit 0 set.
         ActionButtonsKt.valueSlider(this.label, this.valueText, this.value, this.onValueChange, this.range, (w1.o_2) this.modifier, composer, ComposerKt2.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

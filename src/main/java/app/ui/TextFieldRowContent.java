@@ -5,7 +5,7 @@ package app.ui;
  * showing the value, described by the label or else the placeholder, with the trailing text after
  * it. Edits go to onValueChange; a disabled field is not editable.
  */
-public final class TextFieldRowContent implements kotlin.jvm.functions.Function3 {
+public final class TextFieldRowContent implements ia.f_2 {
     public final boolean stacked;
     public final w1.o_2 modifier;
     public final String label;
@@ -61,5 +61,9 @@ public final class TextFieldRowContent implements kotlin.jvm.functions.Function3
             text(c, this.trailingText);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

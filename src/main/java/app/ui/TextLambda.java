@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposition lambda that calls SelectionRenderer.LabeledText again with the captured arguments.
  */
-public final class TextLambda implements Function2 {
+public final class TextLambda implements ia.e_2 {
     public final String $text;
     public final long $content;
     public final long $popupContent;
@@ -35,5 +35,9 @@ public final class TextLambda implements Function2 {
         int changed = g1.r_2.L(this.$$changed | 1);
         SelectionRenderer.LabeledText(this.$text, this.$content, this.$popupContent, this.$lifecycleDropdown, this.$captured, composer2, changed, this.$$default);
         return Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

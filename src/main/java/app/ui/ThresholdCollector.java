@@ -8,7 +8,7 @@ import app.util.Results;
 import runtime.MutableValue;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ThresholdCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ThresholdCollector extends SuspendLambda implements ia.e_2 {
     public final boolean enabled;
     public final Function1 onZoomChanged;
     public final MutableValue transform;
@@ -48,5 +48,9 @@ public final class ThresholdCollector extends SuspendLambda implements Function2
             onZoomChanged.invoke(zoomed);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

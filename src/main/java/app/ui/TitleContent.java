@@ -3,7 +3,7 @@ package app.ui;
 import runtime.ComposerKt2;
 
 /** Restart lambda for ActionButtonsKt.showSearchSection: recomposing calls it again with the same arguments. */
-public final class TitleContent implements kotlin.jvm.functions.Function2 {
+public final class TitleContent implements ia.e_2 {
     public final String query;
     public final kotlin.jvm.functions.Function1 onQuery;
     public final String section;
@@ -32,5 +32,9 @@ public final class TitleContent implements kotlin.jvm.functions.Function2 {
         ActionButtonsKt.showSearchSection(this.query, this.onQuery, this.section, this.onSection, this.modifier, this.placeholder,
                 this.sections, (runtime.Composer) obj, ComposerKt2.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

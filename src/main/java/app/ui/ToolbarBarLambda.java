@@ -11,7 +11,7 @@ import text.FontSpec;
  * Holds the arguments of one ToolbarBar call so it can be run again later with a composer. The
  * changedArg passed to invoke is ignored.
  */
-public final class ToolbarBarLambda implements Function2 {
+public final class ToolbarBarLambda implements ia.e_2 {
     public final String text;
     public final long color;
     public final FontSpec font;
@@ -41,5 +41,9 @@ public final class ToolbarBarLambda implements Function2 {
         int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
         ToolbarComponents.ToolbarBar(text, color, font, enabled, label, onClick, composer, flags, defaults);
         return Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

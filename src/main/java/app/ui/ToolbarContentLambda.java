@@ -10,7 +10,7 @@ import vector.ImageVector;
  * Restart lambda for OutlinedTextField. It holds every argument of the original call, including
  * both change masks and the defaults mask.
  */
-public final class ToolbarContentLambda implements kotlin.jvm.functions.Function2 {
+public final class ToolbarContentLambda implements ia.e_2 {
     public final String value;
     public final Function1 onValueChange;
     public final Modifier modifier;
@@ -50,5 +50,9 @@ public final class ToolbarContentLambda implements kotlin.jvm.functions.Function
         // 0 set. changed1 goes through updateChangedFlags as captured.
         ActionButtonsKt.OutlinedTextField(this.value, this.onValueChange, (w1.o_2) this.modifier, this.label, this.iconSize, this.icon, this.placeholder, this.suffix, this.enabled, this.onFocusChanged, this.singleLine, composer, ComposerKt2.updateChangedFlags(this.changed | 1), ComposerKt2.updateChangedFlags(this.changed1), this.defaults);
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

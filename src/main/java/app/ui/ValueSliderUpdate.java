@@ -5,7 +5,7 @@ import runtime.ComposerKt2;
 /**
  * Restart lambda for ActionButtonsKt.valueSlider: recomposing calls it again with the same arguments.
  */
-public final class ValueSliderUpdate implements kotlin.jvm.functions.Function2 {
+public final class ValueSliderUpdate implements ia.e_2 {
     public final String label;
     public final String valueText;
     public final float value;
@@ -29,5 +29,9 @@ public final class ValueSliderUpdate implements kotlin.jvm.functions.Function2 {
         g1.l_2 composer = (g1.l_2) obj;
         ActionButtonsKt.valueSlider(this.label, this.valueText, this.value, this.onValueChange, this.range, this.modifier, composer, ComposerKt2.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -5,7 +5,7 @@ import runtime.ComposerKt2;
 /**
  * Restart lambda for ActionButtonsKt.weightedField: recomposing calls it again with the same arguments.
  */
-public final class WeightedFieldUpdate implements kotlin.jvm.functions.Function2 {
+public final class WeightedFieldUpdate implements ia.e_2 {
     public final String title;
     public final j2.f_2 icon;
     public final boolean selected;
@@ -29,5 +29,9 @@ public final class WeightedFieldUpdate implements kotlin.jvm.functions.Function2
         g1.l_2 composer = (g1.l_2) obj;
         ActionButtonsKt.weightedField(this.title, this.icon, this.selected, this.onClick, this.offset, this.progress, composer, ComposerKt2.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

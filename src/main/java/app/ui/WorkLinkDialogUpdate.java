@@ -5,7 +5,7 @@ import runtime.ComposerKt2;
 /**
  * Restart lambda for ActionButtonsKt.showWorkLinkDialog: recomposing calls it again with the same arguments.
  */
-public final class WorkLinkDialogUpdate implements kotlin.jvm.functions.Function2 {
+public final class WorkLinkDialogUpdate implements ia.e_2 {
     public final java.util.List works;
     public final String selectedId;
     public final app.usage.TagLabelIndex lookup;
@@ -37,5 +37,9 @@ public final class WorkLinkDialogUpdate implements kotlin.jvm.functions.Function
         runtime.Composer composer = (runtime.Composer) obj;
         ActionButtonsKt.showWorkLinkDialog(this.works, this.selectedId, this.lookup, this.repository, this.usageRecords, this.onConfirm, this.onAddNew, this.onDismiss, this.extraContent, composer, ComposerKt2.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -5,7 +5,7 @@ import java.time.YearMonth;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class YearChangeAction implements Function0 {
+public final class YearChangeAction implements ia.a_2 {
     public final YearMonth $yearMonth;
     public final int $year;
     public final g1.c1_2 $selectedText$delegate;
@@ -27,5 +27,9 @@ public final class YearChangeAction implements Function0 {
         // Every year selection also collapses the list.
         this.$expanded$delegate.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

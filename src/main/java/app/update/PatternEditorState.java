@@ -11,7 +11,7 @@ import app.ui.SectionType;
  * the selected section as its title, a switch and a search line. The states are the preview's own;
  * the switch answers only while the preview is enabled.
  */
-public final class PatternEditorState implements kotlin.jvm.functions.Function2 {
+public final class PatternEditorState implements ia.e_2 {
     public final g1.c1_2 section;
     public final g1.c1_2 toggle;
     public final g1.c1_2 query;
@@ -71,5 +71,9 @@ public final class PatternEditorState implements kotlin.jvm.functions.Function2 
             this.state.setValue(value);
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

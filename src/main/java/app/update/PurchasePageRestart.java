@@ -5,7 +5,7 @@ import app.cloth2.ClothViewModel;
 /**
  * Restart lambda of MembershipComponents.showPurchasePage.
  */
-public final class PurchasePageRestart implements kotlin.jvm.functions.Function2 {
+public final class PurchasePageRestart implements ia.e_2 {
     public final ClothViewModel viewModel;
     public final long messageId;
     public final int changed;
@@ -22,5 +22,9 @@ public final class PurchasePageRestart implements kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object ignored) {
         MembershipComponents.showPurchasePage(this.viewModel, this.messageId, (g1.l_2) composer, g1.r_2.L(this.changed | 1));
         return u9.z_2.a;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

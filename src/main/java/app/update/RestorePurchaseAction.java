@@ -3,7 +3,7 @@ package app.update;
 import license.LicenseManager;
 
 /** The Plus page's restore button: signed out it opens the account prompt, signed in it restores purchases. */
-public final class RestorePurchaseAction implements kotlin.jvm.functions.Function0 {
+public final class RestorePurchaseAction implements ia.a_2 {
     public final boolean loggedIn;
     public final LicenseManager licenseManager;
     public final kotlin.jvm.functions.Function0 onAccountPrompt;
@@ -25,5 +25,9 @@ public final class RestorePurchaseAction implements kotlin.jvm.functions.Functio
             onAccountPrompt.invoke();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

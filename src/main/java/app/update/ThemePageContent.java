@@ -10,7 +10,7 @@ import app.theme.ThemeColors;
  * Fixed content of the theme settings page: kind 0 the colour strip (the current palette's
  * primary, secondary and tertiary side by side), kind 1 the reset button's label.
  */
-public final class ThemePageContent implements kotlin.jvm.functions.Function2 {
+public final class ThemePageContent implements ia.e_2 {
     public final int kind;
 
     public ThemePageContent(int kind) {
@@ -39,5 +39,9 @@ public final class ThemePageContent implements kotlin.jvm.functions.Function2 {
                     false, 0, 0, typography.m, composer, 0, 0, 131066);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

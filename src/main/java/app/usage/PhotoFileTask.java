@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * ClothStore's photo file work, run on the IO dispatcher: kind 17 deletes a photo that no record
  * refers to any more; kind 19 writes a bitmap as a new photo (JPEG 92, synced) and returns its path.
  */
-public final class PhotoFileTask implements Function2<Object, Object, Object> {
+public final class PhotoFileTask implements ia.e_2 {
     public final int kind;
     public final ClothStore store;
     public final Object argument;
@@ -52,5 +52,9 @@ public final class PhotoFileTask implements Function2<Object, Object, Object> {
             throw new RuntimeException(e);
         }
         return newPhotoPath;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

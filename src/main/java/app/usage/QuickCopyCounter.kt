@@ -104,7 +104,7 @@ class QuickCopyCounter(
                     throw IllegalArgumentException("${before.name}库存不足，无法同步历史快捷复记；本次更新未保存")
             }
             // A shrinking delta lowers the used length, floored at zero.
-            val totalUsedLength = (before.usedLength + delta).toFloat().coerceAtLeast(0f)
+            val totalUsedLength = (before.getUsedLength() + delta).toFloat().coerceAtLeast(0f)
             clothId to totalUsedLength
         }.toMap()
         val updatedWork = Work.`copy$default`(work, null, null, null, null, null, null, null, null, null, null, null, 0f,

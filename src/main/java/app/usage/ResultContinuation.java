@@ -22,6 +22,6 @@ public final class ResultContinuation extends aa.c_2 {
     this.result = $result;
     // Marks the call as resumed.
     flags |= Integer.MIN_VALUE;
-    return UsageRecorder.recover(owner, this);
+    return owner.recover(this);
   }
 }

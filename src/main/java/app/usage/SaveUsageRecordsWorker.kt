@@ -153,7 +153,7 @@ class SaveUsageRecordsWorker(
             val left = if (before.containsKey(clothId)) {
                 checkNotNull(cloth.totalLength).toFloat()
             } else {
-                (cloth.usedLength + delta).toFloat().coerceAtLeast(0f)
+                (cloth.getUsedLength() + delta).toFloat().coerceAtLeast(0f)
             }
             remaining.add(clothId to left)
         }

@@ -11,7 +11,7 @@ class TagProgressCollector(private val recorder: UsageRecorder, private val tagI
         // Every record in the target's group is removed, not only the target.
         val materialRecords = records.filter { UsageKeys.groupKey(it) == UsageKeys.groupKey(target) }
         val remaining = materialRecords.groupBy { it.clothId }.mapNotNull { (id, usage) ->
-            val len = recorder.usageStore.find(id)?.usedLength ?: return@mapNotNull null
+            val len = recorder.usageStore.find(id)?.getUsedLength() ?: return@mapNotNull null
             // For example, used 5.0 minus removed 2.0 and 1.5 gives 1.5. The result is never below
             // zero, and unknown cloths are skipped.
             id to (len.toDouble() - usage.sumOf { it.meters.toDouble() }).toFloat().coerceAtLeast(0f)

@@ -8,7 +8,7 @@ import app.theme.SurfaceStyle;
  * pages always and behind other surfaces only when the texture is set to cover cards. The stand-in
  * draws nothing, so the modifier is returned as it is in both cases.
  */
-public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
+public final class ComposeLambda implements ia.f_2 {
     public final int kind;
     public final SurfaceStyle style;
     public final TexturePreferences preferences;
@@ -26,5 +26,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
         composer.c0(1272999098);
         composer.p(false);
         return modifier;
+    }
+
+    public Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -1,7 +1,19 @@
 package app.cloth2
 
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
+import app.cloth.DesignSpec
+import app.cloth.DiyDesign
+import app.cloth.PatternSource
+import app.cloth.SearchFacet
+import app.fabric2.FabricImportReview
+import app.fabric2.ImportedFabric
+import kotlinx.coroutines.runBlocking
+import app.navigation.CropRoute
 import app.cloth.MaterialSource
+import app.cloth.MaterialStatus
+import app.quilt.CallbackAdapter
 import app.navigation.FeedbackEditorRoute
 import app.navigation.FormEditRoute
 import app.navigation.ItemDetailRoute
@@ -28,6 +40,183 @@ class ClothViewModelTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
+    }
+
+    /** A record typed into the form (name, shop, length, price) and saved as the form's save button does. */
+    private fun add(vm: ClothViewModel, type: MaterialSource, name: String, length: String = "2.5", tags: List<String> = emptyList()) {
+        vm.startNewRecord(type)
+        vm.updateEditDraft { form ->
+            ClothFormState.copy(form as ClothFormState, null, null, null, name, null, null, null, null, null, false,
+                "布坊", tags, null, null, length, null, null, null, null, null, null, null, null, null, null, null, "30",
+                null, null, null, null, false, null, null, 0, 0, null, null, false, -1 and (16 or 2048 or 4096 or 32768 or 536870912).inv(), -1)
+        }
+        val job = vm.saveForm()!!
+        idleUntil { job.isCompleted }
+    }
+
+    private fun loaded(): ClothViewModel = ClothViewModel(RuntimeEnvironment.getApplication()).also { vm -> idleUntil { vm.dataLoaded.value } }
+
+    private fun stored(vm: ClothViewModel) = (vm.clothStore.clothsFlow.value as List<*>).map { it as app.cloth.Cloth }
+
+    @Test
+    fun patternAndItemGetTheirCodesAndTheEleventhMaterialIsRefused() {
+        val vm = loaded()
+        add(vm, MaterialSource.PATTERN, "衬衫纸样")
+        add(vm, MaterialSource.ITEM, "木纽扣")
+        assertEquals(listOf("ZY", "WP"), stored(vm).map { it.code.take(2) })
+        // The shop typed into the form became a SHOP tag.
+        assertTrue(File(RuntimeEnvironment.getApplication().filesDir, "tags.json").readText().contains("布坊"))
+        for (i in 3..10) add(vm, MaterialSource.FABRIC, "布$i")
+        vm.startNewRecord(MaterialSource.FABRIC)
+        assertEquals(null, vm.saveForm())
+        assertTrue(vm.messageState.value!!.isError)
+        assertEquals(10, stored(vm).size)
+    }
+
+    @Test
+    fun libraryIsSearchedFilteredByTypeAndStatusAndSortedByName() {
+        val vm = loaded()
+        add(vm, MaterialSource.FABRIC, "红格布")
+        add(vm, MaterialSource.FABRIC, "白棉布")
+        add(vm, MaterialSource.PATTERN, "红裙纸样")
+        idleUntil { vm.cloths.value.size == 3 }
+        // The search field, type chips and status chips of the library's top bar.
+        CallbackAdapter(1, vm, ClothViewModel::class.java, "setSearchQuery", "", 0, 0, 15).invoke("红")
+        idleUntil { vm.cloths.value.size == 2 }
+        CallbackAdapter(1, vm, ClothViewModel::class.java, "selectType", "", 0, 0, 16).invoke(MaterialSource.PATTERN)
+        idleUntil { vm.cloths.value.map { it.name } == listOf("红裙纸样") }
+        vm.clearSearch()
+        CallbackAdapter(1, vm, ClothViewModel::class.java, "selectType", "", 0, 0, 16).invoke(null)
+        vm.toggleFavorite(stored(vm).first { it.name == "白棉布" }.id)
+        CallbackAdapter(1, vm, ClothViewModel::class.java, "toggleStatus", "", 0, 0, 17).invoke(MaterialStatus.COLLECTED)
+        idleUntil { vm.cloths.value.map { it.name } == listOf("白棉布") }
+        CallbackAdapter(1, vm, ClothViewModel::class.java, "toggleStatus", "", 0, 0, 17).invoke(MaterialStatus.COLLECTED)
+        vm.filters.value = LibraryFilters.copy(vm.filters.value, null, null, null, null, app.cloth.SortOrder.NAME, 15)
+        idleUntil { vm.cloths.value.map { it.name } == listOf("白棉布", "红格布", "红裙纸样") }
+    }
+
+    @Test
+    fun detailOpensAndTheRecordIsEditedCopiedAndRenamed() {
+        val vm = loaded()
+        add(vm, MaterialSource.FABRIC, "蓝布")
+        val cloth = stored(vm).single()
+        vm.openMaterialDetail(cloth.id)
+        idleUntil { vm.item.value?.id == cloth.id }
+        assertEquals(ItemDetailRoute, vm.navStack.value.last().route)
+        assertEquals(2.5f, cloth.remainingLength!!, 0.001f)
+
+        vm.openFabricEditor(cloth.id)
+        vm.updateEditDraft { ClothFormState.copy(it as ClothFormState, null, null, null, "深蓝布", null, null, null, null, null, false,
+            null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            null, null, null, null, false, null, null, 0, 0, null, null, false, 16.inv(), -1) }
+        var job = vm.saveForm()!!
+        idleUntil { job.isCompleted }
+        assertEquals(listOf(cloth.id to "深蓝布"), stored(vm).map { it.id to it.name })
+        assertEquals(ItemDetailRoute, vm.navStack.value.last().route)
+
+        vm.copyCloth(stored(vm).single(), false)
+        job = vm.saveForm()!!
+        idleUntil { job.isCompleted && stored(vm).size == 2 }
+        assertTrue(stored(vm).map { it.code }.distinct().size == 2)
+
+        kotlinx.coroutines.runBlocking { UpdateRecordCoroutine(vm, cloth.id, " 靛蓝布 ", null, 2).run() }
+        assertTrue(File(RuntimeEnvironment.getApplication().filesDir, "cloths.json").readText().contains("靛蓝布"))
+    }
+
+    @Test
+    fun deleteWaitsForTheConfirmationAndLeavesTheOpenDetail() {
+        val vm = loaded()
+        add(vm, MaterialSource.FABRIC, "旧布")
+        val id = stored(vm).single().id
+        vm.openMaterialDetail(id)
+        vm.deleteMaterial(id)
+        ScreenActionHandler(vm, 2).a()
+        assertEquals(null, vm.pendingDeleteState.value)
+        assertEquals(1, stored(vm).size)
+        vm.deleteMaterial(id)
+        ScreenActionHandler(vm, 1).a()
+        idleUntil { stored(vm).isEmpty() }
+        idleUntil { vm.navStack.value.size == 1 }
+        assertEquals("已删除「旧布」", vm.messageState.value!!.text)
+        assertFalse(File(RuntimeEnvironment.getApplication().filesDir, "cloths.json").readText().contains("旧布"))
+    }
+
+    @Test
+    fun pickedPhotoIsStoredInTheFormAndOpensForCropping() {
+        val app = RuntimeEnvironment.getApplication()
+        val vm = loaded()
+        val picked = File(app.cacheDir, "picked.png")
+        picked.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        vm.startNewRecord(MaterialSource.FABRIC)
+        vm.enqueueImages(listOf(Uri.fromFile(picked)), PatternSource.GALLERY)
+        idleUntil { vm.editState.value!!.imagePaths.isNotEmpty() && !vm.processingFlag.value }
+        val path = vm.editState.value!!.imagePaths.single() as String
+        assertTrue(File(app.filesDir, path).isFile)
+        kotlinx.coroutines.runBlocking { ImageActionCoroutine(5, path, vm, null).run() }
+        assertEquals(40, vm.photoSession.value!!.sourceWidth)
+        assertEquals(CropRoute, vm.navStack.value.last().route)
+    }
+
+    @Test
+    fun designPickedOnTheDesignTabIsAppliedToTheOpenForm() {
+        val vm = loaded()
+        val design = DiyDesign("d1", "DIY001", "条纹", DesignSpec("dots", null, listOf(0xff0000, 0xffffff), null, null, null, 4 or 16 or 0x200 or 0x400),
+            null, emptyList<String>(), 1L, 1L)
+        vm.updateDesign(design)
+        assertTrue(File(RuntimeEnvironment.getApplication().filesDir, "diy.json").readText().contains("DIY001"))
+        add(vm, MaterialSource.FABRIC, "点点布")
+        vm.openFabricEditor(stored(vm).single().id)
+        app.fabric.ItemSelectAction(vm, design, 1).a()
+        assertEquals(PatternSource.PROCEDURAL, vm.editState.value!!.creationMode)
+        val job = vm.saveForm()!!
+        idleUntil { job.isCompleted }
+        assertEquals("d1", stored(vm).single().diyDesignId)
+    }
+
+    @Test
+    fun tagsAreMovedAndRenamedAndFilterTheLibrary() {
+        val vm = loaded()
+        runBlocking { vm.tagStore.addTag(SearchFacet.TAG, "夏季"); vm.tagStore.addTag(SearchFacet.TAG, "冬季") }
+        val tags = { vm.tagStore.tagsFlow.value.filter { it.category == SearchFacet.TAG }.map { it.name } }
+        val (summer, winter) = listOf("夏季", "冬季").map { name -> vm.tagStore.tagsFlow.value.single { it.name == name } }
+        // Dragging "winter" before "summer" in the tag sheet.
+        runBlocking { UpdateRecordCoroutine(vm, winter.id, summer.id, null, 0).run() }
+        assertEquals(listOf("冬季", "夏季"), tags().filter { it in listOf("冬季", "夏季") })
+        assertTrue(runBlocking { app.usage.TagEdit(vm.tagStore, " 盛夏 ", summer.id).rename() })
+        assertTrue(File(RuntimeEnvironment.getApplication().filesDir, "tags.json").readText().contains("盛夏"))
+        add(vm, MaterialSource.FABRIC, "短袖布", tags = listOf(summer.id))
+        add(vm, MaterialSource.FABRIC, "绒布", tags = listOf(winter.id))
+        vm.addTagFilter(summer.id)
+        idleUntil { vm.cloths.value.map { it.name } == listOf("短袖布") }
+        vm.removeTagFilter(summer.id)
+        idleUntil { vm.cloths.value.size == 2 }
+    }
+
+    @Test
+    fun screenshotRowsAreSavedOneByOneThroughTheForm() {
+        val vm = loaded()
+        val rows = listOf(ImportedFabric("布坊", "亚麻布", "1.5", "1.4", "20", "", 0f, 1f, false, false, false, "", 0x4000 or 0x8000),
+            ImportedFabric("布坊", "牛仔布", "2", "1.5", "45", "", 0f, 1f, false, false, false, "", 0x4000 or 0x8000))
+        vm.confirmBatch(FabricImportReview("", rows))
+        assertEquals("亚麻布", vm.editState.value!!.name)
+        var job = vm.saveForm()!!
+        idleUntil { job.isCompleted }
+        assertEquals(1, vm.batchCursor.value!!.saved)
+        vm.openBatchItem(1)
+        job = vm.saveForm()!!
+        idleUntil { job.isCompleted }
+        assertEquals(listOf("牛仔布", "亚麻布"), stored(vm).map { it.name }.sortedDescending())
+        vm.openBatchItem(null)
+        assertEquals(null, vm.batchCursor.value)
+        assertEquals(LibrarySectionRoute, vm.navStack.value.last().route)
+    }
+
+    @Test
+    fun excelExportIsRefusedOnTheFreeTier() {
+        val vm = loaded()
+        // The summary's export button: nothing is launched (the launcher is not even read) without Plus.
+        app.colorpicker.ActionDispatcher(26, vm, null).a()
+        assertEquals("Excel 导出需要织记 Plus", vm.messageState.value!!.text)
     }
 
     @Test

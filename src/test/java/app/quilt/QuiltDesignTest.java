@@ -41,6 +41,37 @@ public class QuiltDesignTest {
         return vm;
     }
 
+    // Runs a suspend member of the editor on the main dispatcher, as the screens do.
+    private static Object call(kotlin.jvm.functions.Function2<Object, Object, Object> body) throws InterruptedException {
+        Deferred<Object> done = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                (scope, c) -> body.invoke(scope, c));
+        await(done::isCompleted);
+        return done.getCompleted();
+    }
+
+    @Test
+    public void newCanvasIsCheckedSavedAndRemoved() throws Exception {
+        QuiltViewModel vm = open(dir.getRoot());
+        g1.c1_2 name = g1.r_2.A("抱枕");
+        g1.c1_2 width = g1.r_2.A("130");
+        g1.c1_2 error = g1.r_2.A(null);
+        // TemplateActionRunner 0 is the canvas dialog's confirm: name 1-80 characters, sides 5-120 cm.
+        TemplateActionRunner confirm = new TemplateActionRunner((kotlin.jvm.functions.Function1<Object, Object>) doc -> {
+            vm.openDocument((QuiltDocument) doc);
+            return kotlin.Unit.INSTANCE;
+        }, new QuiltDocument("新拼布", 60f, 40f, null, null, null, 112), width, g1.r_2.A("45"), name, error, 0);
+        confirm.a();
+        assertEquals("宽高需在5～120cm之间", error.getValue());
+        width.setValue("45");
+        confirm.a();
+        assertEquals(45f, vm.getCurrentDoc().width, 0f);
+        assertEquals(Boolean.TRUE, call((scope, c) -> vm.saveCurrentDraft((kotlin.coroutines.Continuation) c)));
+        String id = vm.getProjects().get(0).id;
+        assertEquals(Boolean.TRUE, call((scope, c) -> vm.removeProject(id, (kotlin.coroutines.Continuation) c)));
+        assertTrue(vm.getProjects().isEmpty());
+        assertTrue(open(dir.getRoot()).getProjects().isEmpty());
+    }
+
     @Test
     public void designSaveAndReopen() throws Exception {
         File folder = dir.getRoot();

@@ -1,10 +1,16 @@
 package app.recognition;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.net.Uri;
+import android.os.Looper;
 
+import app.buku.ui.ViewModelCallbacks;
+import app.cloth.MaterialSource;
+import app.cloth2.ClothViewModel;
+import app.fabric2.FabricImportReview;
 import app.fabric2.ImportedFabric;
 
 import java.awt.Color;
@@ -12,12 +18,8 @@ import java.awt.Font;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.util.List;
 
 import javax.imageio.ImageIO;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,11 +46,25 @@ public class ScreenshotImportTest {
         File png = File.createTempFile("order", ".png");
         ImageIO.write(img, "png", png);
         Application app = RuntimeEnvironment.getApplication();
+        ClothViewModel vm = new ClothViewModel(app);
+        for (int i = 0; i < 500 && !vm.dataLoaded.getValue(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        // The new-fabric form's screenshot import (ViewModelCallbacks 0 -> CaptureTask 7).
+        vm.startNewRecord(MaterialSource.FABRIC);
+        vm.messageState.setValue(null);
+        new ViewModelCallbacks(vm, 0).invoke(Uri.fromFile(png));
+        // tesseract takes a while on a busy machine
+        for (long end = System.currentTimeMillis() + 180_000; vm.recognitionResult.getValue() == null
+                && vm.messageState.getValue() == null && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
 
-        List<?> rows = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> ScreenshotRecognizer.recognize(app, Uri.fromFile(png), cont));
-
-        ImportedFabric row = (ImportedFabric) rows.get(0);
+        FabricImportReview review = vm.recognitionResult.getValue();
+        assertTrue(String.valueOf(vm.messageState.getValue()), review != null);
+        ImportedFabric row = (ImportedFabric) review.rows.get(0);
         // the parser multiplies the unit price by the quantity: 28.50 x 2
         assertTrue(row.toString(), row.name.contains("纯棉斜纹") && row.price.contains("57"));
     }

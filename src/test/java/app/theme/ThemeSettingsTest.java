@@ -1,12 +1,23 @@
 package app.theme;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 
 import android.app.Application;
 
+import app.buku.ui.EditorActionRunnable;
+import app.buku.ui.UnitActionHandler;
 import app.cloth.FabricInputPreferences;
+import app.cloth.FontFamily;
 import app.cloth.LengthUnit;
+import app.cloth.PaperTexture;
 import app.cloth.PriceMode;
+import app.cloth.TexturePreferences;
+import app.cloth2.ClothViewModel;
+import app.colorpicker.ActionDispatcher;
+import app.menus.MenuAction;
+import app.update.SettingsChangeHandler;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,28 +25,41 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Custom colours and units are kept in buku_theme and come back when the stores load again (a restart). */
+/** The appearance and units pages' choices are kept in buku_theme and come back on the next start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ThemeSettingsTest {
     @Test
     public void settingsKeptAfterRestart() {
         Application app = RuntimeEnvironment.getApplication();
+        ClothViewModel vm = new ClothViewModel(app);
         AppPalette first = (AppPalette) AppPalettes.presets.get(0);
-        AppPalette other = (AppPalette) AppPalettes.presets.get(1);
-        ThemeState.applyCustomPalette(app, other.primary, first.secondary, first.tertiary);
-        long primary = ThemeState.getCustomColors().primary;
-        FabricSettings.saveSettings(app, new FabricInputPreferences(PriceMode.values()[1], LengthUnit.values()[1], LengthUnit.values()[1]));
+        AppPalette other = (AppPalette) AppPalettes.presets.get(2);
+        new MenuAction(other, null, app, 4).invoke();
+        new ActionDispatcher(18, app, FontFamily.SOURCE_HAN_SERIF).invoke();
+        new SettingsChangeHandler(app, 0).invoke(Boolean.TRUE);
+        new SettingsChangeHandler(app, 1).invoke(Boolean.TRUE);
+        new UnitActionHandler(app, vm, 0).invoke(LengthUnit.values()[1]);
+        new SettingsChangeHandler(app, 2).invoke(0.6f);
+        // Custom colours and the other paper textures need Plus: refused while unpaid.
+        assertEquals(Boolean.FALSE, new EditorActionRunnable(vm, g1.r_2.A(Boolean.TRUE), 8).a());
+        new UnitActionHandler(vm, app).invoke(PaperTexture.LINEN);
 
-        // Restart: the in-memory state goes back to the defaults, then the stores load again.
+        // Restart: the in-memory state goes back to the defaults, then the app starts again.
         ThemeState.selectedPalette.setValue(first);
+        FontStore.fontHolder.setValue(FontFamily.DEFAULT);
+        ThemeFlags.enabled.setValue(Boolean.FALSE);
         FabricSettings.settingsState.setValue(new FabricInputPreferences(PriceMode.LENGTH, LengthUnit.values()[0], LengthUnit.values()[0]));
-        ThemeState.loadTheme(app);
-        FabricSettings.loadSettings(app);
+        ThemeStore.themeHolder.setValue(new TexturePreferences());
+        new ClothViewModel(app);
 
-        assertEquals("custom", ((AppPalette) ThemeState.selectedPalette.getValue()).paletteId);
-        assertEquals(primary, ThemeState.getCustomColors().primary);
-        assertEquals(PriceMode.values()[1], FabricSettings.currentSettings().priceMode);
+        assertEquals(other.paletteId, ((AppPalette) ThemeState.selectedPalette.getValue()).paletteId);
+        assertEquals(FontFamily.SOURCE_HAN_SERIF, FontStore.fontHolder.getValue());
+        assertEquals(Boolean.TRUE, ThemeFlags.enabled.getValue());
+        assertEquals(PriceMode.AREA, FabricSettings.currentSettings().priceMode);
         assertEquals(LengthUnit.values()[1], FabricSettings.currentSettings().widthUnit);
+        assertEquals(0.6f, ThemeStore.getTheme().strength, 1e-4f);
+        assertNotEquals(PaperTexture.LINEN, ThemeStore.getTheme().texture);
+        assertFalse(vm.entitlements.hasEntitlement());
     }
 }

@@ -4,7 +4,7 @@ package app.backup.ui;
  * Content of SurfaceUtils.PreviewSurfaces: a full-size box that is the haze source of the page
  * when the theme is translucent, holding the content.
  */
-public final class BackupLambda implements kotlin.jvm.functions.Function2 {
+public final class BackupLambda implements ia.e_2 {
     public final boolean translucent;
     public final haze.HazeState page;
     public final haze.HazeState sheet;
@@ -31,5 +31,9 @@ public final class BackupLambda implements kotlin.jvm.functions.Function2 {
             composer.W();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

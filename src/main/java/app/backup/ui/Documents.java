@@ -9,7 +9,7 @@ import app.theme.BukuColors;
  * Content of statusCard: the title, the message (crimson on an error card, muted otherwise) and,
  * when given, the trailing content below them.
  */
-public final class Documents implements kotlin.jvm.functions.Function2 {
+public final class Documents implements ia.e_2 {
     public final String message;
     public final ia.e_2 trailing;
     public final boolean isError;
@@ -39,5 +39,9 @@ public final class Documents implements kotlin.jvm.functions.Function2 {
             composer.W();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

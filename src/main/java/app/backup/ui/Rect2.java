@@ -3,7 +3,7 @@ package app.backup.ui;
 /**
  * Restart lambda of statusCard: recomposes the card with the arguments and flags of its last call.
  */
-public final class Rect2 implements kotlin.jvm.functions.Function2 {
+public final class Rect2 implements ia.e_2 {
     public final String title;
     public final String message;
     public final boolean isError;
@@ -26,5 +26,9 @@ public final class Rect2 implements kotlin.jvm.functions.Function2 {
         BackupScreenKt.statusCard(this.title, this.message, this.isError, this.trailing, (g1.l_2) obj,
                 g1.r_2.L(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

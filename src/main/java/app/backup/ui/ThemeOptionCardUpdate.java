@@ -4,7 +4,7 @@ package app.backup.ui;
  * Restart lambda of ThemeSettingsKt.themeOptionCard: recomposes the card with the arguments and
  * flags of its last call.
  */
-public final class ThemeOptionCardUpdate implements kotlin.jvm.functions.Function2 {
+public final class ThemeOptionCardUpdate implements ia.e_2 {
     public final app.theme.AppPalette palette;
     public final boolean selected;
     public final ia.a_2 onClick;
@@ -26,5 +26,9 @@ public final class ThemeOptionCardUpdate implements kotlin.jvm.functions.Functio
         app.update.ThemeSettingsKt.themeOptionCard(this.palette, this.selected, this.onClick, this.modifier,
                 (g1.l_2) obj, g1.r_2.L(this.changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

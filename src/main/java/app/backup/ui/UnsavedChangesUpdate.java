@@ -6,7 +6,7 @@ import runtime.ComposerKt2;
 /**
  * Restart lambda for ActionButtonsKt.UnsavedChangesDialog: recomposing calls it again with the same arguments.
  */
-public final class UnsavedChangesUpdate implements kotlin.jvm.functions.Function2 {
+public final class UnsavedChangesUpdate implements ia.e_2 {
     public final ia.a_2 onDismiss;
     public final ia.a_2 onDiscard;
     public final String message;
@@ -28,5 +28,9 @@ public final class UnsavedChangesUpdate implements kotlin.jvm.functions.Function
         g1.l_2 composer = (g1.l_2) obj;
         ActionButtonsKt.UnsavedChangesDialog(this.onDismiss, this.onDiscard, this.message, this.cancelable, composer, ComposerKt2.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

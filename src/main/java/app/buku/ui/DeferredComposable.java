@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments of one of three composables for a later call. Each constructor fixes kind,
  * which decides the real types of target, extra and callback. invoke casts them on that basis.
  */
-public final class DeferredComposable implements Function2 {
+public final class DeferredComposable implements ia.e_2 {
     public final int defaultBits;
     public final int changedBits;
     public final Object callback;
@@ -93,5 +93,9 @@ public final class DeferredComposable implements Function2 {
         this.callback = callback;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

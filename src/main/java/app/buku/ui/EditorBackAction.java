@@ -6,7 +6,7 @@ import app.cloth2.ClothViewModel;
  * Back from an editor: with unsaved changes it opens the discard confirmation, otherwise it
  * leaves the screen.
  */
-public final class EditorBackAction implements kotlin.jvm.functions.Function0 {
+public final class EditorBackAction implements ia.a_2 {
     public final boolean changed;
     public final ClothViewModel viewModel;
     public final app.compose.runtime.MutableState discardDialog;
@@ -27,5 +27,9 @@ public final class EditorBackAction implements kotlin.jvm.functions.Function0 {
             this.viewModel.popNavigation();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

@@ -13,7 +13,7 @@ import app.update.MembershipComponents;
  * the constructor, picks the target. The constructors differ only in where the callback and the
  * enabled flag sit in the argument list.
  */
-public final class ItemFieldContent implements Function2 {
+public final class ItemFieldContent implements ia.e_2 {
     public final int kind;
     public final String title;
     public final Function1 action;
@@ -77,5 +77,9 @@ public final class ItemFieldContent implements Function2 {
                 WorkScreensKt.LabeledTextField(ComposerKt2.updateChangedFlags(this.minLines | 1), this.maxLines, composer, this.action, this.title, this.subtitle, this.hint, this.unit, this.enabled);
                 return NoResult.INSTANCE;
         }
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

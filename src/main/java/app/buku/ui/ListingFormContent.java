@@ -78,7 +78,7 @@ import java.util.List;
  * label holds a String for kind 1 but a ClothViewModel for kinds 0 and 2. Each branch's casts must
  * match the constructor that set its kind.
  */
-public final class ListingFormContent implements Function3 {
+public final class ListingFormContent implements ia.f_2 {
     public final int kind;
     public final WritableState valueState;
     public final Object data;
@@ -484,5 +484,9 @@ public final class ListingFormContent implements Function3 {
                 return NoResult.INSTANCE;
             }
         }
+    }
+
+    public Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -45,7 +45,7 @@ import java.util.Set;
  * and tag lists. Every callback is bound to this.item, so one instance serves exactly one list
  * entry.
  */
-public final class OrderFormContent implements kotlin.jvm.functions.Function2 {
+public final class OrderFormContent implements ia.e_2 {
     public final ImportedFabric item;
     public final ClothViewModel viewModel;
     public final Integer selectedIndex;
@@ -286,5 +286,9 @@ public final class OrderFormContent implements kotlin.jvm.functions.Function2 {
             composer2.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

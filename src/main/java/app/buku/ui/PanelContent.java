@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes one of three composables with the same label and onAction. It serves as a restart
  * body, so every call forces the changed flags.
  */
-public final class PanelContent implements Function2 {
+public final class PanelContent implements ia.e_2 {
     public final int kind;
     public final String label;
     public final Function1 onAction;
@@ -43,5 +43,9 @@ public final class PanelContent implements Function2 {
                 ReportComposablesKt.CategoryFilterChips(label, onAction, composer3, changedFlags3);
                 return Unit.INSTANCE;
         }
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import state.MutableState;
  * and any other index picks from the gallery. The loading flag is cleared before either one is
  * launched.
  */
-public final class RetryToggleRunnable implements kotlin.jvm.functions.Function0 {
+public final class RetryToggleRunnable implements ia.a_2 {
     public final int caseIndex;
     public final boolean useFirst;
     public final PhotoCaptureActions first;
@@ -39,5 +39,9 @@ public final class RetryToggleRunnable implements kotlin.jvm.functions.Function0
                 (this.useFirst ? this.first : this.second).pickFromGallery.invoke();
                 return unit;
         }
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

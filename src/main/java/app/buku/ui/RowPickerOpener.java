@@ -9,7 +9,7 @@ import g1.MutableState;
  * picker state gets the row's name, and the review screen shows the picker for the row with that
  * name.
  */
-public final class RowPickerOpener implements kotlin.jvm.functions.Function0 {
+public final class RowPickerOpener implements ia.a_2 {
     public final ImportedFabric item;
     public final MutableState pickerRow;
     public final int kind;
@@ -24,5 +24,9 @@ public final class RowPickerOpener implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         this.pickerRow.setValue(this.item.name);
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

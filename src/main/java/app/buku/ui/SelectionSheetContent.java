@@ -34,7 +34,7 @@ import java.util.List;
  * hasError is passed on to StateUpdater. For other kinds, items goes to StateSetter and hasError
  * is a Boolean. p0 is never read.
  */
-public final class SelectionSheetContent implements Function3 {
+public final class SelectionSheetContent implements ia.f_2 {
     public final int kind;
     public final MutableState items;
     public final MutableState hasError;
@@ -176,5 +176,9 @@ public final class SelectionSheetContent implements Function3 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    public Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

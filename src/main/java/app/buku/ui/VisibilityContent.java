@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
  * the default differ only in padding (BukuDimens.PADDING_DP for kind 0, 16 for the others) and in
  * the key and code passed on. Kind 2 only forwards to content.
  */
-public final class VisibilityContent implements Function3 {
+public final class VisibilityContent implements ia.f_2 {
     public final int kind;
     public final ComposableLambda content;
 
@@ -205,5 +205,9 @@ public final class VisibilityContent implements Function3 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    public Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

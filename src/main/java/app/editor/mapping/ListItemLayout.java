@@ -21,4 +21,12 @@ public final class ListItemLayout {
             state.content.g(composer, 0);
         }
     }
+
+    /** kotlin.math.roundToInt(Float), merged here by R8. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

@@ -11,7 +11,7 @@ import app.navigation.FeedbackEditorRoute;
  * for the export file, otherwise it opens the editor for a new feedback. Kind 11 deletes the
  * selected feedback and leaves selection mode.
  */
-public final class ActionRunner implements kotlin.jvm.functions.Function0 {
+public final class ActionRunner implements ia.a_2 {
     public final int kind;
     public final Object first;
     public final ClothViewModel viewModel;
@@ -47,5 +47,9 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
             this.fourth.setValue(Boolean.FALSE);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

@@ -158,7 +158,7 @@ import org.json.JSONObject;
  * One coroutine body shared by many tasks, chosen by index. first, second and third hold each
  * task's captured values, and some tasks receive their scope in first.
  */
-public final class AppTaskRunner extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AppTaskRunner extends SuspendLambda implements ia.e_2 {
     public final int index;
     public Object first;
     public final Object second;
@@ -1697,5 +1697,9 @@ public final class AppTaskRunner extends SuspendLambda implements Function2<Obje
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Replays TextBlock.richText with the captured arguments. Several neighbouring parameters share a
  * type (long colours, int counts), so swapping two of them in the call still compiles.
  */
-public final class ChipLabelLambda implements Function2 {
+public final class ChipLabelLambda implements ia.e_2 {
     public final h3.g_2 text;
     public final w1.o_2 modifier;
     public final long textColor;
@@ -69,5 +69,9 @@ public final class ChipLabelLambda implements Function2 {
                 overflow, minLines, tags, onResult,
                 fontStack, composer, changed, endFlags);
         return Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,7 +9,7 @@ import g1.Composer;
  * Restart body of ColorPickers.showColorPickerDialog: composes the dialog again with the same
  * arguments.
  */
-public final class ColorPickerDialogRestarter implements kotlin.jvm.functions.Function2 {
+public final class ColorPickerDialogRestarter implements ia.e_2 {
     public final String title;
     public final int color;
     public final ComposableLambdaImpl content;
@@ -31,5 +31,9 @@ public final class ColorPickerDialogRestarter implements kotlin.jvm.functions.Fu
     public final Object invoke(Object composer, Object force) {
         ColorPickers.showColorPickerDialog(title, color, content, onConfirm, onDismiss, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

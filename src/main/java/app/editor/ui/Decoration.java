@@ -66,7 +66,7 @@ import java.util.regex.Pattern;
  * the order and types that case casts to, or invoke throws ClassCastException. Kinds 20 and above,
  * and negative kinds, all run the default branch.
  */
-public final class Decoration implements Function0 {
+public final class Decoration implements ia.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -450,5 +450,9 @@ public final class Decoration implements Function0 {
                 }
                 return g1.r_2.A(MaterialScreensKt.clothsToJson(result));
         }
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

@@ -21,7 +21,7 @@ import theme.ThemeShapes;
  * ImagePack row; those four return Unit. Any other kind compares two UsageRecords and returns an
  * int. The payload must have the type its kind casts to, or invoke throws ClassCastException.
  */
-public final class DispatchingFunction implements Function2 {
+public final class DispatchingFunction implements ia.e_2 {
     public final int kind;
     public final Object payload;
     public final boolean flag;
@@ -184,5 +184,9 @@ public final class DispatchingFunction implements Function2 {
         this.kind = 3;
         this.flag = flag;
         this.payload = payload;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Several composable lambdas merged into one class; {@link #kind} selects the body that {@link #invoke} runs.
  */
-public final class EditorComposableLambda implements Function2 {
+public final class EditorComposableLambda implements ia.e_2 {
     /**
      * Each constructor stores its arguments in these shared fields regardless of their names. The
      * casts in invoke for a kind must match the types that kind's constructor took, or a
@@ -275,5 +275,9 @@ public final class EditorComposableLambda implements Function2 {
             } else composer.W();
         }}
         return Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -98,7 +98,7 @@ import w2.i2_2;
 /**
  * Composable lambda bodies for several screens; {@code kind} selects which one runs.
  */
-public final class EditorScreenLambda implements Function2 {
+public final class EditorScreenLambda implements ia.e_2 {
     /**
      * Selects the body that invoke runs. Kinds 0 and 4 build their layouts inline, 1 and 3
      * delegate to a screen function, 2 builds the toolbar buttons, and 5 goes to the default
@@ -706,5 +706,9 @@ public final class EditorScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -6,7 +6,7 @@ import app.cloth2.ClothViewModel;
  * Feedback screen actions: kinds 0 to 3 close the export result dialogs (done or failed, by
  * dismissing or confirming), kind 4 saves the feedback being written.
  */
-public final class FeedbackAction implements kotlin.jvm.functions.Function0 {
+public final class FeedbackAction implements ia.a_2 {
     public final ClothViewModel viewModel;
     public final int kind;
 
@@ -23,5 +23,9 @@ public final class FeedbackAction implements kotlin.jvm.functions.Function0 {
             viewModel.exportState.setValue(null);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

@@ -7,7 +7,7 @@ import app.theme.SurfaceUtils;
  * PreviewSurfaceButtons, PreviewSurfaces and PreviewActionButtons; kind 22 composes a row's
  * overlay in the box scope.
  */
-public final class s0_2 implements kotlin.jvm.functions.Function2 {
+public final class s0_2 implements ia.e_2 {
     public final q1.e_2 content;
     public final int changed;
     public final int kind;
@@ -47,5 +47,9 @@ public final class s0_2 implements kotlin.jvm.functions.Function2 {
             }
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -14,7 +14,7 @@ import g1.r_2;
 /**
  * Image slot body: kind 0 draws ItemImages and any other kind draws ClothImage.
  */
-public final class PreviewLambda implements kotlin.jvm.functions.Function2 {
+public final class PreviewLambda implements ia.e_2 {
     public final int kind;
     public final ClothStore dialogState;
     public final Cloth item;
@@ -40,5 +40,9 @@ public final class PreviewLambda implements kotlin.jvm.functions.Function2 {
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -12,7 +12,7 @@ import g1.MutableState;
  * Menu action: kind 0 duplicates the material and any other kind deletes it. Both collapse the
  * menu first.
  */
-public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
+public final class ResetStateAction implements ia.a_2 {
     public final int kind;
     public final MutableState expanded;
     public final Cloth item;
@@ -39,5 +39,9 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
                 this.viewModel.deleteMaterial(this.item.id);
                 return kotlin.Unit.INSTANCE;
         }
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Click handler chosen by kind. Kinds 0, 1 and 2 all just select the work, so they behave the
  * same.
  */
-public final class UsageCommand implements kotlin.jvm.functions.Function0 {
+public final class UsageCommand implements ia.a_2 {
     public final int kind;
     public final Work request;
     public final ClothViewModel viewModel;
@@ -84,5 +84,9 @@ public final class UsageCommand implements kotlin.jvm.functions.Function0 {
                 }
                 return kotlin.Unit.INSTANCE;
         }
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

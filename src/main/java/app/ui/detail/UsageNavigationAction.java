@@ -14,7 +14,7 @@ import v9.y_2;
  * Click handler chosen by kind. Kinds 0 and 2 both open the editor, 3 and 5 both open material
  * detail, and 4 or any unlisted kind opens cloth detail.
  */
-public final class UsageNavigationAction implements kotlin.jvm.functions.Function0 {
+public final class UsageNavigationAction implements ia.a_2 {
     public final int kind;
     public final Cloth item;
     public final ClothViewModel viewModel;
@@ -67,5 +67,9 @@ public final class UsageNavigationAction implements kotlin.jvm.functions.Functio
                 this.viewModel.openClothDetail(this.item);
                 return kotlin.Unit.INSTANCE;
         }
+    }
+
+    public Object a() {
+        return invoke();
     }
 }

@@ -13,7 +13,7 @@ import g1.r_2;
  * Composable body chosen by kind: kind 0 draws UsageRecords and any other kind draws UsageBar,
  * both with the same item and view model.
  */
-public final class UsageScreenLambda implements kotlin.jvm.functions.Function2 {
+public final class UsageScreenLambda implements ia.e_2 {
     public final int kind;
     public final int changed;
     public final Cloth item;
@@ -41,5 +41,9 @@ public final class UsageScreenLambda implements kotlin.jvm.functions.Function2 {
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -47,7 +47,7 @@ import w1.o_2;
  * the used weight, the percentage and the available amount, followed by a progress bar. The
  * add-usage button is shown in both cases.
  */
-public final class UsageSummaryContent implements kotlin.jvm.functions.Function2 {
+public final class UsageSummaryContent implements ia.e_2 {
     public final Float total;
     public final boolean hasTotal;
     public final MeasureUnit measureUnit;
@@ -154,5 +154,9 @@ public final class UsageSummaryContent implements kotlin.jvm.functions.Function2
             composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import app.ui.Style;
  * ActionButtonsKt.InputField, an editable field showing the value (described by the hint) whose
  * edits go to onValueChange.
  */
-public final class Lambda implements kotlin.jvm.functions.Function3 {
+public final class Lambda implements ia.f_2 {
     public final w1.o_2 modifier;
     public final String value;
     public final kotlin.jvm.functions.Function1 onValueChange;
@@ -42,5 +42,9 @@ public final class Lambda implements kotlin.jvm.functions.Function3 {
         };
         w1.Ui.end(c);
         return kotlin.Unit.INSTANCE;
+    }
+
+    public Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

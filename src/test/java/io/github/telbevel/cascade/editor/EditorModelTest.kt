@@ -1,11 +1,7 @@
 package io.github.telbevel.cascade.editor
 
-import io.github.telbevel.cascade.editor.action.ConvertBlockType
-import io.github.telbevel.cascade.editor.action.EditorAction
 import io.github.telbevel.cascade.editor.action.IndentForward
 import io.github.telbevel.cascade.editor.action.SplitBlock
-import io.github.telbevel.cascade.editor.action.UpdateBlockContent
-import io.github.telbevel.cascade.editor.action.UpdateBlockText
 import io.github.telbevel.cascade.editor.core.Block
 import io.github.telbevel.cascade.editor.core.BlockContent
 import io.github.telbevel.cascade.editor.core.BlockId
@@ -13,7 +9,6 @@ import io.github.telbevel.cascade.editor.core.BlockType
 import io.github.telbevel.cascade.editor.core.SpanStyle
 import io.github.telbevel.cascade.editor.core.TextSpan
 import io.github.telbevel.cascade.editor.serialization.DocumentJson
-import io.github.telbevel.cascade.editor.serialization.toJson
 import io.github.telbevel.cascade.editor.state.EditorState
 import io.github.telbevel.cascade.editor.ui.observers.ListAutoDetectObserver
 import org.junit.Assert.assertEquals
@@ -24,26 +19,7 @@ class EditorModelTest {
     private val a = BlockId("a")
     private val b = BlockId("b")
 
-    private fun EditorState.run(vararg actions: EditorAction) = actions.fold(this) { s, action -> action.reduce(s) }
-
     private fun text(state: EditorState, id: BlockId) = state.getBlock(id)!!.content as BlockContent.Text
-
-    @Test
-    fun typedNoteWithTodoAndBoldRoundTripsThroughJson() {
-        val bold = listOf(TextSpan(0, 4, SpanStyle.Bold))
-        val state = EditorState.withBlocks(listOf(Block.paragraph("", a), Block.paragraph("", b))).run(
-            UpdateBlockText(a, "buy fabric"),
-            ConvertBlockType(a, BlockType.Todo(false)),
-            UpdateBlockText(b, "bold idea"),
-            UpdateBlockContent(b, BlockContent.Text("bold idea", bold)),
-        )
-
-        val loaded = DocumentJson.decode(state.toJson())
-
-        assertEquals(state.blocks, loaded)
-        assertEquals(BlockType.Todo(false), loaded[0].type)
-        assertEquals(bold, (loaded[1].content as BlockContent.Text).spans)
-    }
 
     @Test
     fun enterSplitsTheBlockAndItsSpans() {

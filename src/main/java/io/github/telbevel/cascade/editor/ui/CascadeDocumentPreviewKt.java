@@ -10,6 +10,23 @@ public final class CascadeDocumentPreviewKt {
     }
 
     /**
+     * A read-only preview of blocks, each through the preview renderer its type has in registry (the
+     * built-in registry when none is given); links open through onLinkClick when config allows it.
+     */
+    public static void CascadeDocumentPreview(java.util.List blocks, w1.o_2 modifier,
+            io.github.telbevel.cascade.editor.registry.BlockRegistry registry,
+            io.github.telbevel.cascade.editor.theme.CascadeEditorTheme theme,
+            io.github.telbevel.cascade.editor.theme.CascadeEditorStrings strings,
+            io.github.telbevel.cascade.editor.theme.CascadeEditorBlockStrings blockStrings,
+            CascadeDocumentPreviewConfig config, kotlin.jvm.functions.Function1 onLinkClick,
+            g1.l_2 composer, int changed, int defaults) {
+        CascadeDocumentPreviewConfig previewConfig = config != null ? config : new CascadeDocumentPreviewConfig();
+        a(modifier != null ? modifier : w1.l_2.e, previewConfig, blocks,
+                registry != null ? registry : CascadeEditorKt.createEditorRegistry(),
+                new DefaultBlockPreviewScope(previewConfig, blocks, onLinkClick), composer, changed);
+    }
+
+    /**
      * The preview's body: a column holding the document's blocks (see b). config is already held by
      * the scope the renderers read.
      */

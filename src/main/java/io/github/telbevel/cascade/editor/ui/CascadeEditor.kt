@@ -22,7 +22,13 @@ import io.github.telbevel.cascade.editor.registry.BlockDescriptor
 import io.github.telbevel.cascade.editor.registry.BlockRegistry
 import io.github.telbevel.cascade.editor.registry.DefaultBlockCallbacks
 import io.github.telbevel.cascade.editor.richtext.SpanMaintenanceTextObserver
+import io.github.telbevel.cascade.editor.action.CloseSlashCommand
+import io.github.telbevel.cascade.editor.action.UpdateSlashCommandSession
+import io.github.telbevel.cascade.editor.slash.SlashCommandExecutor
 import io.github.telbevel.cascade.editor.slash.SlashCommandRegistry
+import io.github.telbevel.cascade.editor.slash.SlashCommandTextObserver
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import io.github.telbevel.cascade.editor.state.BlockSpanStates
 import io.github.telbevel.cascade.editor.state.BlockTextStates
 import io.github.telbevel.cascade.editor.state.EditorState
@@ -33,6 +39,9 @@ import io.github.telbevel.cascade.editor.theme.CascadeEditorBlockStrings
 import io.github.telbevel.cascade.editor.theme.CascadeEditorStrings
 import io.github.telbevel.cascade.editor.theme.CascadeEditorTheme
 import io.github.telbevel.cascade.editor.ui.observers.ListAutoDetectObserver
+import io.github.telbevel.cascade.editor.ui.renderers.PreviewDividerBlockRenderer
+import io.github.telbevel.cascade.editor.ui.renderers.PreviewTextBlockRenderer
+import io.github.telbevel.cascade.editor.ui.renderers.PreviewTodoBlockRenderer
 
 /** A registry with every built-in block type (their slash-menu names from [blockStrings]). */
 @JvmOverloads
@@ -51,6 +60,11 @@ fun createEditorRegistry(blockStrings: CascadeEditorBlockStrings = CascadeEditor
         add("code", blockStrings.code, blockStrings.codeDescription, listOf("pre"), CodeBlockFactory.INSTANCE)
         add("quote", blockStrings.quote, blockStrings.quoteDescription, listOf(">"), QuoteBlockFactory.INSTANCE)
         add("divider", blockStrings.divider, blockStrings.dividerDescription, listOf("hr", "---"), DividerBlockFactory.INSTANCE)
+        for (typeId in listOf("paragraph", "heading", "bullet_list", "numbered_list", "code", "quote")) {
+            registerPreviewRenderer(typeId, PreviewTextBlockRenderer())
+        }
+        registerPreviewRenderer("todo", PreviewTodoBlockRenderer())
+        registerPreviewRenderer("divider", PreviewDividerBlockRenderer.INSTANCE)
     }
 
 /**
@@ -62,7 +76,9 @@ fun createEditorRegistry(blockStrings: CascadeEditorBlockStrings = CascadeEditor
  * markers convert the block, each typing run is one undo step). A newline typed into a field is
  * Enter (the block splits there, or a list exits); setting an already empty field to "" is
  * Backspace at its start (the block merges into the one before, or a list item outdents).
+ * With [onLinkClick], each link in a block shows as a tappable link that hands it its URL.
  */
+@JvmOverloads
 fun CascadeEditor(
     stateHolder: EditorStateHolder,
     textStates: BlockTextStates,
@@ -83,6 +99,7 @@ fun CascadeEditor(
     changed: Int,
     changed1: Int,
     defaults: Int,
+    onLinkClick: ((String) -> Unit)? = null,
 ) {
     val editorConfig = config ?: CascadeEditorConfig.Default
     val editorStrings = strings ?: CascadeEditorStrings.default()
@@ -90,9 +107,11 @@ fun CascadeEditor(
     composer.c0(0x0CA5CADE)
     var session = composer.Q()
     if (session !is EditorSession || session.holder !== stateHolder || session.textStates !== textStates) {
-        session = EditorSession(stateHolder, textStates, spanStates, EditorInteractionPolicy.from(editorConfig), onChange)
+        session = EditorSession(stateHolder, textStates, spanStates, EditorInteractionPolicy.from(editorConfig), onChange,
+            slashRegistry ?: SlashCommandRegistry.builtIn(blockRegistry, stateHolder))
         composer.m0(session)
     }
+    session.onLinkClick = onLinkClick
     stateHolder.bindHistoryRuntime(textStates, spanStates)
 
     val column = composer.beginNode("Column")
@@ -101,16 +120,12 @@ fun CascadeEditor(
     for (block in stateHolder.state.blocks) {
         session.render(block, blockRegistry, editorStrings, composer)
     }
+    session.renderSlashMenu(composer)
     composer.endNode()
     composer.p(false)
 }
 
-/**
- * The Kotlin form the app's screens call (named arguments, the composer of the running pass). Links
- * in the fields are not tapped through here: the field nodes carry the text only, so onLinkClick
- * has nothing to receive.
- */
-@Suppress("UNUSED_PARAMETER")
+/** The Kotlin form the app's screens call (named arguments, the composer of the running pass). */
 fun CascadeEditor(
     stateHolder: EditorStateHolder,
     textStates: BlockTextStates,
@@ -123,7 +138,7 @@ fun CascadeEditor(
 ) {
     val composer = g1.Composition.currentComposer() ?: return
     CascadeEditor(stateHolder, textStates, spanStates, blockRegistry, null, null, theme, null, null,
-        modifier as w1.o_2, toolbar, null, null, null, null, composer, 0, 0, 0)
+        modifier as w1.o_2, toolbar, null, null, null, null, composer, 0, 0, 0, onLinkClick)
 }
 
 /** Per-composition editor wiring: the block callbacks and the observers of each block's field. */
@@ -133,7 +148,11 @@ private class EditorSession(
     val spanStates: BlockSpanStates,
     val policy: EditorInteractionPolicy,
     val onChange: Function1<Any?, Any?>?,
+    val slashRegistry: SlashCommandRegistry,
 ) {
+    var onLinkClick: ((String) -> Unit)? = null
+    private val slashExecutor = SlashCommandExecutor(holder, textStates, slashRegistry, CoroutineScope(Dispatchers.Unconfined))
+
     val callbacks: BlockCallbacks = DefaultBlockCallbacks(
         object : Function1<Any?, Any?> {
             override fun invoke(p1: Any?): Any? {
@@ -154,6 +173,7 @@ private class EditorSession(
         val spans: SpanMaintenanceTextObserver,
         val lists: ListAutoDetectObserver,
         val history: TextEditHistoryTracker,
+        val slash: SlashCommandTextObserver,
     )
 
     private val observers = HashMap<BlockId, FieldObservers>()
@@ -209,6 +229,30 @@ private class EditorSession(
         field.onClick = { if (holder.state.focusedBlockId != id) callbacks.onFocus(id) }
         field.onValueChange = { typed -> onTyped(block, typed) }
         composer.endNode()
+        val open = onLinkClick
+        val visible = field.text ?: ""
+        if (open != null) for (span in spanStates.getSpans(id)) {
+            val url = (span.style as? SpanStyle.Link)?.url ?: continue
+            val link = composer.beginNode("Link")
+            link.text = visible.substring(span.start.coerceIn(0, visible.length), span.end.coerceIn(0, visible.length))
+            link.contentDescription = url
+            link.onClick = { open(url) }
+            composer.endNode()
+        }
+        composer.endNode()
+    }
+
+    /** The open slash menu: one tappable row per item its query shows; a tap runs the item. */
+    fun renderSlashMenu(composer: g1.l_2) {
+        val slash = holder.state.slashCommandState ?: return
+        val menu = composer.beginNode("Column")
+        menu.testTag = "slash-menu"
+        for (item in slashRegistry.visibleItems(slash)) {
+            val row = composer.beginNode("Text")
+            row.text = item.title
+            row.onClick = { slashExecutor.execute(item) }
+            composer.endNode()
+        }
         composer.endNode()
     }
 
@@ -229,6 +273,13 @@ private class EditorSession(
             TextEditHistoryTracker(captureCheckpoint(holder, textStates, spanStates)).also {
                 holder.registerTextHistoryTracker(block.id, it)
             },
+            SlashCommandTextObserver(
+                block.id,
+                { id, range, query -> callbacks.onSlashCommandTriggered(id, range, query) },
+                { query, range -> holder.dispatch(UpdateSlashCommandSession(query, range)) },
+                { if (holder.state.slashCommandState?.anchorBlockId == block.id) holder.dispatch(CloseSlashCommand) },
+                visible,
+            ),
         )
     }
 
@@ -250,6 +301,7 @@ private class EditorSession(
         } else if (typed != previous) {
             applyText(id, typed, field)
             field.lists.onTextChanged(textStates.getVisibleText(id) ?: typed, false)
+            if (policy.canUseSlashCommands) field.slash.onTextChanged(textStates.getVisibleText(id) ?: typed)
         }
         onChange?.invoke(holder.state)
     }

@@ -1,0 +1,95 @@
+package app.backup.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.net.Uri;
+import android.os.Looper;
+
+import app.backup2.BackupDone;
+import app.backup2.DoneResult;
+import app.backup2.FailedResult;
+import app.backup2.PreviewResult;
+import app.buku.ui.EditorActionRunnable;
+import app.buku.ui.FormActions;
+import app.buku.ui.ViewModelCallbacks;
+import app.cloth2.ClothViewModel;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The backup page's actions: back up to a zip, read it back (preview), confirm, data back; a damaged zip refused. */
+@RunWith(RobolectricTestRunner.class)
+public class BackupRestoreFlowTest {
+    private static void idleUntil(BooleanSupplier done) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+    }
+
+    /** A picked document: a content Uri whose streams are the file's. */
+    private static Uri document(Application app, File file) {
+        Uri uri = Uri.parse("content://documents/" + file.getName());
+        shadowOf(app.getContentResolver()).registerOutputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileOutputStream(file);
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileInputStream(file);
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        return uri;
+    }
+
+    @Test
+    public void backUpThenRestore() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File works = new File(app.getFilesDir(), "works.json");
+        Files.write(works.toPath(), "[]".getBytes(StandardCharsets.UTF_8));
+        ClothViewModel vm = new ClothViewModel(app);
+        idleUntil(() -> vm.dataLoaded.getValue());
+
+        // "创建完整备份", lossless, saved to the picked document.
+        File zip = new File(app.getCacheDir(), "picked.zip");
+        new FormActions(vm, g1.r_2.A(Boolean.FALSE), 1).invoke(document(app, zip));
+        idleUntil(() -> !(vm.backupState.getValue() == null || vm.backupState.getValue() instanceof app.backup2.RunningState));
+        assertTrue(String.valueOf(vm.backupState.getValue()), vm.backupState.getValue() instanceof BackupDone);
+
+        // The data changes, then "从备份文件恢复" reads the zip and the preview's confirm puts it back.
+        Files.write(works.toPath(), "[{\"id\":\"later\"}]".getBytes(StandardCharsets.UTF_8));
+        new ViewModelCallbacks(vm, 20).invoke(document(app, zip));
+        idleUntil(() -> vm.restoreState.getValue() instanceof PreviewResult || vm.restoreState.getValue() instanceof FailedResult);
+        assertTrue(String.valueOf(vm.restoreState.getValue()), vm.restoreState.getValue() instanceof PreviewResult);
+        new EditorActionRunnable(vm, g1.r_2.A(Boolean.TRUE), 3).a();
+        idleUntil(() -> vm.restoreState.getValue() instanceof DoneResult || vm.restoreState.getValue() instanceof FailedResult);
+        assertTrue(String.valueOf(vm.restoreState.getValue()), vm.restoreState.getValue() instanceof DoneResult);
+        assertEquals("[]", new String(Files.readAllBytes(works.toPath()), StandardCharsets.UTF_8).trim());
+        assertTrue(vm.works.getValue().isEmpty());
+
+        // A damaged zip is refused and nothing is staged for a confirm.
+        byte[] bytes = Files.readAllBytes(zip.toPath());
+        File damaged = new File(app.getCacheDir(), "damaged.zip");
+        Files.write(damaged.toPath(), java.util.Arrays.copyOf(bytes, bytes.length / 2));
+        new ViewModelCallbacks(vm, 20).invoke(document(app, damaged));
+        idleUntil(() -> vm.restoreState.getValue() instanceof FailedResult);
+        assertEquals(null, vm.tempExport);
+    }
+}

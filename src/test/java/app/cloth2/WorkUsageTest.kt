@@ -1,0 +1,134 @@
+package app.cloth2
+
+import android.os.Looper
+import app.cloth.Cloth
+import app.cloth.FixedMaterial
+import app.cloth.MaterialSource
+import app.cloth.UsageRecord
+import app.cloth.Work
+import app.navigation.UsageRecordEditorRoute
+import app.navigation.WorkDetailRoute
+import app.navigation.WorkEditRoute
+import app.startup.BackupStorage
+import app.ui.detail.UsageCommand
+import app.usage.UsageInput
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Works, their material lists and usage records, as the work and usage screens drive the view model. */
+@RunWith(RobolectricTestRunner::class)
+class WorkUsageTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    private fun loaded() = ClothViewModel(app).also { vm -> idleUntil { vm.dataLoaded.value } }
+
+    private fun cloth(vm: ClothViewModel) = (vm.clothStore.clothsFlow.value as List<*>).single() as Cloth
+
+    /** A fabric of 2.5 m at 30 saved through the record form. */
+    private fun addFabric(vm: ClothViewModel) {
+        vm.startNewRecord(MaterialSource.FABRIC)
+        vm.updateEditDraft { ClothFormState.copy(it as ClothFormState, null, null, null, "棉布", null, null, null, null, null, false,
+            null, null, null, null, "2.5", null, null, null, null, null, null, null, null, null, null, null, "30",
+            null, null, null, null, false, null, null, 0, 0, null, null, false, -1 and (16 or 32768 or 536870912).inv(), -1) }
+        val job = vm.saveForm()!!
+        idleUntil { job.isCompleted }
+    }
+
+    /** The "new work" button, a name typed in, and the form's save button (ScreenActionHandler 7 and 20). */
+    private fun addWork(vm: ClothViewModel, name: String): Work {
+        ScreenActionHandler(vm, 7).a()
+        val form = vm.workFormState.value!!
+        vm.workFormState.value = WorkFormState(form.editId, name, form.quantity, form.price, form.status, form.progress,
+            form.imagePaths, form.tagIds, form.remark, form.linkedInspirationIds, false)
+        val count = vm.works.value.size
+        ScreenActionHandler(vm, 20).a()
+        idleUntil { vm.works.value.size == count + 1 }
+        return vm.works.value.last()
+    }
+
+    @Test
+    fun worksAreSavedTheirStatusSetAndTheThirdIsRefused() {
+        val vm = loaded()
+        val work = addWork(vm, "围裙")
+        idleUntil { File(app.filesDir, "works.json").let { it.exists() && it.readText().contains("围裙") } }
+        runBlocking { UpdateRecordCoroutine(vm, work.id, "已完成", null, 1).run() }
+        assertEquals(1f, vm.works.value.single().progress, 0f)
+        // The work page, and its edit button saving a new name.
+        UsageCommand(vm, work, 0).invoke()
+        idleUntil { vm.editingWork.value?.id == work.id }
+        UsageCommand(vm, vm.works.value.single(), 3).invoke()
+        vm.workFormState.value = vm.workFormState.value!!.let { WorkFormState(it.editId, "花围裙", it.quantity, it.price, it.status,
+            it.progress, it.imagePaths, it.tagIds, it.remark, it.linkedInspirationIds, false) }
+        ScreenActionHandler(vm, 20).a()
+        idleUntil { vm.editingWork.value?.name == "花围裙" }
+        assertEquals(WorkDetailRoute, vm.navStack.value.last().route)
+        addWork(vm, "抱枕")
+        vm.navStack.value = vm.navStack.value.take(1)
+        ScreenActionHandler(vm, 7).a()
+        assertTrue(vm.messageState.value!!.isError)
+        assertTrue(vm.navStack.value.none { it.route == WorkEditRoute })
+        assertEquals(2, vm.works.value.size)
+    }
+
+    @Test
+    fun usageRecordedInAWorkLowersTheStockAndItsDeleteGivesItBack() {
+        val vm = loaded()
+        addFabric(vm)
+        val work = addWork(vm, "围裙")
+        val id = cloth(vm).id
+        // The material list of the work: 0.5 m of the fabric per piece.
+        vm.saveWork(work.id, listOf(FixedMaterial(0.5f, id, cloth(vm).unitLabel)), false, {}, {})
+        idleUntil { vm.works.value.single().fixedMaterials.isNotEmpty() }
+
+        // The work page's "record usage" button opens the editor; its save button records 1.2 m.
+        UsageCommand(vm, work, 6).invoke()
+        assertEquals(UsageRecordEditorRoute, vm.navStack.value.last().route)
+        val job = vm.saveUsage(id, null, work.id, 2, "free", "2026-03-01", "10:30", false,
+            listOf(UsageInput(id, 1.2f, 1.2f, "m")), null, "", emptyList<Any>())
+        idleUntil { job.isCompleted }
+        assertEquals("使用记录已保存", vm.messageState.value!!.text)
+        idleUntil { cloth(vm).remainingLength == 1.3f }
+        assertTrue(File(app.filesDir, "usage_records.json").readText().contains(id))
+        // A second entry for the same fabric is added beside the first.
+        val second = vm.saveUsage(id, null, work.id, 1, "free", "2026-03-02", "09:00", false,
+            listOf(UsageInput(id, 0.3f, 0.3f, "m")), null, "", emptyList<Any>())
+        idleUntil { second.isCompleted }
+        idleUntil { cloth(vm).remainingLength == 1.0f }
+
+        // The usage history of the cloth lists the record; deleting it puts the stock back.
+        val record = vm.usageRecords.value.first { it.clothId == id }
+        assertEquals(work.id, record.relatedWorkId)
+        assertEquals(2, vm.countUniqueUsage())
+        runBlocking { ImageActionCoroutine(3, record.id, vm, null).run() }
+        idleUntil { cloth(vm).remainingLength == 2.2f }
+        assertEquals(listOf(0.3f), vm.usageRecords.value.map { it.meters })
+    }
+
+    @Test
+    fun theTwentyFirstUsageEntryIsRefused() {
+        BackupStorage(app.filesDir).writeAll((1..20).map {
+            UsageRecord("r$it", "c1", 0.1f, "2026-01-02", "w1", "", 5L, false, "e$it", 1, "free", 1.0, true, "棉布", "BL0001", "米", null, "m")
+        })
+        val vm = loaded()
+        val work = addWork(vm, "围裙")
+        UsageCommand(vm, work, 6).invoke()
+        assertTrue(vm.messageState.value!!.isError)
+        assertTrue(vm.navStack.value.none { it.route == UsageRecordEditorRoute })
+    }
+}

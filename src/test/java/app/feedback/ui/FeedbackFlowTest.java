@@ -1,0 +1,87 @@
+package app.feedback.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.net.Uri;
+import android.os.Looper;
+
+import app.cloth2.ClothViewModel;
+import app.navigation.FeedbackEditorRoute;
+
+import feedback2.ExportDone;
+import feedback2.Feedback;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+/** A feedback written in the editor is exported as a diagnostic zip, then deleted with its folder. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class FeedbackFlowTest {
+    private static void idleUntil(BooleanSupplier done) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+    }
+
+    @Test
+    public void exportThenDelete() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ClothViewModel vm = new ClothViewModel(app);
+        idleUntil(() -> vm.dataLoaded.getValue());
+        vm.navigate(FeedbackEditorRoute.INSTANCE);
+        vm.feedbackState.setValue(Feedback.copy(vm.selectedFeedback.getValue(), "保存失败", null, null, "点保存没反应", null, null,
+                null, 0L, null, 16876));
+        vm.sendFeedback();
+        idleUntil(() -> !vm.feedbacks.getValue().isEmpty());
+        Feedback saved = vm.feedbacks.getValue().get(0);
+
+        // The list's export to a picked document.
+        ByteArrayOutputStream picked = new ByteArrayOutputStream();
+        Uri uri = Uri.parse("content://documents/feedback.zip");
+        shadowOf(app.getContentResolver()).registerOutputStream(uri, picked);
+        vm.exportFeedback(Collections.singletonList(saved.id), uri);
+        idleUntil(() -> !vm.exporting.getValue());
+        assertTrue(String.valueOf(vm.exportState.getValue()), vm.exportState.getValue() instanceof ExportDone);
+        List<String> names = new ArrayList<>();
+        String manifest = null;
+        try (ZipInputStream zip = new ZipInputStream(new java.io.ByteArrayInputStream(picked.toByteArray()))) {
+            for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
+                names.add(entry.getName());
+                if (entry.getName().endsWith("manifest.json") && manifest == null) {
+                    manifest = new String(zip.readAllBytes(), StandardCharsets.UTF_8);
+                }
+            }
+        }
+        // The batch holds one bundle per feedback, listed in its manifest and checksums.
+        assertTrue(names.toString(), names.contains("feedbacks/zhiji-feedback-" + saved.id + ".zip"));
+        assertTrue(names.toString(), names.contains("checksums.sha256"));
+        assertTrue(manifest, manifest.contains(saved.id));
+
+        // The detail page's delete.
+        new DeleteAction(vm, saved, g1.r_2.A(Boolean.TRUE), 0).a();
+        idleUntil(() -> vm.feedbacks.getValue().isEmpty());
+        String stored = new String(java.nio.file.Files.readAllBytes(new File(app.getFilesDir(), "feedback/feedback.json").toPath()),
+                StandardCharsets.UTF_8);
+        assertFalse(stored, stored.contains("保存失败"));
+    }
+}

@@ -1,0 +1,83 @@
+package app.quilt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.cloth2.ClothViewModel;
+import app.navigation.PatternItem;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DesignScreenTest {
+    private static void settle(BooleanSupplier done) throws InterruptedException {
+        // at least one pass, so the screen shows the last click's result
+        int i = 0;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            g1.ComposeHost.recomposeIfDirty();
+            Thread.sleep(10);
+        } while (++i < 500 && !done.getAsBoolean());
+        assertTrue(g1.ComposeHost.dump(), done.getAsBoolean());
+    }
+
+    private static boolean shows(String text) {
+        return g1.ComposeHost.find(text) != null;
+    }
+
+    @Test
+    public void quiltIsDesignedOnTheDesignerScreenAndSaved() throws Exception {
+        b.o_2 activity = Robolectric.buildActivity(b.o_2.class).setup().get();
+        ClothViewModel model = new ClothViewModel(activity.getApplication());
+        settle(model.dataLoaded::getValue);
+        // The design tab's "拼布设计" card (ViewModelCommand 19) opens the designer without a project.
+        new ViewModelCommand(model, 19).a();
+        PatternItem entry = (PatternItem) ((List) model.pages.getValue()).get(((List) model.pages.getValue()).size() - 1);
+        g1.ComposeHost.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            ClothUtils.DesignScreen(model, entry, (g1.l_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        settle(() -> shows("创建"));
+
+        g1.ComposeHost.type("宽(cm)", "4");
+        settle(() -> true);
+        g1.ComposeHost.click("创建");
+        settle(() -> shows("宽高需在5～120cm之间"));
+        g1.ComposeHost.type("宽(cm)", "50");
+        settle(() -> true);
+        g1.ComposeHost.type("名称", "桌旗");
+        settle(() -> true);
+        g1.ComposeHost.click("创建");
+        settle(() -> shows("添加圆片贴布"));
+        g1.ComposeHost.click("添加圆片贴布");
+        settle(() -> shows("圆片贴布"));
+        g1.ComposeHost.click("右移");
+        settle(() -> true);
+        g1.ComposeHost.click("旋转90°");
+        settle(() -> true);
+        // the section chips open the real tool panel (StitchPanelContent)
+        g1.ComposeHost.click("贴布");
+        settle(() -> shows("锁边"));
+        g1.ComposeHost.click("保存");
+        settle(() -> model.messageState.getValue() != null);
+        assertEquals("已保存", model.messageState.getValue().text);
+
+        QuiltViewModel reopened = new QuiltViewModel(model.quiltStore, null, null);
+        settle(reopened::isInitialized);
+        QuiltProject project = reopened.getProjects().get(0);
+        assertEquals("桌旗", project.doc.name);
+        assertEquals(50f, project.doc.width, 0f);
+        QuiltPiece piece = project.doc.pieces.get(0);
+        assertEquals(26f, piece.x, 0.01f);
+        assertEquals(90f, piece.rotation, 0.01f);
+    }
+}

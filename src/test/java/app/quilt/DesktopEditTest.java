@@ -1,0 +1,82 @@
+package app.quilt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+
+import app.cloth2.ClothViewModel;
+
+import b.FlagSupplier;
+
+import httpd.ServerListener;
+
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+
+import jvm.ResultHolder;
+
+import license.LicenseManager;
+import license.PlusStateException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DesktopEditTest {
+    private static String send(int port, String request, String host, String body) throws IOException {
+        try (Socket socket = new Socket("localhost", port)) {
+            socket.getOutputStream().write((request + " HTTP/1.1\r\nHost: " + host + "\r\nOrigin: http://" + host
+                    + "\r\nContent-Length: " + body.length() + "\r\nConnection: close\r\n\r\n" + body).getBytes(StandardCharsets.UTF_8));
+            return new String(socket.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    public void unpaidDesktopEditingIsRefusedAndTheServerStaysBehindPairing() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ClothViewModel model = new ClothViewModel(app);
+        g1.c1_2 on = g1.r_2.A(Boolean.FALSE);
+        // The designer's "电脑编辑" button.
+        new DesktopEditToggle(model, on, g1.r_2.A("x"), 0).invoke();
+        assertEquals(Boolean.FALSE, on.getValue());
+        assertEquals("电脑编辑需要织记 Plus", model.messageState.getValue().text);
+
+        // Behind the gate the starter refuses too; the "host" setting points it at localhost.
+        app.getSharedPreferences("quilt-desktop", 0).edit().putString("host", "localhost").commit();
+        BitmapLoader loader = new BitmapLoader(app, app.getFilesDir());
+        ResultHolder holder = new ResultHolder();
+        try {
+            new LocalServerStarter(app, model, holder, null, null, loader, null).invokeSuspend(kotlin.Unit.INSTANCE);
+            fail("started unpaid");
+        } catch (PlusStateException expected) {
+            assertEquals("电脑编辑需要织记 Plus", expected.getMessage());
+        }
+        assertNull(holder.value);
+
+        // The server itself: pairing needs an active licence, other paths a paired cookie and the exact host.
+        DesktopServer server = new DesktopServer("localhost", app, null, null, loader,
+                new FlagSupplier(0, model.entitlements, LicenseManager.class, "isActive", "isActive()Z", 0, 0, 3),
+                new FlagSupplier(0, model.entitlements, LicenseManager.class, "canFinishDesktopSession", "canFinishDesktopSession()Z", 0, 0, 4));
+        server.serverSocket = new ServerSocket();
+        ServerListener listener = new ServerListener(server);
+        Thread thread = new Thread(listener);
+        thread.setDaemon(true);
+        thread.start();
+        while (!listener.bound) {
+            Thread.sleep(5);
+        }
+        String host = "localhost:" + server.serverSocket.getLocalPort();
+        int port = server.serverSocket.getLocalPort();
+        assertTrue(send(port, "POST /pair", host, server.pairingCode).startsWith("HTTP/1.1 403"));
+        assertTrue(send(port, "GET /state", host, "").startsWith("HTTP/1.1 401"));
+        assertTrue(send(port, "GET /state", "elsewhere:" + port, "").startsWith("HTTP/1.1 403"));
+        server.serverSocket.close();
+    }
+}

@@ -1,0 +1,15 @@
+// Stands for androidx.compose.ui.text.TextRange's getters (alias): start and end of a packed range (min and max of its two ends).
+package app.backup;
+
+public final class TextRanges {
+    private TextRanges() {
+    }
+
+    public static int start(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    public static int end(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
+}
