@@ -4,7 +4,14 @@ package i0;
 public class c_2 {
     public static i0.c_2 f = new c_2();
     public c_2() {}
-    public static w1.o_2 b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return a0 instanceof w1.o_2 ? (w1.o_2) a0 : w1.l_2.e; }
+    /** selectable(selected, interactionSource, indication, role, onClick, mask): a clickable node that reports its selection. */
+    public static w1.o_2 b(Object modifier, Object selected, Object interactionSource, Object indication, Object role, Object onClick, Object mask) {
+        return w1.NodeElement.on(modifier, node -> {
+            node.onClick = (kotlin.jvm.functions.Function0) onClick;
+            node.enabled = true;
+            node.value = Boolean.TRUE.equals(selected) ? "selected" : "not selected";
+        });
+    }
     public static w1.o_2 c(Object a0, boolean a1, boolean a2, Object a3, Object a4) { return a0 instanceof w1.o_2 ? (w1.o_2) a0 : w1.l_2.e; }
     public static w1.o_2 d(Object a0) { return a0 instanceof w1.o_2 ? (w1.o_2) a0 : w1.l_2.e; }
     public static w1.o_2 e(Object a0, boolean a1, Object a2, boolean a3, Object a4, Object a5) { return a0 instanceof w1.o_2 ? (w1.o_2) a0 : w1.l_2.e; }

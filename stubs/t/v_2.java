@@ -1,7 +1,15 @@
 // GENERATED skeleton; stands for androidx.compose.foundation.(internal / R8 lambda classes in foundation package)
+// As a Function1 it holds app lambdas R8 merged here: kind 4 the material picker sheet's item pick (hands the picked cloth to the sheet's onSelect).
 package t;
 
-public class v_2 {
+public class v_2 implements kotlin.jvm.functions.Function1 {
+    private int kind = -1;
+    private Object a1, a2;
     public v_2() {}
-    public v_2(int a0, Object a1, Object a2) {}
+    public v_2(int a0, Object a1, Object a2) { this.kind = a0; this.a1 = a1; this.a2 = a2; }
+    public Object invoke(Object p0) {
+        if (kind != 4) throw new IllegalStateException("t.v_2 kind " + kind + " has no body here");
+        ((kotlin.jvm.functions.Function1) a2).invoke(p0);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -14,4 +14,8 @@ public class w_2 {
     public k0.x0_2 handleState = k0.x0_2.None;
     /** updateHandleState. */
     public void x(k0.x0_2 state) { handleState = state; }
+    /** The field's press/drag gesture on a pointer scope (detectTextFieldTapGestures); the stand-in's scope delivers no events, so it ends at once. */
+    public Object i(q2.z_2 scope, Object completion) { return kotlin.Unit.INSTANCE; }
+    /** The selection-handle drag gesture (static form); ends at once like i. */
+    public static Object a(w_2 state, q2.z_2 scope, Object completion) { return kotlin.Unit.INSTANCE; }
 }

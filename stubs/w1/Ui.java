@@ -33,7 +33,9 @@ public final class Ui {
 
     /** Runs a content lambda: Function2 (composer, changed) or Function3 (scope, composer, changed). */
     public static void content(g1.l_2 composer, Object scope, Object content) {
-        if (content instanceof Function3) {
+        // a composable lambda wrapper takes both forms: its block decides
+        Object block = content instanceof q1.e_2 ? ((q1.e_2) content).block : content;
+        if (block instanceof Function3) {
             ((Function3) content).invoke(scope, composer, 0);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);

@@ -182,7 +182,8 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
         navStack.map { it.last().route }.stateIn(scope, SharingStarted.Eagerly, LibrarySectionRoute)
     @JvmField val screen: StateFlow<Route> = currentScreen
     @JvmField val overlayOpen: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    @JvmField val expandedState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    /** Whether the add menu is open: ScreenActionHandler 0 (the bar's ＋) flips it, DesignerScreens reads it as overlayOpen. */
+    @JvmField val expandedState: MutableStateFlow<Boolean> = overlayOpen
     @JvmField val panelState: MutableStateFlow<Any?> = MutableStateFlow(null)
     @JvmField val editorState: MutableStateFlow<Any?> = MutableStateFlow(null)
     @JvmField val resetCount: MutableStateFlow<Int> = MutableStateFlow(0)
@@ -358,7 +359,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
 
     // ---- backup, restore, export ----
 
-    @JvmField val backupState: MutableStateFlow<Any?> = MutableStateFlow(null)
+    @JvmField val backupState: MutableStateFlow<Any?> = MutableStateFlow(app.backup2.BackupIdle)
     @JvmField val navStackState: MutableStateFlow<Any?> = backupState
     @JvmField val restoreState: MutableStateFlow<Any?> = MutableStateFlow(null)
     /** The restore read last (SuspendBranchLambda kind 23), kept until it is applied or replaced. */
@@ -1224,12 +1225,10 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
             return if (parts.size == 8) parts.toFloatArray() else null
         }
 
-        /** ScreenActionHandler 6: a new DIY design from an empty spec. */
+        /** ScreenActionHandler 6, the add menu's 添加使用记录: the usage editor for a new entry (no cloth, record or work given). */
         @JvmStatic
         fun `startEditor$default`(vm: ClothViewModel, id: String?, mask: Int) {
-            vm.designerState.value = DesignerState("", "", if (mask and 1 != 0) null else id, emptyList<String>(), DesignSpec(null, null, null, null, null, null, 2047), false)
-            vm.currentEdit = vm.designerState.value
-            vm.navigate(DiyDesignerRoute)
+            vm.navigate(UsageRecordEditorRoute, if (mask and 1 != 0 || id == null) emptyMap<String, String>() else mapOf("clothId" to id))
         }
 
         /** Opens the record form for id (mask 2 means the default: edit). */

@@ -15,7 +15,8 @@ public final class SectionCardLambda implements ia.f_2 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composer, Object changed) {
-        if (this.kind == 0) {
+        if (this.kind == 0 || this.content.block instanceof kotlin.jvm.functions.Function3) {
+            // The usage records section (UiLambda 12) takes the card's column scope too.
             this.content.e(scope, composer, 6);
         } else {
             this.content.g(composer, 6);

@@ -1129,7 +1129,7 @@ public abstract class MaterialScreensKt {
             Object supplier = composer.Q();
             g1.d_2 empty = g1.k_2.a;
             if (initialChanged || supplier == empty) {
-                supplier = new t.k1_2(6, work, cloths);
+                supplier = new UsageEditorInitializer(6, work, cloths);
                 composer.m0(supplier);
             }
             c1_2 rowsJson = (c1_2) t1.j_2.d(keys, (ia.a_2) supplier, composer, 0);
@@ -2145,7 +2145,7 @@ public abstract class MaterialScreensKt {
             Object keySupplier = composer.Q();
             g1.d_2 empty = g1.k_2.a;
             if (keyChanged || keySupplier == empty) {
-                keySupplier = new t.k1_2(7, records, recordId);
+                keySupplier = new UsageEditorInitializer(7, records, recordId);
                 composer.m0(keySupplier);
             }
             c1_2 selectedKey = (c1_2) t1.j_2.d(keyKeys, (ia.a_2) keySupplier, composer, 0);
@@ -2216,7 +2216,7 @@ public abstract class MaterialScreensKt {
             boolean workChanged = composer.f(record) | composer.h(entry);
             Object workSupplier = composer.Q();
             if (workChanged || workSupplier == empty) {
-                workSupplier = new t.k1_2(8, record, entry);
+                workSupplier = new UsageEditorInitializer(8, record, entry);
                 composer.m0(workSupplier);
             }
             c1_2 workIdState = (c1_2) t1.j_2.d(workKeys, (ia.a_2) workSupplier, composer, 0);
@@ -2231,7 +2231,7 @@ public abstract class MaterialScreensKt {
             boolean countChanged = composer.f(record) | composer.h(sessionRecords);
             Object countSupplier = composer.Q();
             if (countChanged || countSupplier == empty) {
-                countSupplier = new t.k1_2(9, record, sessionRecords);
+                countSupplier = new UsageEditorInitializer(9, record, sessionRecords);
                 composer.m0(countSupplier);
             }
             c1_2 pieceCountText = (c1_2) t1.j_2.d(countKeys, (ia.a_2) countSupplier, composer, 0);

@@ -44,10 +44,7 @@ public final class DesignScreens {
         String projectId = item.arguments.get("projectId");
         if (viewModel.isInitialized() && openedEntry[0] != item.id) {
             openedEntry[0] = item.id;
-            // The materials the pieces can use: the DIY designs and the fabrics (AppTaskRunner 2).
-            ua.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
-                    new app.editor.ui.AppTaskRunner(viewModel, g1.r_2.A(model.diyDesigns.getValue()),
-                            g1.r_2.A(model.repository.clothsFlow.getValue()), null, 2), 3);
+            refreshMaterials(model, viewModel);
             QuiltDocument current = viewModel.getCurrentDoc();
             if (projectId != null && (current == null || !projectId.equals(current.id))) {
                 for (QuiltProject project : viewModel.getProjects()) {
@@ -66,6 +63,17 @@ public final class DesignScreens {
             model.popNavigation();
             return kotlin.Unit.INSTANCE;
         }, "返回", true);
+        if (doc != null) {
+            // Back to the project list; unsaved edits must be saved first.
+            ClothUtils.LabeledButton(0, 4, composerImpl, () -> {
+                if (viewModel.isDirty()) {
+                    model.showMessage("请先保存当前拼布", true);
+                } else {
+                    viewModel.setCurrentDoc(null);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, "方案列表", true);
+        }
         // Desktop editing needs Plus: the toggle asks requirePlus before it turns on.
         ClothUtils.LabeledButton(0, 4, composerImpl, new DesktopEditToggle(model, panel[3], panel[4], 0), "电脑编辑", true);
         composerImpl.endNode();
@@ -81,6 +89,13 @@ public final class DesignScreens {
             for (QuiltProject project : viewModel.getProjects()) {
                 ClothUtils.showTitledClickable(project.doc.name, project.code, () -> {
                     viewModel.openDocument(project.doc);
+                    return kotlin.Unit.INSTANCE;
+                }, composerImpl, 0);
+                ClothUtils.ActionButton("删除" + project.code, true, () -> {
+                    viewModel.deleteProject(project.id, () -> {
+                        model.showMessage("已删除", false);
+                        return kotlin.Unit.INSTANCE;
+                    });
                     return kotlin.Unit.INSTANCE;
                 }, composerImpl, 0);
             }
@@ -130,7 +145,7 @@ public final class DesignScreens {
                 return kotlin.Unit.INSTANCE;
             }, composerImpl, 0);
             composerImpl.endNode();
-            sectionTools(viewModel, doc, selected, panel, composerImpl);
+            sectionTools(model, viewModel, doc, selected, panel, composerImpl);
             // The fabric-use summary sheet (UiLambda 0): pieces and net area per fabric.
             ClothUtils.ActionButton("用料汇总", true, () -> {
                 panel[5].setValue(!(Boolean) panel[5].getValue());
@@ -163,7 +178,17 @@ public final class DesignScreens {
      * its fabric chip opens a picker of the design's materials, which assigns the tapped one to the
      * selected pieces.
      */
-    private static void sectionTools(QuiltViewModel viewModel, QuiltDocument doc, Set<String> selected, g1.c1_2[] panel,
+    /**
+     * The materials the pieces can use: the DIY designs, the fabrics and the presets (AppTaskRunner
+     * 2). Each save keeps only the materials in use, so the list is rebuilt when the picker opens.
+     */
+    private static void refreshMaterials(ClothViewModel model, QuiltViewModel viewModel) {
+        ua.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
+                new app.editor.ui.AppTaskRunner(viewModel, g1.r_2.A(model.diyDesigns.getValue()),
+                        g1.r_2.A(model.repository.clothsFlow.getValue()), null, 2), 3);
+    }
+
+    private static void sectionTools(ClothViewModel model, QuiltViewModel viewModel, QuiltDocument doc, Set<String> selected, g1.c1_2[] panel,
             g1.l_2 composer) {
         composer.beginNode("Row");
         for (QuiltSection section : QuiltSection.values()) {
@@ -188,6 +213,7 @@ public final class DesignScreens {
             return kotlin.Unit.INSTANCE;
         }, sheet -> {
             if ("fabric".equals(sheet)) {
+                refreshMaterials(model, viewModel);
                 panel[2].setValue(Boolean.TRUE);
             }
             return kotlin.Unit.INSTANCE;

@@ -22,4 +22,9 @@ class QuiltViewModel(store: QuiltProjectStore, projectId: String?, workId: Strin
     fun saveDraft(onSaved: () -> Unit) {
         viewModelScope.launch { if (saveCurrentDraft()) onSaved() }
     }
+
+    /** The project list's delete button: removes the project, then runs onDeleted once quilt.json is written. */
+    fun deleteProject(projectId: String, onDeleted: () -> Unit) {
+        viewModelScope.launch { if (removeProject(projectId)) onDeleted() }
+    }
 }

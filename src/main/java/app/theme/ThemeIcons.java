@@ -50,4 +50,7 @@ public abstract class ThemeIcons {
 
     /** The icon shown where a record has no picture: the fabric outline. */
     public static final j2.f_2 placeholder = fabricIcon;
+
+    /** The library tab's icon in the bottom bar (BottomNavigationContent). */
+    public static final j2.f_2 defaultIcon = e8.k6_2.a();
 }

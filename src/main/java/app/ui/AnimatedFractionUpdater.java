@@ -17,13 +17,13 @@ public final class AnimatedFractionUpdater implements Function1 {
     public final TrackLayout animationState;
     public final int targetIndex;
     public final ReadableState targetState;
-    public final Density origin;
-    public final Density target;
-    public final Density fraction;
+    public final g1.a1_2 origin;
+    public final g1.a1_2 target;
+    public final g1.a1_2 fraction;
     public final CatalogState index;
     public final MutableState animationTarget;
 
-    public AnimatedFractionUpdater(TrackLayout animationState, int targetIndex, ReadableState targetState, Density origin, Density target, Density fraction, CatalogState index, MutableState animationTarget) {
+    public AnimatedFractionUpdater(TrackLayout animationState, int targetIndex, ReadableState targetState, g1.a1_2 origin, g1.a1_2 target, g1.a1_2 fraction, CatalogState index, MutableState animationTarget) {
         this.animationState = animationState;
         this.targetIndex = targetIndex;
         this.targetState = targetState;
@@ -40,20 +40,20 @@ public final class AnimatedFractionUpdater implements Function1 {
         TrackLayout trackLayout = this.animationState;
         int targetIndex = this.targetIndex;
         int nearestIndex = trackLayout.nearestIndex(targetIndex, position);
-        ((FloatAnimatable) this.origin).setValue(position);
+        this.origin.i(position);
         // While the nearest segment is still targetIndex, its offset comes from targetState, not
         // the layout.
         float offset = nearestIndex == targetIndex ? ((Number) this.targetState.getValue()).floatValue() : trackLayout.getOffset(nearestIndex);
-        FloatAnimatable targetAnimatable = (FloatAnimatable) this.target;
-        targetAnimatable.setValue(offset);
-        float targetValue = targetAnimatable.getValue();
+        g1.a1_2 targetAnimatable = this.target;
+        targetAnimatable.i(offset);
+        float targetValue = targetAnimatable.h();
         // The upper bound is the track width minus one segment, floored at 0. Width 300 with
         // segment 100 clamps to [0, 200]. Width 80 with segment 100 gives -20, so the result is
         // always 0.
         float maxOffset = trackLayout.width - trackLayout.getSegmentWidth();
         float clamped = RangesKt.coerceIn(targetValue, 0.0f, maxOffset < 0.0f ? 0.0f : maxOffset);
-        ((FloatAnimatable) this.fraction).setValue(clamped);
-        ((CountProvider) this.index).setValue(nearestIndex);
+        this.fraction.i(clamped);
+        ((g1.b1) this.index).setValue(nearestIndex);
         this.animationTarget.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

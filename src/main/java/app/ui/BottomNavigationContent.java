@@ -4,12 +4,12 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 
-import app.ui.ScaleLayerBlock;
+import app.buku.ui.ScrollFadeLambda;
 import app.components.TrackDragCallback;
 import app.theme.AppShapes;
 import app.theme.BukuColors;
 import app.theme.BukuDimens;
-import app.theme.ContentKind;
+import app.theme.ThemeCategory;
 import app.theme.MotionDefaults;
 import app.theme.MotionRole;
 import app.theme.ThemeIcons;
@@ -30,12 +30,12 @@ public final class BottomNavigationContent implements ia.e_2 {
     public final ia.a_2 $onLibraryClick;
     public final ia.a_2 $onWorksClick;
     public final ia.a_2 $onSummaryClick;
-    public final HighlightState $highlight;
+    public final PortalAnchor $highlight;
     public final z.i $interactionSource;
     public final ia.a_2 $onAddClick;
     public final g1.u2_2 $addIconRotation;
 
-    public BottomNavigationContent(b0.c0_2 receiver, SectionType selectedSection, boolean addMenuOpen, boolean reduceMotion, ia.a_2 onDesignClick, ia.a_2 onLibraryClick, ia.a_2 onWorksClick, ia.a_2 onSummaryClick, HighlightState highlight, z.i interactionSource,
+    public BottomNavigationContent(b0.c0_2 receiver, SectionType selectedSection, boolean addMenuOpen, boolean reduceMotion, ia.a_2 onDesignClick, ia.a_2 onLibraryClick, ia.a_2 onWorksClick, ia.a_2 onSummaryClick, PortalAnchor highlight, z.i interactionSource,
             ia.a_2 onAddClick, g1.u2_2 addIconRotation) {
         this.$variant = 1;
         this.$receiver = receiver;
@@ -68,7 +68,7 @@ public final class BottomNavigationContent implements ia.e_2 {
                 boolean changedFlag = (intValue & 3) != 2;
                 g1.h0_2 composerImpl = (g1.h0_2) composer;
                 if (composerImpl.T(intValue & 1, changedFlag)) {
-                    HighlightState highlight = this.$highlight;
+                    PortalAnchor highlight = this.$highlight;
                     boolean changed = composerImpl.f(highlight);
                     Object objRememberedValue = composerImpl.Q();
                     // The block is rebuilt when highlight changes or when nothing has been stored
@@ -252,7 +252,7 @@ public final class BottomNavigationContent implements ia.e_2 {
                     w1.o_2 fillWidth = b0.m2_2.d(companion, 1.0F);
                     Object objRememberedValue10 = composerImpl.Q();
                     if (objRememberedValue10 == emptyMarker) {
-                        objRememberedValue10 = new ScaleLayerBlock(trackStart, trackWidth);
+                        objRememberedValue10 = new ScrollFadeLambda(trackStart, trackWidth);
                         composerImpl.m0(objRememberedValue10);
                     }
                     w1.o_2 trackModifier = i0.c_2.d(u2.z_2.m(fillWidth, (kotlin.jvm.functions.Function1) objRememberedValue10));
@@ -262,7 +262,7 @@ public final class BottomNavigationContent implements ia.e_2 {
                             | composerImpl.f(targetIndex) | composerImpl.f(dragging);
                     Object objRememberedValue11 = composerImpl.Q();
                     if (changedStart || objRememberedValue11 == emptyMarker) {
-                        objRememberedValue11 = new IndicatorDragStart(trackLayout, indexOf, indicatorPosition, dragAnchor, dragDistance, dragOffset, targetIndex, dragging);
+                        objRememberedValue11 = new AnimatedFractionUpdater(trackLayout, indexOf, indicatorPosition, dragAnchor, dragDistance, dragOffset, targetIndex, dragging);
                         composerImpl.m0(objRememberedValue11);
                     }
                     kotlin.jvm.functions.Function1 onStart = (kotlin.jvm.functions.Function1) objRememberedValue11;
@@ -286,14 +286,14 @@ public final class BottomNavigationContent implements ia.e_2 {
                     boolean changedCommit5 = changedCommit4 | composerImpl.f(onSummaryClick);
                     Object objRememberedValue13 = composerImpl.Q();
                     if (changedCommit5 || objRememberedValue13 == emptyMarker) {
-                        objRememberedValue13 = new IndicatorDragCommit(targetIndex, dragging, indexOf, sections, onDesignClick, onLibraryClick, onWorksClick, onSummaryClick);
+                        objRememberedValue13 = new TabNavigationAction(targetIndex, dragging, indexOf, sections, onDesignClick, onLibraryClick, onWorksClick, onSummaryClick);
                         composerImpl.m0(objRememberedValue13);
                     }
                     ia.a_2 onCommit = (ia.a_2) objRememberedValue13;
                     boolean changedCancel = composerImpl.f(dragging) | composerImpl.f(targetIndex) | composerImpl.d(indexOf);
                     Object objRememberedValue14 = composerImpl.Q();
                     if (changedCancel || objRememberedValue14 == emptyMarker) {
-                        objRememberedValue14 = new IndicatorDragCancel(indexOf, dragging, targetIndex);
+                        objRememberedValue14 = new EnterKeyAction(indexOf, dragging, targetIndex);
                         composerImpl.m0(objRememberedValue14);
                     }
                     ia.a_2 onCancel = (ia.a_2) objRememberedValue14;
@@ -418,7 +418,7 @@ public final class BottomNavigationContent implements ia.e_2 {
                     // button modifier changes nothing.
                     w1.o_2 highlightModifier = companion;
                     w1.o_2 addButtonModifier = b0.m2_2.k(b0.f_2.z(highlightModifier, 6, 0.0F, 2), buttonSize);
-                    HighlightState highlight = this.$highlight;
+                    PortalAnchor highlight = this.$highlight;
                     if (highlight != null) {
                         long highlightColor = BukuColors.current().highlight;
                         float strokeWidth = BukuDimens.highlightStroke;
@@ -480,7 +480,7 @@ public final class BottomNavigationContent implements ia.e_2 {
                     g1.r_2.J(composer, setLocalMap, localMap4);
                     q.h1_2.o(hashCode4, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
                     g1.r_2.J(composer, setModifier, materializedModifier4);
-                    MutabilityControlOption.NavItemLabelContent("\u4f5c\u54c1", ContentKind.WORK.getIcon(), selectedSection == works, onWorksClick, indicatorOffset, indicatorWidthPx, composer, 438);
+                    MutabilityControlOption.NavItemLabelContent("\u4f5c\u54c1", ThemeCategory.WORK.getIcon(), selectedSection == works, onWorksClick, indicatorOffset, indicatorWidthPx, composer, 438);
                     MutabilityControlOption.NavItemLabelContent("\u6c47\u603b", e8.c0_2.a(), selectedSection == summary, onSummaryClick, indicatorOffset, indicatorWidthPx, composer, 54);
                     // This closes the right group. The two calls after it close the row and then
                     // the box opened first.
@@ -497,7 +497,7 @@ public final class BottomNavigationContent implements ia.e_2 {
         }
     }
 
-    public BottomNavigationContent(w1.o_2 receiver, HighlightState highlight, SectionType selectedSection, boolean addMenuOpen, boolean reduceMotion, ia.a_2 onDesignClick, ia.a_2 onLibraryClick, ia.a_2 onWorksClick, ia.a_2 onSummaryClick, z.i interactionSource,
+    public BottomNavigationContent(w1.o_2 receiver, PortalAnchor highlight, SectionType selectedSection, boolean addMenuOpen, boolean reduceMotion, ia.a_2 onDesignClick, ia.a_2 onLibraryClick, ia.a_2 onWorksClick, ia.a_2 onSummaryClick, z.i interactionSource,
             ia.a_2 onAddClick, g1.u2_2 addIconRotation) {
         this.$variant = 0;
         this.$receiver = receiver;

@@ -33,7 +33,7 @@ public final class TabNavigationAction implements ia.a_2 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int targetIndex = ((CountProvider) this.selectedIndex).getValue();
+        int targetIndex = ((g1.b1) this.selectedIndex).getValue();
         Boolean bool = Boolean.FALSE;
         // The menu is closed before the comparison, so re-selecting the current tab still closes
         // it.

@@ -84,4 +84,9 @@ public final class TrackLayout {
     public final float getSegmentWidth() {
         return segmentWidth();
     }
+
+    /** segmentStart under the name the bottom bar's indicator reads. */
+    public final float positionOf(int index) {
+        return segmentStart(index);
+    }
 }

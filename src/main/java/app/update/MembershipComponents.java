@@ -2525,7 +2525,7 @@ public abstract class MembershipComponents {
 				composerImpl.m0(remembered);
 			}
 			// This effect restarts when the manager, the context or messageId changes.
-			g1.r_2.i(licenseManager, context, messageKey, (ia.e_2) remembered, composerImpl);
+			g1.r_2.i(licenseManager, context, messageKey, (kotlin.jvm.functions.Function2) remembered, composerImpl);
 			w1.l_2 modifier = w1.l_2.e;
 			w1.o_2 fillMax = m2_2.c(modifier);
 			b0.g_2 topArrangement = b0.m_2.c;

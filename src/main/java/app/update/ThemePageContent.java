@@ -8,9 +8,10 @@ import app.theme.ThemeColors;
 
 /**
  * Fixed content of the theme settings page: kind 0 the colour strip (the current palette's
- * primary, secondary and tertiary side by side), kind 1 the reset button's label.
+ * primary, secondary and tertiary side by side), kind 1 the reset button's label. As a row's
+ * content (the button's RowScope, composer, changed) it draws the same.
  */
-public final class ThemePageContent implements ia.e_2 {
+public final class ThemePageContent implements ia.e_2, ia.f_2 {
     public final int kind;
 
     public ThemePageContent(int kind) {
@@ -43,5 +44,10 @@ public final class ThemePageContent implements ia.e_2 {
 
     public Object g(Object p1, Object p2) {
         return invoke(p1, p2);
+    }
+
+    @Override
+    public Object e(Object rowScope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -32,7 +32,7 @@ public abstract class NonBlankFieldsCollector {
             while (index < size) {
                 Object path = fallback.get(index);
                 index++;
-                if (!StringUtils.isBlank((String) path)) {
+                if (path != null && !StringUtils.isBlank((String) path)) {
                     listN.add(path);
                 }
             }

@@ -93,6 +93,9 @@ class ClothViewModelTest {
         CallbackAdapter(1, vm, ClothViewModel::class.java, "toggleStatus", "", 0, 0, 17).invoke(MaterialStatus.COLLECTED)
         vm.filters.value = LibraryFilters.copy(vm.filters.value, null, null, null, null, app.cloth.SortOrder.NAME, 15)
         idleUntil { vm.cloths.value.map { it.name } == listOf("白棉布", "红格布", "红裙纸样") }
+        val library = g1.ComposeHost.compose(RuntimeEnvironment.getApplication()) { c: Any?, _: Any? ->
+            app.library.LibraryUiKt.LibraryScreen(vm, c as g1.l_2, 8) }.dump()
+        assertTrue(library, library.contains("红裙纸样"))
     }
 
     @Test
@@ -104,6 +107,9 @@ class ClothViewModelTest {
         idleUntil { vm.item.value?.id == cloth.id }
         assertEquals(ItemDetailRoute, vm.navStack.value.last().route)
         assertEquals(2.5f, cloth.remainingLength!!, 0.001f)
+        val detail = g1.ComposeHost.compose(RuntimeEnvironment.getApplication()) { c: Any?, _: Any? ->
+            app.ui.detail.ItemDetailScreenKt.ItemDetailContent(vm, c as g1.l_2, 8) }.dump()
+        assertTrue(detail, detail.contains("蓝布") && detail.contains(cloth.code))
 
         vm.openFabricEditor(cloth.id)
         vm.updateEditDraft { ClothFormState.copy(it as ClothFormState, null, null, null, "深蓝布", null, null, null, null, null, false,
@@ -118,6 +124,8 @@ class ClothViewModelTest {
         job = vm.saveForm()!!
         idleUntil { job.isCompleted && stored(vm).size == 2 }
         assertTrue(stored(vm).map { it.code }.distinct().size == 2)
+        vm.duplicateMaterial(cloth.id)
+        idleUntil { stored(vm).size == 3 }
 
         kotlinx.coroutines.runBlocking { UpdateRecordCoroutine(vm, cloth.id, " 靛蓝布 ", null, 2).run() }
         assertTrue(File(RuntimeEnvironment.getApplication().filesDir, "cloths.json").readText().contains("靛蓝布"))
@@ -155,6 +163,15 @@ class ClothViewModelTest {
         kotlinx.coroutines.runBlocking { ImageActionCoroutine(5, path, vm, null).run() }
         assertEquals(40, vm.photoSession.value!!.sourceWidth)
         assertEquals(CropRoute, vm.navStack.value.last().route)
+        vm.releaseEditBitmap()
+        vm.popNavigation()
+        val job = vm.saveForm()!!
+        idleUntil { job.isCompleted }
+        assertEquals(listOf(path), stored(vm).single().imagePaths)
+        // Removing the photo from the record; the file stays while the record's texture still is that photo.
+        runBlocking { DeleteItemsCoroutine(stored(vm), vm, path, null).run() }
+        assertEquals(emptyList<String>(), stored(vm).single().imagePaths)
+        assertTrue(File(app.filesDir, path).exists())
     }
 
     @Test

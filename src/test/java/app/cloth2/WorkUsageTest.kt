@@ -6,6 +6,8 @@ import app.cloth.FixedMaterial
 import app.cloth.MaterialSource
 import app.cloth.UsageRecord
 import app.cloth.Work
+import app.editor.MaterialScreensKt
+import app.editor3.WorkScreensKt
 import app.navigation.UsageRecordEditorRoute
 import app.navigation.WorkDetailRoute
 import app.navigation.WorkEditRoute
@@ -58,7 +60,7 @@ class WorkUsageTest {
             form.imagePaths, form.tagIds, form.remark, form.linkedInspirationIds, false)
         val count = vm.works.value.size
         ScreenActionHandler(vm, 20).a()
-        idleUntil { vm.works.value.size == count + 1 }
+        idleUntil { vm.works.value.size == count + 1 && vm.workFormState.value == null }
         return vm.works.value.last()
     }
 
@@ -76,14 +78,19 @@ class WorkUsageTest {
         vm.workFormState.value = vm.workFormState.value!!.let { WorkFormState(it.editId, "花围裙", it.quantity, it.price, it.status,
             it.progress, it.imagePaths, it.tagIds, it.remark, it.linkedInspirationIds, false) }
         ScreenActionHandler(vm, 20).a()
-        idleUntil { vm.editingWork.value?.name == "花围裙" }
-        assertEquals(WorkDetailRoute, vm.navStack.value.last().route)
+        // The form closes onto the work page, which shows the new name.
+        idleUntil { vm.navStack.value.last().route == WorkDetailRoute && vm.editingWork.value?.name == "花围裙" }
+        val page = g1.ComposeHost.compose(app) { c: Any?, _: Any? -> WorkScreensKt.WorkDetailScreen(vm, c as g1.l_2, 8) }.dump()
+        assertTrue(page, page.contains("花围裙") && page.contains(work.code))
         addWork(vm, "抱枕")
         vm.navStack.value = vm.navStack.value.take(1)
         ScreenActionHandler(vm, 7).a()
         assertTrue(vm.messageState.value!!.isError)
         assertTrue(vm.navStack.value.none { it.route == WorkEditRoute })
         assertEquals(2, vm.works.value.size)
+        // The work page's delete.
+        UsageCommand(vm, work, 4).invoke()
+        idleUntil { vm.works.value.size == 1 && vm.messageState.value!!.text == "已删除作品" }
     }
 
     @Test
@@ -99,6 +106,9 @@ class WorkUsageTest {
         // The work page's "record usage" button opens the editor; its save button records 1.2 m.
         UsageCommand(vm, work, 6).invoke()
         assertEquals(UsageRecordEditorRoute, vm.navStack.value.last().route)
+        val editor = g1.ComposeHost.compose(app) { c: Any?, _: Any? ->
+            MaterialScreensKt.UsageRecordEditor(vm, vm.navStack.value.last(), c as g1.l_2, 0) }.dump()
+        assertTrue(editor, editor.contains("添加使用记录") && editor.contains("围裙"))
         val job = vm.saveUsage(id, null, work.id, 2, "free", "2026-03-01", "10:30", false,
             listOf(UsageInput(id, 1.2f, 1.2f, "m")), null, "", emptyList<Any>())
         idleUntil { job.isCompleted }
@@ -110,6 +120,10 @@ class WorkUsageTest {
             listOf(UsageInput(id, 0.3f, 0.3f, "m")), null, "", emptyList<Any>())
         idleUntil { second.isCompleted }
         idleUntil { cloth(vm).remainingLength == 1.0f }
+        // The fabric's usage history lists both entries under the work.
+        val history = g1.ComposeHost.compose(app) { c: Any?, _: Any? -> MaterialScreensKt.UsageListContent(vm, id, null, c as g1.l_2, 0) }
+        val text = history.dump()
+        assertTrue(text, text.contains("围裙"))
 
         // The usage history of the cloth lists the record; deleting it puts the stock back.
         val record = vm.usageRecords.value.first { it.clothId == id }

@@ -39,6 +39,8 @@ public class DesignScreenTest {
         b.o_2 activity = Robolectric.buildActivity(b.o_2.class).setup().get();
         ClothViewModel model = new ClothViewModel(activity.getApplication());
         settle(model.dataLoaded::getValue);
+        model.updateDesign(new app.cloth.DiyDesign("d1", "DIY001", "格子", new app.cloth.DesignSpec(null, null, null, null,
+                null, null, 2047), "diy/d1.png", java.util.Collections.emptyList(), 1L, 1L));
         // The design tab's "拼布设计" card (ViewModelCommand 19) opens the designer without a project.
         new ViewModelCommand(model, 19).a();
         PatternItem entry = (PatternItem) ((List) model.pages.getValue()).get(((List) model.pages.getValue()).size() - 1);
@@ -64,9 +66,13 @@ public class DesignScreenTest {
         settle(() -> true);
         g1.ComposeHost.click("旋转90°");
         settle(() -> true);
-        // the section chips open the real tool panel (StitchPanelContent)
+        // the section chips open the real tool panel (StitchPanelContent); its 换布 lists the materials
         g1.ComposeHost.click("贴布");
         settle(() -> shows("锁边"));
+        g1.ComposeHost.click("换布");
+        settle(() -> shows("格子"));
+        g1.ComposeHost.click("格子");
+        settle(() -> true);
         g1.ComposeHost.click("保存");
         settle(() -> model.messageState.getValue() != null);
         assertEquals("已保存", model.messageState.getValue().text);
@@ -79,5 +85,13 @@ public class DesignScreenTest {
         QuiltPiece piece = project.doc.pieces.get(0);
         assertEquals(26f, piece.x, 0.01f);
         assertEquals(90f, piece.rotation, 0.01f);
+        assertEquals("diy:d1", piece.fabricId);
+
+        // Back on the project list the saved quilt can be deleted.
+        g1.ComposeHost.click("方案列表");
+        settle(() -> shows("删除PB0001"));
+        g1.ComposeHost.click("删除PB0001");
+        settle(() -> "已删除".equals(model.messageState.getValue().text));
+        assertTrue(!shows("删除PB0001"));
     }
 }

@@ -40,7 +40,7 @@ import app.util.CutListBuilder as UsageValidator
  * Deferred action whose work is chosen by [kind]; each constructor sets up one kind and
  * stores its captured values in the seven slots.
  */
-class ActionRunnable : () -> Any {
+class ActionRunnable : ia.a_2 {
     /**
      * The typed constructors fix kind to 0, 2 or 4, while the generic one takes any kind and
      * serves 1 and 3. invoke names 0 to 3, so every other value runs the final branch.
@@ -150,6 +150,9 @@ class ActionRunnable : () -> Any {
         this.fourth = saving
         this.fifth = done
     }
+
+    /** invoke under ia.a_2's name: the chips and buttons hold this action as ia.a_2. */
+    override fun a(): Any = invoke()
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any {

@@ -10,7 +10,8 @@ public abstract class TypographyTokens {
         a5.i factory = new a5.i(15);
         // Built once when the class loads; every typographyStyle call and TextBlock caller reads
         // this same local.
-        TypographyLocal = new g1.v2_2(factory);
+        // It is material3's LocalTypography (d1.e7_2.a), the local the theme provides.
+        TypographyLocal = d1.e7_2.a;
     }
 
     /** TypographyLocal under the name the settings screens read. */

@@ -70,7 +70,7 @@ public class BackupRestoreFlowTest {
         // "创建完整备份", lossless, saved to the picked document.
         File zip = new File(app.getCacheDir(), "picked.zip");
         new FormActions(vm, g1.r_2.A(Boolean.FALSE), 1).invoke(document(app, zip));
-        idleUntil(() -> !(vm.backupState.getValue() == null || vm.backupState.getValue() instanceof app.backup2.RunningState));
+        idleUntil(() -> vm.backupState.getValue() instanceof BackupDone || vm.backupState.getValue() instanceof app.backup2.FailedState);
         assertTrue(String.valueOf(vm.backupState.getValue()), vm.backupState.getValue() instanceof BackupDone);
 
         // The data changes, then "从备份文件恢复" reads the zip and the preview's confirm puts it back.

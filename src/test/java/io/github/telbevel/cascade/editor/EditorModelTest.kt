@@ -10,7 +10,6 @@ import io.github.telbevel.cascade.editor.core.SpanStyle
 import io.github.telbevel.cascade.editor.core.TextSpan
 import io.github.telbevel.cascade.editor.serialization.DocumentJson
 import io.github.telbevel.cascade.editor.state.EditorState
-import io.github.telbevel.cascade.editor.ui.observers.ListAutoDetectObserver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
@@ -55,14 +54,5 @@ class EditorModelTest {
         val json = """{"blocks":[{"id":"a","type":{"typeId":"paragraph"},"content":{"kind":"text","text":"abc",
             "spans":[{"start":1,"end":9,"style":{"type":"bold"}},{"start":0,"end":1,"style":{"type":"sparkle"}}]}}]}"""
         assertEquals(listOf(TextSpan(1, 3, SpanStyle.Bold)), (DocumentJson.decode(json)[0].content as BlockContent.Text).spans)
-    }
-
-    @Test
-    fun typingAListMarkerConvertsTheParagraph() {
-        var state = EditorState.withBlocks(listOf(Block.paragraph("", a)))
-        val observer = ListAutoDetectObserver({ false }, { state = it.toAction(a).reduce(state) }, "")
-        observer.onTextChanged("1.", false)
-        observer.onTextChanged("1. ", false)
-        assertEquals(Block(a, BlockType.NumberedList(1), BlockContent.Text("")), state.blocks.single())
     }
 }

@@ -2,7 +2,7 @@ package io.github.telbevel.cascade.editor.ui;
 
 /**
  * One-argument lambdas that R8 merged into one class, chosen by kind. Kind 8 is the fabric
- * designer's parameter slider callback. Kind 22 is the hex colour
+ * designer's parameter slider callback. Kind 16 is the library search field's onValueChange. Kind 22 is the hex colour
  * field's onValueChange: it keeps the typed text and passes a colour on only when the text parses.
  * Kind 23 is the update screen's dispose effect: leaving the screen bumps the download generation
  * counter (so a running download stops reporting) and drops the pending download.
@@ -24,6 +24,16 @@ public final class e0_2 implements kotlin.jvm.functions.Function1 {
             case 8: {
                 // A pattern parameter slider's onValueChange: the value goes on under the parameter's key.
                 ((ia.e_2) this.first).g(((app.cloth.ParamDef) this.second).key, arg);
+                return u9.z_2.a;
+            }
+            case 16: {
+                // A search field's onValueChange: an empty text clears, any other text goes on.
+                String text = (String) arg;
+                if (text.length() == 0) {
+                    ((ia.a_2) this.first).a();
+                } else {
+                    ((kotlin.jvm.functions.Function1) this.second).invoke(text);
+                }
                 return u9.z_2.a;
             }
             case 22: {

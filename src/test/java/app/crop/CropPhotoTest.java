@@ -1,0 +1,93 @@
+package app.crop;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.View;
+
+import app.cloth.MaterialSource;
+import app.cloth2.ClothViewModel;
+import app.cloth2.ImageActionCoroutine;
+import app.cloth2.PhotoSession;
+import app.editor.ui.d2_2;
+
+import java.io.File;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+public class CropPhotoTest {
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 400, 300);
+    }
+
+    @Test
+    public void cropQuadFollowsTheSelectionAndTheRotation() {
+        ZoomCropView view = new ZoomCropView(RuntimeEnvironment.getApplication());
+        int[] selections = {0};
+        view.setOnSelectionChanged(() -> selections[0]++);
+        layout(view);
+        Bitmap photo = Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888);
+        view.setBitmap(photo, new float[]{0.25f, 0.25f, 0.75f, 0.25f, 0.75f, 0.75f, 0.25f, 0.75f}, 0, "photo-1");
+        layout(view);
+
+        assertArrayEquals(new float[]{200, 150, 600, 150, 600, 450, 200, 450}, view.getQuad(), 0.5f);
+        int before = selections[0];
+
+        view.setRotationDegrees(-90f);
+        assertEquals(270f, view.getRotationDegrees(), 0f);
+        float[] rotated = view.getQuad();
+        // The window stays centred on the photo; its corners now lie on the turned image.
+        assertEquals(400f, (rotated[0] + rotated[4]) / 2, 0.5f);
+        assertEquals(300f, (rotated[1] + rotated[5]) / 2, 0.5f);
+        // The top edge of the window now runs down the photo: 400 px long, upright.
+        assertEquals(400f, (float) Math.hypot(rotated[2] - rotated[0], rotated[3] - rotated[1]), 0.5f);
+        assertEquals(rotated[0], rotated[2], 0.5f);
+        assertTrue(view.getImageZoom() >= 1f);
+        assertEquals(before + 1, selections[0]);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void croppedPhotoJoinsTheFabricForm() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ClothViewModel vm = new ClothViewModel(app);
+        for (int i = 0; i < 500 && !vm.dataLoaded.getValue(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        vm.startNewRecord(MaterialSource.FABRIC);
+        File photo = new File(app.getFilesDir(), "photos/source.png");
+        photo.getParentFile().mkdirs();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(80, 60, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
+        // A form photo opened for editing starts a crop session on the whole photo.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> new ImageActionCoroutine(5, "photos/source.png", vm, null).run(c));
+        PhotoSession session = vm.editSession.getValue();
+        assertEquals(80, session.sourceWidth);
+
+        // The crop screen's save (Decoration 13) warps the quad and adds the result to the form.
+        new d2_2(vm, g1.r_2.A(Boolean.FALSE), session, g1.r_2.A(null), 13).a();
+        for (int i = 0; i < 500 && vm.editState.getValue().imagePaths.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        String saved = (String) vm.editState.getValue().imagePaths.get(0);
+        assertTrue(new File(app.getFilesDir(), saved).length() > 0);
+        assertEquals("photos/source.png", vm.editState.getValue().imageSources.get(saved));
+    }
+}

@@ -1,0 +1,63 @@
+package app.library;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import app.cloth2.ClothViewModel;
+
+import com.quamerex.fabric.MainActivity;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** The start screen lists the stored materials; the search narrows the list; a duplicated material is listed too. */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryScreenTest {
+    private static void settle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        g1.ComposeHost.recomposeIfDirty();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void searchNarrowsTheList() throws Exception {
+        File cloths = new File(RuntimeEnvironment.getApplication().getFilesDir(), "cloths.json");
+        Files.write(cloths.toPath(), ("{\"cloths\":[{\"id\":\"c1\",\"name\":\"蓝格棉布\"},{\"id\":\"c2\",\"name\":\"碎花麻布\"}]}")
+                .getBytes(StandardCharsets.UTF_8));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ClothViewModel vm = activity.getViewModel();
+        for (int i = 0; i < 200 && vm.cloths.getValue().size() < 2; i++) {
+            settle();
+            Thread.sleep(10);
+        }
+        settle();
+        assertNotNull(g1.ComposeHost.dump(), g1.ComposeHost.find("蓝格棉布"));
+        assertNotNull(g1.ComposeHost.find("碎花麻布"));
+
+        assertTrue(g1.ComposeHost.type("library-search", "碎花"));
+        settle();
+        assertNull(g1.ComposeHost.dump(), g1.ComposeHost.find("蓝格棉布"));
+        assertNotNull(g1.ComposeHost.find("碎花麻布"));
+
+        vm.duplicateMaterial("c2");
+        for (int i = 0; i < 200 && vm.cloths.getValue().size() < 2; i++) {
+            settle();
+            Thread.sleep(10);
+        }
+        // The copy matches the search as well; the other material stays filtered out.
+        assertEquals(2, vm.cloths.getValue().size());
+        assertEquals("碎花麻布", vm.cloths.getValue().get(1).name);
+    }
+}

@@ -1,0 +1,64 @@
+package app.update;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import app.cloth2.ClothViewModel;
+import app.cloth2.ScreenActionHandler;
+
+import com.quamerex.fabric.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** From the start: the library's settings button opens the hub, and each hub entry opens its page. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreensTest {
+    private static void settle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        g1.ComposeHost.recomposeIfDirty();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void open(String entry, String shown) {
+        show(entry, shown);
+        g1.ComposeHost.back();
+        settle();
+    }
+
+    private static void show(String entry, String shown) {
+        assertTrue(entry, g1.ComposeHost.click(entry));
+        settle();
+        assertNotNull(shown + "\n" + g1.ComposeHost.dump(), g1.ComposeHost.find(shown));
+    }
+
+    @Test
+    public void hubEntriesOpenTheirPages() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ClothViewModel vm = activity.getViewModel();
+        settle();
+        new ScreenActionHandler(vm, 15).a();
+        settle();
+        open("备份与恢复", "创建完整备份");
+        // The update page's about block opens the release page in the browser.
+        show("检查更新", "下载加速源");
+        show("GitHub 发布页", "GitHub 发布页");
+        Intent release = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals("https://releases.example/app/releases", release.getDataString());
+        g1.ComposeHost.back();
+        settle();
+        open("问题反馈", "新建反馈");
+        open("风格、视觉效果与字体", "主题风格");
+        open("查看授权和购买选项", "恢复购买权益");
+        open("编号库", "DIY设计");
+        open("标签库", "购买店铺");
+        assertNotNull(g1.ComposeHost.find("数据与支持"));
+    }
+}
