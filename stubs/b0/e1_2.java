@@ -1,6 +1,5 @@
-// GENERATED skeleton; stands for (not individually identified) class in package androidx.compose.foundation.layout
+// Stands for androidx.compose.foundation.layout.FlowRowScope; the stand-in FlowRow passes its RowScope instance (app.ui.compose.j2_2), which implements it through app.ui.compose.e1_2.
 package b0;
 
-public class e1_2 {
-    public e1_2() {}
+public interface e1_2 {
 }

@@ -11,7 +11,8 @@ public final class CardScaffold {
     public static void Card(CardLayout layout, Object content, g1.l_2 composer, int changed, int defaults) {
         w2.LayoutNode node = w1.Ui.begin(composer, "Card", w1.l_2.e);
         node.value = layout == null ? CardLayout.COLUMN : layout;
-        w1.Ui.content(composer, layout == CardLayout.ROW ? null : d1.M3Nodes.columnScope(), content);
+        // a row card's content gets the modifier of its region; a column card's content its column scope
+        w1.Ui.content(composer, layout == CardLayout.ROW ? w1.l_2.e : d1.M3Nodes.columnScope(), content);
         w1.Ui.end(composer);
     }
 }

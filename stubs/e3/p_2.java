@@ -1,7 +1,12 @@
-// GENERATED skeleton; stands for androidx.compose.ui.semantics (SemanticsProperties/Actions keys, ProgressBarRangeInfo ...) ?
+// GENERATED skeleton; stands for androidx.compose.ui.semantics.SemanticsConfiguration: e is its property map (key -> value), read with g.
 package e3;
 
 public class p_2 {
-    public Object e;
+    public final Props e = new Props();
     public p_2() {}
+
+    /** The configuration's props (a MutableScatterMap): g = get. */
+    public static final class Props extends java.util.HashMap<Object, Object> {
+        public Object g(Object key) { return get(key); }
+    }
 }

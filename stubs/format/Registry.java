@@ -9,4 +9,9 @@ public final class Registry {
     public static String surround(int count, String prefix, String suffix) {
         return prefix + count + suffix;
     }
+
+    /** builder + a + b, as a String. */
+    public static String concat(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
 }

@@ -215,7 +215,7 @@ public final class Composition {
 
     /** Clicks the node with this text or description (or its clickable ancestor), then recomposes. */
     public boolean click(String textOrDescription) {
-        LayoutNode n = find(textOrDescription);
+        LayoutNode n = root.findClickable(textOrDescription);
         boolean done = n != null && n.click();
         recomposeIfDirty();
         return done;

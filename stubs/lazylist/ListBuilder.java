@@ -3,7 +3,7 @@ package lazylist;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class ListBuilder {
+public abstract class ListBuilder extends lazy.ListScope {
     /** item(key, content) with a default mask. */
     public static void item(ListBuilder builder, Object key, Object content, int mask) {
         d0.k_2.p(builder, key, content, mask);

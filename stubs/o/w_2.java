@@ -2,5 +2,8 @@
 package o;
 
 public class w_2 {
+    private final java.util.HashMap<Integer, Object> entries = new java.util.HashMap<>();
     public w_2() {}
+    /** get(key). */
+    public Object b(int key) { return entries.get(key); }
 }

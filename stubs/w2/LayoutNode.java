@@ -68,6 +68,20 @@ public final class LayoutNode {
         return null;
     }
 
+    /** The first node with this text, description or tag that can be clicked (itself or an enabled ancestor). */
+    public LayoutNode findClickable(String s) {
+        if ((s.equals(text) || s.equals(contentDescription) || s.equals(testTag)) && clickable() != null && clickable().enabled) {
+            return this;
+        }
+        for (LayoutNode child : children) {
+            LayoutNode found = child.findClickable(s);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** This node or its nearest ancestor with a click handler. */
     public LayoutNode clickable() {
         LayoutNode n = this;

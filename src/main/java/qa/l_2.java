@@ -1,8 +1,8 @@
 package qa;
 
 /**
- * An initializer R8 merged here; kind 1 makes the saveable state that starts with the given
- * records.
+ * An initializer R8 merged here; kind 1 makes the usage editor's note state: the remark the
+ * entry's records share (the first one's), empty for a new entry.
  */
 public final class l_2 implements ia.a_2 {
     public final int kind;
@@ -15,6 +15,8 @@ public final class l_2 implements ia.a_2 {
 
     @Override
     public final Object a() {
-        return g1.r_2.A(this.value);
+        java.util.List records = (java.util.List) this.value;
+        String remark = records.isEmpty() ? null : ((app.cloth.UsageRecord) records.get(0)).remark;
+        return g1.r_2.A(remark != null ? remark : "");
     }
 }

@@ -2,7 +2,7 @@ package selection;
 
 import app.cloth2.ClothViewModel;
 
-/** The "constellation" item of the report column: the totals summary of the view model. */
+/** The "constellation" item of the report column: HomeScreenContent's item of that kind (the 作品星图 entry). */
 public final class ViewModelContent implements ia.f_2 {
     public final ClothViewModel viewModel;
     public final int kind;
@@ -14,8 +14,7 @@ public final class ViewModelContent implements ia.f_2 {
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        app.constellation.ReportComposablesKt.TotalsSummary(viewModel, (g1.l_2) composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return new app.buku.ui.HomeScreenContent(viewModel, kind).e(itemScope, composer, changed);
     }
 
     public Object e(Object p1, Object p2, Object p3) {

@@ -14,7 +14,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The device stand-in: boots MainActivity under Robolectric and reads commands on stdin
- * (screen, tap TEXT, type TEXT VALUE, back, quit), printing the screen tree after each.
+ * (screen, tap TEXT, type TEXT VALUE, back, wait, quit), printing the screen tree after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
@@ -24,10 +24,14 @@ public class Device {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    static void settle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        g1.ComposeHost.recomposeIfDirty();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    static void settle() throws InterruptedException {
+        // a few rounds, so work handed to other threads can post its result back
+        for (int round = 0; round < 3; round++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            g1.ComposeHost.recomposeIfDirty();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
     }
 
     @Test
@@ -56,6 +60,9 @@ public class Device {
                     return;
                 case "screen":
                     break;
+                case "wait": // lets work on other threads finish
+                    Thread.sleep(1000);
+                    break;
                 case "tap":
                     if (!g1.ComposeHost.click(words[1])) System.out.println("not found: " + words[1]);
                     break;
@@ -68,7 +75,7 @@ public class Device {
                     if (!g1.ComposeHost.back()) activity.onBackPressed();
                     break;
                 default:
-                    if (!line.isEmpty()) System.out.println("commands: screen, tap TEXT, type TEXT VALUE, back, quit");
+                    if (!line.isEmpty()) System.out.println("commands: screen, tap TEXT, type TEXT VALUE, back, wait, quit");
                     continue;
             }
             settle();

@@ -3,11 +3,10 @@ package app.capture
 import app.cloth2.ClothViewModel
 import app.cloth2.Message
 import g1.MutableState
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.filterNotNull
 
-/** The scaffold's message loop (ProjectSuspendTask kind 26): each view-model message is shown for a while, then hidden. */
+/** The scaffold's message loop (ProjectSuspendTask kind 26): each view-model message is shown until the next one. */
 object MessageCollector {
     @JvmStatic
     suspend fun showMessages(viewModel: ClothViewModel, message: MutableState<Message>, visible: MutableState<Boolean>) {
@@ -15,8 +14,6 @@ object MessageCollector {
             message.setValue(next)
             visible.setValue(true)
             viewModel.messageState.value = null
-            delay(2500)
-            visible.setValue(false)
         }
     }
 }

@@ -918,7 +918,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     }
 
     /** Opens one stored usage record in the usage editor. */
-    fun openUsageRecord(clothId: String?, recordId: String) {
+    fun openUsageRecord(clothId: String?, recordId: String?) {
         navigate(UsageRecordEditorRoute, mapOf("clothId" to clothId, "recordId" to recordId))
     }
 
@@ -1231,9 +1231,11 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
             vm.navigate(UsageRecordEditorRoute, if (mask and 1 != 0 || id == null) emptyMap<String, String>() else mapOf("clothId" to id))
         }
 
-        /** Opens the record form for id (mask 2 means the default: edit). */
+        /** The detail's "＋ 添加使用记录": the usage editor on a new record of cloth id (mask 2: no record id), under the free cap. */
         @JvmStatic
-        fun openEditor(vm: ClothViewModel, id: String, mask: Int) = vm.openFabricEditor(id)
+        fun openEditor(vm: ClothViewModel, id: String, mask: Int) {
+            if (vm.checkLimit(UsageCategory.USAGE, vm.countUniqueUsage())) vm.openUsageRecord(id, null)
+        }
 
         @JvmStatic
         fun openQuilt(vm: ClothViewModel, projectId: String?, mask: Int) = vm.openQuiltProject(projectId)

@@ -548,6 +548,7 @@ public final class QuiltSheetContent implements ia.f_2 {
     public MutableState typeState;
 
     public QuiltSheetContent(QuiltBounds bounds, ArrayList layers, QuiltEditorViewModel store, boolean readOnly, String positionLabel, MutableState typeState, QuiltDocument fabricData, MutableState extraState, MutableState errorState) {
+        variant = 2;
         this.selection = bounds;
         this.layers = layers;
         this.store = store;
@@ -561,6 +562,10 @@ public final class QuiltSheetContent implements ia.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changedFlags) {
+        // the picker sheet and the material row (variants 0 and 1) are drawn by e
+        if (variant != 2) {
+            return e(scope, composer, changedFlags);
+        }
         WeightModifierFactory BukuSheet = (WeightModifierFactory) scope;
         Composer navigateToEditor = (Composer) composer;
         int iIntValue = (Integer) changedFlags;

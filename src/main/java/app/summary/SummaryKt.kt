@@ -16,8 +16,8 @@ object SummaryKt {
             onClick()
             Unit
         }
-        @Suppress("UNCHECKED_CAST")
-        (content as (Any?, Any?) -> Any?).invoke(composer, 0)
+        // the content takes the card's column scope when it has one
+        w1.Ui.content(composer, b0.g0_2.a, content)
         composer.endNode()
     }
 }

@@ -79,7 +79,8 @@ public final class AlertDialogContent implements ia.e_2 {
                     if (this.onAction != null) {
                         ActionButtonsKt.styledButton("完成", this.onAction, ButtonVariant.PRIMARY, null, true, ic, 0, 8);
                     }
-                    body.g(ic, 0);
+                    // the body takes the sheet's scope when it has one; its close runs the dismiss
+                    w1.Ui.content(ic, new WeightModifierFactory(close -> onDismissRequest.invoke()), body);
                     return kotlin.Unit.INSTANCE;
                 }, c, 0);
         return kotlin.Unit.INSTANCE;

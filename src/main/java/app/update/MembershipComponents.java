@@ -2276,10 +2276,11 @@ public abstract class MembershipComponents {
 			c1_2 alipayInProgress = a8.h_2.a(licenseManager.alipayInProgress, composerImpl);
 			u2_2 paymentHintVisible = a8.h_2.a(licenseManager.paymentHintVisible, composerImpl);
 			u2_2 paymentMessage = a8.h_2.a(licenseManager.paymentMessage, composerImpl);
-			c1_2 syncStatus = a8.h_2.a(viewModel.getSyncManager().status, composerImpl);
-			c1_2 backupState = a8.h_2.a(viewModel.getBackupState(), composerImpl);
-			c1_2 exportState = a8.h_2.a(viewModel.exportState, composerImpl);
-			c1_2 restoreState = a8.h_2.a(viewModel.getRestoreState(), composerImpl);
+			// The Plus usage section (d0.b_2) counts these four lists against the free caps.
+			c1_2 syncStatus = a8.h_2.a(viewModel.clothStore.clothsFlow, composerImpl);
+			c1_2 backupState = a8.h_2.a(viewModel.worksFlow, composerImpl);
+			c1_2 exportState = a8.h_2.a(viewModel.inspirationsFlow, composerImpl);
+			c1_2 restoreState = a8.h_2.a(viewModel.usageFlow, composerImpl);
 			Object[] noInputs = new Object[0];
 			Object remembered = composerImpl.Q();
 			g1.d_2 emptySlot = g1.k_2.a;

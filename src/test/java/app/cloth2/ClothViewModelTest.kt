@@ -109,7 +109,11 @@ class ClothViewModelTest {
         assertEquals(2.5f, cloth.remainingLength!!, 0.001f)
         val detail = g1.ComposeHost.compose(RuntimeEnvironment.getApplication()) { c: Any?, _: Any? ->
             app.ui.detail.ItemDetailScreenKt.ItemDetailContent(vm, c as g1.l_2, 8) }.dump()
-        assertTrue(detail, detail.contains("蓝布") && detail.contains(cloth.code))
+        assertTrue(detail, detail.contains("蓝布") && detail.contains(cloth.code) && detail.contains("2.5 米 可用"))
+        // Its "＋ 添加使用记录" opens the usage editor on this record.
+        app.ui.detail.UsageNavigationAction(vm, cloth, 0).invoke()
+        assertEquals(mapOf("clothId" to cloth.id, "recordId" to null), vm.navStack.value.last().arguments)
+        vm.popNavigation()
 
         vm.openFabricEditor(cloth.id)
         vm.updateEditDraft { ClothFormState.copy(it as ClothFormState, null, null, null, "深蓝布", null, null, null, null, null, false,

@@ -18,6 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,12 @@ public class ConstellationScreenTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         g1.ComposeHost.recomposeIfDirty();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The activity's composition stays live otherwise and is recomposed in the next tests. */
+    @After
+    public void dispose() {
+        g1.ComposeHost.current().dispose();
     }
 
     @Test

@@ -12,6 +12,7 @@ import app.cloth2.ScreenActionHandler;
 
 import com.quamerex.fabric.MainActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,8 +40,17 @@ public class SettingsScreensTest {
         assertNotNull(shown + "\n" + g1.ComposeHost.dump(), g1.ComposeHost.find(shown));
     }
 
+    /** The activity's composition stays live otherwise and is recomposed in the next tests. */
+    @After
+    public void dispose() {
+        g1.ComposeHost.current().dispose();
+    }
+
     @Test
-    public void hubEntriesOpenTheirPages() {
+    public void hubEntriesOpenTheirPages() throws Exception {
+        // A material bought at a shop before the tag library existed: the shop is imported as a shop tag.
+        java.nio.file.Files.write(new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "cloths.json").toPath(),
+                "{\"cloths\":[{\"id\":\"c1\",\"name\":\"蓝格棉布\",\"shop\":\"布坊\"}]}".getBytes("UTF-8"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ClothViewModel vm = activity.getViewModel();
         settle();
@@ -58,7 +68,10 @@ public class SettingsScreensTest {
         open("风格、视觉效果与字体", "主题风格");
         open("查看授权和购买选项", "恢复购买权益");
         open("编号库", "DIY设计");
-        open("标签库", "购买店铺");
+        show("标签库", "购买店铺");
+        show("购买店铺", "布坊");
+        g1.ComposeHost.back();
+        settle();
         assertNotNull(g1.ComposeHost.find("数据与支持"));
     }
 }

@@ -92,7 +92,7 @@ public final class AccountSettingsLambda implements ia.e_2 {
                 // The change mask handed on is a fixed value rather than obj2. obj2 is only cast
                 // and dereferenced, so a null there throws.
                 int changed = g1.r_2.L(24583);
-                ButtonComponents.outlinedChip((w1.o_2) this.first, (LayoutMode) this.second, (b2_2) this.third, (b0.i) this.fourth, (w1.f_2) this.fifth, (v0_2) this.sixth, this.changePassword, (t.i) this.seventh, (kotlin.jvm.functions.Function1) this.eighth, (g1.l_2) obj, changed);
+                ButtonComponents.outlinedChip((w1.o_2) this.first, (d0.k0_2) this.second, (b2_2) this.third, (b0.i) this.fourth, (w1.f_2) this.fifth, (v0_2) this.sixth, this.changePassword, (t.i) this.seventh, (kotlin.jvm.functions.Function1) this.eighth, (g1.l_2) obj, changed);
                 return u9.z_2.a;
             }
             case 1: {
@@ -268,7 +268,7 @@ public final class AccountSettingsLambda implements ia.e_2 {
                         while (iterator.hasNext()) {
                             // The increment only goes negative after wrapping past
                             // Integer.MAX_VALUE, so this error path runs only on overflow.
-                            if (((Cloth) iterator.next()).origin != TemplateOrigin.BUILT_IN && ++customCount < 0) {
+                            if (((Cloth) iterator.next()).sourceType != TemplateOrigin.BUILT_IN && ++customCount < 0) {
                                 f8.jf.k();
                                 throw null;
                             }
@@ -448,7 +448,7 @@ public final class AccountSettingsLambda implements ia.e_2 {
     /**
      * Kind 0 constructor. Here changePassword carries the enabled flag passed to outlinedChip.
      */
-    public AccountSettingsLambda(w1.o_2 modifier, LayoutMode layoutMode, b2_2 padding, b0.i colors, w1.f_2 alignment, v0_2 shape, boolean enabled, t.i icon, kotlin.jvm.functions.Function1 content, int flags) {
+    public AccountSettingsLambda(w1.o_2 modifier, d0.k0_2 layoutMode, b2_2 padding, b0.i colors, w1.f_2 alignment, v0_2 shape, boolean enabled, t.i icon, kotlin.jvm.functions.Function1 content, int flags) {
         this.kind = 0;
         this.first = modifier;
         this.second = layoutMode;

@@ -1022,11 +1022,11 @@ public abstract class ItemDetailScreenKt {
             // total and used may be null, while remaining is always a float. A null used leaves
             // usedAmount null in both branches.
             Float total = cloth.total();
-            float remaining = cloth.remaining() != null ? cloth.remaining() : 0.0F;
-            Float used = cloth.used();
+            float remaining = cloth.getUsedLength();
+            Float used = cloth.getRemainingLength();
             Number totalNumber = cloth.total();
             Double usedAmount = null;
-            // 剩余量占总量的比例，限制在 0..1
+            // 已用量占总量的比例，限制在 0..1（卡片上「已使用 … · …%」）
             Float progress;
             if (totalNumber != null) {
                 // Zero, negative and NaN totals fail this test. No ratio is computed for them, so
@@ -1037,7 +1037,7 @@ public abstract class ItemDetailScreenKt {
                 }
                 if (totalNumber != null) {
                     float totalValue = totalNumber.floatValue();
-                    progress = fc_2.d(cloth.remaining() / totalValue, 0.0F, 1.0F);
+                    progress = fc_2.d(cloth.getUsedLength() / totalValue, 0.0F, 1.0F);
                 } else {
                     progress = null;
                 }
@@ -1052,12 +1052,12 @@ public abstract class ItemDetailScreenKt {
             String unitLabel = isFabric ? UnitConverter.displayUnit(cloth, unit).getLabel() : cloth.unitLabel();
             double remainingAmount;
             if (isFabric) {
-                remainingAmount = UnitConverter.convert(cloth, cloth.remaining(), unit);
+                remainingAmount = UnitConverter.convert(cloth, cloth.getUsedLength(), unit);
             } else {
                 remainingAmount = remaining;
             }
             if (isFabric) {
-                Number usedNumber = cloth.used();
+                Number usedNumber = cloth.getRemainingLength();
                 if (usedNumber != null) {
                     usedAmount = UnitConverter.convert(cloth, usedNumber.floatValue(), unit);
                 }
