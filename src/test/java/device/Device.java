@@ -14,7 +14,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The device stand-in: boots MainActivity under Robolectric and reads commands on stdin
- * (screen, tap TEXT, type TEXT VALUE, back, wait, quit), printing the screen tree after each.
+ * (screen, tap TEXT, type TEXT VALUE, back, pick [FILE], wait, quit), printing the screen tree after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
@@ -32,6 +32,29 @@ public class Device {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
+    }
+
+    /** The activity's answer to the newest pending launch: the file's Uri (under target/device-files when none is given). */
+    static boolean pick(String path) {
+        b.l_2 registry = b.l_2.last;
+        androidx.activity.compose.ManagedActivityResultLauncher<?, ?> launcher =
+                androidx.activity.compose.ManagedActivityResultLauncher.Companion.getLastLaunched();
+        Object input = registry != null && registry.pendingKey != null ? registry.pendingInput
+                : launcher != null ? launcher.getPendingInput() : null;
+        if ((registry == null || registry.pendingKey == null) && (launcher == null || launcher.getPendingInput() == null)) {
+            return false;
+        }
+        java.io.File file = path != null ? new java.io.File(path)
+                : new java.io.File("target/device-files", input instanceof String ? (String) input : "picked");
+        file.getAbsoluteFile().getParentFile().mkdirs();
+        android.net.Uri uri = android.net.Uri.fromFile(file.getAbsoluteFile());
+        if (registry != null && registry.pendingKey != null) {
+            registry.deliver(uri);
+        } else {
+            ((androidx.activity.compose.ManagedActivityResultLauncher<Object, Object>) launcher).deliver(uri);
+        }
+        System.out.println("picked " + file);
+        return true;
     }
 
     @Test
@@ -60,6 +83,9 @@ public class Device {
                     return;
                 case "screen":
                     break;
+                case "pick": // answers the pending document/photo launch with a file (default: a new one named as asked)
+                    if (!pick(words.length > 1 ? words[1] : null)) System.out.println("nothing to pick");
+                    break;
                 case "wait": // lets work on other threads finish
                     Thread.sleep(1000);
                     break;
@@ -75,7 +101,7 @@ public class Device {
                     if (!g1.ComposeHost.back()) activity.onBackPressed();
                     break;
                 default:
-                    if (!line.isEmpty()) System.out.println("commands: screen, tap TEXT, type TEXT VALUE, back, wait, quit");
+                    if (!line.isEmpty()) System.out.println("commands: screen, tap TEXT, type TEXT VALUE, back, pick [FILE], wait, quit");
                     continue;
             }
             settle();
