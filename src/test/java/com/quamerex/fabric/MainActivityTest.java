@@ -1,0 +1,73 @@
+package com.quamerex.fabric;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** The start: MainActivity composes the library screen; its settings button opens settings; the ＋ menu adds a fabric. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    /** Runs the main looper and recomposes until the screen stays the same a while (work on other threads posts back). */
+    private static String settle() {
+        String screen = null;
+        for (int stable = 0, round = 0; stable < 3 && round < 100; round++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            g1.ComposeHost.recomposeIfDirty();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            String now = g1.ComposeHost.dump();
+            stable = now.equals(screen) ? stable + 1 : 0;
+            screen = now;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return screen;
+    }
+
+    @After
+    public void dispose() {
+        g1.ComposeHost.current().dispose();
+    }
+
+    @Test
+    public void startShowsLibraryThenSettings() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        String library = settle();
+        assertTrue(library, library.contains("手作库") && library.contains("还没有手作记录"));
+        assertTrue(g1.ComposeHost.click("设置"));
+        String settings = settle();
+        assertTrue(settings, settings.contains("备份与恢复") && settings.contains("问题反馈"));
+    }
+
+    /** Taps each text (or "field=value" types into a field), as a person would, and returns the screen after. */
+    private static String steps(String... steps) {
+        for (String step : steps) {
+            String[] typed = step.split("=", 2);
+            assertTrue(step, typed.length == 2 ? g1.ComposeHost.type(typed[0], typed[1]) : g1.ComposeHost.click(step));
+            settle();
+        }
+        return g1.ComposeHost.dump();
+    }
+
+    @Test
+    public void plusMenuAddsAFabricAndAUsageEntryLowersItsStock() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        String library = steps("新增", "添加布料", "名称=蓝格子", "长度=3", "保存");
+        assertTrue(library, library.contains("library-records") && library.contains("Text \"蓝格子\"")
+                && library.contains("已保存「蓝格子」") && library.contains("余 3 米"));
+        steps("新增", "添加使用记录", "＋ 添加物料", "布料", "蓝格子", "完成", "usage-amount=1");
+        g1.ComposeHost.back(); // closes the picker sheet
+        settle();
+        library = steps("保存");
+        assertTrue(library, library.contains("使用记录已保存") && library.contains("余 2 米") && library.contains("用了些"));
+    }
+}
