@@ -1289,12 +1289,14 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
             vm.navigate(DiyDesignerRoute)
         }
 
-        /** A preset picked in the designer: its spec and name replace the current ones, the rest stays. */
+        /** A preset picked: its spec and name replace the current ones, the rest stays. */
         @JvmStatic
         fun applyPreset(vm: ClothViewModel, spec: DesignSpec, name: String, tagIds: List<String>?, mask: Int) {
             val current = vm.designerState.value
             vm.designerState.value = DesignerState(name, current?.code ?: "", current?.editDiyId,
                 tagIds ?: current?.tagIds ?: emptyList<String>(), spec, false)
+            // picked in the DIY list, the preset opens in the designer (the designer itself is not pushed twice)
+            vm.navigate(DiyDesignerRoute)
         }
 
         /** The rows read from a screenshot, as the import review lists them. */

@@ -5,8 +5,7 @@ import app.cloth2.ClothViewModel;
 import app.cloth2.DesignerState;
 
 /**
- * DesignerLayoutContent's designer body (kind 0) under the name showDiyDesigner uses; the
- * arguments go on in the same order.
+ * DesignerLayoutContent's designer body (kind 0) under the name showDiyDesigner uses.
  */
 public final class DesignerContent implements ia.f_2 {
     public final DesignerLayoutContent body;
@@ -14,8 +13,10 @@ public final class DesignerContent implements ia.f_2 {
     public DesignerContent(boolean insetVisible, DesignSpec spec, g1.c1_2 patternCategoryState, g1.b1 tabState,
             g1.c1_2 extraState, ClothViewModel viewModel, g1.c1_2 presetCategoryState, DesignerState state,
             g1.c1_2 editingSlotState, g1.c1_2 combinedState, g1.c1_2 showTagPicker) {
-        this.body = new DesignerLayoutContent(insetVisible, spec, patternCategoryState, tabState, extraState, viewModel,
-                presetCategoryState, state, editingSlotState, combinedState, showTagPicker);
+        // The body reads the detail-preview flag, the tab, the template (preset) category and the pattern
+        // category in that order.
+        this.body = new DesignerLayoutContent(insetVisible, spec, extraState, tabState, presetCategoryState, viewModel,
+                patternCategoryState, state, editingSlotState, combinedState, showTagPicker);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class PaletteActions implements ia.a_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                return new g1.j1_2(((DesignSpec) first).sourcePresetId != null ? 1 : 0);
+                return new runtime.CountProvider(((DesignSpec) first).sourcePresetId != null ? 1 : 0);
         }
     }
 }

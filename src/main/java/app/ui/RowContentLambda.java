@@ -12,7 +12,8 @@ public final class RowContentLambda implements ia.e_2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
-        this.content.e(b0.j2_2.a, composer, 0);
+        // the content takes the row scope when its block has one
+        w1.Ui.content((g1.l_2) composer, b0.j2_2.a, this.content);
         return kotlin.Unit.INSTANCE;
     }
 
