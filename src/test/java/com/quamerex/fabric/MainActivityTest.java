@@ -70,4 +70,14 @@ public class MainActivityTest {
         library = steps("保存");
         assertTrue(library, library.contains("使用记录已保存") && library.contains("余 2 米") && library.contains("用了些"));
     }
+
+    @Test
+    public void presetFromTheDiyListOpensTheDesignerAndSavesIntoTheFabricForm() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        String designer = steps("设计", "DIY 布料设计", "森林细格");
+        assertTrue(designer, designer.contains("DIY布料设计") && designer.contains("纹样"));
+        String form = steps("保存");
+        assertTrue(form, form.contains("新建布料") && form.contains("TextField \"森林细格\" desc=\"名称\""));
+    }
 }
