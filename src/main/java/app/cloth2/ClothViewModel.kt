@@ -1013,7 +1013,8 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     fun updateInspirations(list: List<Inspiration>) {
         inspirations.value = list
         scope.launch(Dispatchers.IO) {
-            runCatching { writeArray(inspirationsFile, list.map { it.toJson() }) }
+            // one write at a time, each of the newest list, so an older write cannot land last
+            runCatching { synchronized(inspirationsFile) { writeArray(inspirationsFile, inspirations.value.map { it.toJson() }) } }
                 .onFailure { showMessage("灵感保存失败，请检查存储空间后重试", true) }
         }
     }
