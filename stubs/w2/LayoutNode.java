@@ -56,25 +56,23 @@ public final class LayoutNode {
 
     /** First node, depth first, whose text, content description or test tag equals s. */
     public LayoutNode find(String s) {
-        if (s.equals(text) || s.equals(contentDescription) || s.equals(testTag)) {
-            return this;
-        }
-        for (LayoutNode child : children) {
-            LayoutNode found = child.find(s);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return find(s, false);
     }
 
     /** The first node with this text, description or tag that can be clicked (itself or an enabled ancestor). */
     public LayoutNode findClickable(String s) {
-        if ((s.equals(text) || s.equals(contentDescription) || s.equals(testTag)) && clickable() != null && clickable().enabled) {
-            return this;
+        return find(s, true);
+    }
+
+    private LayoutNode find(String s, boolean clickableOnly) {
+        if (s.equals(text) || s.equals(contentDescription) || s.equals(testTag)) {
+            LayoutNode handler = clickableOnly ? clickable() : this;
+            if (handler != null && (!clickableOnly || handler.enabled)) {
+                return this;
+            }
         }
         for (LayoutNode child : children) {
-            LayoutNode found = child.findClickable(s);
+            LayoutNode found = child.find(s, clickableOnly);
             if (found != null) {
                 return found;
             }
