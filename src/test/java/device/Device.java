@@ -34,6 +34,15 @@ public class Device {
         }
     }
 
+    /** What the system does at process start: creates the content providers the manifest declares (androidx.startup, ML Kit). */
+    public static void startProviders() throws Exception {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        for (android.content.pm.ProviderInfo info : context.getPackageManager()
+                .getPackageInfo(context.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(android.content.ContentProvider.class)).create(info);
+        }
+    }
+
     /** The activity's answer to the newest pending launch: the file's Uri (under target/device-files when none is given). */
     static boolean pick(String path) {
         b.l_2 registry = b.l_2.last;
@@ -71,6 +80,7 @@ public class Device {
         standin.LicenseServerStandIn.start();
         java.io.File apk = new java.io.File("target/resources.apk");
         standin.UpdateHostStandIn.start(apk.exists() ? java.nio.file.Files.readAllBytes(apk.toPath()) : new byte[0], 47, "1.2.2");
+        startProviders();
         Activity activity = Robolectric.buildActivity(main).setup().get();
         settle();
         System.out.println(g1.ComposeHost.dump());

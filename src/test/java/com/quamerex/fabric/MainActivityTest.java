@@ -38,7 +38,9 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startShowsLibraryThenSettings() {
+    public void startShowsLibraryThenSettings() throws Exception {
+        device.Device.startProviders();
+        assertTrue("the emoji set-up runs at process start", s4.EmojiCompat.isConfigured());
         Robolectric.buildActivity(MainActivity.class).setup();
         String library = settle();
         assertTrue(library, library.contains("手作库") && library.contains("还没有手作记录"));
