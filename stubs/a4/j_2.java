@@ -3,6 +3,8 @@ package a4;
 
 public class j_2 {
     public final int kind;
+    /** The text field value it holds, where it stands for the text input state (ItemCallback kind 1). */
+    public Object f;
     private final java.util.HashMap<Object, Object> values = new java.util.HashMap<>();
 
     public j_2() {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class k_2 extends lazylist.ListBuilder implements app.account.ui.LazyListScope {
+public class k_2 extends lazylist.ListBuilder implements compose.lazy.LazyListScope {
     /** The intervals (LazyListIntervalContent.intervals), rebuilt as items are added. */
     public d8.f_2 c = new d8.f_2(null, this);
     private final List<Object[]> intervals = new ArrayList<>();

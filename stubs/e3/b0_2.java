@@ -4,7 +4,7 @@ package e3;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class b0_2 {
+public class b0_2 extends semantics.EntitlementStatus {
     public final Map<Object, Object> values = new LinkedHashMap<>();
     public String contentDescription;
     public String stateDescription;

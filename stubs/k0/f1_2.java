@@ -2,10 +2,10 @@
 package k0;
 
 public class f1_2 {
-    public Object a;
-    public Object c;
-    public Object d;
-    public Object k;
+    public m3.v_2 a;
+    public x2.h2_2 c;
+    public a4.j_2 d;
+    public g1.c1_2 k;
     public k0.k0_2 v;
     public f1_2() {}
     /** handleState: no selection handle is shown here. */

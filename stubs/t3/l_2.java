@@ -2,8 +2,8 @@
 package t3;
 
 public class l_2 {
-    public static long a;
+    public long a;
     public l_2() {}
-    public l_2(long a0) {}
+    public l_2(long a0) { a = a0; }
     public static boolean a(Object a0, Object a1) { return false; }
 }

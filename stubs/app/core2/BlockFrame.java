@@ -13,4 +13,9 @@ public final class BlockFrame {
         }
         return cached;
     }
+
+    /** The same icon under the name app.constellation.LambdaSwitch calls. */
+    public static j2.ImageVector getIcon() {
+        return icon();
+    }
 }

@@ -332,6 +332,9 @@ public final class WorkStorage
     // Feedback store: the Context screenshots are read through (BackgroundJob kind 9).
     public Object context;
 
+    // Works store: app.callback.CountListener told the work count before an add (the free cap).
+    public Object onCountChanged;
+
     /**
      * Linear scan of the current state, returning the first work whose id equals the argument, or
      * null. It relies on jsonPayload holding a MessageState of Work.

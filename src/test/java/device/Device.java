@@ -24,14 +24,19 @@ public class Device {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    static void settle() throws InterruptedException {
-        // a few rounds, so work handed to other threads can post its result back
-        for (int round = 0; round < 3; round++) {
+    /** Runs the main looper and recomposes until the screen stays the same a while (work on other threads posts back). */
+    public static String settle() throws InterruptedException {
+        String screen = null;
+        for (int stable = 0, round = 0; stable < 3 && round < 100; round++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             g1.ComposeHost.recomposeIfDirty();
             Shadows.shadowOf(Looper.getMainLooper()).idle();
+            String now = g1.ComposeHost.dump();
+            stable = now.equals(screen) ? stable + 1 : 0;
+            screen = now;
             Thread.sleep(50);
         }
+        return screen;
     }
 
     /** What the system does at process start: creates the content providers the manifest declares (androidx.startup, ML Kit). */

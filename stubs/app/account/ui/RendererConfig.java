@@ -19,6 +19,19 @@ public final class RendererConfig {
 
     public final Object params;
 
+    /** The list position when this name is used as the LazyListState (scrolls jump here). */
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
+    public void scrollToItem(int index, int scrollOffset) {
+        this.firstVisibleItemIndex = index;
+        this.firstVisibleItemScrollOffset = scrollOffset;
+    }
+
+    public void animateScrollToItem(int index) {
+        scrollToItem(index, 0);
+    }
+
     public RendererConfig(State state, Factory renderers, Object params) {
         this.state = state;
         this.renderers = renderers;

@@ -22,4 +22,17 @@ public final class LayersListContent {
             int changed, int defaults) {
         d1.j3_2.d(modifier, color, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
+
+    /** CircularProgressIndicator (indeterminate), under the name its restart lambda calls. */
+    public static void AnimatedSlider(w1.o_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            g1.l_2 composer, int changed, int defaults) {
+        circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+
+    /** The inset of the linear indicator's stop mark, in dp. */
+    public static final float inset = 4.0F;
+
+    /** drawLinearIndicator: draws nothing in the stand-in. */
+    public static void drawSegment(f2.d_2 drawScope, float start, float end, long color, float strokeWidth, int strokeCap) {
+    }
 }

@@ -14,6 +14,22 @@ public class ScrollStateHolder {
         this.value = initialValue;
     }
 
+    public final app.preview.ScrollState scrollState = new app.preview.ScrollState();
+    public final DragState dragState = new DragState();
+
+    /** The value a confirmation asks about (confirmValueChange accepts every value by default). */
+    public static final class DragState {
+        public kotlin.jvm.functions.Function1 confirmValueChange = value -> Boolean.TRUE;
+    }
+
+    public d1.b4_2 currentValue() {
+        return value;
+    }
+
+    public boolean isVisible() {
+        return value != d1.b4_2.Hidden;
+    }
+
     public d1.b4_2 getValue() {
         return value;
     }

@@ -7,6 +7,8 @@ public final class Arrangement extends layout.HorizontalArrangement implements H
     public static final Arrangement Start = top;
     public static final Arrangement START = top;
     public static final Arrangement start = top;
+    /** Arrangement.Top under its R8 field name. */
+    public static final Arrangement c = top;
 
     public final float spacing;
 

@@ -10,4 +10,9 @@ public final class ByteHexTransform {
         this.index = index;
         this.state = state;
     }
+
+    /** The key lambda without its provider state (the quilt template list, kind 28). */
+    public ByteHexTransform(int index) {
+        this(index, null);
+    }
 }

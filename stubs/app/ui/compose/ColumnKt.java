@@ -9,6 +9,11 @@ public final class ColumnKt {
         return new layout.ColumnMeasurePolicy();
     }
 
+    /** columnMeasurePolicy under its R8 name. */
+    public static layout.ColumnMeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     /** Spacer(modifier): an empty node. */
     public static void spacer(Object composer, Object modifier) {
         layout.Spacing.spacer(composer, modifier);

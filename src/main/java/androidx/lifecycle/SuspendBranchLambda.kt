@@ -278,10 +278,10 @@ class SuspendBranchLambda private constructor(
                 return Unit
             }
             24 -> {
-                // Saves the feedback entry and leaves its editor: ClothViewModel.sendFeedback.
+                // Saves the feedback entry and leaves its editor: ClothViewModel.saveFeedback.
                 val viewModel = first as ClothViewModel
                 viewModel.feedbackState.value = second as FeedbackEntry
-                viewModel.sendFeedback()
+                viewModel.saveFeedback()
                 return Unit
             }
             25 -> {

@@ -6,8 +6,8 @@ import app.cloth.Work;
 import app.cloth2.ClothViewModel;
 
 import app.feedback.ui.ClearAction;
-import app.panels.StateAction;
-import app.panels.ViewModelAction;
+import app.ui.StateAction;
+import app.cloth2.ScreenActionHandler;
 
 import app.ui.ActionButtonsKt;
 
@@ -84,7 +84,7 @@ public final class ContentHost implements ia.e_2 {
                         // ViewModelAction is rebuilt whenever h(clothViewModel) returns true, not
                         // only on the first pass.
                         if (changed || action == empty) {
-                            action = new ViewModelAction(clothViewModel, 9);
+                            action = new ScreenActionHandler(clothViewModel, 9);
                             composerImpl.m0(action);
                         }
                         ActionButtonsKt.labeledButton(name, true, selectedAction, null, null, null, true, (ia.a_2) action, composer, 1573296, 56);

@@ -27,6 +27,11 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
         this.state = mutableState;
     }
 
+    /** RotationSemantics hands its angle state under the runtime.MutableState name. */
+    public StateUpdater(runtime.MutableState mutableState, int n) {
+        this((c1_2) mutableState, n);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         Object result;

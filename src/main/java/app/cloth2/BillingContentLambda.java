@@ -2,7 +2,6 @@ package app.cloth2;
 
 import app.navigation.PatternItem;
 
-import app.ui.AnimatedBarContent;
 
 import g1.Composer;
 import g1.ComposerImpl;
@@ -51,7 +50,7 @@ public final class BillingContentLambda implements kotlin.jvm.functions.Function
             Long id = this.target.id;
             // The content receives both the target and the origin entries. Only the target's id,
             // which may be null as a Long, reaches the animator.
-            ComposableLambda lambda = ComposableLambdaKt.d(854766823, new AnimatedBarContent(this.target, origin, expanded, this.scrollState, this.enabled, this.colors, this.state), composer);
+            q1.e_2 lambda = ComposableLambdaKt.d(854766823, new AnimatedBarContent(this.target, origin, expanded, this.scrollState, this.enabled, this.colors, this.state), composer);
             this.animator.a(id, lambda, composer, 48);
         } else {
             impl.W();

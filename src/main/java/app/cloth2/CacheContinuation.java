@@ -17,8 +17,8 @@ public final class CacheContinuation extends kotlin.coroutines.jvm.internal.Cont
     public final StateCollector owner;
 
     public CacheContinuation(StateCollector owner, kotlin.coroutines.Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     // Stores the result, flags the resume and re-enters emit.

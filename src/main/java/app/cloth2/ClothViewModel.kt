@@ -126,6 +126,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
         timezoneOffsetSeconds = File(dataDir, "works.json")
         fileDir = File(dataDir, "works.json.tmp")
         jsonPayload = works
+        onCountChanged = app.callback.CountListener { count -> entitlements.checkQuota(UsageCategory.WORK, count) }
     }
     @JvmField val workStorage: WorkStorage = workStore
     @JvmField val worksFlow: StateFlow<List<Work>> = works
@@ -1072,7 +1073,10 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     // ---- feedback ----
 
     /** Saves the feedback being written to feedback.json (replacing one with the same id) and closes the editor. */
-    fun sendFeedback() {
+    /** Opens the editor on a new feedback entry (the list's 新建 outside selection mode, the empty state's 新建反馈). */
+    fun sendFeedback() = navigate(FeedbackEditorRoute)
+
+    fun saveFeedback() {
         val draft = feedbackState.value ?: return
         scope.launch {
             try {

@@ -24,17 +24,17 @@ public final class DelegatingFlow implements kotlinx.coroutines.flow.Flow {
     public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
-                RegistrationEntry wrapper = new RegistrationEntry(collector, 0);
+                MappedFlowCollector wrapper = new MappedFlowCollector(collector, 0);
                 Object result = this.source.collect(wrapper, continuation);
                 // A suspended marker is passed through unchanged, and any other result is replaced
                 // by kotlin.Unit.
                 return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             case 1:
-                RegistrationEntry wrapper2 = new RegistrationEntry(collector, 4);
+                MappedFlowCollector wrapper2 = new MappedFlowCollector(collector, 4);
                 Object result2 = this.source.collect(wrapper2, continuation);
                 return result2 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result2;
             case 2:
-                RegistrationEntry wrapper3 = new RegistrationEntry(collector, 5);
+                MappedFlowCollector wrapper3 = new MappedFlowCollector(collector, 5);
                 Object result3 = this.source.collect(wrapper3, continuation);
                 return result3 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result3;
             default:

@@ -22,17 +22,17 @@ public final class DelegatingFlowSteps implements kotlinx.coroutines.flow.Flow {
     public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
-                RegistrationEntry wrapper = new RegistrationEntry(collector, 1);
-                Object result = this.source.d(wrapper, continuation);
+                MappedFlowCollector wrapper = new MappedFlowCollector(collector, 1);
+                Object result = this.source.collect(wrapper, continuation);
                 // A suspended marker is returned as is, and any other result becomes kotlin.Unit.
                 return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             case 1:
-                RegistrationEntry wrapper2 = new RegistrationEntry(collector, 2);
-                Object result2 = this.source.d(wrapper2, continuation);
+                MappedFlowCollector wrapper2 = new MappedFlowCollector(collector, 2);
+                Object result2 = this.source.collect(wrapper2, continuation);
                 return result2 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result2;
             default:
-                RegistrationEntry wrapper3 = new RegistrationEntry(collector, 3);
-                Object result3 = this.source.d(wrapper3, continuation);
+                MappedFlowCollector wrapper3 = new MappedFlowCollector(collector, 3);
+                Object result3 = this.source.collect(wrapper3, continuation);
                 return result3 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result3;
         }
     }

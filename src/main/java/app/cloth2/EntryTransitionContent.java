@@ -90,7 +90,7 @@ public final class EntryTransitionContent implements kotlin.jvm.functions.Functi
             // Entries that are not returning get no action.
             onAction = null;
         }
-        ActionButtonsKt.SelectionRow(isCurrent, isShown, onAction, q1.j_2.d(2119482310, new ContextWrapper2(this.colorSpec, entry, current, this.isRemoved, this.scrollState, this.isEditing, this.animationSpec, clothViewModel), composer), composer, 3072);
+        ActionButtonsKt.SelectionRow(isCurrent, isShown, onAction, q1.j_2.d(2119482310, new BillingContentLambda(this.colorSpec, entry, current, this.isRemoved, this.scrollState, this.isEditing, this.animationSpec, clothViewModel), composer), composer, 3072);
         return kotlin.Unit.INSTANCE;
     }
 }

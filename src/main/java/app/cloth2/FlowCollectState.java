@@ -4,9 +4,9 @@ package app.cloth2;
 public final class FlowCollectState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public final RegistrationEntry outer;
+    public final MappedFlowCollector outer;
 
-    public FlowCollectState(RegistrationEntry entry, kotlin.coroutines.Continuation continuation) {
+    public FlowCollectState(MappedFlowCollector entry, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = entry;
     }

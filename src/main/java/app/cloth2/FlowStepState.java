@@ -4,9 +4,9 @@ package app.cloth2;
 public final class FlowStepState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public final RegistrationEntry outer;
+    public final MappedFlowCollector outer;
 
-    public FlowStepState(RegistrationEntry entry, kotlin.coroutines.Continuation continuation) {
+    public FlowStepState(MappedFlowCollector entry, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = entry;
     }

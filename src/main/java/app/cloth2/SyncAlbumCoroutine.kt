@@ -13,7 +13,7 @@ private class SyncAlbumCoroutine(
      */
     suspend fun run() {
         withContext(Dispatchers.IO) {
-            viewModel.tagStore.syncAlbum(albumId, pageSize)
+            viewModel.tagStore.load()
         }
     }
 }

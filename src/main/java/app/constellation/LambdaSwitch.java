@@ -71,7 +71,7 @@ public final class LambdaSwitch implements PairCallback {
             case 0: {
                 final UiComposer composer = (UiComposer)o;
                 ((Number)o2).intValue();
-                ReportComposablesKt.Content(composer, RuntimeFlags.update(1));
+                ReportComposablesKt.DetailsButton(composer, RuntimeFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -175,7 +175,7 @@ public final class LambdaSwitch implements PairCallback {
             case 8: {
                 final UiComposer composer2 = (UiComposer)o;
                 ((Number)o2).intValue();
-                MaterialScreensKt.Content(composer2, RuntimeFlags.update(1));
+                MaterialScreensKt.ThinDivider(composer2, RuntimeFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -183,7 +183,7 @@ public final class LambdaSwitch implements PairCallback {
                 final int intValue = ((Number)o).intValue();
                 final MaterialDraft row = (MaterialDraft)o2;
                 Checks.requireParam("row", row);
-                return row.key;
+                return row.id;
             }
             case 10: {
                 final boolean booleanValue = ((Boolean)o).booleanValue();

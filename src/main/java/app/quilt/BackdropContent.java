@@ -67,8 +67,8 @@ public final class BackdropContent implements ia.f_2 {
             boolean fourthValue = (Boolean) fourthOption.getValue();
             boolean fifthValue = (Boolean) fifthOption.getValue();
             b0.l0_2 padding = b0.m2_2.c;
-            SceneMode sceneMode = (SceneMode) visualNodes.getValue();
-            PanelMode panelMode = (PanelMode) tokenizer.getValue();
+            EditMode sceneMode = (EditMode) visualNodes.getValue();
+            QuiltSection panelMode = (QuiltSection) tokenizer.getValue();
             boolean primaryValue = (Boolean) primaryScale.getValue();
             g1.c1_2 showLayoutDialog = this.showLayoutDialog;
             // The ClickHandler is rebuilt only when showLayoutDialog changed or nothing is cached

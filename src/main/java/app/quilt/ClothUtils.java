@@ -440,6 +440,18 @@ public final class ClothUtils {
         return kotlin.Unit.INSTANCE;
     }, true, 0);
 
+    /** The import tab's item of the template list: what a design file is (the import button sits above the list). */
+    public static final q1.e_2 IconLambda = new q1.e_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        TextLabel("\u5bfc\u5165\u4ece\u7535\u8111\u5de5\u4f5c\u53f0\u5bfc\u51fa\u7684\u8bbe\u8ba1\u6587\u4ef6\uff08JSON\uff09", (g1.l_2) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }, true, 0);
+
+    /** The template tab's item when the catalog has no templates. */
+    public static final q1.e_2 SpacerLambda = new q1.e_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        TextLabel("\u6682\u65e0\u6a21\u677f", (g1.l_2) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }, true, 0);
+
     /** A clickable bar with an icon and a label; color tints the bar (nothing is drawn here). */
     public static void LabelBar(int changed, long color, g1.l_2 composer, ia.a_2 onClick, j2.f_2 icon, String label) {
         w2.LayoutNode bar = beginNode(composer, "Row", label, null);
@@ -658,5 +670,166 @@ public final class ClothUtils {
     /** The quilt designer's entry screen (route DesignScreenRoute). */
     public static void DesignScreen(app.cloth2.ClothViewModel model, app.navigation.PatternItem item, g1.l_2 composer, int changed) {
         DesignScreens.DesignScreen(model, item, composer, changed);
+    }
+
+    // ---- Members the merged screen lambdas of the first build call.
+
+    /** A bottom-bar button of the editor: its label, tapped to run the action. */
+    public static void BottomBarLambda(QuiltEditorViewModel viewModel, ia.a_2 onClick, String label, g1.l_2 composer, int changed) {
+        button(composer, label, onClick, null, true);
+    }
+
+    /** Opens tab in the tool panel with the tool reset (QuiltEdits.selectTab), for the states under their compose names. */
+    public static void switchMode(QuiltEditorViewModel viewModel, runtime.MutableState section, runtime.MutableState editMode,
+            runtime.MutableState first, runtime.MutableState fourth, QuiltSection tab) {
+        QuiltEdits.selectTab(viewModel, (g1.c1_2) section, (g1.c1_2) editMode, (g1.c1_2) first, (g1.c1_2) fourth, tab);
+    }
+
+    /**
+     * The scale that fits the whole document into the canvas (sizeState holds the canvas size in
+     * pixels, width in the high 32 bits, height in the low ones); 0 before the canvas is measured.
+     */
+    public static float computeFitScale(g1.c1_2 sizeState, QuiltDocument document) {
+        long size = ((t3.l_2) sizeState.getValue()).a;
+        float width = (int) (size >> 32);
+        float height = (int) (size & 4294967295L);
+        if (width <= 0.0f || height <= 0.0f || document.width <= 0.0f || document.height <= 0.0f) {
+            return 0.0f;
+        }
+        return Math.min(width / document.width, height / document.height);
+    }
+
+    /** The pan offset (packed x and y floats) that centres the zoomed document in the canvas, plus the user's pan. */
+    public static long computeCenterOffset(EditorScaleState viewport, g1.c1_2 sizeState, QuiltDocument document) {
+        long size = ((t3.l_2) sizeState.getValue()).a;
+        float scale = viewport.scale.h() * computeFitScale(sizeState, document);
+        long pan = ((c2.b_2) viewport.offset.getValue()).a;
+        float x = ((int) (size >> 32) - document.width * scale) / 2.0f + Float.intBitsToFloat((int) (pan >> 32));
+        float y = ((int) (size & 4294967295L) - document.height * scale) / 2.0f + Float.intBitsToFloat((int) (pan & 4294967295L));
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
+
+    /**
+     * Where the resize (bottom-right corner) and rotate (above the top centre) handles of the
+     * selection box go: the rotate handle keeps a screen distance between min and max from the box,
+     * and both are pulled back inside the visible area, snap (document units) from its edges.
+     */
+    public static QuiltHandles computeCornerAnchors(QuiltBounds box, float scale, float minDistance, float maxDistance,
+            QuiltBounds visible, float snap) {
+        float distance = Math.max(minDistance, Math.min(maxDistance, box.height * scale / 4.0f)) / scale;
+        float right = visible.left + visible.width - snap;
+        float bottom = visible.top + visible.height - snap;
+        QuiltPoint resize = new QuiltPoint(Math.max(visible.left + snap, Math.min(right, box.left + box.width)),
+                Math.max(visible.top + snap, Math.min(bottom, box.top + box.height)));
+        QuiltPoint rotate = new QuiltPoint(Math.max(visible.left + snap, Math.min(right, box.left + box.width / 2.0f)),
+                Math.max(visible.top + snap, Math.min(bottom, box.top - distance)));
+        return new QuiltHandles(resize, rotate);
+    }
+
+    /** The layer-order sheet: each piece from top to bottom, with buttons moving the selection up or down one layer. */
+    public static void LayerOrderDialog(QuiltEditorViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onConfirm, g1.l_2 composer, int changed) {
+        beginNode(composer, "Dialog", "\u56fe\u5c42\u987a\u5e8f", null);
+        QuiltDocument doc = viewModel.getCurrentDoc();
+        if (doc != null) {
+            for (int i = doc.pieces.size() - 1; i >= 0; i--) {
+                QuiltPiece piece = doc.pieces.get(i);
+                beginNode(composer, "Text", piece.name, null).value = viewModel.getSelectedIds().contains(piece.id);
+                composer.endNode();
+            }
+            boolean selected = !viewModel.getSelectedIds().isEmpty();
+            button(composer, "\u4e0a\u79fb\u4e00\u5c42", new PieceActionLambda(viewModel, doc, 1), null, selected);
+            button(composer, "\u4e0b\u79fb\u4e00\u5c42", new PieceActionLambda(viewModel, doc, 2), null, selected);
+        }
+        button(composer, "\u5b8c\u6210", onConfirm, null, true);
+        button(composer, "\u53d6\u6d88", onDismiss, null, true);
+        composer.endNode();
+    }
+
+    /** The layers sheet: one row per piece, top layer first, with its show/hide and lock buttons. */
+    public static void LayersDialog(QuiltEditorViewModel viewModel, BoardRenderer renderer, BitmapLoader loader, ia.a_2 onDismiss,
+            g1.l_2 composer, int changed) {
+        beginNode(composer, "Dialog", "\u56fe\u5c42", null);
+        QuiltDocument doc = viewModel.getCurrentDoc();
+        if (doc != null) {
+            for (int i = doc.pieces.size() - 1; i >= 0; i--) {
+                QuiltPiece piece = doc.pieces.get(i);
+                beginNode(composer, "Row", piece.name, null);
+                button(composer, piece.visible ? "\u9690\u85cf" : "\u663e\u793a", new PieceActionLambda(viewModel, doc, piece, 0), null, true);
+                button(composer, piece.locked ? "\u89e3\u9501" : "\u9501\u5b9a", new PieceActionLambda(viewModel, doc, piece, 1), null, true);
+                composer.endNode();
+            }
+        }
+        button(composer, "\u5173\u95ed", onDismiss, null, true);
+        composer.endNode();
+    }
+
+    /** The fabric picker: each material of the design; a tap assigns it to the selected pieces and closes the picker. */
+    public static void MaterialPickerDialog(QuiltEditorViewModel viewModel, BitmapLoader loader, ia.a_2 onDismiss, boolean enabled,
+            g1.l_2 composer, int changed) {
+        beginNode(composer, "Dialog", "\u9009\u62e9\u9762\u6599", null);
+        for (Material material : viewModel.getMaterials()) {
+            button(composer, material.name, () -> {
+                QuiltDocument doc = viewModel.getCurrentDoc();
+                if (doc != null) {
+                    viewModel.applyDocument(assignMaterial(doc, viewModel.getSelectedIds(), material.materialId));
+                }
+                onDismiss.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, null, enabled);
+        }
+        button(composer, "\u5173\u95ed", onDismiss, null, true);
+        composer.endNode();
+    }
+
+    /**
+     * The editor board: the open document (drawn by the renderer on a device) in the current tool
+     * mode and section; the node names the document, its piece count and the selection.
+     */
+    public static void SpacerLambda(QuiltEditorViewModel viewModel, BoardRenderer renderer, Map materials, EditorScaleState viewport,
+            boolean showGrid, boolean showSeams, boolean snap, boolean locked, boolean preview, Object padding, EditMode mode,
+            QuiltSection section, boolean primary, QuiltJoin join, kotlin.jvm.functions.Function1 onLayoutChange, g1.l_2 composer,
+            int changed) {
+        QuiltDocument doc = viewModel.getCurrentDoc();
+        w2.LayoutNode node = beginNode(composer, "Canvas", mode != null ? mode.name() : null, null);
+        node.contentDescription = doc == null ? null : doc.name + " \u00b7 " + doc.pieces.size() + " \u00b7 " + viewModel.getSelectedIds().size();
+        composer.endNode();
+    }
+
+    /**
+     * Leaving the designer: with unsaved changes it asks first (dialogState), otherwise the entry is
+     * left.
+     */
+    public static void handleMoveState(QuiltEditorViewModel viewModel, app.cloth2.ClothViewModel model, g1.c1_2 boardState,
+            g1.c1_2 nameState, g1.c1_2 selectionState, g1.c1_2 errorState, g1.c1_2 dialogState, g1.c1_2 pendingState,
+            app.navigation.PatternItem item, g1.c1_2 moveState) {
+        if (viewModel.getCurrentDoc() != null && viewModel.isDirty()) {
+            dialogState.setValue(Boolean.TRUE);
+        } else {
+            model.popNavigation();
+        }
+    }
+
+    /** A card around content; defaults bit 2 leaves the modifier empty. */
+    public static void j(kotlin.jvm.functions.Function0 onClick, Object modifier, q1.e_2 content, g1.l_2 composer, int changed,
+            int defaults) {
+        ContentScaffold(onClick, modifier, content, composer, changed, defaults);
+    }
+
+    /** The add-material sheet of a document: its materials, a tap hands the id to onResult. */
+    public static void showAddMaterialDialog(QuiltDocument document, BoardRenderer renderer, boolean enabled, ia.a_2 onDismiss,
+            kotlin.jvm.functions.Function1 onResult, g1.l_2 composer, int changed) {
+        beginNode(composer, "Dialog", "\u6dfb\u52a0\u9762\u6599", null);
+        Set<String> ids = new LinkedHashSet<>();
+        for (QuiltPiece piece : document.pieces) {
+            if (piece.fabricId != null) {
+                ids.add(piece.fabricId);
+            }
+        }
+        for (String id : ids) {
+            button(composer, id, () -> onResult.invoke(id), null, enabled);
+        }
+        button(composer, "\u5173\u95ed", onDismiss, null, true);
+        composer.endNode();
     }
 }

@@ -2,15 +2,15 @@ package app.quilt;
 
 public final class ContentLambda implements ia.e_2 {
     public final int kind;
-    public final EditorState2 block;
-    public final BitmapRenderer registry;
+    public final QuiltEditorViewModel block;
+    public final BitmapLoader registry;
     public final ia.a_2 content;
     public final boolean enabled;
 
     /**
      * flags is not stored. Both kinds show the same dialog with the same four fields.
      */
-    public ContentLambda(EditorState2 editorState2, BitmapRenderer registry, ia.a_2 content, boolean enabled, int flags, int kind) {
+    public ContentLambda(QuiltEditorViewModel editorState2, BitmapLoader registry, ia.a_2 content, boolean enabled, int flags, int kind) {
         this.kind = kind;
         this.block = editorState2;
         this.registry = registry;

@@ -22,6 +22,11 @@ public final class DeferredAction extends StateAction {
         super(viewModel, state, third, first, fourth);
     }
 
+    /** The join toolbar's apply (kind 1), with the editor under its base name; the screens' editor is a QuiltViewModel. */
+    public DeferredAction(QuiltEditorViewModel viewModel, g1.c1_2 state, g1.c1_2 third, g1.c1_2 first, g1.c1_2 fourth) {
+        super((QuiltViewModel) viewModel, state, third, first, fourth);
+    }
+
     public DeferredAction(g1.c1_2 texts, app.cloth.LengthUnit unit, g1.c1_2 converted, g1.c1_2 second, g1.c1_2 fourth) {
         super(texts, unit, converted, second, fourth);
     }

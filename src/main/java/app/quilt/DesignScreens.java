@@ -99,6 +99,7 @@ public final class DesignScreens {
                     return kotlin.Unit.INSTANCE;
                 }, composerImpl, 0);
             }
+            templateList(model, viewModel, composerImpl);
         } else {
             ClothUtils.QuiltPreview(doc, null, viewModel.getMaterials(), null, null, 0.0F, composerImpl, 0, 16);
             String error = viewModel.getErrorMessage();
@@ -266,6 +267,44 @@ public final class DesignScreens {
             viewModel.openDocument((QuiltDocument) doc);
             return kotlin.Unit.INSTANCE;
         }, new QuiltDocument(null, 0f, 0f, null, null, null, 126), fields[1], fields[2], fields[0], fields[3], 0), composer, 0);
+        composer.endNode();
+    }
+
+    /**
+     * The picker under the project list (CollectionLayoutContent, TemplateListContent): a tab row
+     * (模板: the catalog's templates by category; 方案: a card per project, whose tap opens it,
+     * asking first when the open draft has unsaved changes; 导入: what a design file is).
+     */
+    private static void templateList(ClothViewModel model, QuiltViewModel viewModel, g1.l_2 composer) {
+        QuiltCatalog shapes = catalog(composer);
+        if (shapes == null) {
+            return;
+        }
+        Object slot = composer.Q();
+        if (slot == g1.k_2.a) {
+            g1.c1_2[] states = new g1.c1_2[10];
+            states[0] = g1.r_2.A("\u6a21\u677f");
+            for (int i = 1; i < states.length; i++) {
+                states[i] = g1.r_2.A(null);
+            }
+            slot = new Object[] {states, new EditorScaleState()};
+            composer.m0(slot);
+        }
+        g1.c1_2[] states = (g1.c1_2[]) ((Object[]) slot)[0];
+        EditorScaleState scale = (EditorScaleState) ((Object[]) slot)[1];
+        composer.beginNode("Row");
+        for (String tab : new String[] {"\u6a21\u677f", "\u65b9\u6848", "\u5bfc\u5165"}) {
+            QuiltPanelComponents.OptionChip(tab, tab.equals(states[0].getValue()), () -> {
+                states[0].setValue(tab);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+        composer.endNode();
+        composer.beginNode("Column");
+        new CollectionLayoutContent(shapes, viewModel.getCurrentDoc(), new BitmapLoader(model.getApplication(),
+                model.getApplication().getFilesDir()), new BoardRenderer(shapes), viewModel, scale, states[0], states[1], states[2],
+                states[3], states[4], states[5], states[6], states[7], states[8], "\u8fd8\u6ca1\u6709\u62fc\u5e03\u65b9\u6848",
+                shapes.templates, viewModel.getProjects(), model).e(new b0.y_2(), composer, 0);
         composer.endNode();
     }
 

@@ -33,7 +33,7 @@ public final class ItemCallback implements kotlin.jvm.functions.Function1 {
                     ArrayList items = (ArrayList) first;
                     g1.u2_2 category = (g1.c1_2) this.second;
                     kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.third;
-                    TemplatePicker picker = (TemplatePicker) fourth;
+                    QuiltCatalog picker = (QuiltCatalog) fourth;
                     d0.k_2 scope = (d0.k_2) o;
                     ja.k_2.f("$this$BukuLazyColumn", scope);
                     // "\u5168\u90e8" shows every category
@@ -43,7 +43,7 @@ public final class ItemCallback implements kotlin.jvm.functions.Function1 {
                     while (index < size) {
                         Object element = items.get(index);
                         index++;
-                        CatalogItem item = (CatalogItem) element;
+                        QuiltTemplate item = (QuiltTemplate) element;
                         // The filter runs on every invocation, so the list follows the current
                         // category value and keeps the items in their original order.
                         if (!ja.k_2.b((String) category.getValue(), "\u5168\u90e8") && !ja.k_2.b((String) category.getValue(), item.category)) {
@@ -120,7 +120,7 @@ public final class ItemCallback implements kotlin.jvm.functions.Function1 {
         return u9.z_2.a;
     }
 
-    public ItemCallback(ArrayList items, g1.c1_2 category, kotlin.jvm.functions.Function1 onClick, TemplatePicker picker, boolean flag) {
+    public ItemCallback(ArrayList items, g1.c1_2 category, kotlin.jvm.functions.Function1 onClick, QuiltCatalog picker, boolean flag) {
         kind = 0;
         first = items;
         this.second = category;

@@ -40,7 +40,7 @@ public final class LayoutCallback implements ia.e_2 {
         Object target = this.target;
         switch (this.kind) {
             case 0: {
-                QuiltBoard board = (QuiltBoard) target;
+                QuiltDocument board = (QuiltDocument) target;
                 BoardRenderer renderer = (BoardRenderer) host;
                 ia.a_2 onAction = (ia.a_2) payload;
                 kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) handler;

@@ -22,6 +22,11 @@ public final class ModeResetAction implements ia.a_2 {
         this.valueState = valueState;
     }
 
+    /** The same action for states held under their g1.MutableState name (LayoutSheetContent). */
+    public ModeResetAction(g1.MutableState modeState, g1.MutableState messageState, g1.MutableState valueState, int action) {
+        this((g1.c1_2) modeState, (g1.c1_2) messageState, (g1.c1_2) valueState, action);
+    }
+
     @Override
     public final Object a() {
         switch (this.action) {

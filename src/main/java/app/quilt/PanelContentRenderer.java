@@ -1,7 +1,7 @@
 package app.quilt;
 
 import app.cloth2.ClothViewModel;
-import app.pattern.PatternItem;
+import app.navigation.PatternItem;
 
 /**
  * Every kind renders the same DesignScreen with the same arguments, so kind does not change the

@@ -1,7 +1,7 @@
 package app.quilt;
 
 import app.cloth2.ClothViewModel;
-import app.pattern.PatternItem;
+import app.navigation.PatternItem;
 
 /**
  * Handles moving a pattern sheet between boards through the editor and cloth view models.

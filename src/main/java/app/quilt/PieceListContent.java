@@ -28,6 +28,14 @@ public final class PieceListContent implements kotlin.jvm.functions.Function4 {
     public final BitmapLoader menuState;
     public final MutableState scaleState;
 
+    /** The same rows from the template list, which holds the states under their compose.runtime name. */
+    public PieceListContent(List list, QuiltEditorViewModel viewModel, compose.runtime.MutableState a, compose.runtime.MutableState b,
+            compose.runtime.MutableState c, compose.runtime.MutableState d, compose.runtime.MutableState e, EditorScaleState scale,
+            compose.runtime.MutableState f, BoardRenderer renderer, BitmapLoader loader, compose.runtime.MutableState g) {
+        this(list, viewModel, (MutableState) a, (MutableState) b, (MutableState) c, (MutableState) d, (MutableState) e, scale,
+                (MutableState) f, renderer, loader, (MutableState) g);
+    }
+
     public PieceListContent(List list, QuiltEditorViewModel quiltEditorViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, EditorScaleState editorScaleState, MutableState mutableState6, BoardRenderer boardRenderer, BitmapLoader bitmapLoader, MutableState mutableState7) {
         this.items = list;
         this.state = quiltEditorViewModel;

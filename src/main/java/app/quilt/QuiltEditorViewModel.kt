@@ -16,7 +16,7 @@ open class QuiltEditorViewModel(
     private val userToken: String?,
     @JvmField val fileName: String?
 ) : androidx.lifecycle.v0_2() {
-    private val ioScope = Dispatchers.IO
+    internal val ioScope = Dispatchers.IO
     private val mainDispatcher = Dispatchers.Main.immediate
 
     private val _projects = mutableStateOf<List<QuiltProject>>(emptyList())
@@ -33,7 +33,7 @@ open class QuiltEditorViewModel(
     @JvmField var sequence = 0L
     /** Saves queued and not yet finished; the save task lowers it from Java. */
     @JvmField var pendingSaves = 0
-    private var pendingWrites: Int get() = pendingSaves; set(v) { pendingSaves = v }
+    internal var pendingWrites: Int get() = pendingSaves; set(v) { pendingSaves = v }
     @JvmField val saveChannel = Channel<WriteResult>(Channel.UNLIMITED)
     /** A document waiting to be opened once by the editor task, which clears it. */
     @JvmField val pendingDocument = g1.m1_2<QuiltDocument?>(null)

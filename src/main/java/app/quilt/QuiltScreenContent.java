@@ -12,7 +12,7 @@ import java.util.Map;
  * the same sixteen values.
  */
 public final class QuiltScreenContent implements kotlin.jvm.functions.Function2 {
-    public final QuiltCallbacks $callbacks;
+    public final EditorScaleState $callbacks;
     public final boolean $compact;
     public final Modifier $modifier;
     public final EditMode $filter;
@@ -29,7 +29,7 @@ public final class QuiltScreenContent implements kotlin.jvm.functions.Function2 
     public final boolean $hidden;
     public final int $background;
 
-    public QuiltScreenContent(QuiltEditorViewModel quiltEditorViewModel, BoardRenderer boardRenderer, Map map, QuiltCallbacks callbacks, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, Modifier modifier, EditMode quiltJoin, QuiltSection quiltSection, boolean z6, QuiltJoin quiltJoin2, Function1 valueCallback, int i, int i2) {
+    public QuiltScreenContent(QuiltEditorViewModel quiltEditorViewModel, BoardRenderer boardRenderer, Map map, EditorScaleState callbacks, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, Modifier modifier, EditMode quiltJoin, QuiltSection quiltSection, boolean z6, QuiltJoin quiltJoin2, Function1 valueCallback, int i, int i2) {
         this.$background = i2;
         this.$state = quiltEditorViewModel;
         this.$theme = boardRenderer;

@@ -10,6 +10,8 @@ public final class QuiltTemplate {
     public final String category;
     public final String description;
     public final QuiltDocument doc;
+    // The heading the template list groups by: the catalog category.
+    public final String family;
 
     public QuiltTemplate(String id, String name, String category, String description, QuiltDocument doc) {
         this.id = id;
@@ -17,6 +19,7 @@ public final class QuiltTemplate {
         this.category = category;
         this.description = description;
         this.doc = doc;
+        this.family = category;
     }
 
     public final String getCategory() {

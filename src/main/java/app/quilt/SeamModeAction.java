@@ -22,6 +22,12 @@ public final class SeamModeAction implements kotlin.jvm.functions.Function0 {
         this.resultState = mutableState5;
     }
 
+    /** The same action built from the states under their g1 name (SeamStitchLambda). */
+    public SeamModeAction(QuiltEditorViewModel viewModel, g1.MutableState a, g1.MutableState b, g1.MutableState c, g1.MutableState d,
+            g1.MutableState result, int i) {
+        this(viewModel, (MutableState) a, (MutableState) b, (MutableState) c, (MutableState) d, (MutableState) result, i);
+    }
+
     /**
      * Both variants switch the overlay mode using the same four states and then clear the result
      * state. Variant 0 picks SEAMS; any other value picks QUILTING.

@@ -20,6 +20,14 @@ public final class SelectionAction implements ia.a_2 {
         this.selectedState = selectedState;
     }
 
+    /**
+     * The batch-export row (DialogLambda mode 1): kind 4 selects every project of the list held by
+     * first into second; kind 5 hands the selection held by first to second, the delete request.
+     */
+    public SelectionAction(g1.c1_2 first, g1.c1_2 second, int kind) {
+        this(kind, second, first, null);
+    }
+
     @Override
     public final Object a() {
         switch (this.kind) {
@@ -46,6 +54,18 @@ public final class SelectionAction implements ia.a_2 {
                     }
                     return u9.z_2.a;
                 }
+            case 4:
+                {
+                    Set all = new java.util.LinkedHashSet();
+                    for (Object project : (List) ((g1.c1_2) this.entry).getValue()) {
+                        all.add(((QuiltProject) project).id);
+                    }
+                    selectedState.setValue(all);
+                    return u9.z_2.a;
+                }
+            case 5:
+                selectedState.setValue(((g1.c1_2) this.entry).getValue());
+                return u9.z_2.a;
             default:
                 {
                     // selectedState receives a string built from the entry list and owner.

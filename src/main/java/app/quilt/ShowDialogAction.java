@@ -14,6 +14,12 @@ public final class ShowDialogAction implements ia.a_2 {
     public final g1.c1_2 showOpenDialog;
     public final g1.c1_2 pendingAction;
 
+    /** The same action from the project list (PieceListContent), which holds the states under their g1 name. */
+    public ShowDialogAction(QuiltProject project, QuiltEditorViewModel viewModel, EditorScaleState scale, g1.MutableState a,
+            g1.MutableState b, g1.MutableState c, g1.MutableState d, g1.MutableState e, g1.MutableState f) {
+        this(project, viewModel, scale, (g1.c1_2) a, (g1.c1_2) b, (g1.c1_2) c, (g1.c1_2) d, (g1.c1_2) e, (g1.c1_2) f);
+    }
+
     public ShowDialogAction(QuiltProject quiltProject, QuiltEditorViewModel quiltEditorViewModel, EditorScaleState editorScaleState, g1.c1_2 mutableState, g1.c1_2 mutableState2, g1.c1_2 mutableState3, g1.c1_2 mutableState4, g1.c1_2 mutableState5, g1.c1_2 mutableState6) {
         this.source = quiltProject;
         this.model = quiltEditorViewModel;

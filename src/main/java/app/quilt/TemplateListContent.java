@@ -4,7 +4,7 @@ import app.cloth2.ClothViewModel;
 import app.editor.ui.ClickHandler;
 import app.feedback.ComposableLambda;
 import app.quilt.ClothUtils$HexTransform;
-import app.text.Errors;
+import text.Errors;
 import app.ui.compose.ByteHexTransform;
 import app.util.ListUtils;
 import compose.lazy.LazyListScope;

@@ -30,6 +30,14 @@ public final class TemplateOpenHandler implements kotlin.jvm.functions.Function1
 
   public final g1.c1_2 resultState;
 
+  /** The same handler from the template list, which holds the states under their compose.runtime name. */
+  public TemplateOpenHandler(ClothViewModel host, QuiltCatalog builder, QuiltEditorViewModel draft, EditorScaleState scale,
+      compose.runtime.MutableState pageState, compose.runtime.MutableState loadingState, compose.runtime.MutableState errorState,
+      compose.runtime.MutableState selectionState, compose.runtime.MutableState dialogState, compose.runtime.MutableState resultState) {
+    this(host, builder, draft, scale, (g1.c1_2) pageState, (g1.c1_2) loadingState, (g1.c1_2) errorState,
+        (g1.c1_2) selectionState, (g1.c1_2) dialogState, (g1.c1_2) resultState);
+  }
+
   public TemplateOpenHandler(
       final ClothViewModel host,
       final QuiltCatalog builder,

@@ -472,4 +472,16 @@ public abstract class MotionDefaults {
     public static final m1_2 tween(int durationMillis, float scale, r.x_2 easing) {
         return tweenSpec((int) (durationMillis * scale), false, easing);
     }
+
+    /** Shows content only while visible (animations jump to their end here). */
+    public static final void animatedVisibility(boolean visible, q1.e_2 content, g1.l_2 composer, int changed) {
+        if (visible) {
+            content.g(composer, 0);
+        }
+    }
+
+    /** The enter animation of a lazy list item (applyEnterAnimation) under its R8 name. */
+    public static final w1.o_2 f(app.account.ui.LazyItemScope itemScope, g1.l_2 composer) {
+        return applyEnterAnimation((d0.d_2) itemScope, composer);
+    }
 }

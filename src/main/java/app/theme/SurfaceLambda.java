@@ -95,7 +95,7 @@ public final class SurfaceLambda implements kotlin.jvm.functions.Function3 {
                 if ($composer5.T(p23 & 1, (p23 & 0x11) != 16)) {
                     // Cases 4 and 5 pass the typography's l style explicitly; cases 2, 3 and 6
                     // pass null for the style.
-                    TextStyle h = ((Typography) $composer5.j(e7_2.a)).l;
+                    TextStyle h = ((d1.c7_2) $composer5.j(e7_2.a)).l;
                     h5_2.b("填写制作一件的标准用量", null, BukuColors.getPalette().textSecondary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, h, $composer5, 6, 0, 131066);
                 } else {
                     $composer5.W();
@@ -108,7 +108,7 @@ public final class SurfaceLambda implements kotlin.jvm.functions.Function3 {
                 int p24 = (Integer) obj3;
                 Intrinsics.f("$this$item", p07);
                 if ($composer6.T(p24 & 1, (p24 & 0x11) != 16)) {
-                    TextStyle h2 = ((Typography) $composer6.j(e7_2.a)).l;
+                    TextStyle h2 = ((d1.c7_2) $composer6.j(e7_2.a)).l;
                     h5_2.b("保存后同步已有快捷复记的用量、库存和成本；自由记录保持不变。", null, BukuColors.getPalette().textSecondary, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, h2, $composer6, 6, 0, 131066);
                 } else {
                     $composer6.W();

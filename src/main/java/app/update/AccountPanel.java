@@ -283,7 +283,7 @@ public final class AccountPanel implements ia.e_2 {
                 // The popup is driven by the current value of agreed and is anchored to the same
                 // shape as the button above, so both must receive the same anchor.
                 app.ui.ActionComponents.showAnchoredPopup(booleanValue, (ia.a_2) rememberedAgreed2, anchor, 0.0F, null, false,
-                        q1.j_2.d(-1124774749, new ItemModel(agreed, this.pendingState, isOnline, this.errorState, actions), composer), composer, 1572864, 56);
+                        q1.j_2.d(-1124774749, new AccountMenuContent(agreed, this.pendingState, isOnline, this.errorState, actions), composer), composer, 1572864, 56);
                 composerImpl.p(true);
                 composerImpl.p(false);
             } else {

@@ -50,7 +50,7 @@ public final class AddOrUpdateEntryCoroutine extends aa.i implements kotlin.jvm.
       case 0: {
         oe.b($result);
         CountListener listener = (CountListener) store.onCountChanged;
-        MutableStateFlow worksFlow = (MutableStateFlow) store.worksFlow;
+        MutableStateFlow worksFlow = (MutableStateFlow) store.jsonPayload;
         // The listener gets the count from before the add.
         int size = ((List) worksFlow.getValue()).size();
         listener.invoke(Integer.valueOf(size));
@@ -62,7 +62,7 @@ public final class AddOrUpdateEntryCoroutine extends aa.i implements kotlin.jvm.
       }
       default: {
         oe.b($result);
-        MutableStateFlow worksFlow = (MutableStateFlow) store.worksFlow;
+        MutableStateFlow worksFlow = (MutableStateFlow) store.jsonPayload;
         Iterator iterator = ((List) worksFlow.getValue()).iterator();
         int index = 0;
         Work entry = this.$entry;

@@ -1,20 +1,18 @@
 package app.usage
 
-import app.cloth.ClothEntry
+import app.cloth.Work
 import feedback.WorkStorage
 
 class TransactionTask(
     private val owner: WorkStorage,
-    private val entry: ClothEntry,
+    private val entry: Work,
     private val mode: Int,
 ) {
     suspend fun run(): Any? {
-        // Mode 0 adds and any other mode removes. force is false, so the call is refused while a
-        // journal is pending unless range is set. The block's result is returned.
-        return if (mode == 0) owner.transaction.runLocked(false) { owner.addWork(entry) } else {
-            owner.transaction.runLocked(false) {
-                owner.removeWork(entry)
-            }
+        // Mode 0 adds and any other mode replaces the stored work with the entry's id
+        // (AddOrUpdateEntryCoroutine). The block's result is returned.
+        return if (mode == 0) AddOrUpdateEntryCoroutine(owner, entry, null, 0).r(Unit) else {
+            AddOrUpdateEntryCoroutine(owner, entry, null, 1).r(Unit)
         }
     }
 }

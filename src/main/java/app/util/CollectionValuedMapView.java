@@ -1,8 +1,10 @@
 package app.util;
 
 import java.util.AbstractMap;
+import java.util.AbstractSet;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.RandomAccess;
@@ -204,5 +206,62 @@ public final class CollectionValuedMapView extends AbstractMap {
             valuesView = (vs = new ValuesView(this));
         }
         return vs;
+    }
+
+    /**
+     * AsMap's entry set (built from a view) and the owner's key set (built from owner and map),
+     * merged into one class. It is nested because app.util.MapView is the compact map's views.
+     */
+    public static final class MapView extends AbstractSet {
+        public final CollectionValuedMapView view;
+        public final Documents keys;
+
+        public MapView(CollectionValuedMapView view) {
+            this.view = view;
+            this.keys = null;
+        }
+
+        public MapView(ValueBucket owner, Map map) {
+            this.view = null;
+            this.keys = new Documents(owner, map);
+        }
+
+        @Override
+        public final Iterator iterator() {
+            return view != null ? new GroupIteratorBase(view) : keys.iterator();
+        }
+
+        @Override
+        public final int size() {
+            return view != null ? view.size() : keys.size();
+        }
+
+        @Override
+        public final boolean contains(Object obj) {
+            if (view == null) {
+                return keys.contains(obj);
+            }
+            try {
+                return view.backingMap.entrySet().contains(obj);
+            } catch (ClassCastException | NullPointerException e) {
+                return false;
+            }
+        }
+
+        /** Removing an entry drops its key and clears the key's values. */
+        @Override
+        public final boolean remove(Object obj) {
+            if (view == null) {
+                return keys.remove(obj);
+            }
+            if (!contains(obj)) {
+                return false;
+            }
+            Collection collection = (Collection) view.backingMap.remove(((Map.Entry) obj).getKey());
+            if (collection != null) {
+                collection.clear();
+            }
+            return true;
+        }
     }
 }

@@ -75,7 +75,7 @@ public final class PercentileStatsTask implements Runnable {
                 Percentiles summary = new Percentiles(stats);
                 int sampleCount = sorted.size();
                 ConfigHolder config = (ConfigHolder) this.context.payload;
-                EventKey typedKey = (EventKey) eventKey;
+                ConfigValues typedKey = (ConfigValues) eventKey;
                 BackupStorage backupStorage = new BackupStorage();
                 // The type is thick when the setting is enabled, otherwise thin.
                 backupStorage.medianOrType = config.settings.isEnabled() ? ThicknessType.TYPE_THICK : ThicknessType.TYPE_THIN;

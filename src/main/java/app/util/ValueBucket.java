@@ -2,11 +2,14 @@ package app.util;
 
 import java.io.Serializable;
 
-public final class ValueBucket extends AbstractMapBase implements Serializable {
+public class ValueBucket extends AbstractMapBase implements Serializable {
     /**
      * Marked transient, so default Java serialization skips valueMap.
      */
     public transient Modifier valueMap;
+    /** Key set caches under the names CollectionValuedMapView and PercentileStatsTask read. */
+    public transient CollectionValuedMapView.MapView keySetView;
+    public transient KeySetView keyView;
 
     public ValueBucket() {
         super(0);

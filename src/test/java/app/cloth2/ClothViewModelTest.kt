@@ -294,11 +294,11 @@ class ClothViewModelTest {
         val app = RuntimeEnvironment.getApplication()
         val vm = ClothViewModel(app)
         idleUntil { vm.dataLoaded.value }
-        vm.navigate(FeedbackEditorRoute)
+        vm.sendFeedback() // the list's 新建 opens the editor on a fresh draft
         val draft = vm.selectedFeedback.value!!
         // Title and description typed; every other field is kept (set bits).
         vm.feedbackState.value = Feedback.copy(draft, "返回键无效", null, null, "点返回没有反应", null, null, null, 0L, null, 16876)
-        vm.sendFeedback()
+        vm.saveFeedback()
         idleUntil { vm.feedbacks.value.isNotEmpty() }
         assertTrue(File(app.filesDir, "feedback/feedback.json").readText().contains("返回键无效"))
         // The draft is gone and the editor closed; opening it again starts a fresh one.

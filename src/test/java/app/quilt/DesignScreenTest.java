@@ -87,6 +87,14 @@ public class DesignScreenTest {
         assertEquals(90f, piece.rotation, 0.01f);
         assertEquals("diy:d1", piece.fabricId);
 
+        // Back on the project list, the picker's 方案 tab (TemplateListContent) shows the quilt as a
+        // card whose tap opens it again.
+        g1.ComposeHost.click("方案列表");
+        settle(() -> shows("暂无模板"));
+        g1.ComposeHost.click("方案");
+        settle(() -> shows("50 × 40 cm · 1片"));
+        g1.ComposeHost.click("50 × 40 cm · 1片");
+        settle(() -> shows("添加圆片贴布"));
         // Back on the project list the saved quilt can be deleted.
         g1.ComposeHost.click("方案列表");
         settle(() -> shows("删除PB0001"));

@@ -12,6 +12,11 @@ public final class StateValueSetter implements ia.a_2 {
         this.kind = kind;
     }
 
+    /** The same setter for a state held under its g1.MutableState name (quilt LayoutSheetContent). */
+    public StateValueSetter(g1.MutableState state, int kind) {
+        this((g1.c1_2) state, kind);
+    }
+
     @Override
     public final Object a() {
         if (kind != 5) {

@@ -88,7 +88,7 @@ public abstract class IndicatorContent {
         if (scope != null) {
             // The restart captures the caller's indicatorState, which may be null, not the
             // resolved source. A restart therefore resolves it again the same way.
-            scope.d = new IndicatorRestart(enabled, callback, modifier, selected, colors, indicatorState, changed);
+            scope.d = new BlockRendererAction(enabled, callback, modifier, selected, colors, indicatorState, changed);
         }
     }
 
@@ -193,7 +193,7 @@ public abstract class IndicatorContent {
         }
         g1.y1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new IndicatorRestart(modifier, enabled, selected, colors, source, shape, changed);
+            scope.d = new BlockRendererAction(modifier, enabled, selected, colors, source, shape, changed);
         }
     }
 }

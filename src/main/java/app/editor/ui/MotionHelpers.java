@@ -18,4 +18,16 @@ public final class MotionHelpers {
 
     private MotionHelpers() {
     }
+
+    /** FloatingActionButton: a clickable "Button" node holding the content. */
+    public static void render(ia.a_2 onClick, long containerColor, ContentConfig elevation, r.d_2 style, q1.e_2 content, g1.l_2 composer,
+            int changed) {
+        w2.LayoutNode node = w1.Ui.begin(composer, "Button", null);
+        node.onClick = () -> {
+            onClick.a();
+            return kotlin.Unit.INSTANCE;
+        };
+        w1.Ui.content(composer, null, content);
+        w1.Ui.end(composer);
+    }
 }

@@ -13,4 +13,9 @@ public final class TimingKey {
 
     private TimingKey() {
     }
+
+    /** ripple(bounded, radius): the stand-in draws no ripple, so no indication is built (t.z0.a ignores it). */
+    public static Object of(int bounded, float radius) {
+        return null;
+    }
 }

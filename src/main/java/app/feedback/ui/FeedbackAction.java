@@ -18,7 +18,7 @@ public final class FeedbackAction implements ia.a_2 {
     @Override
     public final Object invoke() {
         if (kind == 4) {
-            viewModel.sendFeedback();
+            viewModel.saveFeedback();
         } else {
             viewModel.exportState.setValue(null);
         }

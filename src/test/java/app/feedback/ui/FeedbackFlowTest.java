@@ -51,7 +51,7 @@ public class FeedbackFlowTest {
         vm.navigate(FeedbackEditorRoute.INSTANCE);
         vm.feedbackState.setValue(Feedback.copy(vm.selectedFeedback.getValue(), "保存失败", null, null, "点保存没反应", null, null,
                 null, 0L, null, 16876));
-        vm.sendFeedback();
+        vm.saveFeedback();
         idleUntil(() -> !vm.feedbacks.getValue().isEmpty());
         Feedback saved = vm.feedbacks.getValue().get(0);
 

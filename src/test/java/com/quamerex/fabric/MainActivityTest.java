@@ -2,34 +2,21 @@ package com.quamerex.fabric;
 
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 /** The start: MainActivity composes the library screen; its settings button opens settings; the ＋ menu adds a fabric. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    /** Runs the main looper and recomposes until the screen stays the same a while (work on other threads posts back). */
     private static String settle() {
-        String screen = null;
-        for (int stable = 0, round = 0; stable < 3 && round < 100; round++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            g1.ComposeHost.recomposeIfDirty();
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            String now = g1.ComposeHost.dump();
-            stable = now.equals(screen) ? stable + 1 : 0;
-            screen = now;
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+        try {
+            return device.Device.settle();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
-        return screen;
     }
 
     @After

@@ -6,4 +6,9 @@ public interface PointerInputEventHandler {
 
     /** The same call for handlers that name the scope by its pointer.PointerScope alias. */
     default Object invoke(pointer.PointerScope a0, kotlin.coroutines.Continuation a1) { return null; }
+
+    /** The same call for handlers that name the scope PointerInputScope (androidx or q2 name). */
+    default Object invoke(PointerInputScope a0, kotlin.coroutines.Continuation a1) { return invoke((pointer.PointerScope) a0, a1); }
+
+    default Object invoke(q2.PointerInputScope a0, kotlin.coroutines.Continuation a1) { return invoke((pointer.PointerScope) a0, a1); }
 }

@@ -28,4 +28,25 @@ public final class RichTextToolbarKt {
         }
         d1.M3Nodes.end(composer);
     }
+
+    /**
+     * One icon button of the toolbar: a "Button" node labelled label (its icon is not drawn here),
+     * holding the style's status as its value; a click calls onClick while enabled.
+     */
+    public static void b(lc.f_2 icon, String label, boolean enabled,
+            io.github.telbevel.cascade.editor.richtext.StyleStatus status,
+            io.github.telbevel.cascade.editor.theme.CascadeEditorColors colors, ia.a_2 onClick, g1.l_2 composer,
+            int changed, int defaults) {
+        w2.LayoutNode node = d1.M3Nodes.begin(composer, "Button", null);
+        node.text = label;
+        node.value = status;
+        node.enabled = enabled;
+        if (enabled) {
+            node.onClick = () -> {
+                onClick.a();
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        d1.M3Nodes.end(composer);
+    }
 }

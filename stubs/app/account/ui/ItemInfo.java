@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.lazy.LazyListItemInfo.
+package app.account.ui;
+
+public interface ItemInfo {
+}

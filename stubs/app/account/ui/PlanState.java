@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.lazy.LazyListLayoutInfo.
+package app.account.ui;
+
+public interface PlanState {
+}

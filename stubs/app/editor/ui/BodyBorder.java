@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.BorderStroke as a surface parameter (alias name); the stand-in draws no border.
+package app.editor.ui;
+
+public class BodyBorder {
+}
