@@ -23,6 +23,13 @@ public final class Registry {
         return (hash + list.hashCode()) * multiplier;
     }
 
+    /** A vector path builder that starts with moveTo(x, y) (the icon outlines' first step). */
+    public static haze.PathBuilder startPath(float x, float y) {
+        haze.PathBuilder path = new haze.PathBuilder();
+        path.i(x, y);
+        return path;
+    }
+
     public static String cookieName(int port, String prefix) {
         return prefix + port;
     }

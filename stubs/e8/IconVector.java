@@ -1,7 +1,7 @@
 // Stand-in helper of the material icons: an ImageVector that only carries its name (the stand-in draws nothing).
 package e8;
 
-public final class IconVector extends j2.f_2 {
+public final class IconVector extends j2.ImageVector {
     public final String name;
 
     public IconVector(String name) {

@@ -6,6 +6,6 @@ public final class n9 {
     public Object k = new h1.d_2(0, new Object[16]);
 
     public void e(g1.h2_2 observer) {
-        observer.b();
+        observer.b().c();
     }
 }

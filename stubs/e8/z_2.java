@@ -5,9 +5,9 @@ public final class z_2 {
     private z_2() {
     }
 
-    private static j2.f_2 icon;
+    private static j2.ImageVector icon;
 
-    public static j2.f_2 a() {
+    public static j2.ImageVector a() {
         if (icon == null) {
             icon = new IconVector("Filled.Add");
         }

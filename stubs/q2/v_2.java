@@ -16,6 +16,11 @@ public class v_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** consume() under the Kotlin name. */
+    public void consume() {
+        a();
+    }
+
     public long getId() {
         return a;
     }

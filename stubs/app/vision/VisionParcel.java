@@ -2,4 +2,5 @@
 package app.vision;
 
 public abstract class VisionParcel extends safeparcel.AbstractParcelable {
+    public static final android.os.Parcelable.Creator<VisionParcel> CREATOR = new creator.ParcelCreator(7);
 }

@@ -1,6 +1,6 @@
 package app.colorpicker;
 
-import app.preview.ComposableBody;
+import app.preview.ContentLambda;
 
 import app.feedback.ComposableLambdaImpl;
 
@@ -9,5 +9,5 @@ public abstract class ColorPickerDefaults {
      * This single shared instance is reused across compositions under a fixed key.
      */
     public static final ComposableLambdaImpl theme =
-            new ComposableLambdaImpl(new ComposableBody(15), false, 934529666);
+            new ComposableLambdaImpl(new ContentLambda(15), false, 934529666);
 }

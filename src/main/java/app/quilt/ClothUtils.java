@@ -832,4 +832,20 @@ public final class ClothUtils {
         button(composer, "\u5173\u95ed", onDismiss, null, true);
         composer.endNode();
     }
+
+    /** A tool button of the board's corner: its icon and label (the node is named by the label); tapped to run onClick. */
+    public static void toolButton(int changed, long tint, g1.l_2 composer, kotlin.jvm.functions.Function0 onClick, j2.f_2 icon,
+            String label) {
+        w2.LayoutNode node = beginNode(composer, "IconButton", null, null);
+        node.contentDescription = label;
+        node.onClick = click(onClick);
+        composer.endNode();
+    }
+
+    /** The tool row's panel: the three tool buttons (ToolIconsLambda 0), each handing its label to onSelect. */
+    public static void toolPanel(kotlin.jvm.functions.Function1 onSelect, g1.l_2 composer, int changed) {
+        beginNode(composer, "Row", null, null);
+        new ToolIconsLambda(onSelect, 0, (byte) 0).invoke(composer, 0);
+        composer.endNode();
+    }
 }

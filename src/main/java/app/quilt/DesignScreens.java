@@ -37,7 +37,7 @@ public final class DesignScreens {
         Object panelSlot = composerImpl.Q();
         if (panelSlot == emptyMarker) {
             panelSlot = new g1.c1_2[] {g1.r_2.A(null), g1.r_2.A(EditMode.MOVE), g1.r_2.A(Boolean.FALSE),
-                    g1.r_2.A(Boolean.FALSE), g1.r_2.A(""), g1.r_2.A(Boolean.FALSE)};
+                    g1.r_2.A(Boolean.FALSE), g1.r_2.A(""), g1.r_2.A(Boolean.FALSE), g1.r_2.A(Boolean.FALSE), g1.r_2.A(null)};
             composerImpl.m0(panelSlot);
         }
         g1.c1_2[] panel = (g1.c1_2[]) panelSlot;
@@ -163,6 +163,22 @@ public final class DesignScreens {
                 composerImpl.endNode();
             }
             pieceList(viewModel, doc, selected, composerImpl);
+            // The layers sheet (ReorderSheet): moves the selected pieces up, down, to the top or to
+            // the bottom of the stack.
+            ClothUtils.ActionButton("\u56fe\u5c42", true, () -> {
+                panel[6].setValue(!(Boolean) panel[6].getValue());
+                return kotlin.Unit.INSTANCE;
+            }, composerImpl, 0);
+            QuiltCatalog layers = (Boolean) panel[6].getValue() ? catalog(composerImpl) : null;
+            if (layers != null) {
+                composerImpl.beginNode("Column");
+                new ReorderSheet(viewModel, 400.0F, doc, new BoardRenderer(layers), new BitmapLoader(model.getApplication(),
+                        model.getApplication().getFilesDir()), panel[7]).e(new app.ui.WeightModifierFactory(close -> {
+                            panel[6].setValue(Boolean.FALSE);
+                            return kotlin.Unit.INSTANCE;
+                        }), composerImpl, 0);
+                composerImpl.endNode();
+            }
         }
 
         g1.y1_2 scope = composerImpl.t();
@@ -273,7 +289,7 @@ public final class DesignScreens {
     /**
      * The picker under the project list (CollectionLayoutContent, TemplateListContent): a tab row
      * (模板: the catalog's templates by category; 方案: a card per project, whose tap opens it,
-     * asking first when the open draft has unsaved changes; 导入: what a design file is).
+     * asking first when the open draft has unsaved changes; 导入: a button picking a design file).
      */
     private static void templateList(ClothViewModel model, QuiltViewModel viewModel, g1.l_2 composer) {
         QuiltCatalog shapes = catalog(composer);
@@ -282,7 +298,7 @@ public final class DesignScreens {
         }
         Object slot = composer.Q();
         if (slot == g1.k_2.a) {
-            g1.c1_2[] states = new g1.c1_2[10];
+            g1.c1_2[] states = new g1.c1_2[16];
             states[0] = g1.r_2.A("\u6a21\u677f");
             for (int i = 1; i < states.length; i++) {
                 states[i] = g1.r_2.A(null);
@@ -300,6 +316,27 @@ public final class DesignScreens {
             }, composer, 0);
         }
         composer.endNode();
+        // The picked design file is read and opened (IssueValidator 0, ImportDesignTask); with
+        // unsaved changes the import would wait in states[15] (the list shows only while no draft
+        // is open, so it opens at once). The launcher is remembered on every pass, so the slots
+        // after it keep their places when the tab changes.
+        IssueValidator onPicked = new IssueValidator(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel, shapes,
+                states[9], model.getApplication(), scale, states[10], states[11], states[12], states[13], states[14], states[15]);
+        c.k_2 launcher = app.core2.n8_2.a(new f.b_2(2, false), onPicked, composer);
+        // quilt.json read again (PlanRefreshCoroutine): projects saved elsewhere (the desktop
+        // editor) appear; the result is dropped when the editor changed while it was read.
+        ClothUtils.ActionButton("\u5237\u65b0", true, () -> {
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                    kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> PlanRefreshCoroutineKt.refreshPlan(viewModel, continuation));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        if ("\u5bfc\u5165".equals(states[0].getValue())) {
+            ClothUtils.ActionButton("\u9009\u62e9\u8bbe\u8ba1\u6587\u4ef6", true, () -> {
+                launcher.a(new String[] {"application/json"});
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
         composer.beginNode("Column");
         new CollectionLayoutContent(shapes, viewModel.getCurrentDoc(), new BitmapLoader(model.getApplication(),
                 model.getApplication().getFilesDir()), new BoardRenderer(shapes), viewModel, scale, states[0], states[1], states[2],

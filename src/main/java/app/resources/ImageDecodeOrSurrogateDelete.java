@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory;
 import app.backup.o0_2;
 
 import app.ui.state.e0_2;
-import app.ui.state.j0_2;
+import u0.j0_2;
 
 import u9.z_2;
 

@@ -50,6 +50,11 @@ public abstract class CollectionUtilsKt {
         return list.size() - 1;
     }
 
+    /** The name CollectionSemantics calls lastIndexOf by. */
+    public static int lastIndex(List list) {
+        return lastIndexOf(list);
+    }
+
     public static int getLastIndex(List list) {
         return lastIndexOf(list);
     }

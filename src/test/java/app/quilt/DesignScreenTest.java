@@ -73,6 +73,17 @@ public class DesignScreenTest {
         settle(() -> shows("格子"));
         g1.ComposeHost.click("格子");
         settle(() -> true);
+        // The layers sheet (ReorderSheet) moves the new leaf to the bottom; a move that changes
+        // nothing is disabled. 置顶 puts it back on top.
+        g1.ComposeHost.click("添加叶片贴布");
+        settle(() -> shows("叶片贴布"));
+        g1.ComposeHost.click("图层");
+        settle(() -> shows("置底"));
+        assertTrue(!g1.ComposeHost.find("置顶").enabled);
+        g1.ComposeHost.click("置底");
+        settle(() -> !g1.ComposeHost.find("置底").enabled);
+        g1.ComposeHost.click("置顶");
+        settle(() -> !g1.ComposeHost.find("置顶").enabled);
         g1.ComposeHost.click("保存");
         settle(() -> model.messageState.getValue() != null);
         assertEquals("已保存", model.messageState.getValue().text);
@@ -92,8 +103,8 @@ public class DesignScreenTest {
         g1.ComposeHost.click("方案列表");
         settle(() -> shows("暂无模板"));
         g1.ComposeHost.click("方案");
-        settle(() -> shows("50 × 40 cm · 1片"));
-        g1.ComposeHost.click("50 × 40 cm · 1片");
+        settle(() -> shows("50 × 40 cm · 2片"));
+        g1.ComposeHost.click("50 × 40 cm · 2片");
         settle(() -> shows("添加圆片贴布"));
         // Back on the project list the saved quilt can be deleted.
         g1.ComposeHost.click("方案列表");

@@ -100,6 +100,19 @@ public class QuiltDesignTest {
     }
 
     @Test
+    public void refreshShowsAProjectSavedByAnotherEditor() throws Exception {
+        File folder = dir.getRoot();
+        QuiltViewModel listed = open(folder);
+        QuiltViewModel other = open(folder);
+        other.openDocument(new QuiltDocument("桌旗", 60f, 40f, null, null, null, 112));
+        assertEquals(Boolean.TRUE, call((scope, c) -> other.saveCurrentDraft((kotlin.coroutines.Continuation) c)));
+        assertTrue(listed.getProjects().isEmpty());
+        // The designer's 刷新 (PlanRefreshCoroutine) reads quilt.json again.
+        call((scope, c) -> PlanRefreshCoroutineKt.refreshPlan(listed, (kotlin.coroutines.Continuation) c));
+        assertEquals("桌旗", listed.getProjects().get(0).doc.name);
+    }
+
+    @Test
     public void the401stPieceIsRefused() {
         QuiltDocument doc = new QuiltDocument("满", 60f, 40f, null, null, null, 112);
         java.util.List<QuiltPiece> many = new java.util.ArrayList<>();
@@ -112,5 +125,33 @@ public class QuiltDesignTest {
         } catch (IllegalArgumentException expected) {
             assertEquals("裁片最多400个", expected.getMessage());
         }
+    }
+
+    @Test
+    public void pickedDesignFileOpensAsNewDraftAndAnOversizedOneIsRefused() throws Exception {
+        QuiltViewModel vm = open(dir.newFolder());
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        QuiltCatalog catalog = new QuiltCatalog(app);
+        File good = dir.newFile("good.json");
+        java.nio.file.Files.writeString(good.toPath(), "{\"document\":{\"name\":\"导入的拼布\",\"width\":30,\"height\":40,\"pieces\":[]}}");
+        File bad = dir.newFile("bad.json");
+        java.nio.file.Files.writeString(bad.toPath(), "{\"name\":\"坏\",\"width\":200,\"height\":40,\"pieces\":[]}");
+        g1.c1_2[] s = new g1.c1_2[7];
+        for (int i = 0; i < s.length; i++) {
+            s[i] = g1.r_2.A(null);
+        }
+        // The designer's 导入 tab hands the picked Uri to IssueValidator 0 (ImportDesignTask).
+        IssueValidator onPicked = new IssueValidator(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), vm, catalog, s[0], app,
+                new EditorScaleState(), s[1], s[2], s[3], s[4], s[5], s[6]);
+        onPicked.invoke(android.net.Uri.fromFile(bad));
+        await(() -> Boolean.FALSE.equals(s[0].getValue()));
+        // Sides must be 5-120 cm: the import fails with a toast and nothing opens.
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().startsWith("导入失败"));
+        assertEquals(null, vm.getCurrentDoc());
+        onPicked.invoke(android.net.Uri.fromFile(good));
+        await(() -> vm.getCurrentDoc() != null);
+        assertEquals("导入的拼布", vm.getCurrentDoc().name);
+        // A null id makes the first save a new project.
+        assertEquals(null, vm.getCurrentDoc().id);
     }
 }

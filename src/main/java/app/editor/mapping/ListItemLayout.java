@@ -29,4 +29,17 @@ public final class ListItemLayout {
         }
         return Math.round(value);
     }
+
+    /** The standard item slot: a "Box" node holding the content (ControlLambda selector 0). */
+    public static void StandardItem(app.editor2.ControlContent control, boolean enabled, q1.e_2 content, g1.l_2 composer, int changed) {
+        w2.LayoutNode node = w1.Ui.begin(composer, "Box", null);
+        node.enabled = enabled;
+        w1.Ui.content(composer, null, content);
+        w1.Ui.end(composer);
+    }
+
+    /** The compact item slot: the content with no node of its own (ControlLambda other selectors). */
+    public static void CompactItem(app.editor2.ControlContent control, boolean enabled, q1.e_2 content, g1.l_2 composer, int changed) {
+        w1.Ui.content(composer, null, content);
+    }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /** Launches the press handler, waits for the release, then launches the release handler with its result. */
-suspend fun x.u1_2.collectPortal(w: Long, y: CoroutineScope, v: g1.c1_2) {
+suspend fun x.u1_2.collectPortal(w: Long, y: CoroutineScope, v: g1.c1_2<Any?>) {
     y.launch(block = k0.u1_2(v, w, null))
     // Suspends until release, so the second launch gets the result.
     val released: Boolean = f()

@@ -2,8 +2,8 @@ package app.editor.ui;
 
 import app.colorpicker.ColorPickers;
 import app.buku.ui.FormScreensKt;
-import app.model.FormSection;
-import app.model.FormState;
+import app.cloth2.ClothFormState;
+import app.cloth2.ClothViewModel;
 import app.ui.PortalAnchor;
 import io.github.telbevel.cascade.editor.core.Block;
 import io.github.telbevel.cascade.editor.core.BlockType;
@@ -72,11 +72,11 @@ public final class PreviewBlockLambda implements ia.e_2 {
                 return unit;
             }
             case 2: {
-                FormState formState = (FormState) this.second;
-                FormSection section = (FormSection) this.third;
+                ClothFormState formState = (ClothFormState) this.second;
+                ClothViewModel section = (ClothViewModel) this.third;
                 PortalAnchor anchor = (PortalAnchor) this.fourth;
                 ia.a_2 action = (ia.a_2) this.first;
-                FormScreensKt.FormScreen(formState, section, anchor, action, (g1.l_2) obj, g1.r_2.L(this.intArg | 1));
+                FormScreensKt.FormImages(formState, section, anchor, action, (g1.l_2) obj, g1.r_2.L(this.intArg | 1));
                 return unit;
             }
             case 3: {
@@ -104,7 +104,7 @@ public final class PreviewBlockLambda implements ia.e_2 {
                 ia.a_2 action = (ia.a_2) this.first;
                 // intArg goes in as the picker's own int argument. The last argument is the fixed
                 // value 24961, not anything derived from intArg.
-                ColorPickers.ColorPicker(text, this.intArg, content, onChange, action, (g1.l_2) obj, g1.r_2.L(24961));
+                ColorPickers.showColorPickerDialog(text, this.intArg, new app.feedback.ComposableLambdaImpl(content.block, content.tracked, content.key), onChange, action, (g1.Composer) obj, g1.r_2.L(24961));
                 return unit;
             }
             case 6: {
@@ -206,7 +206,7 @@ public final class PreviewBlockLambda implements ia.e_2 {
         this.intArg = intArg;
     }
 
-    public PreviewBlockLambda(FormState formState, FormSection section, PortalAnchor anchor, ia.a_2 action, int intArg) {
+    public PreviewBlockLambda(ClothFormState formState, ClothViewModel section, PortalAnchor anchor, ia.a_2 action, int intArg) {
         this.ordinal = 2;
         this.second = formState;
         this.third = section;

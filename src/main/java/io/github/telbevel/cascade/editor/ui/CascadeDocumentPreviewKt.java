@@ -52,4 +52,26 @@ public final class CascadeDocumentPreviewKt {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The preview's body for any preview scope: a column of the blocks, each through its type's preview renderer. */
+    public static void d(java.util.List blocks, io.github.telbevel.cascade.editor.registry.BlockRegistry registry,
+            io.github.telbevel.cascade.editor.registry.BlockPreviewScope scope, w1.o_2 modifier, g1.l_2 composer, int changed) {
+        d1.M3Nodes.begin(composer, "Column", modifier);
+        for (Object item : blocks) {
+            io.github.telbevel.cascade.editor.core.Block block = (io.github.telbevel.cascade.editor.core.Block) item;
+            io.github.telbevel.cascade.editor.registry.BlockPreviewRenderer renderer =
+                    registry.getPreviewRenderer(block.getType().getTypeId());
+            if (renderer != null) {
+                c(renderer, block, w1.l_2.e, scope, composer, 0);
+            }
+        }
+        d1.M3Nodes.end(composer);
+    }
+
+    /** One block through its preview renderer. */
+    public static void c(io.github.telbevel.cascade.editor.registry.BlockPreviewRenderer renderer,
+            io.github.telbevel.cascade.editor.core.Block block, w1.o_2 modifier,
+            io.github.telbevel.cascade.editor.registry.BlockPreviewScope scope, g1.l_2 composer, int changed) {
+        renderer.RenderPreview(block, modifier, scope, composer, changed);
+    }
 }
