@@ -3,4 +3,6 @@ package c1;
 
 public class i {
     public i() {}
+    /** The animated alpha (an Animatable, r.d_2) that c1.h_2 kind 0 animates to its target. */
+    public Object c;
 }

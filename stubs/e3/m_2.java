@@ -1,7 +1,7 @@
-// GENERATED skeleton; stands for androidx.compose.ui.semantics (SemanticsProperties/Actions keys, ProgressBarRangeInfo ...) ?
+// GENERATED skeleton; stands for androidx.compose.ui.semantics.ScrollAxisRange as ScrollableNodeFinder reads it: b = maxValue.
 package e3;
 
 public class m_2 {
-    public Object b;
+    public ia.a_2 b;
     public m_2() {}
 }

@@ -8,5 +8,7 @@ public class p_2 {
     /** The configuration's props (a MutableScatterMap): g = get. */
     public static final class Props extends java.util.HashMap<Object, Object> {
         public Object g(Object key) { return get(key); }
+        /** contains */
+        public boolean c(Object key) { return containsKey(key); }
     }
 }

@@ -19,6 +19,11 @@ public class m1_2<T> implements c1_2<T> {
         return value;
     }
 
+    /** Sets the value without marking compositions dirty (rememberUpdatedState: its readers are effects and callbacks). */
+    public void setQuietly(T value) {
+        this.value = value;
+    }
+
     @Override
     public void setValue(T value) {
         if (!Objects.equals(this.value, value)) {

@@ -67,7 +67,7 @@ public class r_2 {
             composer.m0(v);
         }
         m1_2 state = (m1_2) v;
-        state.setValue(value);
+        state.setQuietly(value);
         return state;
     }
 

@@ -8,4 +8,7 @@ public final class ComposableLambdas {
     public static q1.e_2 remember(int key, Object block, Object composer) {
         return q1.j_2.d(key, block, (g1.l_2) composer);
     }
+    public static app.feedback.ComposableLambda rememberLambda(int key, Object block, Object composer) {
+        return new app.feedback.ComposableLambda(block, true, key);
+    }
 }

@@ -17,8 +17,11 @@ public class e_2 {
         animation.l.setValue(a2);
         return animation;
     }
+    /** durationScale (MotionDurationScale of the context): the stand-in's context carries none, so 1. */
+    public static float p(kotlin.coroutines.CoroutineContext context) { return 1.0f; }
     public static r.z_2 s() { return new r.z_2(); }
     public static r.z_2 t(float a0, float a1, Object a2, int a3) { return new r.z_2(); }
     public static animation.m1_2 u(int a0, int a1, Object a2) { return new animation.m1_2(); }
-    public static r.j1_2 w(Object a0, Object a1, Object a2, Object a3, Object a4) { return new r.j1_2(); }
+    /** updateTransition(target, label, ...): b holds the target (read by the root content's AnimatedContent). */
+    public static r.j1_2 w(Object a0, Object a1, Object a2, Object a3, Object a4) { r.j1_2 t = new r.j1_2(); t.b = a0; return t; }
 }

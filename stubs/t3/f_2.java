@@ -14,7 +14,8 @@ public class f_2 {
     public static Object a(Object a0, Object a1) { return null; }
     /** Dp.compareTo. */
     public static int a(float a0, float a1) { return Float.compare(a0, a1); }
-    public static boolean b(float a0, float a1) { return false; }
+    /** Dp equality (equals-impl0): NaN (Dp.Unspecified) equals itself. */
+    public static boolean b(float a0, float a1) { return Float.compare(a0, a1) == 0; }
     public static java.lang.String c(float a0) { return null; }
     public static Object compare(Object a0, Object a1) { return null; }
     public int compareTo(Object a0) { return Float.compare(this.dp, ((f_2) a0).dp); }

@@ -2,10 +2,16 @@
 package t3;
 
 public class k_2 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
+    /** left, top, right, bottom */
+    public int a;
+    public int b;
+    public int c;
+    public int d;
     public k_2() {}
-    public k_2(Object a0, Object a1, Object a2, Object a3) {}
+    public k_2(int left, int top, int right, int bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
 }

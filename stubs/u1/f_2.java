@@ -2,7 +2,8 @@
 package u1;
 
 public class f_2 {
-    /** dispose() */
-    public void g() {
+    /** id (R8 name g; the stand-in has no snapshots, so every snapshot is 0). Callers that used it as dispose() ignore the result. */
+    public int g() {
+        return 0;
     }
 }

@@ -2,6 +2,9 @@
 package app.backup;
 
 public final class TextRanges {
+    /** The companion field R8 reads before packing a range (its value is unused). */
+    public static final int DEFAULT_INDEX = 0;
+
     private TextRanges() {
     }
 

@@ -109,7 +109,7 @@ public final class SelectionEffectLambda extends aa.i implements ia.e_2 {
                             anchor.selectedKey.setValue(value);
                         }
                         if (anchor != null) {
-                            anchor.bounds = (c2.c_2) secondState.getValue();
+                            anchor.observer = (c2.c_2) secondState.getValue();
                         }
                     }
                     return unit;

@@ -8,4 +8,8 @@ public final class BoxLayout {
     public static u2.r0_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return b0.u_2.d(alignment, propagateMinConstraints);
     }
+
+    public static u2.r0_2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return b0.u_2.d(alignment, propagateMinConstraints);
+    }
 }

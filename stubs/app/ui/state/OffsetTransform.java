@@ -4,6 +4,11 @@ package app.ui.state;
 public class OffsetTransform {
     public Value value = new Value("", 0L);
 
+    /** The name SelectionDragUtils reads the visual text by. */
+    public Value currentValue() {
+        return current();
+    }
+
     public Value current() {
         return value;
     }

@@ -69,6 +69,11 @@ public final class DesignSpec {
         return copy$default(spec, patternId, params, colors, selectedPaletteId, mask);
     }
 
+    /** getColor under the name the swatch row's preview calls. */
+    public final int colorAt(int index) {
+        return getColor(index);
+    }
+
     // Falls back to the last color, or to the default color when there are none.
     public final int getColor(int index) {
         List<Integer> colors = this.colors;

@@ -185,7 +185,10 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     @JvmField val overlayOpen: MutableStateFlow<Boolean> = MutableStateFlow(false)
     /** Whether the add menu is open: ScreenActionHandler 0 (the bar's ＋) flips it, DesignerScreens reads it as overlayOpen. */
     @JvmField val expandedState: MutableStateFlow<Boolean> = overlayOpen
-    @JvmField val panelState: MutableStateFlow<Any?> = MutableStateFlow(null)
+    @JvmField val pendingDeleteState: MutableStateFlow<PendingDelete?> = MutableStateFlow(null)
+    /** pendingDeleteState as DesignerScreens reads it: the root content's 确认删除 dialog. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val panelState: MutableStateFlow<Any?> = pendingDeleteState as MutableStateFlow<Any?>
     @JvmField val editorState: MutableStateFlow<Any?> = MutableStateFlow(null)
     @JvmField val resetCount: MutableStateFlow<Int> = MutableStateFlow(0)
     @JvmField val designerLoad: MutableStateFlow<Long?> = MutableStateFlow(null)
@@ -247,7 +250,6 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     @JvmField val formState: MutableStateFlow<ClothFormState?> = editState
     /** Set by copyCloth: the next save of the form makes a new record. */
     private var copyMode: Boolean = false
-    @JvmField val pendingDeleteState: MutableStateFlow<PendingDelete?> = MutableStateFlow(null)
     @JvmField val processingFlag: MutableStateFlow<Boolean> = MutableStateFlow(false)
     @JvmField val busyFlag: MutableStateFlow<Boolean> = processingFlag
     @JvmField val isProcessing: MutableStateFlow<Boolean> = processingFlag

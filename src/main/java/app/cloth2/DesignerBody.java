@@ -1,29 +1,17 @@
 package app.cloth2;
 
 import app.navigation.PatternItem;
-import app.ui.ActionButtonsKt;
-import app.ui.BottomNavigationBar;
+import app.ui.ExpandController;
 import app.ui.PortalAnchor;
 import app.ui.SectionType;
 
 /**
- * DesignerScreens' animated body: the screen of the entry on top of the stack (ScreenContentLambda),
- * on a tab the bottom bar and the add menu above it, and the message.
+ * DesignerScreens' animated body under the name its call uses: the first commit's RootContentLambda
+ * (same 28 arguments in the same order), which draws ScreenContent (page transitions, the bottom bar
+ * with the add menu, the in-app browser, the delete confirmation and the message).
  */
 public final class DesignerBody implements ia.e_2 {
-    public final PatternItem entry;
-    public final ClothViewModel viewModel;
-    public final boolean imeVisible;
-    /** Whether the entry is one of the four tabs, and which. */
-    public final boolean isTab;
-    public final SectionType sectionType;
-    /** Where the add menu opens. */
-    public final PortalAnchor portalAnchor;
-    /** The view model's overlayOpen: the add menu is open. */
-    public final g1.u2_2 overlayState;
-    /** Whether the message is shown, and the message (DesignerScreens' message loop sets both). */
-    public final Object messageVisible;
-    public final Object message;
+    public final RootContentLambda root;
 
     public DesignerBody(PatternItem entry, Object eventFlow, float barsHeight, Object dialogState, boolean imeVisible,
             boolean hasPrevious, ClothViewModel viewModel, Object isTab, Object portalAnchor, boolean predictive,
@@ -31,39 +19,17 @@ public final class DesignerBody implements ia.e_2 {
             Object intState, Object overlayState, Object previous, Object itemId, Object scope, Object drawer,
             Object editorState, Object sheetState, Object sectionType, Object state2, Object panelState, Object state,
             Object state3) {
-        this.entry = entry;
-        this.viewModel = viewModel;
-        this.imeVisible = imeVisible;
-        this.isTab = Boolean.TRUE.equals(isTab);
-        this.sectionType = (SectionType) sectionType;
-        this.portalAnchor = (PortalAnchor) portalAnchor;
-        this.overlayState = (g1.u2_2) overlayState;
-        this.messageVisible = state;
-        this.message = state3;
+        this.root = new RootContentLambda(entry, (kotlinx.coroutines.flow.MutableSharedFlow) eventFlow, barsHeight,
+                (g1.c1_2) dialogState, imeVisible, hasPrevious, viewModel, Boolean.TRUE.equals(isTab), (PortalAnchor) portalAnchor,
+                predictive, (g1.u2_2) animating, (ExpandController) expandController, (r.j1_2) transition, (d2.g_2) snapshot,
+                (SectionType) previousSection, (g1.b1) intState, (g1.c1_2) overlayState, (PatternItem) previous,
+                ((Number) itemId).longValue(), (u1.s_2) scope, (t1.c_2) drawer, (g1.c1_2) editorState, (g1.c1_2) sheetState,
+                (SectionType) sectionType, (g1.c1_2) state2, (g1.c1_2) panelState, (g1.c1_2) state, (g1.c1_2) state3);
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        if (entry != null) {
-            new ScreenContentLambda(entry, viewModel).invoke(composer, Integer.valueOf(0));
-        }
-        if (isTab) {
-            // The bar's ＋ flips the add menu (ScreenActionHandler 0); its items start a fabric,
-            // pattern, item, usage record or work (ScreenActionHandler 3 to 7).
-            boolean menuOpen = Boolean.TRUE.equals(overlayState.getValue());
-            BottomNavigationBar.bottomNavigation(sectionType, menuOpen, new SectionAction(viewModel, SectionType.DESIGN),
-                    new SectionAction(viewModel, SectionType.LIBRARY), new SectionAction(viewModel, SectionType.WORKS),
-                    new SectionAction(viewModel, SectionType.SUMMARY), new ScreenActionHandler(viewModel, 0), w1.l_2.e, portalAnchor,
-                    (g1.l_2) composer, 0, 0);
-            ActionButtonsKt.addMenuPopup(menuOpen && !imeVisible, portalAnchor, new SectionAction(viewModel, null),
-                    new ScreenActionHandler(viewModel, 3), new ScreenActionHandler(viewModel, 4), new ScreenActionHandler(viewModel, 5),
-                    new ScreenActionHandler(viewModel, 6), new ScreenActionHandler(viewModel, 7), (g1.l_2) composer, 0);
-        }
-        if (messageVisible instanceof g1.u2_2 && Boolean.TRUE.equals(((g1.u2_2) messageVisible).getValue())) {
-            d1.h5_2.b(((Message) ((g1.u2_2) message).getValue()).text, null, 0L, null, 0L, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, (g1.l_2) composer, 0, 0, 262142);
-        }
-        return kotlin.Unit.INSTANCE;
+        return root.invoke(composer, changed);
     }
 
     public Object g(Object p1, Object p2) {

@@ -10,7 +10,7 @@ import ja.Intrinsics;
  * Kind 0 is a draw-with-content body that clips while visible. Any other kind is a layer body that
  * sets one value from the same controller.
  */
-public final class OverlayDrawLambda implements kotlin.jvm.functions.Function1 {
+public class OverlayDrawLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final boolean visible;
     public final ExpandController progress;

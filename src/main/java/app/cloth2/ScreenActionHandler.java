@@ -18,7 +18,7 @@ import v9.MapsKt;
  * One kotlin.jvm.functions.Function0 dispatches many screen actions by the index fixed at construction. Indexes are
  * positional, so renumbering a case changes which action a caller triggers.
  */
-public final class ScreenActionHandler implements ia.a_2 {
+public class ScreenActionHandler implements ia.a_2 {
     public final int index;
     public final ClothViewModel owner;
 

@@ -14,7 +14,7 @@ import app.ui.compose.BoxLayout;
 import app.ui.compose.BoxScopeImpl;
 import app.ui.compose.ColorUtils;
 import app.ui.compose.FillModifier;
-import app.ui.compose.IndexedContentLambda;
+import app.ui.compose.ComposeLambda;
 import app.ui.compose.InsetsHolder;
 import app.ui.compose.PaddingModifiers;
 import app.ui.compose.WeakStateCache;
@@ -65,18 +65,16 @@ import kotlin.Pair;
 
 import jvm.FunctionReference;
 
-import pattern.PatternItem;
+import app.navigation.PatternItem;
 
-import stream.EventSource;
 
 import graphics.GraphicsLayerModifier;
 import canvas.ImageSource;
 
 import app.theme.Palette;
 
-import text.TextStyleSpec;
 
-import unit.Density;
+import t3.Density;
 import unit.Dp;
 
 import app.feedback.ComposableLambda;
@@ -117,7 +115,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 
     public final PatternItem itemRef;
 
-    public final EventSource events;
+    public final kotlinx.coroutines.flow.MutableSharedFlow events;
 
     public final float elevation;
 
@@ -141,13 +139,13 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 
     public final ExpandController pageState;
 
-    public final TransitionState drawerState;
+    public final r.j1_2 drawerState;
 
     public final ImageSource defaultStore;
 
     public final SectionType initialLayout;
 
-    public final CatalogState contentPadding;
+    public final g1.b1 contentPadding;
 
     public final ReadableState isFabVisible;
 
@@ -155,9 +153,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 
     public final long secondaryId;
 
-    public final Palette palette;
+    public final u1.s_2 palette;
 
-    public final TextStyleSpec textStyle;
+    public final t1.b_2 textStyle;
 
     public final ReadableState titleText;
 
@@ -173,11 +171,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 
     public final MutableState topBarContent;
 
-    public ScreenContent(PatternItem itemRef, EventSource events, float elevation, PortalState host, MutableState selectedId,
+    public ScreenContent(PatternItem itemRef, kotlinx.coroutines.flow.MutableSharedFlow events, float elevation, PortalState host, MutableState selectedId,
             boolean isLoading, boolean isEnabled, ClothViewModel sheetState, boolean isExpanded, PortalAnchor navigationBar,
-            boolean isEditing, ReadableState showBackdrop, ExpandController pageState, TransitionState drawerState,
-            ImageSource defaultStore, SectionType initialLayout, CatalogState contentPadding, ReadableState isFabVisible,
-            PatternItem secondaryRef, long secondaryId, Palette palette, TextStyleSpec textStyle, ReadableState titleText,
+            boolean isEditing, ReadableState showBackdrop, ExpandController pageState, r.j1_2 drawerState,
+            ImageSource defaultStore, SectionType initialLayout, g1.b1 contentPadding, ReadableState isFabVisible,
+            PatternItem secondaryRef, long secondaryId, u1.s_2 palette, t1.b_2 textStyle, ReadableState titleText,
             MutableState selectedItem, SectionType listLayout, MutableState fallbackLayout, ReadableState dialogInfo,
             MutableState isBottomBarVisible, MutableState topBarContent) {
         this.itemRef = itemRef;
@@ -225,7 +223,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         // When skipping, skipToGroupEnd keeps everything emitted last time, so every group opened
         // below must also be closed below.
         if (impl.shouldExecute(forceFlag, paramsChanged)) {
-            FillModifier fillMaxSize = ColorUtils.fillMaxSize;
+            app.ui.compose.SpacingSpec fillMaxSize = ColorUtils.fillMaxSize;
             Alignment topStart = Alignments.topStart;
             // Root box node
             MeasurePolicy rootPolicy = BoxLayout.measurePolicy(topStart, false);
@@ -258,7 +256,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             PatternItem item = itemRef;
             long itemId = item.id;
             ProvidableLocal insetLocal = InputFieldComposables.localInset;
-            EventSource eventSource = events;
+            kotlinx.coroutines.flow.MutableSharedFlow eventSource = events;
             Long itemKey = itemId;
             float elevationValue = elevation;
             // The pointer handler is keyed on the item id and the elevation, so it restarts when
@@ -322,7 +320,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             ComposerHelpers.set(composer, setModifier, layerHostMaterialized);
             ExpandController controller = this.pageState;
             SectionType layout = initialLayout;
-            CatalogState padding = contentPadding;
+            g1.b1 padding = contentPadding;
             EmptySlot empty = ComposerCompanion.Empty;
             ClothViewModel model;
             if (showLayer != 0) {
@@ -376,7 +374,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     providedValues[1] = inset.provides(new Dp(insetDp));
                     model = viewModel;
                     ComposerHelpers.provide(providedValues,
-                            ComposableLambdas.rememberLambda(-114431647, new IndexedContentLambda(24, layout, model), composer),
+                            ComposableLambdas.rememberLambda(-114431647, new ComposeLambda(24, layout, model), composer),
                             composer, 56);
                     impl.end(false);
                 } else {
@@ -414,7 +412,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             } else {
                 currentItem = item;
                 currentLoading = loading;
-                itemLayer = new ItemLayerLambda(controller, selected, currentItem, isSelectedItem, enabled, currentLoading, model);
+                itemLayer = new GraphicsLayerUpdater(controller, selected, currentItem, isSelectedItem, enabled, currentLoading, model);
                 impl.updateRememberedValue(itemLayer);
             }
             Modifier drawerModifier = GraphicsLayerModifier.graphicsLayer(contentBase, (kotlin.jvm.functions.Function1) itemLayer);
@@ -438,7 +436,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             long secondary = this.secondaryId;
             boolean expanded = this.isExpanded;
             ComposableLambda drawerContent = ComposableLambdas.rememberLambda(-574656497,
-                    new DrawerContentLambda(editing, secondaryItem, secondary, currentItem, model, palette, textStyle,
+                    new EntryTransitionContent(editing, secondaryItem, secondary, currentItem, model, palette, textStyle,
                             currentLoading, eventSource, expanded, padding),
                     composer);
             AnimatedContents.animatedContent(drawerState, drawerModifier, transitionSpecLambda, null, contentKeyLambda,
@@ -546,7 +544,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             // reversed pair is selected, and otherwise uses a 190 ms tween when expanding and 120
             // ms when collapsing.
             float navigationTarget = expanded ? 1.0F : 0.0F;
-            ReadableState navigationVisibility = AnimateAsState.animateFloat(navigationTarget,
+            g1.State navigationVisibility = AnimateAsState.animateFloat(navigationTarget,
                     pairSelected != 0 ? AnimationSpecs.snap() : MotionSpecs.tween(expanded ? 190 : 120, editing, Easings.standard),
                     "bottom-navigation-visibility", composer, 3072, 20);
             boolean visibilityChanged = impl.changedInstance(navigationVisibility);
@@ -592,7 +590,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 boolean barChanged = impl.changed(anySelected) | impl.changedInstance(navigationVisibility) | impl.changed(currentLoading);
                 Object barLayer = impl.rememberedValue();
                 if (barChanged || barLayer == empty) {
-                    barLayer = new BottomBarLayerLambda(anySelected, navigationVisibility, currentLoading);
+                    barLayer = new SelectionHandleLayer(anySelected, navigationVisibility, currentLoading);
                     impl.updateRememberedValue(barLayer);
                 }
                 Modifier barModifier = GraphicsLayerModifier.graphicsLayer(alignedModifier, (kotlin.jvm.functions.Function1) barLayer);
@@ -659,7 +657,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 impl.end(false);
             }
             impl.end(false);
-            DeleteDialogInfo deleteDialog = (DeleteDialogInfo) dialogInfo.getValue();
+            PendingDelete deleteDialog = (PendingDelete) dialogInfo.getValue();
             // The delete dialog appears only while dialogInfo holds a value. Action 1 is passed as
             // confirm and action 2 as dismiss.
             if (deleteDialog == null) {
@@ -667,7 +665,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(-379781919);
-                String message = deleteDialog.message;
+                String message = deleteDialog.deleteMessage;
                 boolean confirmModelChanged = impl.changed(model);
                 Object confirmAction = impl.rememberedValue();
                 if (confirmModelChanged || confirmAction == empty) {
@@ -694,7 +692,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     Fades.fadeIn(MotionSpecs.tween(130, editing, easing), 2),
                     Fades.fadeOut(MotionSpecs.tween(120, editing, easing), 2), null,
                     ComposableLambdas.rememberLambda(2068869175,
-                            new TopBarContentLambda(expanded, currentLoading, padding, topBarContent), composer),
+                            new AnimatedPanelContent(expanded, currentLoading, padding, topBarContent), composer),
                     composer, 196608, 16);
             // Closes the content box. The menu portal is then emitted after it inside the root
             // box, so it is drawn above the content.

@@ -8,7 +8,7 @@ import app.navigation.WorksSectionRoute;
 import app.ui.SectionType;
 
 /** A click of the bottom bar: a section opens its tab (DesignerScreens.tabTypeOf read backwards); null closes the add menu. */
-public final class SectionAction implements ia.a_2 {
+public class SectionAction implements ia.a_2 {
     public final ClothViewModel viewModel;
     public final SectionType section;
 

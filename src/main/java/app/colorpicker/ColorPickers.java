@@ -58,6 +58,9 @@ public abstract class ColorPickers {
 		-11895719, -12686449, -10777998, -8741217, -7699847, -14869736, -1645860, -1
 	});
 
+	/** The palette under the name the swatch flow row reads. */
+	public static final List swatchColors = palette;
+
 	public static final void showColorPickerDialog(String title, int color,
 		ComposableLambdaImpl content, kotlin.jvm.functions.Function1 onConfirm,
 		kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {

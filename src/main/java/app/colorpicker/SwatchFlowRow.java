@@ -9,7 +9,7 @@ import app.account.ui.d0_2;
 
 import e3.r_2;
 
-import app.quilt.SelectLambda;
+import app.colorpicker.SelectLambda;
 
 import g1.Composer;
 import g1.ComposerImpl;

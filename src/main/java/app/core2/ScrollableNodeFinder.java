@@ -37,7 +37,7 @@ public abstract class ScrollableNodeFinder {
                 t_2 current = (t_2) stack.l(n - 1);
                 boolean excluded = w_2.g(current);
                 p_2 config = current.d;
-                i0_2 properties = config.e;
+                p_2.Props properties = config.e;
                 // Nodes that are excluded or carry x_2.j are skipped together with their whole
                 // subtree.
                 if (!excluded && !properties.c(x_2.j)) {

@@ -624,8 +624,9 @@ public final class ClothUtils {
     }
 
     /**
-     * Desktop editing (电脑编辑): starts the desktop server once (LocalServerStarter: Plus only) and
-     * shows its address and pairing code, or why it did not start; the close button stops it.
+     * Desktop editing (电脑编辑): starts the workbench once (startWorkbench: LocalServerStarter, Plus
+     * only; the server runs until its job is cancelled) and shows its address and pairing code, or
+     * why it did not start; the close button cancels the job, which stops the server.
      */
     public static void EditorScreen(app.cloth2.ClothViewModel model, QuiltEditorViewModel viewModel, QuiltCatalog catalog,
             BitmapLoader loader, g1.l_2 composer, int changed) {
@@ -633,35 +634,27 @@ public final class ClothUtils {
         if (remembered == g1.k_2.a) {
             g1.c1_2 started = g1.r_2.A(null);
             g1.c1_2 failure = g1.r_2.A(null);
-            remembered = new g1.c1_2[] {started, failure};
-            composer.m0(remembered);
+            g1.c1_2 running = g1.r_2.A(Boolean.TRUE);
             android.content.Context context = model.getApplication();
-            jvm.ResultHolder holder = new jvm.ResultHolder();
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model),
-                    kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
-                        try {
-                            new LocalServerStarter(context, model, holder, viewModel, catalog, loader, null).invoke(scope, continuation);
-                            started.setValue(holder.value);
-                        } catch (Throwable e) {
-                            failure.setValue(e.getMessage() != null ? e.getMessage() : "\u5de5\u4f5c\u53f0\u542f\u52a8\u5931\u8d25");
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    });
+            kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model),
+                    kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) ->
+                            WorkbenchStartupTaskKt.startWorkbench(running, context, model, viewModel, catalog, loader, started, failure,
+                                    continuation));
+            remembered = new Object[] {started, failure, job};
+            composer.m0(remembered);
         }
-        g1.c1_2[] states = (g1.c1_2[]) remembered;
-        DesktopServer server = (DesktopServer) states[0].getValue();
+        Object[] states = (Object[]) remembered;
+        DesktopServer server = (DesktopServer) ((g1.c1_2) states[0]).getValue();
         beginNode(composer, "Column", "\u7535\u8111\u7f16\u8f91", null);
         if (server != null) {
             TextLabel(server.url(), composer, 0);
             TextLabel("\u914d\u5bf9\u7801 " + server.pairingCode, composer, 0);
             button(composer, "\u5173\u95ed", () -> {
-                server.closed = true;
-                g9.HttpServer.closeQuietly(server.serverSocket);
-                states[0].setValue(null);
+                ((kotlinx.coroutines.Job) states[2]).cancel(null);
                 return kotlin.Unit.INSTANCE;
             }, null, true);
         } else {
-            Object failure = states[1].getValue();
+            Object failure = ((g1.c1_2) states[1]).getValue();
             TextLabel(failure != null ? (String) failure : "\u6b63\u5728\u542f\u52a8\u2026", composer, 0);
         }
         composer.endNode();

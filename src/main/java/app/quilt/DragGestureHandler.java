@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * per invocation.
  */
 public final class DragGestureHandler implements PointerInputEventHandler {
-    public final EditorState2 editorState;
+    public final QuiltEditorViewModel editorState;
     public final EditorScaleState viewport;
     public final boolean enabled;
     public final BoardRenderer renderer;
@@ -25,7 +25,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final g1.c1_2 rotationState;
     public final g1.c1_2 gestureState;
 
-    public DragGestureHandler(EditorState2 editorState, EditorScaleState viewport, boolean enabled, BoardRenderer renderer, float minScale, float maxScale, boolean snapEnabled, QuiltSection overlayMode, g1.c1_2 scaleState, g1.c1_2 offsetState, float boardWidth, float boardHeight, g1.c1_2 dragState, g1.c1_2 selectionState, g1.c1_2 hoverState, g1.c1_2 rotationState, g1.c1_2 gestureState) {
+    public DragGestureHandler(QuiltEditorViewModel editorState, EditorScaleState viewport, boolean enabled, BoardRenderer renderer, float minScale, float maxScale, boolean snapEnabled, QuiltSection overlayMode, g1.c1_2 scaleState, g1.c1_2 offsetState, float boardWidth, float boardHeight, g1.c1_2 dragState, g1.c1_2 selectionState, g1.c1_2 hoverState, g1.c1_2 rotationState, g1.c1_2 gestureState) {
         this.editorState = editorState;
         this.viewport = viewport;
         this.enabled = enabled;
@@ -52,7 +52,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         kotlin.jvm.internal.Ref.LongRef minHeightDp = new kotlin.jvm.internal.Ref.LongRef();
         kotlin.jvm.internal.Ref.ObjectRef velocityTracker = new kotlin.jvm.internal.Ref.ObjectRef();
         g1.c1_2 gestureState = this.gestureState;
-        EditorState2 editorState = this.editorState;
+        QuiltEditorViewModel editorState = this.editorState;
         EditorScaleState viewport = this.viewport;
         boolean enabled = this.enabled;
         BoardRenderer renderer = this.renderer;

@@ -28,7 +28,7 @@ open class QuiltEditorViewModel(
     private val _isInitialized = mutableStateOf(false)
     private val _isBusy = mutableStateOf(false)
 
-    private var savedDoc: QuiltDocument? = null
+    internal var savedDoc: QuiltDocument? = null
     private var lastSequence = 0L
     @JvmField var sequence = 0L
     /** Saves queued and not yet finished; the save task lowers it from Java. */

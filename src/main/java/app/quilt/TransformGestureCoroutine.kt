@@ -41,6 +41,16 @@ class TransformGestureCoroutine(
     val snapEnabled: State<Boolean>,
     val onSeamSelected: State<(String?) -> Unit>
 ) {
+    /** As the board's pointer handler (DragGestureHandler) builds it: the completion is not kept. */
+    constructor(
+        editor: QuiltEditor, viewport: EditorScaleState, readOnly: Boolean, renderer: ClothRenderer, touchRadius: Float,
+        pieceTouchRadius: Float, lastTappedId: Ref.ObjectRef<String?>, lastTapTime: Ref.LongRef, seamsDisabled: Boolean,
+        tool: EditorTool, canvasSize: State<IntSize>, editMode: State<EditMode>, handleSize: Float, handleGap: Float,
+        isSelectionLocked: State<Boolean>, multiSelect: State<Boolean>, ignoreGroups: State<Boolean>, snapEnabled: State<Boolean>,
+        onSeamSelected: State<(String?) -> Unit>, completion: kotlin.coroutines.Continuation<*>?
+    ) : this(editor, viewport, readOnly, renderer, touchRadius, pieceTouchRadius, lastTappedId, lastTapTime, seamsDisabled, tool,
+        canvasSize, editMode, handleSize, handleGap, isSelectionLocked, multiSelect, ignoreGroups, snapEnabled, onSeamSelected)
+
 
     suspend operator fun invoke(scope: AwaitPointerEventScope) {
         val down = scope.awaitFirstDown(requireUnconsumed = false)

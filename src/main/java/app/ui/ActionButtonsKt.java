@@ -5926,4 +5926,19 @@ public abstract class ActionButtonsKt {
             int defaults) {
         IconAction(onClick, modifier, color, enabled, floating, content, composer, changed, defaults);
     }
+
+    /** The add menu and the bottom bar under the names the root content (app.cloth2.ScreenContent) calls. */
+    public static final void addSheet(boolean visible, PortalAnchor anchor, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onAddFabric, kotlin.jvm.functions.Function0 onAddPattern, kotlin.jvm.functions.Function0 onAddItem,
+            kotlin.jvm.functions.Function0 onAddUsage, kotlin.jvm.functions.Function0 onAddWork, Object composer, int changed) {
+        addMenuPopup(visible, anchor, action(onDismiss), action(onAddFabric), action(onAddPattern), action(onAddItem), action(onAddUsage),
+                action(onAddWork), (g1.l_2) composer, changed);
+    }
+
+    public static final void bottomNavigation(SectionType selected, boolean addMenuOpen, kotlin.jvm.functions.Function0 onDesign,
+            kotlin.jvm.functions.Function0 onLibrary, kotlin.jvm.functions.Function0 onWorks, kotlin.jvm.functions.Function0 onSummary,
+            kotlin.jvm.functions.Function0 onAdd, Object modifier, PortalAnchor anchor, Object composer, int changed, int defaults) {
+        BottomNavigationBar.bottomNavigation(selected, addMenuOpen, action(onDesign), action(onLibrary), action(onWorks), action(onSummary),
+                action(onAdd), (w1.o_2) modifier, anchor, (g1.l_2) composer, changed, defaults);
+    }
 }

@@ -16,11 +16,14 @@ public abstract class InputFieldComposables {
     public static final g1.u_2 compositionLocal = new g1.u_2(() -> null);
     /** The ContentConfig the summary cards read; null unless a screen provides one. */
     public static final g1.u_2 localContentConfig = new g1.u_2(() -> null);
+    /** The bottom inset (Dp) the root content provides to the tab shown behind a page: LocalSpacingTokens. */
+    public static g1.u_2 localInset;
 
     static {
         // The two tokens use different factory arguments, 28 and 29, so each gets its own default.
         DefaultValueFactory spacingFactory = new DefaultValueFactory(28);
         LocalSpacingTokens = new g1.u_2(spacingFactory);
+        localInset = LocalSpacingTokens;
         DefaultValueFactory scopeFactory = new DefaultValueFactory(29);
         LocalTypographyTokens = new g1.v2_2(scopeFactory);
     }

@@ -141,4 +141,11 @@ public abstract class MenuPortal {
 
     /** portalStateKey under the name the anchored popup reads. */
     public static final g1.v2_2 localMenuPortal = portalStateKey;
+
+    /** portalStateKey and renderPortalState under the names the root content uses. */
+    public static final g1.v2_2 local = portalStateKey;
+
+    public static final void render(PortalState portalState, g1.l_2 composer, int changed) {
+        renderPortalState(portalState, composer, changed);
+    }
 }

@@ -26,8 +26,16 @@ public final class valueUpdateAction implements ia.a_2 {
 
     @Override
     public final Object a() {
-        this.portalState.state.setValue(new PortalRequest(this.token, this.expanded, this.onDismiss, this.anchor,
-                this.maxWidth, this.content));
+        PortalRequest current = (PortalRequest) this.portalState.state.getValue();
+        boolean own = current != null && current.token == this.token;
+        PortalRequest request = new PortalRequest(this.token, this.expanded, this.onDismiss, this.anchor, this.maxWidth, this.content);
+        if (own && current.expanded == this.expanded) {
+            // The same menu, still open or still closed: its callbacks are refreshed without another pass.
+            this.portalState.state.setQuietly(request);
+        } else if (this.expanded || own) {
+            this.portalState.state.setValue(request);
+        }
+        // A closed menu leaves another menu's request alone.
         return u9.z_2.a;
     }
 }

@@ -59,6 +59,20 @@ public class DesktopEditTest {
             assertEquals("电脑编辑需要织记 Plus", expected.getMessage());
         }
         assertNull(holder.value);
+        // The designer's workbench start (startWorkbench) reports the refusal and turns itself off.
+        g1.c1_2 running = g1.r_2.A(Boolean.TRUE);
+        g1.c1_2 error = g1.r_2.A(null);
+        QuiltViewModel editor = new QuiltViewModel(new QuiltProjectStore(app.getFilesDir()), null, null);
+        QuiltCatalog catalog = new QuiltCatalog(app);
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> WorkbenchStartupTaskKt.startWorkbench(running, app, model,
+                        editor, catalog, loader, g1.r_2.A(null), error, c));
+        for (int i = 0; i < 500 && error.getValue() == null; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals("电脑编辑需要织记 Plus", error.getValue());
+        assertEquals(Boolean.FALSE, running.getValue());
 
         // The server itself: pairing needs an active licence, other paths a paired cookie and the exact host.
         DesktopServer server = new DesktopServer("localhost", app, null, null, loader,

@@ -69,4 +69,14 @@ public class MainActivityTest {
         String form = steps("保存");
         assertTrue(form, form.contains("新建布料") && form.contains("TextField \"森林细格\" desc=\"名称\""));
     }
+
+    @Test
+    public void recordDetailDeleteAsksForConfirmationThenDeletes() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        String asked = steps("新增", "添加布料", "名称=蓝格子", "长度=3", "保存", "蓝格子", "更多", "删除");
+        assertTrue(asked, asked.contains("确认删除") && asked.contains("删除「蓝格子」？"));
+        String library = steps("删除");
+        assertTrue(library, library.contains("已删除「蓝格子」") && library.contains("还没有手作记录"));
+    }
 }

@@ -164,5 +164,9 @@ class EditorStateHolder(initialState: EditorState) {
 
         @JvmStatic
         fun restoreHistoryEntry(holder: EditorStateHolder, entry: HistoryEntry) = holder.restore(entry.before)
+
+        /** The static form app.browser.ValueMapper (kind 2) calls: the set's elements as a list, in set order. */
+        @JvmStatic
+        fun d(ids: Set<*>): Any = ids.toList()
     }
 }

@@ -22,6 +22,11 @@ class TextEditHistoryTracker(initialCheckpoint: EditorHistoryCheckpoint) {
     @JvmName("noteExplicitPaste\$editor")
     fun noteExplicitPaste() = noteBatchBreaker()
 
+    /** A caret move with no text change (a caret jump) ends the typing batch. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmName("noteSelectionChanged_72CqOWE\$editor")
+    fun noteSelectionChanged(selection: Long, uiState: EditorHistoryUiState) = noteBatchBreaker()
+
     @JvmName("noteFocusChanged\$editor")
     fun noteFocusChanged(checkpoint: EditorHistoryCheckpoint) {
         baseline = checkpoint

@@ -158,3 +158,11 @@ internal fun dispatchBlockLongPressSelectionIfDragDisabled(
     callbacks: BlockCallbacks,
     blockId: BlockId,
 ): Boolean = dispatchBlockLongPressSelectionIfDragDisabled(interactionPolicy, callbacks, blockId.value)
+
+/**
+ * The block gestures' long-press wait (awaitCustomLongPress) as its decompiled continuation
+ * re-enters it: the node tree delivers no pointer input, so no long press is seen (null).
+ */
+@Suppress("UNUSED_PARAMETER")
+@JvmName("_access\$awaitCustomLongPress_jO51t88")
+suspend fun awaitCustomLongPressReentry(scope: Any?, pointerId: Long, longPressTimeoutMillis: Long): Any? = null

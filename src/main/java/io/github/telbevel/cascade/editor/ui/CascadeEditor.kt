@@ -372,3 +372,19 @@ fun insertSlashTriggerAtVisibleSelection(state: t0.l_2) {
     state.setText(text.substring(0, start) + "/" + text.substring(end))
     state.select(((start + 1).toLong() shl 32) or (start + 1).toLong())
 }
+
+/** A block through its registered renderer (the drag preview's body; the render scope adds nothing to it here). */
+@Suppress("UNUSED_PARAMETER")
+fun RenderRegisteredBlock(
+    renderer: io.github.telbevel.cascade.editor.registry.BlockRenderer<*>,
+    block: Block,
+    isSelected: Boolean,
+    enabled: Boolean,
+    modifier: w1.o_2,
+    callbacks: BlockCallbacks,
+    scope: io.github.telbevel.cascade.editor.registry.BlockRenderScope,
+    composer: g1.l_2,
+    changed: Int,
+) {
+    renderer.Render(block, isSelected, enabled, modifier, callbacks, composer, changed)
+}

@@ -20,7 +20,6 @@ import io.github.telbevel.cascade.editor.registry.BlockRenderer;
 import io.github.telbevel.cascade.editor.theme.CascadeEditorTheme;
 import io.github.telbevel.cascade.editor.theme.LocalCascadeThemeKt;
 
-import app.ui.ComposableWrapper;
 import shared.GraphicsLayerLambda;
 
 import u2.r0_2;
@@ -273,7 +272,7 @@ public final class DragPreviewKt {
         }
         y1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposableWrapper(changed, defaultFlags, 1, text, actualModifier);
+            recomposeScope.d = new DragPreviewRecomposeScope(changed, defaultFlags, text, actualModifier);
         }
     }
 

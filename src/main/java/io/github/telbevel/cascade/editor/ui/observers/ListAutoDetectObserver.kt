@@ -13,6 +13,7 @@ class ListAutoDetectObserver(
 ) {
     private var lastVisibleText: String = initialVisibleText
 
+    @JvmName("onTextChanged\$editor")
     fun onTextChanged(currentVisibleText: String, hasComposition: Boolean = false) {
         val previous = lastVisibleText
         lastVisibleText = currentVisibleText

@@ -37,4 +37,35 @@ public final class TextBlockRendererKt {
         w1.Ui.content(composer, null, content);
         w1.Ui.end(composer);
     }
+
+    /** A code block: the field inside the code box. */
+    public static final void textBlockFieldBody(io.github.telbevel.cascade.editor.core.Block block, boolean isFocused, h3.p0_2 textStyle,
+            io.github.telbevel.cascade.editor.registry.BlockCallbacks callbacks, w1.o_2 modifier, g1.l_2 composer, int changed) {
+        CodeBlockVisual(modifier, new app.image.TextBlockRenderCall(block, isFocused, textStyle, callbacks, 0), composer, 0);
+    }
+
+    /** A quote: the field inside the quote. */
+    public static final void textBlockFieldSection(io.github.telbevel.cascade.editor.core.Block block, boolean isFocused, h3.p0_2 textStyle,
+            io.github.telbevel.cascade.editor.registry.BlockCallbacks callbacks, w1.o_2 modifier, g1.l_2 composer, int changed) {
+        QuoteBlockVisual(modifier, new app.image.TextBlockRenderCall(block, isFocused, textStyle, callbacks, 0), composer, 0);
+    }
+
+    /** A list item: the field after the item's marker. */
+    public static final void textBlockFieldPanel(io.github.telbevel.cascade.editor.core.Block block, boolean isFocused, h3.p0_2 textStyle,
+            io.github.telbevel.cascade.editor.registry.BlockCallbacks callbacks, w1.o_2 modifier, g1.l_2 composer, int changed) {
+        ListPrefixRowVisual(block, textStyle, modifier, new app.image.TextBlockRenderCall(block, isFocused, textStyle, callbacks, 1), composer, 0);
+    }
+
+    /** The field as a visual's content. */
+    public static final Object textBlockContent(io.github.telbevel.cascade.editor.core.Block block, boolean isFocused, h3.p0_2 textStyle,
+            io.github.telbevel.cascade.editor.registry.BlockCallbacks callbacks, g1.l_2 composer, int changed) {
+        TextBlockFieldKt.TextBlockField(block, isFocused, textStyle, w1.l_2.e, callbacks, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The field as a list row's content slot. */
+    public static final Object textBlockSlot(io.github.telbevel.cascade.editor.core.Block block, boolean isFocused, h3.p0_2 textStyle,
+            io.github.telbevel.cascade.editor.registry.BlockCallbacks callbacks, g1.l_2 composer, int changed) {
+        return textBlockContent(block, isFocused, textStyle, callbacks, composer, changed);
+    }
 }

@@ -10,3 +10,18 @@ fun calculateDropIndicatorY(layoutInfo: Any?, index: Int?): Float? = null
 
 /** The laid-out list item whose extent holds y, or null when none does. */
 fun findItemAtPosition(layoutInfo: Any?, y: Float): d0.l_2? = null
+
+/**
+ * The drop target under the dragged block's position (x, y px) in the laid-out list, at the depth
+ * the horizontal drag asks for; null when no item lies under it (always, as nothing is laid out).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun recomputeDepthAwareDragHoverTarget(
+    layoutInfo: Any?,
+    offsetX: Float,
+    outlineIndex: DragHoverOutlineIndex?,
+    dragState: io.github.telbevel.cascade.editor.state.DragState?,
+    offsetY: Float,
+    touchSlop: Float,
+    enabled: Boolean,
+): DragHoverTarget? = null
