@@ -53,4 +53,28 @@ public class b_2 {
     public static long f(long a, long b) {
         return pack(x(a) - x(b), y(a) - y(b));
     }
+
+    public float getX() {
+        return x(a);
+    }
+
+    public float getY() {
+        return y(a);
+    }
+
+    public b_2 plus(b_2 other) {
+        return new b_2(g(a, other.a));
+    }
+
+    public b_2 minus(b_2 other) {
+        return new b_2(f(a, other.a));
+    }
+
+    public b_2 times(float operand) {
+        return new b_2(h(operand, a));
+    }
+
+    public float getDistance() {
+        return d(a);
+    }
 }

@@ -13,5 +13,13 @@ public interface b_2 {
         public float d() {
             return 18f;
         }
+
+        public long getLongPressTimeoutMillis() {
+            return c();
+        }
+
+        public float getTouchSlop() {
+            return d();
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.input.pointer.PointerInputChange: a id, b uptime, c position, d pressed, h previousPressed; a() consumes.
+// Stands for androidx.compose.ui.input.pointer.PointerInputChange: a id, b uptime, c position, d pressed, h previousPressed, previousPosition; a() consumes.
 package q2;
 
 public class v_2 {
@@ -8,6 +8,8 @@ public class v_2 {
     public boolean d;
     public boolean h;
     public boolean consumed;
+    /** previousPosition (packed Offset). */
+    public long previousPosition;
 
     public v_2() {}
 
@@ -25,7 +27,20 @@ public class v_2 {
         return a;
     }
 
-    public long getPosition() {
-        return c;
+    /** position as the Offset Kotlin callers read. */
+    public c2.b_2 getPosition() {
+        return new c2.b_2(c);
+    }
+
+    public boolean getPressed() {
+        return d;
+    }
+
+    public long getUptimeMillis() {
+        return b;
+    }
+
+    public boolean isConsumed() {
+        return consumed;
     }
 }

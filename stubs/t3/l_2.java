@@ -6,4 +6,12 @@ public class l_2 {
     public l_2() {}
     public l_2(long a0) { a = a0; }
     public static boolean a(Object a0, Object a1) { return false; }
+
+    public int getWidth() {
+        return (int) (a >> 32);
+    }
+
+    public int getHeight() {
+        return (int) a;
+    }
 }

@@ -6,7 +6,7 @@ package app.quilt;
  */
 public final class EditorScaleState {
     public final g1.i1_2 scale;
-    public final g1.m1_2 offset;
+    public final g1.m1_2<c2.b_2> offset;
 
     // The name the gesture code reads the zoom state by.
     public final g1.i1_2 getZoom() {

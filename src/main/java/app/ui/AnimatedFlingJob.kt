@@ -40,7 +40,7 @@ class AnimatedFlingJob(
         val width = layout.width
         val down = select(scope, requireUnconsumed = false)
         // The x coordinate sits in the high 32 bits of the packed position
-        val firstX = Float.fromBits((down.position shr 32).toInt())
+        val firstX = Float.fromBits((down.position.a shr 32).toInt())
         // In reverse mode x is measured from the right edge, e.g. width 400 and x 100 give 300.
         val normalizedX = if (reverse) width - firstX else firstX
 
