@@ -5,6 +5,8 @@ public class g0_2 {
     public Object J;
     /** The lookahead root, null for nodes outside a lookahead scope. */
     public Object l;
+    /** viewConfiguration. */
+    public q2.b_2.ViewConfig E = new q2.b_2.ViewConfig();
 
     public g0_2() {}
 

@@ -11,8 +11,8 @@ open class LazyListState : d0.k0_2() {
     }
 }
 
-/** A laid-out item: its index, its offset from the viewport start and its size (px). */
-class LazyListItemInfo(val index: Int, val offset: Int, val size: Int)
+/** A laid-out item: its index, its offset from the viewport start, its size (px) and its key. */
+class LazyListItemInfo(val index: Int, val offset: Int, val size: Int, val key: Any = index)
 
 class LazyListLayoutInfo(
     val visibleItemsInfo: List<LazyListItemInfo>,

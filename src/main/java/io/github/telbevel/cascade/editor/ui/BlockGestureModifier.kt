@@ -1,3 +1,6 @@
+@file:JvmName("BlockGestureModifierKt")
+@file:JvmMultifileClass
+
 package io.github.telbevel.cascade.editor.ui
 
 import androidx.compose.animation.core.Animatable
@@ -228,7 +231,7 @@ private suspend fun PointerInputScope.detectDragAfterLongPress(
  * Returns the latest change of that pointer when the timeout elapses, or null when
  * the pointer is not pressed, is lifted, or its events are consumed before then.
  */
-private suspend fun AwaitPointerEventScope.awaitCustomLongPress(
+internal suspend fun AwaitPointerEventScope.awaitCustomLongPress(
     pointerId: PointerId,
     longPressTimeoutMillis: Long,
 ): PointerInputChange? {
@@ -260,3 +263,23 @@ private suspend fun AwaitPointerEventScope.awaitCustomLongPress(
         longPressChange ?: initialDown
     }
 }
+
+/** [detectDragAfterLongPress] as the decompiled block drag handler (BlockDragGestureHandler) calls it, with R8's lambdas. */
+@JvmName("_access\$detectDragAfterLongPress")
+internal suspend fun accessDetectDragAfterLongPress(
+    scope: PointerInputScope,
+    longPressTimeoutMillis: Long,
+    onDragStart: (Offset) -> Any?,
+    onDragEnd: () -> Any?,
+    onDragCancel: () -> Any?,
+    onDrag: (PointerInputChange, Offset) -> Any?,
+    onTap: (Offset) -> Any?,
+) = scope.detectDragAfterLongPress(
+    longPressTimeoutMillis,
+    { onDragStart(it) },
+    { onDragEnd() },
+    { onDragCancel() },
+    { change, amount -> onDrag(change, amount) },
+    { onTap(it) },
+)
+

@@ -1,6 +1,7 @@
 // Block gesture rules that need no pointer input (split from BlockGestureModifier.kt, whose
 // pointer handling stays out of the build).
 @file:JvmName("BlockGestureModifierKt")
+@file:JvmMultifileClass
 
 package io.github.telbevel.cascade.editor.ui
 
@@ -166,3 +167,6 @@ internal fun dispatchBlockLongPressSelectionIfDragDisabled(
 @Suppress("UNUSED_PARAMETER")
 @JvmName("_access\$awaitCustomLongPress_jO51t88")
 suspend fun awaitCustomLongPressReentry(scope: Any?, pointerId: Long, longPressTimeoutMillis: Long): Any? = null
+
+/** The outline index the block gestures are handed (blockGestures' outlineIndexProvider). */
+typealias EditorStructuralIndex = io.github.telbevel.cascade.editor.ui.utils.DragHoverOutlineIndex

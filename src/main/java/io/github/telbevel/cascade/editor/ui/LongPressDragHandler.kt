@@ -26,6 +26,15 @@ internal class LongPressDragHandler(
     private val onSelect: ((Offset) -> Boolean)?,
     private val onDrag: (PointerInputChange, Offset) -> Unit,
 ) {
+    /** As the selection gesture (SelectionGestureHandler) builds it: the callbacks as R8's lambdas, the completion not kept. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        timeoutMillis: Long, onLongPress: Function1<*, *>, onCancel: Function0<*>, onRelease: Function0<*>, onSelect: Function1<*, *>?,
+        onDrag: Function2<*, *, *>, completion: kotlin.coroutines.Continuation<*>?
+    ) : this(timeoutMillis, { (onLongPress as (Offset) -> Any?)(it) as Boolean }, { onCancel(); Unit }, { onRelease(); Unit },
+        onSelect?.let { select -> { offset: Offset -> (select as (Offset) -> Any?)(offset) as Boolean } },
+        { change, amount -> (onDrag as (PointerInputChange, Offset) -> Any?)(change, amount); Unit })
+
     /**
      * Any exception other than cancellation propagates without calling onCancel.
      */
