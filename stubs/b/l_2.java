@@ -1,5 +1,6 @@
 // Stands for androidx.activity.result.ActivityResultRegistry (R8 name): register(key, contract, callback) gives a launcher;
-// a launch is kept as pendingKey/pendingInput (the newest registry in last) until the device stand-in answers it with deliver(result).
+// a launch is kept as pendingKey/pendingInput (the newest registry in last) until the device stand-in answers it with deliver(uri),
+// which hands the callback the launch's contract.parseResult(RESULT_OK, intent with the Uri), as the system does.
 package b;
 
 import java.util.HashMap;
@@ -10,10 +11,12 @@ public class l_2 {
     public String pendingKey;
     public Object pendingInput;
     private final Map<String, kotlin.jvm.functions.Function1> callbacks = new HashMap<>();
+    private final Map<String, Object> contracts = new HashMap<>();
 
     public androidx.activity.result.ActivityResultLauncher register(final String key, Object contract,
             kotlin.jvm.functions.Function1 callback) {
         callbacks.put(key, callback);
+        contracts.put(key, contract);
         return new androidx.activity.result.ActivityResultLauncher() {
             @Override
             public void launch(Object input) {
@@ -26,15 +29,18 @@ public class l_2 {
 
     public void unregister(String key) {
         callbacks.remove(key);
+        contracts.remove(key);
     }
 
-    /** Hands the (already parsed) result of the pending launch to its callback. */
-    public void deliver(Object result) {
+    /** Answers the pending launch with the chosen Uri: its contract parses the result intent for the callback. */
+    public void deliver(android.net.Uri uri) {
         kotlin.jvm.functions.Function1 callback = pendingKey == null ? null : callbacks.get(pendingKey);
+        Object contract = pendingKey == null ? null : contracts.get(pendingKey);
         pendingKey = null;
         pendingInput = null;
         if (callback != null) {
-            callback.invoke(result);
+            callback.invoke(((androidx.activity.result.contract.ActivityResultContract) contract)
+                    .parseResult(android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri)));
         }
     }
 }

@@ -62,6 +62,14 @@ public class Device {
                 : new java.io.File("target/device-files", input instanceof String ? (String) input : "picked");
         file.getAbsoluteFile().getParentFile().mkdirs();
         android.net.Uri uri = android.net.Uri.fromFile(file.getAbsoluteFile());
+        if (input instanceof android.net.Uri && file.exists()) { // TakePicture: the camera writes the photo into the Uri it was given
+            try {
+                java.nio.file.Files.copy(file.toPath(), new java.io.File(((android.net.Uri) input).getPath()).toPath(),
+                        java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        }
         if (registry != null && registry.pendingKey != null) {
             registry.deliver(uri);
         } else {

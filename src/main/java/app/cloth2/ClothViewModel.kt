@@ -305,8 +305,8 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     /** Shops named in the checked rows that have no SHOP tag yet; the review asks before adding them. */
     @JvmField val missingShops: MutableStateFlow<List<String>> = MutableStateFlow(emptyList())
     @JvmField val unmatchedShopTags: MutableStateFlow<List<String>> = missingShops
-    /** Row edits made in the review, by ImportedFabric id. */
-    @JvmField val rowEdits: MutableStateFlow<Map<String, ImportedFabric>> = MutableStateFlow(emptyMap())
+    /** The tag label index the review's row cards read their material and thickness labels from. */
+    @JvmField val rowEdits: StateFlow<TagLabelIndex> = tagLabelIndex
 
     // ---- works and usage ----
 
@@ -704,7 +704,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
                 val uri = pendingUris.value.firstOrNull() ?: break
                 progressHolder.value = PhotoImportProgress(done + 1, done + pendingUris.value.size)
                 @Suppress("UNCHECKED_CAST")
-                val bitmap = withContext(Dispatchers.IO, Quota(this, uri, null, 0) as suspend CoroutineScope.() -> Bitmap?)
+                val bitmap = runCatching { withContext(Dispatchers.IO, Quota(this, uri, null, 0) as suspend CoroutineScope.() -> Bitmap?) }.getOrNull()
                 pendingUris.value = pendingUris.value.drop(1)
                 done++
                 if (bitmap == null) {

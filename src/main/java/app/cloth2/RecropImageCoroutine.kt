@@ -82,7 +82,7 @@ class RecropImageCoroutine(
                 bmp,
                 bmp.width,
                 bmp.height,
-                transposeQuad(model.parseQuadPoints(storedQuad), steps),
+                transposeQuad(model.parseQuadPoints(storedQuad), steps) ?: floatArrayOf(0f, 0f, 1f, 0f, 1f, 1f, 0f, 1f),
                 PatternSource.GALLERY,
                 qScale,
                 qCenterX,

@@ -138,10 +138,11 @@ internal suspend fun ClothViewModel.saveForm(form: ClothFormState, isCopy: Boole
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     false, null, null, 0, 0, null, null, false, 3.inv(), 8192.inv())
             }
-            // In batch mode the form stays on screen and only the saving flag is cleared; there is
-            // no reset or list refresh.
+            // In batch mode the saving flag is cleared and the next row opens (after the last
+            // one the batch ends); there is no reset or list refresh.
             editState.value = form.withBusy(false)
             setFormSaved(true)
+            openBatchItem(pendingBatch.index + 1)
         } else {
             // 重置表单
             resetAfterSave()

@@ -41,7 +41,6 @@ import plan.PlanState;
 import q.h1_2;
 
 import app.quilt.DeferredAction;
-import app.quilt.StateUpdater;
 
 import state.StateCollector;
 
@@ -261,22 +260,22 @@ public abstract class CropScreenKt {
                 composerImpl.m0(rememberedValue8);
             }
             kotlin.jvm.functions.Function1 onAngleChange = (kotlin.jvm.functions.Function1) (ja.i) rememberedValue8;
-            // Reset needs the angle state as well as the session, so it can clear both the
-            // rotation and the view.
+            // The quarter turn needs the angle state as well as the session: the straighten angle
+            // goes back to 0 and the photo turns with its crop quad.
             boolean zChanged7 = composerImpl.f(busyState) | composerImpl.h(viewModel) | composerImpl.h(photoSession) | composerImpl.f(floatState);
             Object rememberedValue9 = composerImpl.Q();
             if (zChanged7 || rememberedValue9 == emptyMarker) {
                 rememberedValue9 = new DeferredAction(viewModel, busyState, photoSession, cropViewState, floatState);
                 composerImpl.m0(rememberedValue9);
             }
-            ia.a_2 onReset = (ia.a_2) rememberedValue9;
-            boolean zChanged8 = composerImpl.f(busyState);
+            ia.a_2 onQuarterTurn = (ia.a_2) rememberedValue9;
+            boolean zChanged8 = composerImpl.f(busyState) | composerImpl.f(floatState);
             Object rememberedValue10 = composerImpl.Q();
             if (zChanged8 || rememberedValue10 == emptyMarker) {
-                rememberedValue10 = new StateUpdater(busyState, cropViewState, 8);
+                rememberedValue10 = new CropReset(busyState, cropViewState, floatState);
                 composerImpl.m0(rememberedValue10);
             }
-            CropActionRow.Content(currentValue, z2, onAngleChange, onReset, (kotlin.jvm.functions.Function0) rememberedValue10, composerImpl, 0);
+            CropActionRow.Content(currentValue, z2, onAngleChange, onQuarterTurn, (kotlin.jvm.functions.Function0) rememberedValue10, composerImpl, 0);
             composerImpl.p(true);
         } else {
             composerImpl.W();

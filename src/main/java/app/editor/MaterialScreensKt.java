@@ -2846,7 +2846,7 @@ public abstract class MaterialScreensKt {
                             selectedWork, rows, cloths, sessionRecords, originalRecords, 0);
                     composer.m0(onSaveList);
                 }
-                ia.a_2 saveListAction = (ia.a_2) onSaveList;
+                ia.a_2 skipAction = (ia.a_2) onSaveList;
                 boolean skipChanged = composer.f(saveAsListVisible) | composer.f(selectedLeftovers)
                         | composer.h(viewModel) | composer.f(remark) | composer.f(recordId) | composer.f(workIdState)
                         | composer.g(isLeftover) | composer.f(pieceCount) | composer.f(mode) | composer.f(date)
@@ -2859,7 +2859,7 @@ public abstract class MaterialScreensKt {
                             selectedWork, rows, cloths, sessionRecords, originalRecords, 1);
                     composer.m0(onSkipList);
                 }
-                ia.a_2 skipAction = (ia.a_2) onSkipList;
+                ia.a_2 saveListAction = (ia.a_2) onSkipList;
                 // A missing work name shows as empty text, and a missing piece count as 0 in the
                 // message.
                 if (selectedWork != null) {
@@ -2870,8 +2870,8 @@ public abstract class MaterialScreensKt {
                         + (pieceCount != null ? pieceCount.intValue() : 0)
                         + " \u4ef6\u6298\u7b97\u6210\u6bcf\u4ef6\u7528\u91cf\uff0c\u4fdd\u5b58\u4e3a\u6750\u6599\u6e05\u5355\uff1f";
                 q1.e_2 buttons = q1.j_2.d(-1224473706, new DialogButtons(saveListAction, skipAction), composer);
-                Components.ContentDialog("\u4fdd\u5b58\u4e3a\u6750\u6599\u6e05\u5355\uff1f", saveListAction, null,
-                        skipAction, null, message, false, false, buttons, null, composer, 100663302, 724);
+                Components.ContentDialog("\u4fdd\u5b58\u4e3a\u6750\u6599\u6e05\u5355\uff1f", skipAction, null,
+                        saveListAction, null, message, false, false, buttons, null, composer, 100663302, 724);
                 composer.s();
             } else {
                 composer.c0(-1491186664);

@@ -95,7 +95,7 @@ public final class WorkUpdateAction implements ia.a_2 {
                         // Materials come from the draft inputs and count, checked against the
                         // current materials list. An exception here or inside saveWork lands in
                         // the catch.
-                        clothViewModel.saveWork(workId, MaterialCalculator.computeMaterials(inputs, count, (List) clothViewModel.store.cloths.getValue(), false), false, stateSetter, refresh);
+                        clothViewModel.saveWork(workId, MaterialCalculator.computeMaterials(inputs, count, (List) clothViewModel.store.cloths.getValue(), false), false, refresh, stateSetter);
                     } catch (Exception e) {
                         String message = e.getMessage();
                         // An exception without a message falls back to the generic failure text.

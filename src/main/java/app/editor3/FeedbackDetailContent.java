@@ -2,15 +2,15 @@ package app.editor3;
 
 import app.buku.ui.EditorActionRunnable;
 
-import buku.BukuRowActions;
+import app.ui.ActionComponents;
 
 import app.cloth.MaterialSource;
-import cloth.Work;
+import app.cloth.Work;
 
 import common.CommonOutlines;
 
-import core2.DeleteIconKt;
-import core2.EditIconKt;
+import icons.DeleteIcon;
+import icons.EditIcon;
 
 
 import internal.Intrinsics;
@@ -24,10 +24,8 @@ import java.util.List;
 import app.ui.compose.Arrangement;
 import app.ui.compose.ColumnKt;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
 import layout.HorizontalArrangement;
 import layout.LayoutKt;
-import layout.LayoutWeightElement;
 import app.ui.compose.RowKt;
 import layout.RowMeasurePolicy;
 import layout.SizeKt;
@@ -62,7 +60,7 @@ import app.theme.BukuDimens;
 import app.theme.MotionDefaults;
 
 import app.util.EstimateCalculator;
-import tools.TextUnits;
+import util.TextUnits;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -100,7 +98,7 @@ public final class FeedbackDetailContent implements kotlin.jvm.functions.Functio
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch(this.$switch_field) {
          case 0: {
-            ColumnScope scope = (ColumnScope)scopeArg;
+            b0.f0_2 scope = (b0.f0_2)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter("$this$BukuMenu", scope);
@@ -110,7 +108,7 @@ public final class FeedbackDetailContent implements kotlin.jvm.functions.Functio
             int flags = changed & 1;
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.shouldExecute(flags, shouldRun)) {
-               ImageVector editIcon = EditIconKt.getEditIcon();
+               ImageVector editIcon = EditIcon.get();
                ClothViewModel item = this.$item;
                boolean itemChanged = impl.changed(item);
                Object editAction = impl.rememberedValue();
@@ -119,13 +117,13 @@ public final class FeedbackDetailContent implements kotlin.jvm.functions.Functio
                // The action is rebuilt only when item changed or nothing was remembered yet, so
                // the same callback instance survives recompositions.
                if (itemChanged || editAction == empty) {
-                  editAction = new EditorActionRunnable(item, attachments, 14);
+                  editAction = new EditorActionRunnable(item, (state.MutableState) attachments, 14);
                   impl.updateRememberedValue(editAction);
                }
 
-               BukuRowActions.showTextButton("\u7f16\u8f91", 0L, editIcon, false, null, (kotlin.jvm.functions.Function0)editAction, composer, 6, 26);
+               ActionComponents.showTextButton("\u7f16\u8f91", 0L, editIcon, false, null, (kotlin.jvm.functions.Function0)editAction, composer, 6, 26);
                long dangerColor = BukuColors.danger;
-               ImageVector deleteIcon = DeleteIconKt.getDeleteIcon();
+               ImageVector deleteIcon = DeleteIcon.get();
                boolean itemChangedAgain = impl.changed(item);
                Work feedback = this.$feedback;
                // The non-short-circuit | makes both changed calls run every time. Each call
@@ -139,7 +137,7 @@ public final class FeedbackDetailContent implements kotlin.jvm.functions.Functio
                   impl.updateRememberedValue(deleteAction);
                }
 
-               BukuRowActions.showTextButton("\u5220\u9664", dangerColor, deleteIcon, false, null, (kotlin.jvm.functions.Function0)deleteAction, composer, 54, 24);
+               ActionComponents.showTextButton("\u5220\u9664", dangerColor, deleteIcon, false, null, (kotlin.jvm.functions.Function0)deleteAction, composer, 54, 24);
             } else {
                impl.skipToGroupEnd();
             }
@@ -147,7 +145,7 @@ public final class FeedbackDetailContent implements kotlin.jvm.functions.Functio
             return kotlin.Unit.INSTANCE;
          }
          default: {
-            ColumnScope scope = (ColumnScope)scopeArg;
+            b0.f0_2 scope = (b0.f0_2)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             Intrinsics.checkNotNullParameter("$this$InfoCard", scope);
@@ -171,7 +169,7 @@ public final class FeedbackDetailContent implements kotlin.jvm.functions.Functio
 
                // The whole row is clickable. openAction is remembered and rebuilt only when item
                // changes.
-               Modifier rowModifier = LayoutKt.paddingDefault(MotionDefaults.clickable(fullWidth, false, (kotlin.jvm.functions.Function0)openAction, composer, 390, 1), 0.0F, BukuDimens.verticalPadding, 1);
+               Modifier rowModifier = LayoutKt.paddingDefault(MotionDefaults.clickable((w1.o_2) fullWidth, false, (ia.a_2)openAction, composer, 390, 1), 0.0F, BukuDimens.verticalPadding, 1);
                VerticalAlignment centerVertically = Alignment.CenterVertically;
                HorizontalArrangement start = Arrangement.Start;
                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -206,7 +204,7 @@ public final class FeedbackDetailContent implements kotlin.jvm.functions.Functio
                   PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                }
 
-               LayoutWeightElement columnWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+               b0.s1_2 columnWeight = new b0.s1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
                CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
@@ -220,7 +218,7 @@ public final class FeedbackDetailContent implements kotlin.jvm.functions.Functio
 
                ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
                ComposeHelpers.set(composer, setLocals, columnLocals);
-               CommonOutlines.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, reconcileAction);
+               q.h1_2.p(columnKeyHash, composer, setKeyHash, composer, reconcileAction);
                ComposeHelpers.set(composer, setModifier, columnMaterialized);
                Modifier innerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                RowMeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(start, Alignment.Top, composer, 0);
@@ -236,26 +234,26 @@ public final class FeedbackDetailContent implements kotlin.jvm.functions.Functio
 
                ComposeHelpers.set(composer, setMeasurePolicy, innerPolicy);
                ComposeHelpers.set(composer, setLocals, innerLocals);
-               CommonOutlines.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer, reconcileAction);
+               q.h1_2.p(innerKeyHash, composer, setKeyHash, composer, reconcileAction);
                ComposeHelpers.set(composer, setModifier, innerMaterialized);
                // The loop runs inside its own replace group, closed by end(false) below, and the
                // group key must stay unchanged.
                impl.startReplaceGroup(-1934760194);
 
                // There is one text per MaterialSource, each with weight 1, so all sources share
-               // the inner row equally. A source absent from countsBySource shows 0.
+               // the inner row equally. A source absent from counts shows 0.
                for (MaterialSource source : (Iterable<MaterialSource>)MaterialSource.getEntries()) {
                   String label = source.getLabel();
-                  Integer count = (Integer)summary.countsBySource.get(source);
+                  Integer count = (Integer)summary.counts.get(source);
                   String countText = label + " " + (count != null ? count.intValue() : 0) + "\u4ef6";
                   ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                   TextStyle bodyMedium = ((Typography)((ComposerImpl)composer).consume(localTypography)).bodyMedium;
-                  long countColor = BukuColors.scheme().countText;
+                  long countColor = BukuColors.getPalette().textPrimary;
                   if (!(1.0F > 0.0)) {
                      PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                   }
 
-                  TextKt.Text(countText, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), countColor, null, 0L,
+                  TextKt.Text(countText, new b0.s1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), countColor, null, 0L,
                         null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131064);
                }
 
@@ -263,10 +261,10 @@ public final class FeedbackDetailContent implements kotlin.jvm.functions.Functio
                impl.end(false);
                impl.end(true);
                LayoutKt.spacer(composer, SizeKt.height(modifierCompanion, BukuDimens.spacerHeight));
-               UsageCostTotal costTotal = summary.costTotal;
-               String prefix = costTotal.unknownCount > 0 ? "\u5df2\u77e5\u5355\u4ef6\u53c2\u8003\u6210\u672c "
+               UsageCostTotal costTotal = summary.cost;
+               String prefix = costTotal.unknown > 0 ? "\u5df2\u77e5\u5355\u4ef6\u53c2\u8003\u6210\u672c "
                      : "\u5355\u4ef6\u53c2\u8003\u6210\u672c ";
-               double unitCost = costTotal.unitCost;
+               double unitCost = costTotal.known;
                String amount;
                // Finite values are rounded to two decimals without trailing zeros.
                if (Math.abs(unitCost) <= Double.MAX_VALUE) {
@@ -288,13 +286,13 @@ public final class FeedbackDetailContent implements kotlin.jvm.functions.Functio
                String costText = CommonOutlines.join(prefix, amount, "\u5143");
                ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                TextStyle bodySmall = ((Typography)((ComposerImpl)composer).consume(localTypography)).bodySmall;
-               TextKt.Text(costText, null, BukuColors.scheme().costText, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0,
+               TextKt.Text(costText, null, BukuColors.getPalette().secondaryText, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0,
                      131066);
                // Closes the column that holds the counts, the spacer and the cost text.
                impl.end(true);
                // The arrow comes after the weighted column, so it keeps its natural width at the
                // row's end.
-               TextKt.Text("\u203a", null, BukuColors.scheme().arrowText, null, TextUnits.sp(20), null, 0L, null, null, 0L, 0, false, 0, 0,
+               TextKt.Text("\u203a", null, BukuColors.getPalette().textTertiary, null, TextUnits.sp(20), null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, composer, 24582, 0, 262122);
                // Closes the outer clickable row.
                impl.end(true);

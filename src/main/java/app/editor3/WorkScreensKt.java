@@ -9,7 +9,6 @@ import app.cloth2.WorkFormState;
 import app.editor.MaterialScreensKt;
 import app.editor2.ComposeAction;
 import app.fabric.MaterialLists;
-import app.navigation.MaterialEditorRoute;
 import app.ui.ActionButtonsKt;
 import app.ui.ButtonVariant;
 import app.ui.detail.UsageCommand;
@@ -124,8 +123,8 @@ public final class WorkScreensKt {
     }
 
     /**
-     * The open work (vm.editingWork): its status and progress, its material list, and the actions
-     * edit, material list, record usage, usage history and delete.
+     * The open work (vm.editingWork): its ⋯ menu (edit, delete), status and progress, the materials
+     * summary card (opens the material list), its materials, and the actions record usage and usage history.
      */
     public static final void WorkDetailScreen(ClothViewModel viewModel, g1.l_2 composer, int changed) {
         g1.h0_2 composerImpl = (g1.h0_2) composer;
@@ -142,21 +141,28 @@ public final class WorkScreensKt {
             } else {
                 composerImpl.c0(1893017468);
                 text(work.name, composer);
+                // The ⋯ menu (编辑, 删除: FeedbackDetailContent's menu body) opens from its card.
+                Object menuSlot = composerImpl.Q();
+                if (menuSlot == g1.k_2.a) {
+                    menuSlot = g1.r_2.A(Boolean.FALSE);
+                    composerImpl.m0(menuSlot);
+                }
+                g1.c1_2 menuOpen = (g1.c1_2) menuSlot;
+                app.ui.PortalAnchor anchor = ActionButtonsKt.rememberPopupState(null, composer, 0, 1);
+                ActionButtonsKt.showClickableCard(new FlagSetter(menuOpen, 11), ActionButtonsKt.menuAnchor(w1.l_2.e, anchor, 0L, null, 62),
+                        app.theme.BukuColors.getTextPrimary(), false, false, menuButtonContent, composer, 196614, 26);
+                app.ui.ActionComponents.showAnchoredPopup((Boolean) menuOpen.getValue(), new FlagSetter(menuOpen, 12), anchor, 0.0F, null,
+                        false, new q1.e_2(new FeedbackDetailContent(viewModel, work, menuOpen), true, 0), composer, 1572912, 56);
                 text("编号：" + work.code, composer);
                 new ComposeAction(1, work, viewModel).invoke(composer, 0);
                 text("材料", composer);
+                // The materials summary card (counts per kind, per-piece cost, › 材料清单).
+                w1.Ui.layout(composer, "Card", w1.l_2.e, b0.g0_2.a,
+                        new q1.e_2(new FeedbackDetailContent(work, viewModel, (g1.c1_2) a8.h_2.a(viewModel.cloths, composerImpl)), true, 0));
                 MaterialList(MaterialLists.forWork(work.id, cloths, works), new OpenCloth(viewModel), composer, 0);
-                ActionButtonsKt.styledButton("编辑作品", click(new UsageCommand(viewModel, work, 3)), ButtonVariant.SECONDARY,
-                        null, true, composer, 0, 24);
-                ActionButtonsKt.styledButton("材料清单", () -> {
-                    viewModel.navigate(MaterialEditorRoute.INSTANCE, kotlin.collections.MapsKt.emptyMap());
-                    return kotlin.Unit.INSTANCE;
-                }, ButtonVariant.SECONDARY, null, true, composer, 0, 24);
                 ActionButtonsKt.styledButton("记录用量", click(new UsageCommand(viewModel, work, 6)), ButtonVariant.PRIMARY,
                         null, true, composer, 0, 24);
                 ActionButtonsKt.styledButton("使用记录", click(new UsageCommand(viewModel, work, 5)), ButtonVariant.SECONDARY,
-                        null, true, composer, 0, 24);
-                ActionButtonsKt.styledButton("删除作品", click(new UsageCommand(viewModel, work, 4)), ButtonVariant.DESTRUCTIVE,
                         null, true, composer, 0, 24);
                 composerImpl.p(false);
             }

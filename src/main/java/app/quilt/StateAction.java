@@ -290,7 +290,7 @@ public class StateAction implements ia.a_2 {
                             if (result instanceof validation.Invalid) {
                                 viewModel.showMessage(((validation.Invalid) result).message, true);
                             } else {
-                                ua.z_2.t(androidx.lifecycle.p0_2.g(viewModel), null, null, new app.image.CropConfirmAction(viewModel, quad, current, null),
+                                ua.z_2.t(androidx.lifecycle.p0_2.g(viewModel), null, null, new app.image.QuarterTurnAction(viewModel, quad, current, null),
                                         3);
                             }
                         }
