@@ -20,9 +20,6 @@ public enum SearchFacet {
 
     private final String label;
 
-    /** The facet's choices; filled by no caller, so empty. */
-    public final java.util.List options = java.util.Collections.emptyList();
-
     public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }

@@ -13,6 +13,8 @@ public final class ColorPickerDialog {
 
     public static void show(String title, int color, Object preview, kotlin.jvm.functions.Function1 onPick,
             kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
-        ColorPickers.showColorPickerDialog(title, color, (ComposableLambdaImpl) preview, onPick, onDismiss, (Composer) composer, changed);
+        q1.e_2 content = (q1.e_2) preview;
+        ColorPickers.showColorPickerDialog(title, color, new ComposableLambdaImpl(content.block, content.tracked, content.key), onPick,
+                onDismiss, (Composer) composer, changed);
     }
 }

@@ -524,7 +524,7 @@ public abstract class PaletteComposables {
                         : "选择底色";
                 // The same slot index is passed to getColor, so it must be one getColor accepts.
                 int currentColor = spec.getColor(slot);
-                q1.e_2 preview = q1.j_2.d(1763420597, new ColorSlotPreview(spec, slot), composer);
+                q1.e_2 preview = q1.j_2.d(1763420597, new SwatchFlowRow(spec, slot), composer);
                 // Rebuilt when the view model or the slot changes, so a pick always targets the
                 // slot currently open.
                 boolean pickInputsChanged = composer.h(viewModel) | composer.d(slot);

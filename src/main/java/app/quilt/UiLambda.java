@@ -16,12 +16,9 @@ import app.components.EmptyPlaceLambda;
 import app.components.ListComposables;
 import app.detail.DetailKt;
 import app.dividers.DividerKt;
-import app.filters.SelectFacetAction;
 import app.lists.EditAction;
 import app.buku.ui.ListItemUpdater;
 import app.menus.MenuAction;
-import app.model.FacetOption;
-import app.model.FilterState;
 import app.cloth.Inspiration;
 import app.cloth.LengthUnit;
 import app.cloth.SearchFacet;
@@ -90,7 +87,6 @@ import app.ui.compose.Arrangement;
 import app.ui.compose.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.FailureCallback;
-import layout.IconLambda;
 import layout.InsetsCache;
 import layout.LayoutKt;
 import layout.LayoutSupport;
@@ -789,8 +785,8 @@ public final class UiLambda implements ia.f_2 {
                 }
             case 11:
                 {
-                    SearchFacet facet = (SearchFacet) first;
-                    FilterState filterState = (FilterState) second;
+                    app.cloth.Preset preset = (app.cloth.Preset) first;
+                    app.cloth.DesignSpec spec = (app.cloth.DesignSpec) second;
                     Function1 onSelect = (Function1) third;
                     Composer composer = (Composer) obj2;
                     int changedFlags = (Integer) obj3;
@@ -798,19 +794,19 @@ public final class UiLambda implements ia.f_2 {
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                        for (FacetOption option : (List<FacetOption>) facet.options) {
-                            String label = option.label;
-                            // An option is selected when its id equals the filter's selectedId.
-                            // Its action is rebuilt when onSelect or the option instance changes.
-                            boolean selected = Intrinsics.areEqual(option.id, filterState.selectedId);
+                        for (app.cloth.ColorPalette option : (List<app.cloth.ColorPalette>) preset.palettes) {
+                            String label = option.name;
+                            // A palette is selected when its id equals the spec's selectedPaletteId.
+                            // Its action is rebuilt when onSelect or the palette instance changes.
+                            boolean selected = Intrinsics.areEqual(option.id, spec.selectedPaletteId);
                             boolean optionChanged = composerImpl.changed(onSelect) | composerImpl.changedInstance(option);
                             Object selectAction = composerImpl.rememberedValue();
                             if (optionChanged || selectAction == empty) {
-                                selectAction = new SelectFacetAction(1, onSelect, option);
+                                selectAction = new app.colorpicker.ActionDispatcher(1, onSelect, option);
                                 composerImpl.updateRememberedValue(selectAction);
                             }
                             BukuComponentsKt.BukuChip(label, selected, (kotlin.jvm.functions.Function0) selectAction, null, null, null, false, null,
-                                    ComposableLambdaKt.rememberComposableLambda(636600770, new IconLambda(23, option), composer),
+                                    ComposableLambdaKt.rememberComposableLambda(636600770, new app.ui.compose.LambdaDispatcher(23, option), composer),
                                     composer, 100663296, 248);
                         }
                     } else {

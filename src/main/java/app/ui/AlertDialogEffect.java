@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * AlertDialog's effect, keyed on expanded and cancelable: shows the sheet (expanded or not) unless
- * it is closing.
+ * AlertDialog's effect, keyed on expanded and cancelable: shows the sheet unless it is closing; a
+ * set expanded flag (the colour picker's after its 完成) closes it and calls the current onDismiss.
  */
 public final class AlertDialogEffect extends aa.i implements ia.e_2 {
     public final boolean expanded;
@@ -37,7 +37,10 @@ public final class AlertDialogEffect extends aa.i implements ia.e_2 {
     @Override
     public final Object r(Object result) {
         app.util.oe.b(result);
-        if (!((Boolean) this.closingState.getValue()).booleanValue()) {
+        if (this.expanded) {
+            this.closingState.setValue(Boolean.TRUE);
+            ((kotlin.jvm.functions.Function0) this.onDismissState.getValue()).invoke();
+        } else if (!((Boolean) this.closingState.getValue()).booleanValue()) {
             this.sheetState.show();
         }
         return u9.z_2.a;

@@ -3,7 +3,6 @@ package app.ui;
 import app.buku.ui.StateSetter;
 import app.cloth.PatternCatalog2;
 import app.cloth.Preset;
-import app.cloth.Work;
 import app.core.Registry;
 import app.state.StateInitializer;
 import app.theme.AppShapes;
@@ -291,14 +290,14 @@ public final class SheetContent implements ia.f_2 {
                             Iterator iterator = allWorks.iterator();
                             worksLoop:
                             while (iterator.hasNext()) {
-                                // A work is searched by name, code and kind display name, plus the
+                                // A design is searched by name, code and pattern name, plus the
                                 // label of each of its tags as looked up in the current tag index.
                                 String[] fields = new String[3];
                                 Object next = iterator.next();
-                                Work work = (Work) next;
+                                app.cloth.DiyDesign work = (app.cloth.DiyDesign) next;
                                 fields[0] = work.name;
                                 fields[1] = work.code;
-                                fields[2] = work.status;
+                                fields[2] = work.spec.getPattern().label;
                                 List searchable = v9.m_2.b(fields);
                                 Iterable tags = work.tagIds;
                                 TagLabelIndex labelIndex = (TagLabelIndex) tagIndexState.getValue();

@@ -66,8 +66,27 @@ public class MainActivityTest {
         settle();
         String designer = steps("设计", "DIY 布料设计", "森林细格");
         assertTrue(designer, designer.contains("DIY布料设计") && designer.contains("纹样"));
+        designer = steps("配色", "奶油玫瑰");
+        assertTrue(designer, designer.contains("FilterChip \"奶油玫瑰\" value=true"));
+        String picker = steps("底色", "HEX=#12345", "完成");
+        assertTrue(picker, picker.contains("选择底色") && picker.contains("请输入 6 位十六进制色值"));
+        designer = steps("HEX=#2A5F8C", "完成");
+        assertTrue(designer, !designer.contains("选择底色") && designer.contains("当前为自定义配色"));
         String form = steps("保存");
         assertTrue(form, form.contains("新建布料") && form.contains("TextField \"森林细格\" desc=\"名称\""));
+    }
+
+    @Test
+    public void myDesignsListsFindsRenamesAndDeletesADesign() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        String mine = steps("设计", "DIY 布料设计", "森林细格", "保存", "长度=2", "保存", "我的设计",
+                "搜索名称、编号=格子");
+        assertTrue(mine, mine.contains("Text \"森林细格\"") && mine.contains("编号：DIY0001"));
+        mine = steps("更多", "重命名", "布料名称=蓝调细格", "确定", "搜索名称、编号=");
+        assertTrue(mine, mine.contains("Text \"蓝调细格\"") && mine.contains("编号：DIY0001"));
+        mine = steps("更多", "删除", "删除");
+        assertTrue(mine, !mine.contains("蓝调细格") && !mine.contains("DIY0001"));
     }
 
     @Test
