@@ -14,7 +14,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The device stand-in: boots MainActivity under Robolectric and reads commands on stdin
- * (screen, tap TEXT, type TEXT VALUE, back, pick [FILE], wait, quit), printing the screen tree after each.
+ * (screen, tap TEXT, type TEXT VALUE, back, pick [FILE], share TEXT, wait, quit), printing the screen tree after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
@@ -85,8 +85,11 @@ public class Device {
         standin.LicenseServerStandIn.start();
         java.io.File apk = new java.io.File("target/resources.apk");
         standin.UpdateHostStandIn.start(apk.exists() ? java.nio.file.Files.readAllBytes(apk.toPath()) : new byte[0], 47, "1.2.2");
+        // a web page to share (setting standin.web.port, else a free port)
+        System.out.println("web page: " + standin.WebPageStandIn.start(Integer.getInteger("standin.web.port", 0)).url());
         startProviders();
-        Activity activity = Robolectric.buildActivity(main).setup().get();
+        org.robolectric.android.controller.ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
+        Activity activity = controller.get();
         settle();
         System.out.println(g1.ComposeHost.dump());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
@@ -101,6 +104,13 @@ public class Device {
                 case "pick": // answers the pending document/photo launch with a file (default: a new one named as asked)
                     if (!pick(words.length > 1 ? words[1] : null)) System.out.println("nothing to pick");
                     break;
+                case "share": { // another app shares the text: a SEND intent to the activity its manifest filter names
+                    android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                            .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, words.length > 1 ? words[1] : "");
+                    if (activity.getPackageManager().resolveActivity(send, 0) == null) System.out.println("no activity receives SEND");
+                    else controller.newIntent(send);
+                    break;
+                }
                 case "wait": // lets work on other threads finish
                     Thread.sleep(1000);
                     break;
@@ -116,7 +126,7 @@ public class Device {
                     if (!g1.ComposeHost.back()) activity.onBackPressed();
                     break;
                 default:
-                    if (!line.isEmpty()) System.out.println("commands: screen, tap TEXT, type TEXT VALUE, back, pick [FILE], wait, quit");
+                    if (!line.isEmpty()) System.out.println("commands: screen, tap TEXT, type TEXT VALUE, back, pick [FILE], share TEXT, wait, quit");
                     continue;
             }
             settle();

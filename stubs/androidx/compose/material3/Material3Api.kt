@@ -29,6 +29,7 @@ fun Text(
     val c = Composition.currentComposer() ?: return
     val node = w1.Ui.begin(c, "Text", modifier)
     node.text = text
+    if (fontWeight == FontWeight.Bold) node.value = "bold"
     w1.Ui.end(c)
 }
 

@@ -43,7 +43,8 @@ fun BodyBlock(
     checked: Boolean = false,
     imagePath: String = "",
     url: String = "",
-): BodyBlock = BodyBlock(id, type, text, false, checked, isTodo, imagePath, url, 0)
+    bold: Boolean = false,
+): BodyBlock = BodyBlock(id, type, text, bold, checked, isTodo, imagePath, url, 0)
 
 fun Inspiration.copy(code: String, bodyBlocks: List<BodyBlock>, bodyJson: String?): Inspiration =
     Inspiration(

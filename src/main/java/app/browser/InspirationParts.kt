@@ -215,7 +215,7 @@ fun InspirationList(
                 viewModel,
                 inspiration,
                 Modifier.fillMaxWidth().padding(vertical = 4.dp),
-                onClick = { viewModel.selectInspiration(inspiration.id) },
+                onClick = { viewModel.openInspiration(inspiration.id) },
                 onEdit = { viewModel.startEditing(inspiration) },
                 onDelete = { deleteTarget.value = inspiration },
             )
@@ -284,18 +284,31 @@ fun ClothViewModel.openLink(block: BodyBlock) = openWebLink(block.url)
 
 fun ClothViewModel.openSourceUrl(inspiration: Inspiration) = openWebLink(inspiration.rawUrl)
 
-// Checking a todo in the detail flips its checked mark and saves the list.
+// Checking a todo in the detail flips its checked mark, mirrors it into the todo block of bodyJson
+// (which the editor loads first) and saves the list.
 fun ClothViewModel.toggleTodo(inspiration: Inspiration, block: BodyBlock) {
     updateInspirations(inspirations.value.map { item ->
         if (item.id != inspiration.id) {
             item
         } else {
+            val blocks = item.bodyBlocks.map {
+                if (it.id != block.id) it else BodyBlock(it.id, it.type, it.text, it.bold, !it.checked, it.done, it.imagePath, it.url, it.cursor)
+            }
+            val checked = blocks.firstOrNull { it.id == block.id }?.checked ?: false
             item.copy(
                 item.code,
-                item.bodyBlocks.map {
-                    if (it.id != block.id) it else BodyBlock(it.id, it.type, it.text, it.bold, !it.checked, it.done, it.imagePath, it.url, it.cursor)
+                blocks,
+                item.bodyJson?.let { json ->
+                    runCatching {
+                        val root = org.json.JSONObject(json)
+                        val array = root.optJSONArray("blocks")
+                        for (i in 0 until (array?.length() ?: 0)) {
+                            val type = array!!.getJSONObject(i).takeIf { it.optString("id") == block.id }?.optJSONObject("type")
+                            if (type?.optString("typeId") == "todo") type.put("checked", checked)
+                        }
+                        root.toString()
+                    }.getOrNull()
                 },
-                item.bodyJson,
             )
         }
     })

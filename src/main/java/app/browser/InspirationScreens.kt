@@ -648,6 +648,8 @@ fun InspirationEditor(viewModel: ClothViewModel, inspiration: Inspiration) {
             "确定删除「" + inspiration.displayTitle() + "」吗？删除后不可恢复。",
             {
                 viewModel.deleteInspiration(inspiration)
+                // The editor closes with the note, so 保存 cannot write it back.
+                viewModel.editingState.value = null
                 showDeleteConfirm.value = false
             },
             { showDeleteConfirm.value = false },
@@ -686,6 +688,8 @@ fun saveEditedInspiration(
             // URL when a link has no text.
             BodyBlock(id = block.id.value, type = "link", text = if (label.isBlank()) url else label, url = url)
         } else {
+            // A block with a Bold span shows bold on the detail, which draws each block in one weight.
+            val bold = (block.content as? BlockContent.Text)?.spans?.any { it.style == SpanStyle.Bold } ?: false
             when (block.type.typeId) {
                 "image" -> {
                     val path = (block.content as? BlockContent.Custom)?.data?.get("path") as? String
@@ -697,8 +701,9 @@ fun saveEditedInspiration(
                     text = text,
                     isTodo = true,
                     checked = (block.type as? BlockType.Todo)?.checked ?: false,
+                    bold = bold,
                 )
-                else -> BodyBlock(id = block.id.value, type = "text", text = text)
+                else -> BodyBlock(id = block.id.value, type = "text", text = text, bold = bold)
             }
         }
     }

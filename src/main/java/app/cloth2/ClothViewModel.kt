@@ -1044,7 +1044,6 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
         for (path in target.imagePaths) {
             if (inspirations.value.none { path in it.imagePaths }) getInspirationFile(path as String).delete()
         }
-        if (navStack.value.lastOrNull()?.route == InspirationDetailPageRoute) popNavigation()
         showMessage("已删除灵感", false)
         return true
     }
@@ -1061,15 +1060,45 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     /** Images of inspirations live under inspirations/ in the files dir. */
     fun getInspirationFile(name: String): File = File(File(dataDir, "inspirations"), File(name).name)
 
-    /** Opens an http(s) link in the browser; other schemes are refused. */
+    /** Opens an http(s) link in the in-app browser (the root content shows it while editorState holds the URL); other schemes are refused. */
     fun openWebLink(url: String?) {
         val uri = url?.trim()?.let { Uri.parse(it) }
         if (uri == null || (uri.scheme != "https" && uri.scheme != "http")) {
             showMessage("链接无效", true)
             return
         }
-        val intent = Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        runCatching { getAppContext().startActivity(intent) }.onFailure { showMessage("没有可打开链接的应用", true) }
+        editorState.value = uri.toString()
+    }
+
+    /**
+     * Content shared from another app (the design tab's 灵感记录): an inspiration of the text, its first
+     * http(s) link and the images, under the free cap, opened in its detail. A link's page then gives
+     * the title, description and image (BackgroundTask kinds 7 and 6).
+     */
+    fun receiveShare(text: String?, images: List<Uri>) {
+        val body = text?.trim() ?: ""
+        if (body.isEmpty() && images.isEmpty() || !checkLimit(UsageCategory.INSPIRATION, inspirations.value.size)) return
+        val url = Regex("https?://\\S+").find(body)?.value ?: ""
+        val now = System.currentTimeMillis()
+        val id = UUID.randomUUID().toString()
+        val type = if (url.isNotEmpty()) "网页" else if (images.isNotEmpty()) "图片" else "文字"
+        updateInspirations(inspirations.value + Inspiration(id, "", "", body, url, "", "", "", type,
+            images.mapNotNull { importImage(it) }, 0, "", emptyList<String>(), false, now, now, emptyList<Any>(), null, "", false, null))
+        openInspiration(id)
+        if (url.isEmpty()) return
+        scope.launch {
+            val meta = withContext(Dispatchers.IO) { app.preview.BackgroundTask(7, url).runKind() } as app.linkpreview.PageMeta? ?: return@launch
+            val image = withContext(Dispatchers.IO) {
+                (app.preview.BackgroundTask(6, meta).runKind() as ByteArray?)?.let { bytes ->
+                    ("img_" + UUID.randomUUID() + ".jpg").also { getInspirationFile(it).apply { parentFile?.mkdirs() }.writeBytes(bytes) }
+                }
+            }
+            updateInspirations(inspirations.value.map {
+                if (it.id != id) it else Inspiration(it.id, it.code, it.title, it.rawText, it.rawUrl, meta.title, meta.description,
+                    it.sourceApp, it.sourceType, it.imagePaths + listOfNotNull(image), it.coverIndex, it.note, it.tags, it.favorite,
+                    it.createdAt, it.updatedAt, it.bodyBlocks, it.bodyJson, it.parseStatus, it.organized, it.linkedWorkId)
+            })
+        }
     }
 
     // ---- feedback ----

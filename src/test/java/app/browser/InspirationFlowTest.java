@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 
 import app.cloth.Inspiration;
@@ -22,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The inspiration screens' actions: new notes under the free cap, favourite, delete, and links opened in the browser. */
+/** The inspiration screens' actions: new notes under the free cap, favourite, delete, and links opened in the in-app browser. */
 @RunWith(RobolectricTestRunner.class)
 public class InspirationFlowTest {
     private static void idleUntil(BooleanSupplier done) throws Exception {
@@ -57,11 +56,9 @@ public class InspirationFlowTest {
         idleUntil(() -> stored.exists() && !read(stored).contains(first.id));
 
         InspirationPartsKt.openUrl(vm, "https://example.org/pattern");
-        Intent opened = shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals("https://example.org/pattern", opened.getDataString());
+        assertEquals("https://example.org/pattern", vm.editorState.getValue());
         InspirationPartsKt.openUrl(vm, "javascript:alert(1)");
-        assertNull(shadowOf(app).getNextStartedActivity());
+        assertEquals("https://example.org/pattern", vm.editorState.getValue());
         assertFalse(vm.inspirations.getValue().isEmpty());
     }
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -108,15 +107,14 @@ public class InspirationEditorTest {
     }
 
     @Test
-    public void aLinkBlockOfTheNoteOpensInTheBrowser() throws Exception {
+    public void aLinkBlockOfTheNoteOpensInTheInAppBrowser() throws Exception {
         List<BodyBlock> body = Collections.singletonList(new BodyBlock("b", "link", "docs", false, false, false, "", "https://x.test/d", 0));
         Composition c = open(new Inspiration("n", "Links", "", "", "", "", "", "", "笔记", Collections.emptyList(), 0, "",
                 Collections.emptyList(), false, 1L, 1L, body, null, "", false, null));
 
         act(c, c.click("https://x.test/d"));
 
-        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals("https://x.test/d", opened.getDataString());
+        // The root content shows the in-app browser while editorState holds the link.
+        assertEquals("https://x.test/d", vm.editorState.getValue());
     }
 }

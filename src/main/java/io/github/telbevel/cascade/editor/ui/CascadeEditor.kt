@@ -267,7 +267,14 @@ private class EditorSession(
             SpanMaintenanceTextObserver(block.id, textStates, spanStates, visible),
             ListAutoDetectObserver(
                 { holder.state.getBlock(block.id)?.type != BlockType.Paragraph || !policy.canEditBlockStructure },
-                { detection -> callbacks.onListAutoDetected(block.id, detection) },
+                { detection ->
+                    // The marker leaves the field's text and shifts the spans too, not only the model's text.
+                    textStates.replaceVisibleRange(block.id, 0, detection.prefixLength, "", detection.remainingText.length)
+                    textStates.consumeProgrammaticCommit(block.id)
+                    spanStates.adjustForRangeReplacement(block.id, 0, detection.prefixLength, 0)
+                    callbacks.onListAutoDetected(block.id, detection)
+                    holder.dispatch(UpdateBlockContent(block.id, BlockContent.Text(detection.remainingText, spanStates.getSpans(block.id))))
+                },
                 visible,
             ),
             TextEditHistoryTracker(captureCheckpoint(holder, textStates, spanStates)).also {

@@ -1,0 +1,90 @@
+package app.browser;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.quamerex.fabric.MainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The inspiration jobs from the start, as a person taps them: open, tick, bold, lists, delete, links and shares. */
+@RunWith(RobolectricTestRunner.class)
+public class InspirationScreensTest {
+    @After
+    public void dispose() {
+        g1.ComposeHost.current().dispose();
+    }
+
+    /** Taps each text (or "field=value" types into a field) and returns the screen after. */
+    private static String steps(String... steps) throws InterruptedException {
+        for (String step : steps) {
+            String[] typed = step.split("=", 2);
+            assertTrue(step + "\n" + g1.ComposeHost.dump(),
+                    typed.length == 2 ? g1.ComposeHost.type(typed[0], typed[1]) : g1.ComposeHost.click(step));
+            device.Device.settle();
+        }
+        return g1.ComposeHost.dump();
+    }
+
+    private static ActivityController<MainActivity> start() throws InterruptedException {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        device.Device.settle();
+        return controller;
+    }
+
+    @Test
+    public void cardOpensItsDetailWhereATickedTodoStaysTickedAndDeleteLandsOnTheList() throws Exception {
+        start();
+        steps("设计", "灵感记录", "新建灵感", "标题=收纳清单", "cascade-editor=买顶针", "待办", "保存");
+        String detail = steps("收纳清单", "未完成");
+        assertTrue(detail, detail.contains("删除灵感") && detail.contains("desc=\"已完成\""));
+        String editor = steps("编辑灵感");
+        assertTrue(editor, editor.contains("Checkbox desc=\"checked\" value=true"));
+        String list = steps("保存", "收纳清单", "删除灵感", "确定");
+        assertTrue(list, list.contains("还没有灵感") && list.contains("新建灵感"));
+    }
+
+    @Test
+    public void listMarkerAndBoldReachTheDetailAndEditorDeleteRemovesTheNote() throws Exception {
+        start();
+        String editor = steps("设计", "灵感记录", "新建灵感", "标题=工具", "cascade-editor=- 剪刀");
+        assertTrue(editor, editor.contains("Text \"•\"") && editor.contains("TextField \"剪刀\""));
+        String detail = steps("加粗", "保存", "工具");
+        assertTrue(detail, detail.contains("Text \"剪刀\" value=bold"));
+        String list = steps("编辑灵感", "删除", "确定");
+        assertTrue(list, list.contains("还没有灵感") && !list.contains("编辑灵感"));
+    }
+
+    @Test
+    public void sharedLinkAndTextBecomeInspirationsAndTheLinkOpensInTheInAppBrowser() throws Exception {
+        standin.WebPageStandIn page = standin.WebPageStandIn.start(0);
+        try {
+            String title = standin.WebPageStandIn.TITLE;
+            ActivityController<MainActivity> controller = start();
+            controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(Intent.EXTRA_TEXT, "看看这个 " + page.url()));
+            String detail = device.Device.settle();
+            for (int i = 0; i < 100 && !detail.contains("Text \"" + title + "\" [click]"); i++) {
+                Thread.sleep(100);
+                detail = device.Device.settle();
+            }
+            assertTrue(detail, detail.contains("Text \"" + title + "\" [click]"));
+            String browser = steps(title);
+            assertTrue(browser, browser.contains("灵感网页") && browser.contains("网页更多选项"));
+            g1.ComposeHost.back();
+            controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "亚麻布适合做收纳袋"));
+            String text = device.Device.settle();
+            assertTrue(text, text.contains("|  文字") && text.contains("Text \"亚麻布适合做收纳袋\""));
+            assertFalse(text, text.contains("灵感网页"));
+        } finally {
+            page.stop();
+        }
+    }
+}
