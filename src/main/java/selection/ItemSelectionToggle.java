@@ -1,7 +1,7 @@
 package selection;
 
 import app.cloth2.ClothViewModel;
-import app.colorpicker.ActionDispatcher;
+import app.navigation.FeedbackDetailRoute;
 import feedback2.Feedback;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -39,8 +39,8 @@ public final class ItemSelectionToggle implements ia.a_2 {
             selectedIds.setValue(ids);
             return u9.z_2.a;
         }
-        // Outside selection mode the row opens the feedback, as the list's open action does.
-        new ActionDispatcher(7, (ClothViewModel) viewModel, item).invoke();
+        // Outside selection mode the row opens the feedback's detail, which reads its "id" argument.
+        ((ClothViewModel) viewModel).navigate(FeedbackDetailRoute.INSTANCE, java.util.Collections.singletonMap("id", item.id));
         return u9.z_2.a;
     }
 }

@@ -49,7 +49,7 @@ public class Device {
     }
 
     /** The activity's answer to the newest pending launch: the file's Uri (under target/device-files when none is given). */
-    static boolean pick(String path) {
+    public static boolean pick(String path) {
         b.l_2 registry = b.l_2.last;
         androidx.activity.compose.ManagedActivityResultLauncher<?, ?> launcher =
                 androidx.activity.compose.ManagedActivityResultLauncher.Companion.getLastLaunched();

@@ -1185,19 +1185,32 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     }
 
     /**
-     * Restores the checked backup (the preview's token, EditorActionRunnable 3): AppTaskRunner 20
-     * replaces the data with its progress in restoreState (ActionDispatcher 27), then every store is
-     * read again. restoreState ends as DoneResult or FailedResult.
+     * Restores the checked backup (the preview's token, EditorActionRunnable 3): a safety snapshot of
+     * the current data goes to restore_safety/ first (AppTaskRunner 19; the newest two are kept), then
+     * AppTaskRunner 20 replaces the data with its progress in restoreState (ActionDispatcher 27), and
+     * every store and the restored settings are read again. restoreState ends as DoneResult or FailedResult.
      */
     fun restoreBackup(token: FeedbackController) {
-        restoreState.value = app.backup2.RestoringState("准备恢复", 10)
+        restoreState.value = app.backup2.RestoringState("创建安全快照…", 2)
         scope.launch {
             restoreState.value = try {
+                val safetyDir = File(dataDir, "restore_safety").apply { mkdirs() }
+                val snapshot = BackupStorage(getApplication(), dataDir, File(getApplication<Application>().cacheDir, "backup_export"),
+                    FileBackupRepository(dataDir, feedbacks.value.size), app.backup2.MediaQuality.LOSSLESS)
+                @Suppress("UNCHECKED_CAST")
+                val safety = withContext(Dispatchers.IO, AppTaskRunner(snapshot, { _: Any? -> },
+                    File(safetyDir, "before-restore-" + app.backup.BackupNames.timestamp() + ".zip"), null, 19) as suspend CoroutineScope.() -> Any?)
+                if (safety is app.backup2.BackupFailure) {
+                    restoreState.value = app.backup2.FailedResult("恢复前安全快照失败：" + safety.message)
+                    return@launch
+                }
+                safetyDir.listFiles { f -> f.name.endsWith(".zip") }?.sortedByDescending { it.name }?.drop(2)?.forEach { it.delete() }
                 @Suppress("UNCHECKED_CAST")
                 val preview = withContext(Dispatchers.IO,
                     AppTaskRunner(token, storage, app.buku.ui.ActionDispatcher(this@ClothViewModel, 27), null, 20)
                         as suspend CoroutineScope.() -> app.backup2.RestorePreview)
                 loadAll()
+                app.theme.SavedSettings.load(getApplication())
                 app.backup2.DoneResult("已恢复 " + preview.modules.size + " 类数据、" + preview.mediaFileCount + " 个图片文件")
             } catch (e: Exception) {
                 app.backup2.FailedResult("恢复失败：" + (e.message ?: e.javaClass.simpleName))

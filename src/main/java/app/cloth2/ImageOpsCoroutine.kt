@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
+import org.json.JSONObject
 import java.io.File
 import kotlin.coroutines.Continuation
 
@@ -60,15 +61,19 @@ class ImageOpsCoroutine(
 }
 
 /** What the export reads: the stores' JSON files as they are on disk, and their item counts. */
-private class FileBackupRepository(private val dir: File, private val feedbackCount: Int) : BackupRepository {
+internal class FileBackupRepository(private val dir: File, private val feedbackCount: Int) : BackupRepository {
     private fun text(name: String): String = File(dir, name).let { if (it.exists()) it.readText() else "[]" }
 
-    private fun count(name: String): Int = runCatching { JSONArray(text(name)).length() }.getOrDefault(0)
+    /** A file holds its items as an array, or as an object with the array under key ({"version":1,"cloths":[…]}). */
+    private fun count(name: String, key: String): Int = runCatching {
+        val json = text(name).trim()
+        if (json.startsWith("{")) JSONObject(json).optJSONArray(key)?.length() ?: 0 else JSONArray(json).length()
+    }.getOrDefault(0)
 
     override fun getModuleCounts(): Map<*, *> = mapOf(
-        "cloths" to count("cloths.json"), "works" to count("works.json"), "diy" to count("diy.json"),
-        "quilt" to count("quilt.json"), "inspirations" to count("inspirations.json"),
-        "usage_records" to count("usage_records.json"), "tags" to count("tags.json"),
+        "cloths" to count("cloths.json", "cloths"), "works" to count("works.json", "works"), "diy" to count("diy.json", "diy"),
+        "quilt" to count("quilt.json", "projects"), "inspirations" to count("inspirations.json", "inspirations"),
+        "usage_records" to count("usage_records.json", "usage_records"), "tags" to count("tags.json", "tags"),
     )
 
     override fun exportCloths(): String = text("cloths.json")

@@ -120,7 +120,7 @@ public final class ActionDispatcher implements ia.a_2 {
             case 5: {
                 ClothViewModel viewModel = (ClothViewModel) target;
                 Category category = (Category) argument;
-                kotlinx.coroutines.flow.MutableStateFlow messageState = viewModel.messageState;
+                kotlinx.coroutines.flow.MutableStateFlow messageState = viewModel.feedbackState;
                 Feedback value = (Feedback) messageState.getValue();
                 // Only the category is replaced. When no message is loaded, the state stays null.
                 Feedback updated = value != null ? Feedback.copy$default(value, (String) null, category, (Severity) null, (String) null, (String) null, (String) null, (String) null, 0L, (java.util.ArrayList) null, 131067) : null;
@@ -130,7 +130,7 @@ public final class ActionDispatcher implements ia.a_2 {
             case 6: {
                 ClothViewModel viewModel = (ClothViewModel) target;
                 Severity severity = (Severity) argument;
-                kotlinx.coroutines.flow.MutableStateFlow messageState = viewModel.messageState;
+                kotlinx.coroutines.flow.MutableStateFlow messageState = viewModel.feedbackState;
                 Feedback value = (Feedback) messageState.getValue();
                 Feedback updated;
                 if (value != null) {
@@ -152,13 +152,13 @@ public final class ActionDispatcher implements ia.a_2 {
                 ClothViewModel viewModel = (ClothViewModel) target;
                 String id = ((Feedback) argument).id;
                 Intrinsics.f("id", id);
-                kotlinx.coroutines.flow.MutableStateFlow messageState = viewModel.messageState;
+                kotlinx.coroutines.flow.MutableStateFlow messageState = viewModel.feedbackState;
                 Feedback found = viewModel.feedbackStore.findFeedback(id);
-                // An id with no stored feedback is a silent no-op. Navigation happens only after
-                // the found message is written into the state.
+                // An id with no stored feedback is a silent no-op. The editor route starts a fresh
+                // draft, so the found feedback is written into the state after navigating.
                 if (found != null) {
+                    viewModel.navigate(app.navigation.FeedbackEditorRoute.INSTANCE, v9.v_2.e);
                     messageState.setValue(found);
-                    viewModel.navigate(FeedbackDetailRoute.INSTANCE, v9.v_2.e);
                 }
                 break;
             }

@@ -915,7 +915,7 @@ public abstract class FeedbackScreens {
         // The same applies to j: bits 0x30 from the caller win, else 32 or 16 is set here.
         int changed = (i & 0x30) == 0 ? i2 | (startRestartGroup.changed(j) ? 32 : 16) : i2;
         if (startRestartGroup.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            PatternItem patternItem = (PatternItem) ListUtils.firstOrNull((List) g1.r_2.collectAsState(clothViewModel.navStackFlow, startRestartGroup).getValue());
+            PatternItem patternItem = (PatternItem) ListUtils.lastOrNull((List) g1.r_2.collectAsState(clothViewModel.navStackFlow, startRestartGroup).getValue());
             // Only the screen on top of the stack shows export results.
             if (!(patternItem != null && patternItem.id == j)) {
                 // When the stack is empty or another screen is on top, nothing is shown. The

@@ -11,11 +11,15 @@ import android.os.Looper;
 import app.backup2.BackupDone;
 import app.backup2.DoneResult;
 import app.backup2.FailedResult;
+import app.backup2.ModuleCount;
 import app.backup2.PreviewResult;
 import app.buku.ui.EditorActionRunnable;
 import app.buku.ui.FormActions;
 import app.buku.ui.ViewModelCallbacks;
+import app.cloth.PriceMode;
 import app.cloth2.ClothViewModel;
+import app.theme.FabricSettings;
+import app.update.SettingsChangeHandler;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -27,7 +31,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The backup page's actions: back up to a zip, read it back (preview), confirm, data back; a damaged zip refused. */
+/**
+ * The backup page's actions: back up to a zip, read it back (preview with its counts), confirm, a safety snapshot
+ * first, then data and settings back; a damaged zip refused.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BackupRestoreFlowTest {
     private static void idleUntil(BooleanSupplier done) throws Exception {
@@ -67,22 +74,36 @@ public class BackupRestoreFlowTest {
         ClothViewModel vm = new ClothViewModel(app);
         idleUntil(() -> vm.dataLoaded.getValue());
 
+        // 面积单价 chosen in the settings goes into the backup.
+        new SettingsChangeHandler(app, 0).invoke(Boolean.TRUE);
         // "创建完整备份", lossless, saved to the picked document.
         File zip = new File(app.getCacheDir(), "picked.zip");
         new FormActions(vm, g1.r_2.A(Boolean.FALSE), 1).invoke(document(app, zip));
         idleUntil(() -> vm.backupState.getValue() instanceof BackupDone || vm.backupState.getValue() instanceof app.backup2.FailedState);
         assertTrue(String.valueOf(vm.backupState.getValue()), vm.backupState.getValue() instanceof BackupDone);
 
-        // The data changes, then "从备份文件恢复" reads the zip and the preview's confirm puts it back.
+        // The data and the setting change, then "从备份文件恢复" reads the zip and the preview's confirm puts them back.
         Files.write(works.toPath(), "[{\"id\":\"later\"}]".getBytes(StandardCharsets.UTF_8));
+        new SettingsChangeHandler(app, 0).invoke(Boolean.FALSE);
         new ViewModelCallbacks(vm, 20).invoke(document(app, zip));
         idleUntil(() -> vm.restoreState.getValue() instanceof PreviewResult || vm.restoreState.getValue() instanceof FailedResult);
         assertTrue(String.valueOf(vm.restoreState.getValue()), vm.restoreState.getValue() instanceof PreviewResult);
+        // The preview counts the tags that tags.json holds under "tags" ({"version":1,"tags":[…]}).
+        int tags = new org.json.JSONObject(new String(Files.readAllBytes(new File(app.getFilesDir(), "tags.json").toPath()),
+                StandardCharsets.UTF_8)).getJSONArray("tags").length();
+        assertTrue(tags > 0);
+        assertTrue(String.valueOf(vm.restoreState.getValue()), ((PreviewResult) vm.restoreState.getValue()).preview.modules
+                .contains(new ModuleCount("tags", "标签", tags)));
         new EditorActionRunnable(vm, g1.r_2.A(Boolean.TRUE), 3).a();
         idleUntil(() -> vm.restoreState.getValue() instanceof DoneResult || vm.restoreState.getValue() instanceof FailedResult);
         assertTrue(String.valueOf(vm.restoreState.getValue()), vm.restoreState.getValue() instanceof DoneResult);
         assertEquals("[]", new String(Files.readAllBytes(works.toPath()), StandardCharsets.UTF_8).trim());
         assertTrue(vm.works.getValue().isEmpty());
+        // The safety snapshot of the data before the restore was written first, and the restored setting is in force.
+        String[] snapshots = new File(app.getFilesDir(), "restore_safety").list();
+        assertTrue(java.util.Arrays.toString(snapshots), snapshots.length == 1 && snapshots[0].startsWith("before-restore-"));
+        assertEquals(PriceMode.AREA, FabricSettings.currentPriceMode());
+        new SettingsChangeHandler(app, 0).invoke(Boolean.FALSE);
 
         // A damaged zip is refused and nothing is staged for a confirm.
         byte[] bytes = Files.readAllBytes(zip.toPath());

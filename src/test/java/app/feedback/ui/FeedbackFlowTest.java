@@ -84,4 +84,39 @@ public class FeedbackFlowTest {
                 StandardCharsets.UTF_8);
         assertFalse(stored, stored.contains("保存失败"));
     }
+
+    /** On the screens: two entries written; one opened from the list, edited and deleted; the other exported from the list's selection. */
+    @Test
+    public void listOpensEditsDeletesAndExportsTheSelection() throws Exception {
+        org.robolectric.Robolectric.buildActivity(com.quamerex.fabric.MainActivity.class).setup();
+        device.Device.settle();
+        com.quamerex.fabric.MainActivityTest.steps("设置", "问题反馈", "新建", "一句话概括问题=按钮文字被截断", "保存",
+                "新建", "功能建议", "一句话概括问题=希望支持批量改价", "保存");
+        String detail = com.quamerex.fabric.MainActivityTest.steps("按钮文字被截断", "编辑", "数据异常/丢失",
+                "一句话概括问题=按钮被截断（已复现）", "保存");
+        assertTrue(detail, detail.contains("反馈详情") && detail.contains("按钮被截断（已复现）") && detail.contains("数据异常/丢失"));
+        com.quamerex.fabric.MainActivityTest.steps("删除这条反馈", "删除");
+        idleUntil(() -> {
+            g1.ComposeHost.recomposeIfDirty();
+            return !g1.ComposeHost.dump().contains("已复现");
+        });
+        String selected = com.quamerex.fabric.MainActivityTest.steps("选择", "希望支持批量改价", "导出");
+        assertTrue(selected, selected.contains("已选 1 条"));
+        File picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked-feedback.zip");
+        assertTrue(device.Device.pick(picked.getPath()));
+        idleUntil(() -> {
+            g1.ComposeHost.recomposeIfDirty();
+            return g1.ComposeHost.dump().contains("导出完成");
+        });
+        String manifest = "";
+        try (ZipInputStream zip = new ZipInputStream(new java.io.FileInputStream(picked))) {
+            for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
+                if (entry.getName().equals("manifest.json")) {
+                    manifest = new String(zip.readAllBytes(), StandardCharsets.UTF_8);
+                }
+            }
+        }
+        assertTrue(manifest, manifest.contains("希望支持批量改价") && !manifest.contains("已复现") && manifest.contains("\"count\": 1"));
+        g1.ComposeHost.current().dispose();
+    }
 }
