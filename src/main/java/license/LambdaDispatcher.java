@@ -101,7 +101,6 @@ import app.quilt.ComposeLambda;
 import app.quilt.EditorActionHandler;
 import app.quilt.IndexedGetter;
 import quilt.StopCondition;
-import quilt.UsageSection;
 
 import result.ParcelableTarget;
 
@@ -552,7 +551,7 @@ public final class LambdaDispatcher implements ValueCallback {
                     ListScope.addItem(storeBukuLazyColumn, "constellation", new ComposableLambda(constellation, true, -2108602598), 2);
                     ComposeLambda prices = new ComposeLambda(16, viewModel3, accounts);
                     ListScope.addItem(storeBukuLazyColumn, "prices", new ComposableLambda(prices, true, 1312095107), 2);
-                    UsageSection usage = new UsageSection(viewModel3, setup, usageEvents, 17);
+                    app.quilt.UiLambda usage = new app.quilt.UiLambda(viewModel3, setup, usageEvents, 17);
                     ListScope.addItem(storeBukuLazyColumn, "usage", new ComposableLambda(usage, true, 878131426), 2);
                     return kotlin.Unit.INSTANCE;
                 case 16:

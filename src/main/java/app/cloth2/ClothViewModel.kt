@@ -351,11 +351,6 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     @JvmField val feedbackFlow: MutableStateFlow<Feedback?> = feedbackState
     /** The same draft under the name the editor screen reads (a fresh one whenever FeedbackEditorRoute opens). */
     @JvmField val selectedFeedback: MutableStateFlow<Feedback?> = feedbackState
-    /** Quilt projects (id, code, name), re-read whenever quilt.json is written. */
-    @Suppress("UNCHECKED_CAST")
-    @JvmField val quilts: StateFlow<List<Any?>> = (quiltStore.revision as StateFlow<Long>)
-        .map { runCatching { quiltStore.listProjects() as List<Any?> }.getOrDefault(emptyList()) }
-        .stateIn(scope, SharingStarted.Eagerly, emptyList())
     /** Remembered map state of the star map, by work id. */
     @JvmField val imageCaches: HashMap<String, Map<*, *>> = HashMap()
     @JvmField val savedMaps: HashMap<Any?, Map<*, *>> = HashMap()

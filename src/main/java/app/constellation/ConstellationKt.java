@@ -94,7 +94,7 @@ public abstract class ConstellationKt {
 
     /**
      * Screen that builds the relation graph from the view model's works, cloths, designs,
-     * inspirations, quilts and tags. It optionally keeps only linked nodes, lays them out on a
+     * inspirations, usage records, quilts and tags. It optionally keeps only linked nodes, lays them out on a
      * sphere, and renders the header, legend and search list above a rotatable canvas with an
      * overlay panel.
      */
@@ -111,7 +111,7 @@ public abstract class ConstellationKt {
             c1_2 clothsState = a8.h_2.a(viewModel.clothRepository.cloths, composerImpl);
             c1_2 diyDesignsState = a8.h_2.a(viewModel.diyDesigns, composerImpl);
             u2_2 inspirationsState = a8.h_2.a(viewModel.inspirations, composerImpl);
-            u2_2 quiltsState = a8.h_2.a(viewModel.quilts, composerImpl);
+            u2_2 usageRecordsState = a8.h_2.a(viewModel.usageRecords, composerImpl);
             u2_2 tagIndexState = a8.h_2.a(viewModel.tagLabelIndex, composerImpl);
             Object[] noInputs = new Object[0];
             Object onlyLinkedInit = composerImpl.Q();
@@ -139,11 +139,11 @@ public abstract class ConstellationKt {
             List cloths = (List) clothsState.getValue();
             List diyDesigns = (List) diyDesignsState.getValue();
             List inspirations = (List) inspirationsState.getValue();
-            List quilts = (List) quiltsState.getValue();
+            List usageRecords = (List) usageRecordsState.getValue();
             TagLabelIndex tagIndex = (TagLabelIndex) tagIndexState.getValue();
             QuiltGraphSnapshot snapshot = (QuiltGraphSnapshot) snapshotState.getValue();
             boolean sourcesChanged = composerImpl.f(works) | composerImpl.f(cloths) | composerImpl.f(diyDesigns);
-            boolean graphInputsChanged = composerImpl.f(inspirations) | sourcesChanged | composerImpl.f(quilts)
+            boolean graphInputsChanged = composerImpl.f(inspirations) | sourcesChanged | composerImpl.f(usageRecords)
                     | composerImpl.f(tagIndex) | composerImpl.f(snapshot);
             Object graphCache = composerImpl.Q();
             // The graph is rebuilt when any source list, the tag index or the quilt snapshot
@@ -154,7 +154,7 @@ public abstract class ConstellationKt {
                         (List) diyDesignsState.getValue(), (List) inspirationsState.getValue(),
                         (TagLabelIndex) tagIndexState.getValue(), new ViewModelAction(viewModel, 9),
                         new ViewModelAction(viewModel, 10), new ViewModelAction(viewModel, 11),
-                        (List) quiltsState.getValue(), ((QuiltGraphSnapshot) snapshotState.getValue()).entries);
+                        (List) usageRecordsState.getValue(), ((QuiltGraphSnapshot) snapshotState.getValue()).entries);
                 composerImpl.m0(graphCache);
             }
             RelGraph fullGraph = (RelGraph) graphCache;
@@ -632,7 +632,7 @@ public abstract class ConstellationKt {
                 // The result content captures live states, not their values, so it is rebuilt only
                 // when one of those state objects or the results change.
                 if (contentChanged || resultsContent == empty) {
-                    ItemsContent content = new ItemsContent(results, spherePoints, rotationState,
+                    SearchResultsContent content = new SearchResultsContent(results, spherePoints, rotationState,
                             selectedIdState, queryState, viewModel, clothsState, diyDesignsState, imageCacheState);
                     composerImpl.m0(content);
                     resultsContent = content;

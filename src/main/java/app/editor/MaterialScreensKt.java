@@ -3097,10 +3097,14 @@ public abstract class MaterialScreensKt {
         ThinDivider(composer, changed);
     }
 
-    /** UsageEntrySummary for a summary entry of the usage report (same key and rows). */
+    /** UsageEntrySummary for a summary entry of the usage report (same key; each row's record, cloth and work). */
     public static final void UsageEntryCard(app.constellation.UsageSummaryEntry entry, ClothViewModel viewModel,
             String clothFilter, g1.l_2 composer, int changed, int defaults) {
-        UsageEntrySummary(new UsageEntryGroup(entry.key, entry.rows), viewModel, clothFilter, composer, changed, defaults);
+        ArrayList items = new ArrayList<>();
+        for (app.constellation.UsageSummaryRow row : (List<app.constellation.UsageSummaryRow>) entry.rows) {
+            items.add(new UsageEntryItem(row.record, row.cloth, row.work));
+        }
+        UsageEntrySummary(new UsageEntryGroup(entry.key, items), viewModel, clothFilter, composer, changed, defaults);
     }
 
     /** ClothSectionHeader under the name the row lists call. */

@@ -236,18 +236,18 @@ public final class PlanSectionContent implements Function4 {
                     int forceFlag = dirty & 1;
                     h0_2 composerImpl = (h0_2) composer;
                     if (composerImpl.T(forceFlag, shouldRun)) {
-                        // Kind 2: $weightedRows is a List of Inspiration and $cacheVersion is a
-                        // c1_2, which is passed on to the preview buttons.
-                        Inspiration inspiration = (Inspiration) ((List) this.$weightedRows).get(index);
+                        // Kind 2 (the 入库统计 results): $weightedRows is a List of Cloth and
+                        // $cacheVersion the tag lookup's c1_2, which is passed on to the row text.
+                        Cloth cloth = (Cloth) ((List) this.$weightedRows).get(index);
                         composerImpl.c0(537886744);
                         o_2 cardModifier = CardSurfaces.cardSurfaceDefault(m2_2.d(MotionDefaults.applyEnterAnimation(itemScope, composer), 1.0F));
                         ClothViewModel viewModel = this.$viewModel;
-                        boolean invalid = composerImpl.h(viewModel) | composerImpl.h(inspiration);
+                        boolean invalid = composerImpl.h(viewModel) | composerImpl.h(cloth);
                         Object onClick = composerImpl.Q();
-                        // The handler is keyed on viewModel and inspiration and is rebuilt only
+                        // The handler is keyed on viewModel and cloth and is rebuilt only
                         // when one of them changes or the slot is empty.
                         if (invalid || onClick == k_2.a) {
-                            onClick = new ActionHandler(12, viewModel, inspiration);
+                            onClick = new ActionHandler(12, viewModel, cloth);
                             composerImpl.m0(onClick);
                         }
                         o_2 padded = b0.f_2.x(MotionDefaults.clickableWithScale(cardModifier, false, (ia.a_2) onClick, composer, 384, 1), ThemeDimens.contentPadding);
@@ -270,7 +270,7 @@ public final class PlanSectionContent implements Function4 {
                         r_2.F(composer, w2.g_2.h);
                         r_2.J(composer, w2.g_2.d, materialized);
                         c1_2 state = (c1_2) this.$cacheVersion;
-                        SurfaceUtils.PreviewActionButtons(q1.j_2.d(152308350, new SwitchedRenderLambda(5, inspiration, state), composer), composer, 6);
+                        SurfaceUtils.PreviewActionButtons(q1.j_2.d(152308350, new SwitchedRenderLambda(5, cloth, state), composer), composer, 6);
                         composerImpl.p(true);
                         composerImpl.p(false);
                     } else {

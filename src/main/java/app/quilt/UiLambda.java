@@ -1350,7 +1350,7 @@ public final class UiLambda implements ia.f_2 {
                 composerImpl.updateRememberedValue(openAction);
             }
             SettingsSectionKt.SettingsSection("\u4f7f\u7528\u8bb0\u5f55", historyIcon, "usage-entry", (kotlin.jvm.functions.Function0) openAction,
-                    ComposableLambdaKt.rememberComposableLambda(-212887867, new UsageEntryContent(17, usageState, usageByKey), composer), composer, 24966);
+                    ComposableLambdaKt.rememberComposableLambda(-212887867, new ComposeLambda(17, usageState, usageByKey), composer), composer, 24966);
         } else {
             composerImpl.skipToGroupEnd();
         }

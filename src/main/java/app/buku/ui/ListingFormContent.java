@@ -53,7 +53,6 @@ import app.ui.ButtonVariant;
 import app.ui.ListLayouts;
 import app.ui.compose.Arrangements;
 import app.ui.compose.ColorUtils;
-import app.ui.compose.EditorActionLambda;
 import app.ui.compose.FillModifier;
 import app.ui.compose.LayoutUtils;
 import app.ui.compose.Padding;
@@ -473,9 +472,9 @@ public final class ListingFormContent implements ia.f_2 {
                     boolean changed6 = changed5 | compositionContext.changedValue(mutableState7) | compositionContext.changed(clothViewModel3) | compositionContext.changedValue(mutableState5);
                     Object rememberedValue7 = compositionContext.rememberedValue();
                     if (changed6 || rememberedValue7 == RememberDefaults.EMPTY) {
-                        EditorActionLambda editorActionLambda = new EditorActionLambda(list3, list2, mutableState6, mutableState7, clothViewModel3, mutableState5, 7);
-                        compositionContext.updateRememberedValue(editorActionLambda);
-                        rememberedValue7 = editorActionLambda;
+                        b0.w_2 listContent = new b0.w_2(list3, list2, mutableState6, mutableState7, clothViewModel3, (g1.c1_2) mutableState5, 7);
+                        compositionContext.updateRememberedValue(listContent);
+                        rememberedValue7 = listContent;
                     }
                     ListLayouts.scrollingColumn(fill, null, padding, spacedBy, null, null, false, concat2, (Function1) rememberedValue7, composer5, 24582, 234);
                 } else {

@@ -1,12 +1,12 @@
 package app.editor.ui;
 
-import app.cloth.Inspiration;
+import app.cloth.Cloth;
 import app.constellation.UsageSummaryEntry;
 import app.quilt.ClothUtils;
 
 /**
- * The text of two list cards: kind 5 an inspiration row (its title and second line), kind 6 a
- * usage group (its key and how many records it holds).
+ * The text of two list cards: kind 5 a 入库统计 row (the record's name and its description, with the
+ * tag lookup state in extra), kind 6 a usage group (its key and how many records it holds).
  */
 public final class SwitchedRenderLambda implements ia.e_2 {
     public final int kind;
@@ -29,11 +29,10 @@ public final class SwitchedRenderLambda implements ia.e_2 {
             return u9.z_2.a;
         }
         if (this.kind == 5) {
-            Inspiration inspiration = (Inspiration) this.item;
-            ClothUtils.TextLabel(inspiration.displayTitle(), composer, 0);
-            if (!inspiration.subtitle.isBlank()) {
-                ClothUtils.TextLabel(inspiration.subtitle, composer, 0);
-            }
+            Cloth cloth = (Cloth) this.item;
+            ClothUtils.TextLabel(cloth.name, composer, 0);
+            ClothUtils.TextLabel(app.util.ClothUtilsKt.describeCloth(cloth,
+                    (app.usage.TagLabelIndex) ((g1.u2_2) this.extra).getValue(), true, true), composer, 0);
         } else {
             UsageSummaryEntry entry = (UsageSummaryEntry) this.item;
             ClothUtils.TextLabel(entry.key, composer, 0);
