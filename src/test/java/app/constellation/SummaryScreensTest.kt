@@ -1,0 +1,102 @@
+package app.constellation
+
+import android.os.Looper
+import app.cloth.Cloth
+import app.cloth2.ClothViewModel
+import app.cloth2.ScreenActionHandler
+import app.cloth2.WorkFormState
+import app.navigation.ConstellationRoute
+import app.usage.UsageInput
+import com.quamerex.fabric.MainActivity
+import com.quamerex.fabric.MainActivityTest.steps
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A usage record opened and deleted, 入库统计, the usage report from 汇总 and the star map, as the screens show them. */
+@RunWith(RobolectricTestRunner::class)
+class SummaryScreensTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun dispose() = g1.ComposeHost.current().dispose()
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        device.Device.settle()
+    }
+
+    /** The app started on fabrics of 3 m stored as (name, createdAt) in cloths.json, ids c1, c2 … */
+    private fun start(vararg fabrics: Pair<String, Long>): ClothViewModel {
+        File(app.filesDir, "cloths.json").writeText(fabrics.mapIndexed { i, (name, at) ->
+            "{\"id\":\"c${i + 1}\",\"name\":\"$name\",\"length\":\"3\",\"createdAt\":$at}" }
+            .joinToString(",", "{\"cloths\":[", "]}"))
+        val vm = Robolectric.buildActivity(MainActivity::class.java).setup().get().viewModel
+        idleUntil { vm.cloths.value.size == fabrics.size }
+        return vm
+    }
+
+    private fun remaining(vm: ClothViewModel) = (vm.cloths.value.first() as Cloth).remainingLength
+
+    /** 1 m of c1 used on 2026-03-01, for the work [workId] ("" for none). */
+    private fun use(vm: ClothViewModel, workId: String) {
+        val job = vm.saveUsage("c1", null, workId, 1, "free", "2026-03-01", "10:30", false,
+            listOf(UsageInput("c1", 1f, 1f, "m")), null, "", emptyList<Any>())
+        idleUntil { job.isCompleted && remaining(vm) == 2f }
+    }
+
+    @Test
+    fun aSavedUsageOpensAndItsDeleteGivesTheStockBack() {
+        val vm = start("蓝格子" to 1L)
+        use(vm, "")
+        val editor = steps("蓝格子", "2026-03-01")
+        assertTrue(editor, editor.contains("编辑使用记录") && editor.contains("usage-delete"))
+        steps("usage-delete", "删除")
+        idleUntil { remaining(vm) == 3f && vm.usageRecords.value.isEmpty() }
+    }
+
+    @Test
+    fun inventoryStatsListTheRecordsInStockInOrder() {
+        start("后入库" to 20L, "先入库" to 10L)
+        val stats = steps("汇总", "inventory-entry")
+        val first = stats.indexOf("Text \"先入库\"")
+        assertTrue(stats, stats.contains("布料 2份") && first > 0 && first < stats.indexOf("Text \"后入库\""))
+    }
+
+    @Test
+    fun theUsageCardOfTheSummaryOpensTheUsageReport() {
+        val vm = start("蓝格子" to 1L)
+        use(vm, "")
+        val summary = steps("汇总")
+        assertTrue(summary, summary.contains("tag=usage-entry") && summary.contains("1次"))
+        val report = steps("usage-entry")
+        assertTrue(report, report.contains("布料 1 · 物品 0 · 纸样 0") && report.contains("查看这次使用记录"))
+    }
+
+    @Test
+    fun theStarMapLinksAWorkToTheMaterialItUsedAndItsSearchListsMatches() {
+        val vm = start("蓝格子" to 1L)
+        ScreenActionHandler(vm, 7).a()
+        val form = vm.workFormState.value!!
+        vm.workFormState.value = WorkFormState(form.editId, "小围裙", form.quantity, form.price, form.status, form.progress,
+            form.imagePaths, form.tagIds, form.remark, form.linkedInspirationIds, false)
+        ScreenActionHandler(vm, 20).a()
+        idleUntil { vm.works.value.size == 1 && vm.workFormState.value == null }
+        use(vm, vm.works.value.single().id)
+        vm.navigate(ConstellationRoute)
+        assertTrue(device.Device.settle().contains("2 个节点"))
+        val found = steps("名称、编号、材质、店铺、平台、标签=蓝格")
+        assertTrue(found, found.contains("布料 · 幅宽未填") && found.contains("查看明细"))
+    }
+}
