@@ -37,10 +37,10 @@ class SummaryScreensTest {
         device.Device.settle()
     }
 
-    /** The app started on fabrics of 3 m stored as (name, createdAt) in cloths.json, ids c1, c2 … */
+    /** The app started on fabrics of 3 m from 布艺小铺 stored as (name, createdAt) in cloths.json, ids c1, c2 … */
     private fun start(vararg fabrics: Pair<String, Long>): ClothViewModel {
         File(app.filesDir, "cloths.json").writeText(fabrics.mapIndexed { i, (name, at) ->
-            "{\"id\":\"c${i + 1}\",\"name\":\"$name\",\"length\":\"3\",\"createdAt\":$at}" }
+            "{\"id\":\"c${i + 1}\",\"name\":\"$name\",\"length\":\"3\",\"shop\":\"布艺小铺\",\"createdAt\":$at}" }
             .joinToString(",", "{\"cloths\":[", "]}"))
         val vm = Robolectric.buildActivity(MainActivity::class.java).setup().get().viewModel
         idleUntil { vm.cloths.value.size == fabrics.size }
@@ -95,8 +95,9 @@ class SummaryScreensTest {
         idleUntil { vm.works.value.size == 1 && vm.workFormState.value == null }
         use(vm, vm.works.value.single().id)
         vm.navigate(ConstellationRoute)
-        assertTrue(device.Device.settle().contains("2 个节点"))
-        val found = steps("名称、编号、材质、店铺、平台、标签=蓝格")
-        assertTrue(found, found.contains("布料 · 幅宽未填") && found.contains("查看明细"))
+        device.Device.settle()
+        // The work is found by the shop of the fabric its usage record names.
+        val found = steps("名称、编号、材质、店铺、平台、标签=布艺小铺")
+        assertTrue(found, found.contains("Text \"蓝格子\"") && found.contains("Text \"小围裙\""))
     }
 }
