@@ -1,5 +1,6 @@
 package app.browser;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -63,7 +64,7 @@ public class InspirationScreensTest {
     }
 
     @Test
-    public void sharedLinkAndTextBecomeInspirationsAndTheLinkOpensInTheInAppBrowser() throws Exception {
+    public void sharedLinkAndTextWithAnImageBecomeInspirationsAndTheLinkOpensInTheInAppBrowser() throws Exception {
         standin.WebPageStandIn page = standin.WebPageStandIn.start(0);
         try {
             String title = standin.WebPageStandIn.TITLE;
@@ -79,10 +80,15 @@ public class InspirationScreensTest {
             String browser = steps(title);
             assertTrue(browser, browser.contains("灵感网页") && browser.contains("网页更多选项"));
             g1.ComposeHost.back();
-            controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "亚麻布适合做收纳袋"));
+            java.io.File photo = new java.io.File(controller.get().getCacheDir(), "linen.png");
+            java.nio.file.Files.write(photo.toPath(), new byte[] {1, 2, 3});
+            controller.newIntent(new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_TEXT, "亚麻布适合做收纳袋")
+                    .putExtra(Intent.EXTRA_STREAM, android.net.Uri.fromFile(photo)));
             String text = device.Device.settle();
-            assertTrue(text, text.contains("|  文字") && text.contains("Text \"亚麻布适合做收纳袋\""));
+            assertTrue(text, text.contains("|  图片") && text.contains("Text \"亚麻布适合做收纳袋\""));
             assertFalse(text, text.contains("灵感网页"));
+            app.cloth.Inspiration shared = controller.get().getViewModel().inspirations.getValue().get(1);
+            assertEquals(3, controller.get().getViewModel().getInspirationFile((String) shared.imagePaths.get(0)).length());
         } finally {
             page.stop();
         }
