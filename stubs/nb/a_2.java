@@ -18,8 +18,9 @@ public class a_2 extends Ed25519Signer {
     }
 
     public boolean a(j8.g_2 key, byte[] signature) {
-        init(false, key.params);
+        // init resets the signer (and with it this buffer), so the written bytes are taken first.
         byte[] bytes = message.toByteArray();
+        init(false, key.params);
         update(bytes, 0, bytes.length);
         return verifySignature(signature);
     }

@@ -1,4 +1,4 @@
-// Stands for the licence and account server (license.example/api/v1): a local HTTP server that lets accounts register and log in and refuses every licence, purchase and checkout (unpaid).
+// Stands for the licence and account server (license.example/api/v1): a local HTTP server that lets accounts register, log in and reset their password with the printed code, and refuses every licence, purchase and checkout (unpaid).
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -138,8 +138,16 @@ public final class LicenseServerStandIn {
                 account.put("email", email).put("email_verified", true);
                 return reply(200, ok().put("account", account));
             }
-            case "accounts/password/reset":
-                return reply(503, error("MAIL_UNAVAILABLE"));
+            case "accounts/password/reset": {
+                String email = body.optString("email").trim().toLowerCase();
+                JSONObject account = findAccount(email);
+                if (account == null || !body.optString("code").trim().equals(codeByEmail.get(email))) {
+                    return reply(400, error("CODE_INVALID"));
+                }
+                codeByEmail.remove(email);
+                passwordHashById.put(account.getString("account_id"), hash(body.optString("new_password")));
+                return reply(200, ok().put("account", account));
+            }
             case "apps/zhiji/plus/offers":
                 return reply(200, ok().put("offers", new org.json.JSONArray().put(new JSONObject()
                         .put("product_id", "zhiji_plus").put("title", "织记 Plus").put("price", "38.00")

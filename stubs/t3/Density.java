@@ -1,7 +1,7 @@
 // GENERATED skeleton; stands for androidx.compose.ui.unit.Density
 package t3;
 
-public class Density extends androidx.compose.ui.unit.Density {
+public class Density extends unit.Density {
     public Density() {}
     /** toDp(px): the stand-in lays out at density 1. */
     public float H0(int px) { return px; }

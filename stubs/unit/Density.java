@@ -1,8 +1,6 @@
-// GENERATED skeleton; stands for androidx.compose.ui.unit.Density
+// Stands for androidx.compose.ui.unit.Density under another of its names; t3.Density (the R8 name) extends it, so the density the composition provides is this type too.
 package unit;
 
-public class Density {
+public class Density extends androidx.compose.ui.unit.Density {
     public Density() {}
-    public Object toDp(float a0) { return null; }
-    public float toPx(float a0) { return 0; }
 }

@@ -73,6 +73,21 @@ public class LicenseServerTest {
         registerAndLogin();
     }
 
+    /** The 找回密码 form: a code sent to the verified email, then the reset (t3_2 kind 2); the new password logs in. */
+    @Test
+    public void passwordResetNeedsThePrintedCode() throws Exception {
+        registerAndLogin();
+        manager.signOut();
+        manager.requestVerificationCode(null, new LambdaDispatcher(manager, "a@b.cn", "reset_password", null, 1));
+        idleUntil(() -> !(Boolean) manager.getSendingFlow().getValue());
+        String code = server.lastCode("a@b.cn");
+        assertEquals("验证码或邮箱不正确", request(new app.capture.EditorFunction("a@b.cn", code + "9", "newpass67890", 2)));
+        assertEquals("密码已重置，请重新登录", request(new app.capture.EditorFunction("a@b.cn", code, "newpass67890", 2)));
+        assertEquals("账号或密码不正确", request(new AccountLambda("maker_1", "secret12345", manager)));
+        request(new AccountLambda("maker_1", "newpass67890", manager));
+        assertEquals("maker_1", ((AccountSession) manager.account.getValue()).username);
+    }
+
     @Test
     public void purchaseAndRestoreAreRefused() throws Exception {
         registerAndLogin();

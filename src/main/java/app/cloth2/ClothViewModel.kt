@@ -167,8 +167,6 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     // ---- messages ----
 
     @JvmField val messageState: MutableStateFlow<Message?> = MutableStateFlow(null)
-    /** The feature name of the last refused Plus gate, for the upgrade hint; null when none. */
-    private val plusHint: MutableStateFlow<String?> = MutableStateFlow(null)
     @JvmField val dialogState: MutableStateFlow<Any?> = MutableStateFlow(null)
     @JvmField val usageToast: MutableStateFlow<String?> = MutableStateFlow(null)
 
@@ -467,8 +465,8 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
         messageState.value = Message(text, isError)
     }
 
+    /** Called before each new record or editor (ScreenActionHandler); nothing here keeps a Plus hint. */
     fun clearPlusHint() {
-        plusHint.value = null
     }
 
     // ---- licence gates (LicenseManager decides; free tier refuses with a message) ----
@@ -476,7 +474,6 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     /** True when Plus is active; otherwise the hint for feature is shown and false returned. */
     fun requirePlus(feature: String): Boolean {
         if (entitlements.hasEntitlement()) return true
-        plusHint.value = feature
         showMessage(feature + "需要织记 Plus", false)
         return false
     }
@@ -491,7 +488,6 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
             entitlements.checkQuota(category, count)
             true
         } catch (e: RuntimeException) {
-            plusHint.value = category.label
             showMessage(e.message ?: "已达到免费版上限", true)
             false
         }

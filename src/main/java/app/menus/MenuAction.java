@@ -1,19 +1,12 @@
 package app.menus;
 
-import android.content.Context;
-
-import app.theme.AppPalette;
-import app.theme.ThemeState;
-
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import runtime.MutableState;
 
 /**
- * Menu and palette click actions. Kind 0 selects a view mode (onSelect, mode, expanded) and
- * collapses the menu; kind 4 makes a preset palette current and saves its id (palette, navigator,
- * context); kind 5 copies a preset's colours into the custom colours (palette, onChanged, context).
+ * Menu click action (kind 0): selects a view mode (onSelect, mode, expanded) and collapses the
+ * menu. The palette cards' kinds 4 and 5 are app.library.TaskRunner's, which ask for Plus.
  */
 public final class MenuAction implements ia.a_2 {
     public final Object first;
@@ -30,24 +23,8 @@ public final class MenuAction implements ia.a_2 {
 
     @Override
     public final Object invoke() {
-        switch (this.kind) {
-            case 0:
-                ((Function1) this.first).invoke(this.second);
-                ((MutableState) this.third).setValue(Boolean.FALSE);
-                break;
-            case 4: {
-                AppPalette palette = (AppPalette) this.first;
-                ThemeState.selectedPalette.setValue(palette);
-                ((Context) this.third).getSharedPreferences("buku_theme", 0).edit().putString("palette_id", palette.paletteId).apply();
-                break;
-            }
-            default: {
-                AppPalette palette = (AppPalette) this.first;
-                ThemeState.saveCustomColors((Context) this.third, palette.primary, palette.secondary, palette.tertiary);
-                ((Function0) this.second).invoke();
-                break;
-            }
-        }
+        ((Function1) this.first).invoke(this.second);
+        ((MutableState) this.third).setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 

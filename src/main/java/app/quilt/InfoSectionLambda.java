@@ -1,6 +1,7 @@
 package app.quilt;
 
 import app.cloth.Cloth;
+import app.cloth.LengthUnit;
 import app.cloth.UsageRecord;
 import app.cloth.Work;
 import app.cloth2.ClothViewModel;
@@ -9,6 +10,7 @@ import app.common.SizeIcon;
 import app.common.WidthIcon;
 import app.common.MoreIcon;
 import app.ui.detail.ItemDetailScreenKt;
+import app.util.ClothUtilsKt;
 import java.util.List;
 
 /**
@@ -44,7 +46,7 @@ public final class InfoSectionLambda implements ia.e_2 {
         row(MoreIcon.get(), "\u7f16\u53f7", cloth.code, composer);
         row(WidthIcon.get(), "\u5e45\u5bbd", cloth.width, composer);
         row(RulerIcon.get(), "\u957f\u5ea6", cloth.length == null || ra.l_2.G(cloth.length) ? null
-                : cloth.length + (cloth.lengthUnit != null ? cloth.lengthUnit.getLabel() : ""), composer);
+                : ClothUtilsKt.convertUnit(cloth.length, LengthUnit.METER, cloth.lengthUnit) + cloth.lengthUnit.getLabel(), composer);
         row(SizeIcon.get(), "\u5c3a\u5bf8", cloth.size, composer);
         row(MoreIcon.get(), "\u5e97\u94fa", cloth.shop, composer);
         row(MoreIcon.get(), "\u8d2d\u4e70\u65e5\u671f", cloth.purchaseDate, composer);

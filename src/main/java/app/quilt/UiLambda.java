@@ -20,6 +20,8 @@ import app.filters.SelectFacetAction;
 import app.lists.EditAction;
 import app.buku.ui.ListItemUpdater;
 import app.menus.MenuAction;
+import app.library.TaskRunner;
+import app.editor.ui.Decoration;
 import app.model.FacetOption;
 import app.model.FilterState;
 import app.cloth.Inspiration;
@@ -105,7 +107,6 @@ import layout.WeightElement;
 import lazy.LazyActionLambda;
 
 import material.TextKt;
-import material.ThemeActionLambda;
 import app.editor.ui.Typography;
 import material.TypographyKt;
 
@@ -1128,7 +1129,7 @@ public final class UiLambda implements ia.f_2 {
                     boolean paletteChanged = composerImpl.changed(onChanged) | composerImpl.changedInstance(context) | composerImpl.changed(palette);
                     Object applyAction = composerImpl.rememberedValue();
                     if (paletteChanged || applyAction == empty) {
-                        applyAction = new MenuAction(palette, onChanged, context, 5);
+                        applyAction = new TaskRunner(palette, onChanged, context, 5);
                         composerImpl.updateRememberedValue(applyAction);
                     }
                     Modifier clickModifier = LayoutKt.padding(ClickableKt.clickable(cardModifier, interactionSource, null, false, null, null, (kotlin.jvm.functions.Function0) applyAction, 28), Dimens.paddingSmall);
@@ -1282,7 +1283,7 @@ public final class UiLambda implements ia.f_2 {
                     boolean paletteChanged = composerImpl.changed(palette) | composerImpl.changedInstance(navigator) | composerImpl.changedInstance(context);
                     Object selectAction = composerImpl.rememberedValue();
                     if (paletteChanged || selectAction == empty) {
-                        selectAction = new MenuAction(palette, navigator, context, 4);
+                        selectAction = new TaskRunner(palette, navigator, context, 4);
                         composerImpl.updateRememberedValue(selectAction);
                     }
                     kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectAction;
@@ -1319,7 +1320,7 @@ public final class UiLambda implements ia.f_2 {
             boolean customChanged = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(context) | composerImpl.changed(customColors) | composerImpl.changed(editorState);
             Object customAction = composerImpl.rememberedValue();
             if (customChanged || customAction == empty) {
-                ThemeActionLambda openCustom = new ThemeActionLambda(navigator, context, customColors, editorState, 15);
+                Decoration openCustom = new Decoration(navigator, context, customColors, editorState, 15);
                 composerImpl.updateRememberedValue(openCustom);
                 customAction = openCustom;
             }

@@ -1220,52 +1220,6 @@ public abstract class MembershipComponents {
         ((j1_2) statusInt).i(value);
     }
 
-    /**
-     * The preset palettes as one chip each; the current palette's chip is selected. A tap applies
-     * the palette (TaskRunner 4), which asks for Plus for any palette outside PRESET_COLORS.
-     */
-    public static final void presetThemes(ClothViewModel viewModel, g1.l_2 composer, int changed) {
-        ja.k_2.f("viewModel", viewModel);
-        g1.h0_2 composerImpl = (g1.h0_2) composer;
-        composerImpl.d0(-1512201734);
-        Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-        app.theme.AppPalette current = (app.theme.AppPalette) app.theme.ThemeState.currentPalette.getValue();
-        composerImpl.c0(-1512201100);
-        for (Object item : app.theme.AppPalettes.presets) {
-            app.theme.AppPalette palette = (app.theme.AppPalette) item;
-            boolean keysChanged = composerImpl.h(palette) | composerImpl.h(viewModel) | composerImpl.h(context);
-            Object onSelect = composerImpl.Q();
-            if (keysChanged || onSelect == g1.k_2.a) {
-                onSelect = new app.library.TaskRunner(palette, viewModel, context, 4);
-                composerImpl.m0(onSelect);
-            }
-            boolean selected = current != null && palette.id.equals(current.id);
-            ActionButtonsKt.choiceChip(palette.label, selected, (ia.a_2) onSelect, null, null, null, false, null, composer, 0, 248);
-        }
-        composerImpl.p(false);
-        y1_2 scope = composerImpl.t();
-        if (scope != null) {
-            scope.d = new PresetThemesRestart(viewModel, changed);
-        }
-    }
-
-    /** Restart lambda of presetThemes. */
-    static final class PresetThemesRestart implements ia.e_2 {
-        private final ClothViewModel viewModel;
-        private final int changed;
-
-        PresetThemesRestart(ClothViewModel viewModel, int changed) {
-            this.viewModel = viewModel;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object g(Object composer, Object changedArg) {
-            presetThemes(viewModel, (g1.l_2) composer, g1.r_2.L(changed | 1));
-            return u9.z_2.a;
-        }
-    }
-
     public static final void startUpdateCheck(kotlinx.coroutines.CoroutineScope scope, c1_2 stateHolder, g1.b1 statusState, UpdateChecker checker,
             c1_2 resultState, boolean force) {
         // Ignore the request while a check or download is already running

@@ -773,7 +773,7 @@ public abstract class ThemeSettingsKt {
          sectionHeader("\u4e3b\u9898\u98ce\u683c", q1.j_2.d(81856993, new UiLambda(viewModel, context, customDialogVisible, 16), composerImpl), composerImpl, 54);
          // `dirty & 0xe` forwards the `viewModel` slot unchanged, because `viewModel` is parameter
          // 0 in both functions.
-         MembershipComponents.presetThemes(viewModel, composerImpl, dirty & 0xe);
+         MembershipComponents.showVisualEffects(viewModel, composerImpl, dirty & 0xe);
          sectionHeader("\u5b57\u4f53", q1.j_2.d(-1181012598, new ContextWrapper2(context, 0), composerImpl), composerImpl, 54);
          boolean resetStateChanged = composerImpl.f(resetDialogVisible);
          Object onResetClick = composerImpl.Q();

@@ -16,7 +16,7 @@ import app.cloth.PriceMode;
 import app.cloth.TexturePreferences;
 import app.cloth2.ClothViewModel;
 import app.colorpicker.ActionDispatcher;
-import app.menus.MenuAction;
+import app.library.TaskRunner;
 import app.update.SettingsChangeHandler;
 
 import org.junit.Test;
@@ -35,7 +35,7 @@ public class ThemeSettingsTest {
         ClothViewModel vm = new ClothViewModel(app);
         AppPalette first = (AppPalette) AppPalettes.presets.get(0);
         AppPalette other = (AppPalette) AppPalettes.presets.get(2);
-        new MenuAction(other, null, app, 4).invoke();
+        new TaskRunner(other, vm, app, 4).a();
         new ActionDispatcher(18, app, FontFamily.SOURCE_HAN_SERIF).invoke();
         new SettingsChangeHandler(app, 0).invoke(Boolean.TRUE);
         new SettingsChangeHandler(app, 1).invoke(Boolean.TRUE);

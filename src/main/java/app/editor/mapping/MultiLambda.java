@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
- * Lambdas that R8 merged into one class, told apart by kind. Kind 29 reads one line of
+ * Lambdas that R8 merged into one class, told apart by kind. Kind 12 turns the background texture
+ * on with the captured texture (UnitActionHandler). Kind 29 reads one line of
  * checksums.sha256 ("hash  size  path") into the map, path to hash.
  */
 public final class MultiLambda implements Function1 {
@@ -22,6 +23,9 @@ public final class MultiLambda implements Function1 {
     @Override
     public Object invoke(Object arg) {
         switch (kind) {
+            case 12:
+                // As AppearanceChoice previews a texture: mask 124 keeps all but enabled and texture.
+                return app.cloth.TexturePreferences.copy$default((app.cloth.TexturePreferences) arg, true, (app.cloth.PaperTexture) target, 0.0F, 0.0F, false, false, 0.0F, 124);
             case 29: {
                 String line = (String) arg;
                 if (!StringsKt.isBlank(line)) {

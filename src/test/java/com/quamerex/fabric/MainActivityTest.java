@@ -37,7 +37,7 @@ public class MainActivityTest {
     }
 
     /** Taps each text (or "field=value" types into a field), as a person would, and returns the screen after. */
-    private static String steps(String... steps) {
+    static String steps(String... steps) {
         for (String step : steps) {
             String[] typed = step.split("=", 2);
             assertTrue(step, typed.length == 2 ? g1.ComposeHost.type(typed[0], typed[1]) : g1.ComposeHost.click(step));
