@@ -22,6 +22,7 @@ public class m2_2 implements w1.o_2, app.ui.compose.Builder {
     public static w1.o_2 j(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return a0 instanceof w1.o_2 ? (w1.o_2) a0 : w1.l_2.e; }
     public static w1.o_2 k(Object a0, Object a1) { return a0 instanceof w1.o_2 ? (w1.o_2) a0 : w1.l_2.e; }
     public static w1.o_2 l(Object a0, float a1, float a2) { return a0 instanceof w1.o_2 ? (w1.o_2) a0 : w1.l_2.e; }
+    public static w1.o_2 fillMaxHeight(Object a0, float a1) { return a0 instanceof w1.o_2 ? (w1.o_2) a0 : w1.l_2.e; }
     public static Object minHeight(Object a0, Object a1) { return null; }
     public static w1.o_2 o(Object a0, float a1) { return a0 instanceof w1.o_2 ? (w1.o_2) a0 : w1.l_2.e; }
     public static w1.o_2 p(Object a0, float a1, float a2, int a3) { return a0 instanceof w1.o_2 ? (w1.o_2) a0 : w1.l_2.e; }

@@ -230,7 +230,10 @@ public final class Composition {
 
     /** Types value into the field found by its text, description or tag (or the first field under it). */
     public boolean type(String textOrDescription, String value) {
-        LayoutNode n = find(textOrDescription);
+        LayoutNode n = root.findField(textOrDescription);
+        if (n == null) {
+            n = find(textOrDescription);
+        }
         boolean done = n != null && n.type(value);
         recomposeIfDirty();
         return done;

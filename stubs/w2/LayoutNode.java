@@ -59,6 +59,20 @@ public final class LayoutNode {
         return find(s, false);
     }
 
+    /** The first editable node with this description or tag (a field's label may repeat a heading's text). */
+    public LayoutNode findField(String s) {
+        if (editable && (s.equals(contentDescription) || s.equals(testTag))) {
+            return this;
+        }
+        for (LayoutNode child : children) {
+            LayoutNode found = child.findField(s);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The first node with this text, description or tag that can be clicked (itself or an enabled ancestor). */
     public LayoutNode findClickable(String s) {
         return find(s, true);

@@ -7,15 +7,15 @@ import app.core2.i7_2;
 
 import app.util.jf;
 
-import image.ImageLoader;
-import model.Material;
-import model.MaterialType;
+import app.cloth.Cloth;
+import app.cloth.MaterialSource;
 import app.cloth.MeasureUnit;
 import app.cloth2.ClothViewModel;
 import app.theme.Dimens;
 import app.theme.Palette;
-import theme.UnitSettings;
-import util.QuantityFormatter;
+import app.editor.MaterialScreensKt;
+import components.Components;
+import theme.UnitPreferences;
 
 /**
  * One class serves two row bodies chosen by variant. first and second are stored as Object and
@@ -30,10 +30,10 @@ public final class MaterialRowLambda implements ia.e_2 {
     public final boolean selected;
 
     /**
-     * Variant 1 row: first must be the Material and second the AppState, matching the casts in the
+     * Variant 1 row: first must be the Cloth and second the AppState, matching the casts in the
      * default branch of g.
      */
-    public MaterialRowLambda(Material item, ClothViewModel state, boolean selectionMode, boolean selected) {
+    public MaterialRowLambda(Cloth item, ClothViewModel state, boolean selectionMode, boolean selected) {
         variant = 1;
         this.first = item;
         second = state;
@@ -55,12 +55,12 @@ public final class MaterialRowLambda implements ia.e_2 {
                     g1.l_2 composer = (g1.l_2) arg1;
                     ((Integer) arg2).getClass();
                     int changed = g1.r_2.L(3073);
-                    MaterialItems.selectionRow(selectionMode, selected, callback, extra, composer, changed);
+                    app.ui.ActionButtonsKt.SelectionRow(selectionMode, selected, callback, extra, composer, changed);
                     return unit;
                 }
             default:
                 {
-                    Material item = (Material) firstValue;
+                    Cloth item = (Cloth) firstValue;
                     ClothViewModel state = (ClothViewModel) secondValue;
                     g1.l_2 composer = (g1.l_2) arg1;
                     int changed = (Integer) arg2;
@@ -71,10 +71,9 @@ public final class MaterialRowLambda implements ia.e_2 {
                     int forceFlag = changed & 1;
                     g1.h0_2 composerImpl = (g1.h0_2) composer;
                     if (composerImpl.T(forceFlag, shouldCompose)) {
-                        ImageLoader imageLoader = state.imageLoader;
                         float thumbnailSize = Dimens.thumbnailSize;
                         w1.l_2 modifier = w1.l_2.e;
-                        MaterialItems.thumbnail(item, imageLoader, b0.m2_2.k(modifier, thumbnailSize), composer, 384);
+                        Components.ClothThumbnail(item, state.clothStore, b0.m2_2.k(modifier, thumbnailSize), composer, 384);
                         if (!(1.0F > 0.0)) {
                             c0.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -107,12 +106,12 @@ public final class MaterialRowLambda implements ia.e_2 {
                         h3.p0_2 bodyStyle = ((c7_2) impl.j(typographyLocal)).l;
                         d1.h5_2.b(codeText, null, Palette.current().onSurfaceVariant, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                                 0, 131066);
-                        MeasureUnit measureUnit = UnitSettings.current();
+                        MeasureUnit measureUnit = UnitPreferences.current();
                         ja.k_2.f("unit", measureUnit);
                         w9.b_2 details = jf.c();
                         // Width is listed only for FABRIC, while every material type gets the
                         // remaining entry. So fabric rows always hold two entries and others one.
-                        if (item.type == MaterialType.FABRIC) {
+                        if (item.type == MaterialSource.FABRIC) {
                             String width = item.width;
                             // When G holds for the width, it counts as missing, and the fallback
                             // label is shown in its place.
@@ -130,7 +129,7 @@ public final class MaterialRowLambda implements ia.e_2 {
                         Number remaining = item.remaining();
                         String remainingLabel;
                         if (remaining == null || (remainingLabel = q.h1_2.u("\u5269\u4f59 ",
-                                QuantityFormatter.format(item, remaining.floatValue(), measureUnit, item.isWholeUnit() ? 0 : 6))) == null) {
+                                MaterialScreensKt.formatAmountInUnit(item, remaining.floatValue(), measureUnit))) == null) {
                             remainingLabel = "\u5269\u4f59\u91cf\u672a\u77e5";
                         }
                         details.add(remainingLabel);

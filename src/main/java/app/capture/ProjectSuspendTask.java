@@ -113,6 +113,19 @@ public final class ProjectSuspendTask extends aa.i implements ia.e_2 {
                 app.util.oe.b(result);
                 return u9.z_2.a;
             }
+            case 28: {
+                // The tag dialog's add: the tag store adds the name under the facet.
+                if (this.label == 0) {
+                    this.label = 1;
+                    Object added = ((app.cloth2.ClothViewModel) this.first).tagStore.addTag(
+                            (app.cloth.SearchFacet) this.second, (String) this.third, this);
+                    if (added == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return added;
+                    }
+                }
+                app.util.oe.b(result);
+                return u9.z_2.a;
+            }
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

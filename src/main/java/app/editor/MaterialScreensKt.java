@@ -23,7 +23,7 @@ import components.AnchoredMenu;
 import components.BackGuard;
 import components.CardLayout;
 import components.CardScaffold;
-import components.ClothPickerRowContent;
+import inventory.MaterialRowLambda;
 import components.Components;
 import components.ComposedFieldModifier;
 import components.DismissAction;
@@ -2064,7 +2064,7 @@ public abstract class MaterialScreensKt {
             g1.r_2.F(composer, w2.g_2.h);
             g1.r_2.J(composer, w2.g_2.d, rowMaterialized);
             FieldSurfaces.ProvideContentStyle(q1.j_2.d(-1813541895,
-                    new ClothPickerRowContent(cloth, viewModel, multiSelect, selected), composer), composer, 6);
+                    new MaterialRowLambda(cloth, viewModel, multiSelect, selected), composer), composer, 6);
             composer.p(true);
         } else {
             composer.W();

@@ -784,7 +784,7 @@ public final class SectionContent implements ia.f_2 {
                             TagLabelIndex tagLabels = (TagLabelIndex) tagIndexState.getValue();
                             Object object7 = composerImpl.Q();
                             if (object7 == emptyMarker) {
-                                object7 = new FlagSetter(typeExpanded, 11);
+                                object7 = new FlagSetterAction(typeExpanded, 11);
                                 composerImpl.m0(object7);
                             }
                             ia.a_2 function0 = (ia.a_2) object7;
@@ -1000,7 +1000,7 @@ public final class SectionContent implements ia.f_2 {
                         }
                         Object object23 = composerImpl.Q();
                         if (object23 == emptyMarker) {
-                            object23 = new FlagSetter(typeExpanded, 10);
+                            object23 = new FlagSetterAction(typeExpanded, 10);
                             composerImpl.m0(object23);
                         }
                         FormScreensKt.SelectorField("\u539a\u5ea6", materialTypeLabel, (ia.a_2) object23, composer, 390);

@@ -5,7 +5,7 @@ import app.cloth2.ClothViewModel;
 import app.ui.TagPhotoComposablesKt;
 import java.util.List;
 
-/** The body of the tag category dialog: the tag picker sheet of that category, without the category hint. */
+/** The body of the tag category dialog: the tag picker sheet of that category, its rows picked by a tap. */
 public final class TagCategoryContent implements ia.f_2 {
     public final SearchFacet category;
     public final List allTags;
@@ -34,7 +34,7 @@ public final class TagCategoryContent implements ia.f_2 {
         int dirty = (changed & 6) == 0 ? changed | (composerImpl.f(columnScope) ? 4 : 2) : changed;
         if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
             TagPhotoComposablesKt.TagPickerSheet(columnScope, category, allTags, selectedIds, viewModel, onToggle,
-                    onDismiss, false, composer, dirty & 0xe);
+                    onDismiss, true, composer, dirty & 0xe);
         } else {
             composerImpl.W();
         }

@@ -1,42 +1,28 @@
 package app.ui;
 
-import animation.Animations;
 import kotlin.Unit;
-import checks.Preconditions;
 import collections.Lists;
-import draw.Clipping;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorValue;
-import graphics.Layers;
-import helpers.IndexChecks;
-import interaction.InteractionSource;
 import java.util.Iterator;
-import layout.Arrangements;
-import layout.BoxScopeImpl;
-import layout.Boxes;
-import layout.ConstraintsScope;
-import layout.Paddings;
-import layout.RowPolicy;
-import layout.Rows;
-import layout.Sizes;
+import app.ui.compose.Arrangements;
+import app.ui.compose.BoxScopeImpl;
+import app.ui.compose.ConstraintsScope;
+import app.ui.compose.RowPolicy;
 import app.ui.compose.WeightModifier;
-import material.IndicatorLayer;
 import material.Texts;
 import material.TypeScale;
 import material.TypeScaleLocals;
-import measure.LayoutPolicy;
+import app.layout.LayoutPolicy;
 import modifier.Alignments;
 import modifier.EmptyModifier;
-import modifier.Modifiers;
 import modifier.UiModifier;
 import node.NodeApplier;
 import node.NodeCallback;
 import node.NodeFactory;
 import node.NodeSetters;
 import node.NodeUpdater;
-import platform.UiLocals;
 import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.ReadableValue;
@@ -45,17 +31,13 @@ import runtime.SlotMarker;
 import runtime.SlotMarkers;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
-import selection.Selectables;
-import semantics.RoleValue;
-import support.ColorAnimations;
-import support.ComposeSupport;
 import app.theme.AppTheme;
 import app.theme.Dimens;
 import theme.Motion;
-import theme.MotionKind;
+import app.theme.MotionDefaults;
+import app.theme.MotionRole;
+import app.theme.SurfaceUtils;
 import app.theme.Shapes;
-import theme.Surfaces;
-import unit.DensityScale;
 
 public final class CapsuleContent implements Function2 {
     public final ConstraintsScope constraints;
@@ -98,21 +80,21 @@ public final class CapsuleContent implements Function2 {
             // Each option gets half of the available width. The indicator offset needs this in
             // pixels, so it is converted with the current density: for example, 150 at density 2
             // gives 300.
-            float halfWidth = constraints.maxWidth() / 2;
-            float halfWidthPx = ((DensityScale) impl.readLocal(UiLocals.density)).toPx(halfWidth);
+            float halfWidth = constraints.getMaxWidth() / 2;
+            float halfWidthPx = ((t3.c_2) impl.readLocal(x2.i1_2.h)).toPx(halfWidth);
             boolean selectSecond = secondSelected;
             // The first option keeps the indicator at offset 0. The second option moves it by
             // exactly one half width.
             float targetOffset = !selectSecond ? 0.0F : halfWidthPx;
-            MotionKind kind = MotionKind.SELECTION;
-            ReadableValue indicatorOffset = Animations.animateFloat(targetOffset, Motion.floatSpec(animated, kind),
+            MotionRole kind = MotionRole.SELECTION;
+            ReadableValue indicatorOffset = r.f_2.b(targetOffset, MotionDefaults.roleSpring(animated, kind),
                     "capsule-selection", composer, 3072, 20);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            UiModifier boxModifier = boxScope.matchParentSize();
-            LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.boxAlignment, false);
+            UiModifier boxModifier = boxScope.b();
+            LayoutPolicy boxPolicy = b0.u_2.d(Alignments.boxAlignment, false);
             int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap boxLocals = impl.currentLocalMap();
-            UiModifier boxMaterialized = Modifiers.materialize(composer, boxModifier);
+            UiModifier boxMaterialized = w1.a_2.c(composer, boxModifier);
             NodeFactory constructor = NodeSetters.constructor;
             // Every node here follows the same order: start, create or reuse, set policy, locals,
             // key hash, attach and modifier, then children, then end(true). Changing this order
@@ -135,7 +117,7 @@ public final class CapsuleContent implements Function2 {
             NodeUpdater setModifier = NodeSetters.setModifier;
             RuntimeHelpers.set(composer, setModifier, boxMaterialized);
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier indicatorModifier = boxScope.align(Sizes.fillHeight(Sizes.width(empty, halfWidth), 1.0F),
+            UiModifier indicatorModifier = boxScope.align(b0.m2_2.fillMaxHeight(b0.m2_2.o(empty, halfWidth), 1.0F),
                     Alignments.indicatorAlignment);
             boolean offsetChanged = impl.changed(indicatorOffset);
             boolean mirrored = this.mirrored;
@@ -149,16 +131,16 @@ public final class CapsuleContent implements Function2 {
                 impl.updateRememberedValue(layerBlock);
             }
             // Sliding selection indicator behind the two labels
-            Boxes.box(Surfaces.background(Clipping.clip(Layers.layer(indicatorModifier, (Function1) layerBlock),
+            b0.u_2.a(SurfaceUtils.themedBackground(a2.i.b(d2.d0_2.p(indicatorModifier, (Function1) layerBlock),
                     Shapes.capsule), AppTheme.colors().selection, true, 12), composer, 0);
             // Closes the background box before the row of labels is emitted, so the row draws
             // above the indicator.
             impl.end(true);
-            UiModifier rowModifier = Sizes.fillWidth(empty, 1.0F);
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, Alignments.rowAlignment, composer, 0);
+            UiModifier rowModifier = b0.m2_2.d(empty, 1.0F);
+            RowPolicy rowPolicy = b0.f2_2.a(Arrangements.start, Alignments.rowAlignment, composer, 0);
             int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap rowLocals = impl.currentLocalMap();
-            UiModifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
+            UiModifier rowMaterialized = w1.a_2.c(composer, rowModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -167,7 +149,7 @@ public final class CapsuleContent implements Function2 {
             }
             RuntimeHelpers.set(composer, setMeasurePolicy, rowPolicy);
             RuntimeHelpers.set(composer, setLocalMap, rowLocals);
-            ComposeSupport.setKeyHash(rowKeyHash, composer, setKeyHash, composer, onAttach);
+            q.h1_2.o(rowKeyHash, composer, setKeyHash, composer, onAttach);
             RuntimeHelpers.set(composer, setModifier, rowMaterialized);
             // The fixed key wraps the label loop so that its per-item remembered slots form one
             // group that can be replaced as a whole.
@@ -180,7 +162,7 @@ public final class CapsuleContent implements Function2 {
                 // A negative index means the counter wrapped past Integer.MAX_VALUE, so it fails
                 // rather than continuing.
                 if (index < 0) {
-                    IndexChecks.throwOverflow();
+                    util.IndexUtils.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) next;
@@ -210,25 +192,25 @@ public final class CapsuleContent implements Function2 {
                 // interaction source is created once per item and never replaced.
                 Object source = impl.rememberedValue();
                 if (source == emptySlot) {
-                    source = ComposeSupport.newInteractionSource(impl);
+                    source = q.h1_2.n(impl);
                 }
-                InteractionSource interactionSource = (InteractionSource) source;
+                z.i interactionSource = (z.i) source;
                 // Disabled takes precedence over selected when picking the target colour.
-                ReadableValue contentColor = ColorAnimations.animateColor(!enabled
+                ReadableValue contentColor = q.d1_2.a(!enabled
                         ? AppTheme.colors().disabledContent
                         : selected ? AppTheme.colors().selectedContent : AppTheme.colors().content,
-                        Motion.colorSpec(composer), "capsule-content", composer, 384, 8);
+                        MotionDefaults.motionSpec(composer), "capsule-content", composer, 384, 8);
                 if (!(1.0F > 0.0)) {
-                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    c0.a_2.a("invalid weight; must be greater than zero");
                 }
                 // Equal weights of 1 give each label half the row, matching the indicator's half
                 // width.
                 UiModifier weighted = new WeightModifier(1.0F, true).then(isSecond ? secondModifier : firstModifier);
                 boolean compact = this.compact;
-                UiModifier pressed = Clipping.clip(Motion.pressScale(Sizes.heightIn(weighted,
+                UiModifier pressed = a2.i.b(Motion.pressScale(b0.m2_2.g(weighted,
                         compact ? Dimens.compactHeight : Dimens.regularHeight, 0.0F, 2), enabled, 0.0F,
                         interactionSource, composer, 3072, 2), Shapes.capsule);
-                RoleValue role = new RoleValue(3);
+                e3.l_2 role = new e3.l_2(3);
                 boolean selectedChanged = impl.changedFlag(selected);
                 Function1 select = onSelect;
                 // The select action is rebuilt when the selected state, onSelect or the item's
@@ -239,14 +221,14 @@ public final class CapsuleContent implements Function2 {
                     action = new CapsuleSelectAction(select, selected, isSecond);
                     impl.updateRememberedValue(action);
                 }
-                UiModifier itemModifier = Paddings.padding(Selectables.selectable(pressed, selected,
+                UiModifier itemModifier = b0.f_2.y(i0.c_2.selectable(pressed, selected,
                         interactionSource, null, enabled, role, (Function0) action),
                         compact ? Dimens.compactHorizontalPadding : Dimens.horizontalPadding,
                         compact ? Dimens.compactVerticalPadding : Dimens.verticalPadding);
-                LayoutPolicy itemPolicy = Boxes.measurePolicy(Alignments.itemAlignment, false);
+                LayoutPolicy itemPolicy = b0.u_2.d(Alignments.itemAlignment, false);
                 int itemKeyHash = Long.hashCode(impl.compoundKeyHash);
                 LocalMap itemLocals = impl.currentLocalMap();
-                UiModifier itemMaterialized = Modifiers.materialize(composer, itemModifier);
+                UiModifier itemMaterialized = w1.a_2.c(composer, itemModifier);
                 NodeFactory itemConstructor = NodeSetters.constructor;
                 impl.startReusableNode();
                 if (impl.inserting) {
@@ -261,7 +243,7 @@ public final class CapsuleContent implements Function2 {
                 RuntimeHelpers.apply(composer, NodeSetters.onAttach);
                 RuntimeHelpers.set(composer, NodeSetters.setModifier, itemMaterialized);
                 // Reads the animated colour's current value, so colour changes re-run this scope.
-                long color = ((ColorValue) contentColor.getValue()).packed;
+                long color = ((d2.w_2) contentColor.getValue()).a;
                 LocalKey typeScaleKey = TypeScaleLocals.LOCAL;
                 Texts.text(label, null, color, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((TypeScale) ((UiComposerImpl) composer).readLocal(typeScaleKey)).labelStyle, composer, 0, 0,

@@ -10,17 +10,17 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Holds the states and callback shared by the gesture pieces built on each invoke.
  */
 public final class PhotoGestureHandler implements PointerInputEventHandler {
-    public final a6.y0_2 pointerEvents;
+    public final app.cloth.Tag pointerEvents;
     public final d0.k0_2 scrollState;
     public final l2.a_2 zoomBounds;
     public final g1.c1_2 scaleState;
     public final g1.a1_2 offsetState;
     public final g1.c1_2 offsetXState;
-    public final a6.a1_2 onTransform;
-    public final s5.s0_2 scope;
+    public final app.cloth.SearchFacet onTransform;
+    public final app.cloth2.ClothViewModel scope;
     public final g1.c1_2 offsetYState;
 
-    public PhotoGestureHandler(a6.y0_2 pointerEvents, d0.k0_2 scrollState, l2.a_2 zoomBounds, g1.c1_2 scaleState, g1.a1_2 offsetState, g1.c1_2 offsetXState, s5.s0_2 scope, g1.c1_2 offsetYState, a6.a1_2 onTransform) {
+    public PhotoGestureHandler(app.cloth.Tag pointerEvents, d0.k0_2 scrollState, l2.a_2 zoomBounds, g1.c1_2 scaleState, g1.a1_2 offsetState, g1.c1_2 offsetXState, app.cloth2.ClothViewModel scope, g1.c1_2 offsetYState, app.cloth.SearchFacet onTransform) {
         this.pointerEvents = pointerEvents;
         this.scrollState = scrollState;
         this.zoomBounds = zoomBounds;

@@ -10,7 +10,8 @@ import app.theme.BukuColors;
 import app.theme.BukuDimens;
 import app.theme.MotionDefaults;
 import app.theme.MotionRole;
-import app.theme.ShapeTokens;
+import app.theme.AppShapes;
+import app.theme.SelectionStyles;
 import app.theme.SurfaceUtils;
 
 import app.editor.ui.c7_2;
@@ -106,14 +107,14 @@ public final class TagListItemContent implements kotlin.jvm.functions.Function4 
             // Placement is not animated when $edge is set or for the row whose id equals
             // selectedName; every other row gets the PLACEMENT spec.
             r.z_2 placementSpec = !edge && !ja.k_2.b((String) selectedName.getValue(), tagId)
-                    ? MotionDefaults.motionSpec(false, MotionRole.PLACEMENT)
+                    ? MotionDefaults.roleSpring(false, MotionRole.PLACEMENT)
                     : null;
-            r.m1_2 fadeSpec;
+            animation.m1_2 fadeSpec;
             if (edge) {
                 fadeSpec = null;
             } else {
-                g1.u_2 unusedMotion = MotionDefaults.localMotion;
-                fadeSpec = MotionDefaults.durationSpec(130, false, AccentColors.primaryAccent);
+                g1.u_2 unusedMotion = MotionDefaults.motionLocal;
+                fadeSpec = MotionDefaults.tweenSpec(130, false, AccentColors.primaryAccent);
             }
             w1.o_2 animatedModifier = ((d0.e_2) itemScope).a(placementSpec, fadeSpec);
             // The value is 1 only for the row whose id equals selectedName and 0 for every other
@@ -148,9 +149,9 @@ public final class TagListItemContent implements kotlin.jvm.functions.Function4 
             // The row matching selectedName takes precedence over a selected row. The selection
             // highlight is drawn only when $enabled, so a disabled list shows none.
             w1.o_2 highlightedModifier = rowModifier.J0(isCurrent
-                    ? SurfaceUtils.highlight(a2.i.b(modifierCompanion, ShapeTokens.itemShape), false)
+                    ? SelectionStyles.selectedColor(a2.i.b(modifierCompanion, AppShapes.listItem), false)
                     : enabled && isSelected
-                            ? SurfaceUtils.highlight(a2.i.b(modifierCompanion, ShapeTokens.itemShape), true)
+                            ? SelectionStyles.selectedColor(a2.i.b(modifierCompanion, AppShapes.listItem), true)
                             : modifierCompanion);
             w1.f_2 centerVertically = w1.b_2.o;
             b0.e_2 arrangementStart = b0.m_2.a;
@@ -213,7 +214,7 @@ public final class TagListItemContent implements kotlin.jvm.functions.Function4 
             // follow stay aligned when $enabled flips.
             if (!enabled) {
                 composerImpl.c0(587911076);
-                String detail = tag.detail;
+                String detail = tag.code;
                 // Detail text appears only when the list is disabled, at width 72.
                 w1.o_2 detailModifier = b0.m2_2.o(modifierCompanion, 72);
                 g1.v2_2 detailTypography = e7_2.a;
@@ -306,7 +307,7 @@ public final class TagListItemContent implements kotlin.jvm.functions.Function4 
                 renameAction = new SetValueAction(tag, renameState, 0);
                 composerImpl.m0(renameAction);
             }
-            TagListKt.TagActionButton(0, renameTint, composer, (ia.a_2) renameAction, renameIcon, renameLabel);
+            TagPhotoComposablesKt.TextActionButton(0, renameTint, composer, (ia.a_2) renameAction, renameIcon, renameLabel);
             j2.f_2 deleteIcon = e8.y5_2.a();
             String deleteLabel = q.h1_2.u("\u5220\u9664", tagName);
             long deleteTint = BukuColors.destructive;
@@ -317,7 +318,7 @@ public final class TagListItemContent implements kotlin.jvm.functions.Function4 
                 deleteAction = new SetValueAction(tag, deleteState, 1);
                 composerImpl.m0(deleteAction);
             }
-            TagListKt.TagActionButton(384, deleteTint, composer, (ia.a_2) deleteAction, deleteIcon, deleteLabel);
+            TagPhotoComposablesKt.TextActionButton(384, deleteTint, composer, (ia.a_2) deleteAction, deleteIcon, deleteLabel);
             // The handle is tagged with "tag-drag-" plus the id, and its pointer input is keyed by
             // tagId.
             w1.o_2 handleModifier = x2.i0_2.x(b0.m2_2.k(modifierCompanion, 30), "tag-drag-" + tagId);

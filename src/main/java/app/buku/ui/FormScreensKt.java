@@ -62,6 +62,7 @@ import h3.p0_2;
 
 import app.ui.b6_2;
 import app.ui.ActionButtonsKt;
+import app.ui.i4_2;
 import app.ui.ButtonVariant;
 import app.ui.widgets.MenuEntry;
 import app.ui.TagPhotoComposablesKt;
@@ -1422,7 +1423,7 @@ public abstract class FormScreensKt {
             // goes from 0xe000 up to 0x1c00000, the eighth slot. singleLine goes from 0x70000 up
             // to 0xe000000, the ninth slot. If the arguments of this call are reordered, these
             // shifts must be redone.
-            ActionButtonsKt.OutlinedTextField(value, onValueChange, null, label, 0.0F, icon, placeholder, resolvedSupporting, singleLine, null,
+            i4_2.E(value, onValueChange, null, label, 0.0F, icon, placeholder, resolvedSupporting, singleLine, null,
                     false, composerImpl, dirty << 12 & 0x380000 | (dirty >> 3 & 0xe | dirty >> 6 & 0x70
                             | shifted & 0x1c00) | 0x1c00000 & shifted | 0xe000000 & shifted, 0, 1556);
         } else {
