@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 /** The start: MainActivity composes the library screen; its settings button opens settings; the ＋ menu adds a fabric. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static String settle() {
+    static String settle() {
         try {
             return device.Device.settle();
         } catch (InterruptedException e) {
