@@ -364,12 +364,13 @@ public final class ClothUtils {
     }
 
     /**
-     * With enabled set, gives the material to the target pieces (ids or pieces; every unlocked
-     * piece when there are none) and applies the document to the editor.
+     * The fabric picker's choice (ActionRunner): outside the background mode (the picker's locked
+     * flag) gives the material to the target pieces (ids or pieces; every unlocked piece when there
+     * are none) and applies the document to the editor.
      */
-    public static void applyMaterial(boolean enabled, QuiltDocument document, QuiltEditorViewModel viewModel, ArrayList targets,
+    public static void applyMaterial(boolean background, QuiltDocument document, QuiltEditorViewModel viewModel, ArrayList targets,
             boolean keepOpen, g1.c1_2 sectionState, g1.c1_2 editModeState, g1.c1_2 pointsState, Material material) {
-        if (!enabled || document == null) {
+        if (background || document == null) {
             return;
         }
         Set<String> ids = new LinkedHashSet<>();

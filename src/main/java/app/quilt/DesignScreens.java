@@ -33,11 +33,15 @@ public final class DesignScreens {
         }
         long[] openedEntry = (long[]) opened;
         // The open tool section, the tool mode, the fabric picker and desktop editing (with its
-        // DesktopEditToggle result), kept across passes.
+        // DesktopEditToggle result), kept across passes; 8-14: the open sheet ("添加" the shape
+        // catalog, "调整" the piece editor), the editor's tab, the shape sheet's picked flag, error
+        // and category, the editor's message and delete flag.
         Object panelSlot = composerImpl.Q();
         if (panelSlot == emptyMarker) {
             panelSlot = new g1.c1_2[] {g1.r_2.A(null), g1.r_2.A(EditMode.MOVE), g1.r_2.A(Boolean.FALSE),
-                    g1.r_2.A(Boolean.FALSE), g1.r_2.A(""), g1.r_2.A(Boolean.FALSE), g1.r_2.A(Boolean.FALSE), g1.r_2.A(null)};
+                    g1.r_2.A(Boolean.FALSE), g1.r_2.A(""), g1.r_2.A(Boolean.FALSE), g1.r_2.A(Boolean.FALSE), g1.r_2.A(null),
+                    g1.r_2.A(null), g1.r_2.A("位置"), g1.r_2.A(Boolean.FALSE), g1.r_2.A(null), g1.r_2.A(null), g1.r_2.A(null),
+                    g1.r_2.A(Boolean.FALSE)};
             composerImpl.m0(panelSlot);
         }
         g1.c1_2[] panel = (g1.c1_2[]) panelSlot;
@@ -163,12 +167,20 @@ public final class DesignScreens {
                 composerImpl.endNode();
             }
             pieceList(viewModel, doc, selected, composerImpl);
-            // The layers sheet (ReorderSheet): moves the selected pieces up, down, to the top or to
-            // the bottom of the stack.
-            ClothUtils.ActionButton("\u56fe\u5c42", true, () -> {
-                panel[6].setValue(!(Boolean) panel[6].getValue());
+            // The tool row (ToolIconsLambda 0): 添加 opens the shape catalog, 针线 the seam section,
+            // 图层 the layers sheet (ReorderSheet), which moves the selected pieces up, down, to the
+            // top or to the bottom of the stack.
+            ClothUtils.toolPanel(tool -> {
+                if ("\u56fe\u5c42".equals(tool)) {
+                    panel[6].setValue(!(Boolean) panel[6].getValue());
+                } else if ("针线".equals(tool)) {
+                    panel[0].setValue(QuiltSection.SEAMS);
+                } else {
+                    panel[8].setValue("添加".equals(panel[8].getValue()) ? null : "添加");
+                }
                 return kotlin.Unit.INSTANCE;
             }, composerImpl, 0);
+            sheets(viewModel, doc, panel, composerImpl);
             QuiltCatalog layers = (Boolean) panel[6].getValue() ? catalog(composerImpl) : null;
             if (layers != null) {
                 composerImpl.beginNode("Column");
@@ -232,23 +244,83 @@ public final class DesignScreens {
             if ("fabric".equals(sheet)) {
                 refreshMaterials(model, viewModel);
                 panel[2].setValue(Boolean.TRUE);
+            } else {
+                // 更多: the piece editor's action row (copy, centre, group, flips, delete)
+                panel[9].setValue("裁片操作");
+                panel[8].setValue("调整");
             }
             return kotlin.Unit.INSTANCE;
         }, (EditMode) panel[1].getValue(), mode -> {
+            // 变形 and 调整花纹 open the piece editor on the tab of the mode (as ModeResetAction 1)
             panel[1].setValue(mode);
+            panel[9].setValue(mode == EditMode.FABRIC ? "布纹" : "位置");
+            panel[8].setValue("调整");
             return kotlin.Unit.INSTANCE;
         }, viewModel, java.util.Collections.emptyList(), seam -> kotlin.Unit.INSTANCE).g(composer, 0);
         if ((Boolean) panel[2].getValue()) {
-            composer.beginNode("Column");
-            for (Material material : viewModel.getMaterials()) {
-                ClothUtils.ActionButton(material.name, true, () -> {
-                    viewModel.applyDocument(ClothUtils.assignMaterial(doc, selected, material.materialId));
-                    panel[2].setValue(Boolean.FALSE);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0);
+            // The fabric picker sheet (QuiltSheetContent's picker variant, three cards a row): its
+            // tab, query, replace-all switch, error and preview states.
+            Object pickerSlot = composer.Q();
+            if (pickerSlot == g1.k_2.a) {
+                pickerSlot = new Object[] {new g1.j1_2(0), g1.r_2.A(""), g1.r_2.A(Boolean.FALSE), g1.r_2.A(null), g1.r_2.A(null)};
+                composer.m0(pickerSlot);
             }
+            Object[] picker = (Object[]) pickerSlot;
+            composer.beginNode("Column");
+            new QuiltSheetContent(items, doc, false, viewModel, 3, new BitmapLoader(model.getApplication(),
+                    model.getApplication().getFilesDir()), (g1.b1) picker[0], (g1.c1_2) picker[1], (g1.c1_2) picker[2],
+                    (g1.c1_2) picker[3], (g1.c1_2) picker[4]).e(new app.ui.WeightModifierFactory(close -> {
+                        panel[2].setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }), composer, 0);
+            ClothUtils.ActionButton("收起", true, () -> {
+                panel[2].setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
             composer.endNode();
         }
+    }
+
+    /**
+     * The open sheet: the shape catalog (SheetContent: category chips and a card per shape, whose
+     * tap adds the shape as a piece through DesignFilterLambda and closes the sheet) or the piece
+     * editor (QuiltSheetContent's piece variant, PieceEditorContent) over the selected pieces that
+     * are not locked or hidden.
+     */
+    private static void sheets(QuiltViewModel viewModel, QuiltDocument doc, g1.c1_2[] panel, g1.l_2 composer) {
+        Object sheet = panel[8].getValue();
+        QuiltCatalog shapes = sheet != null ? catalog(composer) : null;
+        if (shapes == null) {
+            return;
+        }
+        app.ui.WeightModifierFactory scope = new app.ui.WeightModifierFactory(close -> {
+            panel[8].setValue(null);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.beginNode("Column");
+        if ("添加".equals(sheet)) {
+            DesignFilterLambda add = new DesignFilterLambda(viewModel, 1);
+            new SheetContent(shape -> {
+                add.invoke(shape);
+                panel[8].setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, false, shapes.shapes, new BoardRenderer(shapes), panel[10], panel[11], panel[12]).e(scope, composer, 0);
+        } else {
+            java.util.ArrayList<QuiltPiece> layers = new java.util.ArrayList<>();
+            for (QuiltPiece piece : doc.pieces) {
+                if (viewModel.getSelectedIds().contains(piece.id) && !piece.locked && piece.visible) {
+                    layers.add(piece);
+                }
+            }
+            QuiltBounds bounds = layers.isEmpty() ? null : ClothUtils.computeBounds(layers);
+            new QuiltSheetContent(bounds, layers, viewModel, false, "布纹", panel[9], doc, panel[13], panel[14]).invoke(scope,
+                    composer, 0);
+        }
+        ClothUtils.ActionButton("收起", true, () -> {
+            panel[8].setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        composer.endNode();
     }
 
     /**

@@ -27,9 +27,10 @@ public final class PieceTransform implements kotlin.jvm.functions.Function1 {
             case 2: {
                 float width = Math.max(1f, p.width * this.amount);
                 float height = Math.max(1f, p.height * this.amount);
-                // x, y, width and height (bits 8, 16, 32, 64) change; the centre stays put.
-                return QuiltPiece.copy(p, null, null, p.x + (p.width - width) / 2f, p.y + (p.height - height) / 2f, width, height,
-                        0f, false, false, null, false, null, false, false, null, 0f, 0f, 0f, 0f, false, null, false, 16777215 & ~120);
+                // Only width and height (bits 32, 64) change: x, y are the piece's centre (the renderer
+                // translates to them), so the piece stays where it is drawn.
+                return QuiltPiece.copy(p, null, null, 0f, 0f, width, height,
+                        0f, false, false, null, false, null, false, false, null, 0f, 0f, 0f, 0f, false, null, false, 16777215 & ~96);
             }
             default:
                 // Every bit but rotation's (128) keeps the piece's own value.

@@ -49,10 +49,7 @@ public final class ProjectJson {
         return collectUsedMaterialPaths(state);
     }
 
-    /**
-     * Reads stored quilt state: size-capped JSON. The full check, parseProjectJson, is not used
-     * here because its id, colour and key patterns are not in the source.
-     */
+    /** Reads stored quilt state: size-capped JSON. */
     public static JSONObject e(String text) throws JSONException {
         if (text.length() > 12582912) {
             throw new IllegalArgumentException("拼布设计数据过大，请分批保存");
@@ -97,7 +94,7 @@ public final class ProjectJson {
             String str = null;
             if (optJSONObject3 != null) {
                 String optString2 = optJSONObject3.optString("path");
-                if (linkedHashSet.contains(optJSONObject3.optString(""))) {
+                if (linkedHashSet.contains(optJSONObject3.optString("id"))) {
                     ja.k_2.c(optString2);
                     if (isSafeAssetPath(optString2)) {
                         str = optString2;
@@ -149,9 +146,9 @@ public final class ProjectJson {
             int length2 = optJSONArray.length();
             for (int i2 = 0; i2 < length2; i2++) {
                 JSONObject jSONObject2 = optJSONArray.getJSONObject(i2);
-                String string = jSONObject2.getString("");
+                String string = jSONObject2.getString("id");
                 ja.k_2.e("getString(...)", string);
-                Pattern compile = Pattern.compile("");
+                Pattern compile = Pattern.compile("[A-Za-z0-9_-]{1,128}");
                 ja.k_2.e("compile(...)", compile);
                 if (!compile.matcher(string).matches()) {
                     throw new IllegalArgumentException("方案编号无效");
@@ -201,7 +198,7 @@ public final class ProjectJson {
         if (jSONObject.has("background")) {
             String string = jSONObject.getString("background");
             ja.k_2.e("getString(...)", string);
-            Pattern compile = Pattern.compile("");
+            Pattern compile = Pattern.compile("#[0-9a-fA-F]{6}");
             ja.k_2.e("compile(...)", compile);
             if (!compile.matcher(string).matches()) {
                 throw new IllegalArgumentException("画布颜色无效");
@@ -229,31 +226,31 @@ public final class ProjectJson {
         int length2 = jSONArray.length();
         for (int i = 0; i < length2; i++) {
             JSONObject jSONObject3 = jSONArray.getJSONObject(i);
-            String string2 = jSONObject3.getString("");
+            String string2 = jSONObject3.getString("id");
             ja.k_2.e("getString(...)", string2);
-            Pattern compile2 = Pattern.compile("");
+            Pattern compile2 = Pattern.compile("[A-Za-z0-9_-]{1,128}");
             ja.k_2.e("compile(...)", compile2);
             if (!compile2.matcher(string2).matches()) {
                 throw new IllegalArgumentException("裁片编号无效");
             }
-            String string3 = jSONObject3.getString("");
+            String string3 = jSONObject3.getString("id");
             ja.k_2.e("getString(...)", string3);
             if (!linkedHashSet.add(string3)) {
                 throw new IllegalArgumentException("");
             }
             String string4 = jSONObject3.getString("shape");
             ja.k_2.e("getString(...)", string4);
-            Pattern compile3 = Pattern.compile("");
+            Pattern compile3 = Pattern.compile("[a-z0-9_-]{1,64}");
             ja.k_2.e("compile(...)", compile3);
             if (!compile3.matcher(string4).matches()) {
                 throw new IllegalArgumentException("无效的裁片形状");
             }
-            checkNumberInRange(jSONObject3, "", -1000.0d, 1000.0d);
-            checkNumberInRange(jSONObject3, "", -1000.0d, 1000.0d);
-            checkNumberInRange(jSONObject3, "", 0.1d, 400.0d);
-            checkNumberInRange(jSONObject3, "", 0.1d, 400.0d);
+            checkNumberInRange(jSONObject3, "x", -1000.0d, 1000.0d);
+            checkNumberInRange(jSONObject3, "y", -1000.0d, 1000.0d);
+            checkNumberInRange(jSONObject3, "w", 0.1d, 400.0d);
+            checkNumberInRange(jSONObject3, "h", 0.1d, 400.0d);
             checkNumberInRange(jSONObject3, "rotation", -100000.0d, 100000.0d);
-            String[] strArr = {"", "", "", ""};
+            String[] strArr = {"texScale", "texRotation", "texX", "texY"};
             for (String str : (List<String>) v9.m_2.b(strArr)) {
                 if (jSONObject3.has(str)) {
                     double d3 = -10000.0d;
@@ -273,7 +270,7 @@ public final class ProjectJson {
             if (jSONObject3.has("color")) {
                 String string5 = jSONObject3.getString("color");
                 ja.k_2.e("getString(...)", string5);
-                Pattern compile4 = Pattern.compile("");
+                Pattern compile4 = Pattern.compile("#[0-9a-fA-F]{6}");
                 ja.k_2.e("compile(...)", compile4);
                 if (!compile4.matcher(string5).matches()) {
                     throw new IllegalArgumentException("装饰颜色无效");

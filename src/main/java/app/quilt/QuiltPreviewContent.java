@@ -166,10 +166,10 @@ public final class QuiltPreviewContent implements ia.e_2 {
             // Decor pieces ignore the fabric entirely. The fabric label is used only for non-decor
             // pieces.
             String materialName = $piece.decor ? "\u88c5\u9970" : string2 != null ? string2 : "\u672a\u9009\u5e03\u6599";
-            // Entries stay in the order material, group, hidden. The group entry is null for
-            // ungrouped pieces, and the hidden entry is null for visible ones.
+            // Entries stay in the order material, group, hidden; the group entry (ungrouped pieces)
+            // and the hidden entry (visible ones) are left out when null.
             String details = ListUtils.joinToString(
-                    ArrayUtils2.listOf(new String[]{materialName, $piece.group != null ? "\u7ec4\u5408" : null, !$piece.visible ? "\u5df2\u9690\u85cf" : null}),
+                    ArrayUtils2.filterNotNull(ArrayUtils2.listOf(new String[]{materialName, $piece.group != null ? "\u7ec4\u5408" : null, !$piece.visible ? "\u5df2\u9690\u85cf" : null})),
                     " \u00b7 ",
                     null,
                     null,

@@ -21,7 +21,8 @@ public class PieceTransformTest {
         QuiltPiece scaled = (QuiltPiece) new PieceTransform(2, 0.5f).invoke(piece(0f, 0f));
         assertEquals(20f, scaled.width, 0.001f);
         assertEquals(30f, scaled.height, 0.001f);
-        assertEquals(30f, scaled.x + scaled.width / 2f, 0.001f);
-        assertEquals(50f, scaled.y + scaled.height / 2f, 0.001f);
+        // x, y are the centre the renderer draws at
+        assertEquals(10f, scaled.x, 0.001f);
+        assertEquals(20f, scaled.y, 0.001f);
     }
 }
