@@ -90,6 +90,7 @@ public class Device {
         settle();
         System.out.println(g1.ComposeHost.dump());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+        int toasts = 0;
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
             String[] words = line.split(" ", 2);
@@ -121,6 +122,10 @@ public class Device {
             }
             settle();
             System.out.println(g1.ComposeHost.dump());
+            if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) {
+                System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            }
+            toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
         }
     }
 }

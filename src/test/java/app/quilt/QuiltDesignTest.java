@@ -128,14 +128,19 @@ public class QuiltDesignTest {
     }
 
     @Test
-    public void pickedDesignFileOpensAsNewDraftAndAnOversizedOneIsRefused() throws Exception {
+    public void pickedDesignFileOpensAsNewDraftAndOneWithAnUnknownShapeIsRefused() throws Exception {
         QuiltViewModel vm = open(dir.newFolder());
         android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
         QuiltCatalog catalog = new QuiltCatalog(app);
+        // A design file as the app writes a document (QuiltDocument.toJson), one piece of each shape kind.
+        String design = "{\"document\":{\"name\":\"导入的拼布\",\"width\":30,\"height\":40,\"background\":\"#fffaf1\",\"pieces\":["
+                + "{\"id\":\"a1\",\"name\":\"方块\",\"shape\":\"square\",\"x\":10,\"y\":10,\"w\":20,\"h\":20,\"rotation\":0,"
+                + "\"fabricId\":\"unassigned\",\"texScale\":1.5,\"texRotation\":0,\"texX\":0,\"texY\":0},"
+                + "{\"id\":\"a2\",\"name\":\"圆\",\"shape\":\"circle\",\"x\":20,\"y\":30,\"w\":6,\"h\":6,\"rotation\":0,\"decor\":true,\"color\":\"#496b4b\"}]}}";
         File good = dir.newFile("good.json");
-        java.nio.file.Files.writeString(good.toPath(), "{\"document\":{\"name\":\"导入的拼布\",\"width\":30,\"height\":40,\"pieces\":[]}}");
+        java.nio.file.Files.writeString(good.toPath(), design);
         File bad = dir.newFile("bad.json");
-        java.nio.file.Files.writeString(bad.toPath(), "{\"name\":\"坏\",\"width\":200,\"height\":40,\"pieces\":[]}");
+        java.nio.file.Files.writeString(bad.toPath(), design.replace("\"circle\"", "\"hexagon\""));
         g1.c1_2[] s = new g1.c1_2[7];
         for (int i = 0; i < s.length; i++) {
             s[i] = g1.r_2.A(null);
@@ -145,12 +150,14 @@ public class QuiltDesignTest {
                 new EditorScaleState(), s[1], s[2], s[3], s[4], s[5], s[6]);
         onPicked.invoke(android.net.Uri.fromFile(bad));
         await(() -> Boolean.FALSE.equals(s[0].getValue()));
-        // Sides must be 5-120 cm: the import fails with a toast and nothing opens.
-        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().startsWith("导入失败"));
+        // Every shape must be in the catalog: the import fails with a toast and nothing opens.
+        assertEquals("导入失败：设计包含不支持的形状", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(null, vm.getCurrentDoc());
         onPicked.invoke(android.net.Uri.fromFile(good));
         await(() -> vm.getCurrentDoc() != null);
         assertEquals("导入的拼布", vm.getCurrentDoc().name);
+        assertEquals(2, vm.getCurrentDoc().pieces.size());
+        assertEquals(1.5f, vm.getCurrentDoc().pieces.get(0).texScale, 0f);
         // A null id makes the first save a new project.
         assertEquals(null, vm.getCurrentDoc().id);
     }
