@@ -16,8 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the fabric summary measures piece outlines
 public class DesignScreenTest {
     private static void settle(BooleanSupplier done) throws InterruptedException {
         // at least one pass, so the screen shows the last click's result
@@ -60,19 +62,43 @@ public class DesignScreenTest {
         settle(() -> true);
         g1.ComposeHost.click("创建");
         settle(() -> shows("添加圆片贴布"));
-        g1.ComposeHost.click("添加圆片贴布");
-        settle(() -> shows("圆片贴布"));
+        // The tool row's 添加 lists the catalog shapes (SheetContent); a tap adds one.
+        g1.ComposeHost.click("添加");
+        settle(() -> shows("三角形"));
+        g1.ComposeHost.click("正方形");
+        settle(() -> shows("square"));
+        // The section chips open the real tool panel (StitchPanelContent): 变形 opens the piece
+        // editor (PieceEditorContent), 更多 its action row, 换布 the fabric picker sheet.
+        g1.ComposeHost.click("拼片");
+        settle(() -> shows("变形"));
+        g1.ComposeHost.click("变形");
+        settle(() -> shows("应用位置与尺寸"));
+        g1.ComposeHost.type("选区宽度", "10");
+        settle(() -> true);
+        g1.ComposeHost.click("应用位置与尺寸");
+        settle(() -> shows("10"));
+        g1.ComposeHost.click("更多");
+        settle(() -> shows("水平翻转"));
+        g1.ComposeHost.click("水平翻转");
+        settle(() -> true);
+        g1.ComposeHost.click("收起");
+        settle(() -> !shows("水平翻转"));
+        g1.ComposeHost.click("换布");
+        settle(() -> shows("DIY布料库"));
+        g1.ComposeHost.click("DIY布料库");
+        settle(() -> shows("格子"));
+        g1.ComposeHost.click("格子");
+        settle(() -> true);
+        g1.ComposeHost.click("收起");
+        settle(() -> !shows("DIY布料库"));
         g1.ComposeHost.click("右移");
         settle(() -> true);
         g1.ComposeHost.click("旋转90°");
         settle(() -> true);
-        // the section chips open the real tool panel (StitchPanelContent); its 换布 lists the materials
-        g1.ComposeHost.click("贴布");
-        settle(() -> shows("锁边"));
-        g1.ComposeHost.click("换布");
-        settle(() -> shows("格子"));
-        g1.ComposeHost.click("格子");
-        settle(() -> true);
+        // 用料汇总 lists the fabric with the piece's net area.
+        g1.ComposeHost.click("用料汇总");
+        settle(() -> shows("1片 · 净面积60 cm²"));
+        assertTrue(shows("格子"));
         // The layers sheet (ReorderSheet) moves the new leaf to the bottom; a move that changes
         // nothing is disabled. 置顶 puts it back on top.
         g1.ComposeHost.click("添加叶片贴布");
@@ -94,14 +120,17 @@ public class DesignScreenTest {
         assertEquals("桌旗", project.doc.name);
         assertEquals(50f, project.doc.width, 0f);
         QuiltPiece piece = project.doc.pieces.get(0);
-        assertEquals(26f, piece.x, 0.01f);
+        assertEquals("square", piece.shape);
+        assertEquals(28f, piece.x, 0.01f);
+        assertEquals(10f, piece.width, 0.01f);
+        assertTrue(piece.flipX);
         assertEquals(90f, piece.rotation, 0.01f);
         assertEquals("diy:d1", piece.fabricId);
 
         // Back on the project list, the picker's 方案 tab (TemplateListContent) shows the quilt as a
         // card whose tap opens it again.
         g1.ComposeHost.click("方案列表");
-        settle(() -> shows("暂无模板"));
+        settle(() -> shows("四片方块"));
         g1.ComposeHost.click("方案");
         settle(() -> shows("50 × 40 cm · 2片"));
         g1.ComposeHost.click("50 × 40 cm · 2片");
@@ -112,5 +141,10 @@ public class DesignScreenTest {
         g1.ComposeHost.click("删除PB0001");
         settle(() -> "已删除".equals(model.messageState.getValue().text));
         assertTrue(!shows("删除PB0001"));
+        // A catalog template starts a design.
+        g1.ComposeHost.click("模板");
+        settle(() -> shows("四片方块"));
+        g1.ComposeHost.click("四片方块");
+        settle(() -> shows("四片方块 · 4"));
     }
 }

@@ -88,7 +88,14 @@ public class DesktopEditTest {
         }
         String host = "localhost:" + server.serverSocket.getLocalPort();
         int port = server.serverSocket.getLocalPort();
-        assertTrue(send(port, "POST /pair", host, server.pairingCode).startsWith("HTTP/1.1 403"));
+        // The PC page (quilt-desktop assets) is served before pairing; its pairing (POST /pair with the
+        // code) gets the server's refusal, which the page shows.
+        assertTrue(send(port, "GET /", host, "").contains("<script src=\"/desk.js\""));
+        assertTrue(send(port, "GET /desk.js", host, "").contains("request('POST', '/pair'"));
+        assertTrue(send(port, "GET /desk.css", host, "").startsWith("HTTP/1.1 200"));
+        String refused = send(port, "POST /pair", host, server.pairingCode);
+        assertTrue(refused.startsWith("HTTP/1.1 403"));
+        assertTrue(refused.endsWith("授权已到期，已配对的电脑仍可保存当前方案"));
         assertTrue(send(port, "GET /state", host, "").startsWith("HTTP/1.1 401"));
         assertTrue(send(port, "GET /state", "elsewhere:" + port, "").startsWith("HTTP/1.1 403"));
         server.serverSocket.close();
