@@ -203,11 +203,6 @@ public final class DesignScreens {
     }
 
     /**
-     * The section chips (拼片, 接缝, 贴布, 绗线) and the open section's tool panel (StitchPanelContent);
-     * its fabric chip opens a picker of the design's materials, which assigns the tapped one to the
-     * selected pieces.
-     */
-    /**
      * The materials the pieces can use: the DIY designs, the fabrics and the presets (AppTaskRunner
      * 2). Each save keeps only the materials in use, so the list is rebuilt when the picker opens.
      */
@@ -217,6 +212,10 @@ public final class DesignScreens {
                         g1.r_2.A(model.repository.clothsFlow.getValue()), null, 2), 3);
     }
 
+    /**
+     * The section chips (拼片, 接缝, 贴布, 绗线) and the open section's tool panel (StitchPanelContent);
+     * its 换布 chip opens the fabric picker sheet, whose tapped fabric goes to the selected pieces.
+     */
     private static void sectionTools(ClothViewModel model, QuiltViewModel viewModel, QuiltDocument doc, Set<String> selected, g1.c1_2[] panel,
             g1.l_2 composer) {
         composer.beginNode("Row");
