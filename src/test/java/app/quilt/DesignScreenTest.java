@@ -105,6 +105,8 @@ public class DesignScreenTest {
         settle(() -> shows("叶片贴布"));
         g1.ComposeHost.click("图层");
         settle(() -> shows("置底"));
+        // the leaf's detail: only its non-null parts (no "装饰 · null · null")
+        assertTrue(shows("装饰"));
         assertTrue(!g1.ComposeHost.find("置顶").enabled);
         g1.ComposeHost.click("置底");
         settle(() -> !g1.ComposeHost.find("置底").enabled);
