@@ -218,7 +218,7 @@ class w_2(
             }
             4 -> {
                 val result =
-                    f as Ref.ObjectRef<BlockId?>
+                    f as Ref.ObjectRef<String?>
                 val listState =
                     g as d0.k0_2
                 val dragStartY =
@@ -250,7 +250,7 @@ class w_2(
                 // is the touch position within the item. Example: y = 250 with an item top of 200
                 // gives 50. The drag start is recorded and the offset reset before dispatch.
                 item != null && blockId != null && run {
-                    result.element = blockId
+                    result.element = blockId.value
                     val offsetY =
                         y - (item as d0.y_2).o
                     (dragStartY as g1.i1_2).i(y)

@@ -42,6 +42,7 @@ import io.github.telbevel.cascade.editor.ui.observers.ListAutoDetectObserver
 import io.github.telbevel.cascade.editor.ui.renderers.PreviewDividerBlockRenderer
 import io.github.telbevel.cascade.editor.ui.renderers.PreviewTextBlockRenderer
 import io.github.telbevel.cascade.editor.ui.renderers.PreviewTodoBlockRenderer
+import io.github.telbevel.cascade.editor.ui.utils.DragHoverOutlineIndex
 
 /** A registry with every built-in block type (their slash-menu names from [blockStrings]). */
 @JvmOverloads
@@ -115,7 +116,7 @@ fun CascadeEditor(
     stateHolder.bindHistoryRuntime(textStates, spanStates)
 
     val column = composer.beginNode("Column")
-    column.setModifier(modifier ?: w1.l_2.e)
+    column.setModifier(q2.i0_2.c(modifier ?: w1.l_2.e, session.policy, session.callbacks, session.blockGestures))
     column.testTag = "cascade-editor"
     for (block in stateHolder.state.blocks) {
         session.render(block, blockRegistry, editorStrings, composer)
@@ -168,6 +169,11 @@ private class EditorSession(
         spanStates,
         holder,
     )
+
+    /** The block list's long-press drag (and tap) gesture, over the list's state and the drag's running offsets. */
+    val blockGestures = BlockDragGestureHandler(null, d0.k0_2(), g1.i1_2(0f), g1.i1_2(0f), policy, callbacks, ia.a_2 { holder.state },
+        ia.a_2 { DragHoverOutlineIndex(holder.state.blocks) }, 0f, true,
+        ia.a_2 { focusLastTextBlockFromEmptySpace(policy, holder.state.blocks, textStates) { callbacks.onFocus(it) } })
 
     private class FieldObservers(
         val spans: SpanMaintenanceTextObserver,
