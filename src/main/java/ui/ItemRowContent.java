@@ -4,7 +4,7 @@ import app.usage.ClothStore;
 import app.usage.TagLabelIndex;
 import java.util.List;
 
-/** A row of the works column: the work's name. */
+/** A row of the works column: the work's name and code; tapping it selects the work (its id goes into selectedId). */
 public final class ItemRowContent implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final state.MutableState selectedId;
@@ -20,10 +20,11 @@ public final class ItemRowContent implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        Object item = items.get(((Number) index).intValue());
-        String name = item instanceof app.cloth.Work ? ((app.cloth.Work) item).name : String.valueOf(item);
-        d1.h5_2.b(name, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                (g1.l_2) composer, 0, 0, 262142);
+        app.cloth.Work work = (app.cloth.Work) items.get(((Number) index).intValue());
+        app.ui.ActionButtonsKt.labeledButton(work.name, work.id.equals(selectedId.getValue()), () -> {
+            selectedId.setValue(work.id);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, work.code, false, null, (g1.l_2) composer, 0, 216);
         return kotlin.Unit.INSTANCE;
     }
 }
