@@ -63,12 +63,20 @@ public class Device {
         file.getAbsoluteFile().getParentFile().mkdirs();
         android.net.Uri uri = android.net.Uri.fromFile(file.getAbsoluteFile());
         if (input instanceof android.net.Uri && file.exists()) { // TakePicture: the camera writes the photo into the Uri it was given
+            java.io.File target = new java.io.File(((android.net.Uri) input).getPath());
             try {
-                java.nio.file.Files.copy(file.toPath(), new java.io.File(((android.net.Uri) input).getPath()).toPath(),
-                        java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                java.nio.file.Files.copy(file.toPath(), target.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
             } catch (java.io.IOException e) {
                 throw new java.io.UncheckedIOException(e);
             }
+            Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver())
+                    .registerInputStreamSupplier((android.net.Uri) input, () -> {
+                        try {
+                            return new java.io.FileInputStream(target);
+                        } catch (java.io.FileNotFoundException e) {
+                            throw new java.io.UncheckedIOException(e);
+                        }
+                    });
         }
         if (registry != null && registry.pendingKey != null) {
             registry.deliver(uri);

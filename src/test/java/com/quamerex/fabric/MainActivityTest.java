@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 /** The start: MainActivity composes the library screen; its settings button opens settings; the ＋ menu adds a fabric. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static String settle() {
+    static String settle() {
         try {
             return device.Device.settle();
         } catch (InterruptedException e) {
@@ -37,7 +37,7 @@ public class MainActivityTest {
     }
 
     /** Taps each text (or "field=value" types into a field), as a person would, and returns the screen after. */
-    private static String steps(String... steps) {
+    static String steps(String... steps) {
         for (String step : steps) {
             String[] typed = step.split("=", 2);
             assertTrue(step, typed.length == 2 ? g1.ComposeHost.type(typed[0], typed[1]) : g1.ComposeHost.click(step));
