@@ -158,7 +158,7 @@ public final class WorkScreensKt {
                 text("材料", composer);
                 // The materials summary card (counts per kind, per-piece cost, › 材料清单).
                 w1.Ui.layout(composer, "Card", w1.l_2.e, b0.g0_2.a,
-                        new q1.e_2(new FeedbackDetailContent(work, viewModel, (g1.c1_2) a8.h_2.a(viewModel.cloths, composerImpl)), true, 0));
+                        new q1.e_2(new FeedbackDetailContent(work, viewModel, g1.r_2.n(viewModel.clothStore.cloths, composer)), true, 0));
                 MaterialList(MaterialLists.forWork(work.id, cloths, works), new OpenCloth(viewModel), composer, 0);
                 ActionButtonsKt.styledButton("记录用量", click(new UsageCommand(viewModel, work, 6)), ButtonVariant.PRIMARY,
                         null, true, composer, 0, 24);
