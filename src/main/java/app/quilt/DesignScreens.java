@@ -312,6 +312,23 @@ public final class DesignScreens {
                 }
             }
             QuiltBounds bounds = layers.isEmpty() ? null : ClothUtils.computeBounds(layers);
+            if ((Boolean) panel[14].getValue()) {
+                // The editor's 删除 (FlagSetterAction 2) asks first; confirm drops its pieces and their seam allowances.
+                app.ui.ActionButtonsKt.ConfirmDialog("删除裁片", "删除所选的" + layers.size() + "个裁片？", () -> {
+                    java.util.ArrayList<QuiltPiece> kept = new java.util.ArrayList<>(doc.pieces);
+                    kept.removeAll(layers);
+                    java.util.Map<String, String> ids = new java.util.LinkedHashMap<>();
+                    kept.forEach(piece -> ids.put(piece.id, piece.id));
+                    viewModel.applyDocument(QuiltDocument.copy(doc, null, null, 0f, 0f, kept, null, false,
+                            QuiltAllowances.remap(doc.allowances, ids), null, 0f, 1759));
+                    viewModel.setActivePiece(null);
+                    panel[14].setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    panel[14].setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, null, composer, 0);
+            }
             new QuiltSheetContent(bounds, layers, viewModel, false, "布纹", panel[9], doc, panel[13], panel[14]).invoke(scope,
                     composer, 0);
         }

@@ -112,6 +112,13 @@ public class DesignScreenTest {
         settle(() -> !g1.ComposeHost.find("置底").enabled);
         g1.ComposeHost.click("置顶");
         settle(() -> !g1.ComposeHost.find("置顶").enabled);
+        // The editor's 删除 asks first; its confirm removes the selected leaf.
+        g1.ComposeHost.click("更多");
+        settle(() -> shows("删除"));
+        g1.ComposeHost.click("删除");
+        settle(() -> shows("删除裁片"));
+        g1.ComposeHost.click("删除");
+        settle(() -> !shows("叶片贴布"));
         g1.ComposeHost.click("保存");
         settle(() -> model.messageState.getValue() != null);
         assertEquals("已保存", model.messageState.getValue().text);
@@ -134,8 +141,8 @@ public class DesignScreenTest {
         g1.ComposeHost.click("方案列表");
         settle(() -> shows("四片方块"));
         g1.ComposeHost.click("方案");
-        settle(() -> shows("50 × 40 cm · 2片"));
-        g1.ComposeHost.click("50 × 40 cm · 2片");
+        settle(() -> shows("50 × 40 cm · 1片"));
+        g1.ComposeHost.click("50 × 40 cm · 1片");
         settle(() -> shows("添加圆片贴布"));
         // Back on the project list the saved quilt can be deleted.
         g1.ComposeHost.click("方案列表");
