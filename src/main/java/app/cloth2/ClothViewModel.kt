@@ -343,7 +343,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     @JvmField val inspirations: MutableStateFlow<List<Inspiration>> = MutableStateFlow(emptyList())
     @JvmField val inspirationsFlow: MutableStateFlow<List<Inspiration>> = inspirations
     @JvmField val items: MutableStateFlow<List<Inspiration>> = inspirations
-    @JvmField val selectedInspiration: MutableStateFlow<String?> = MutableStateFlow(null)
+    @JvmField val selectedInspiration: MutableStateFlow<String?> = editorId
     /** The feedback being written in the editor. */
     @JvmField val feedbackState: MutableStateFlow<Feedback?> = MutableStateFlow(null)
     @JvmField val feedbackFlow: MutableStateFlow<Feedback?> = feedbackState

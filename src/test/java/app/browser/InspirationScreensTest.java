@@ -64,6 +64,22 @@ public class InspirationScreensTest {
     }
 
     @Test
+    public void backFromTheSecondOfTwoOpenedInspirationsShowsTheFirstThenTheList() throws Exception {
+        ActivityController<MainActivity> controller = start();
+        steps("设计", "灵感记录");
+        for (String note : new String[] {"第一条灵感", "第二条灵感"}) {
+            controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, note));
+            device.Device.settle();
+        }
+        g1.ComposeHost.back();
+        String first = device.Device.settle();
+        assertTrue(first, first.contains("删除灵感") && first.contains("第一条灵感") && !first.contains("第二条灵感"));
+        g1.ComposeHost.back();
+        String list = device.Device.settle();
+        assertTrue(list, list.contains("新建灵感") && list.contains("第二条灵感"));
+    }
+
+    @Test
     public void sharedLinkAndTextWithAnImageBecomeInspirationsAndTheLinkOpensInTheInAppBrowser() throws Exception {
         standin.WebPageStandIn page = standin.WebPageStandIn.start(0);
         try {
