@@ -1,5 +1,6 @@
 package androidx.lifecycle
 
+import app.quilt.renderPreview
 import app.util.oe
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
@@ -127,8 +128,16 @@ class i0_2 : aa.i, ia.e_2 {
                 var added = false
                 for (path in captures[1] as List<*>) {
                     if (path !is String || cache.containsKey(path)) continue
+                    // A quilt node's path is its preview key: the preview is drawn from the snapshot's document.
+                    val snapshot = (captures[3] as g1.u2_2<*>).getValue() as app.quilt.QuiltGraphSnapshot
+                    val doc = snapshot.documents[path] as app.quilt.QuiltDocument?
+                    val materials = snapshot.materials as List<app.quilt.Material>
+                    val context = captures[2] as android.content.Context
                     val bitmap = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                        android.graphics.BitmapFactory.decodeFile(path)
+                        if (doc != null) renderPreview(materials, app.quilt.ThumbnailKey(doc, materials, ArrayList<Any>(), 256,
+                            android.graphics.Color.DKGRAY, -1), 256, app.quilt.BitmapLoader(context, context.filesDir),
+                            app.quilt.BoardRenderer(app.quilt.QuiltCatalog(context)), doc)
+                        else android.graphics.BitmapFactory.decodeFile(path)
                     }
                     if (bitmap != null) {
                         cache[path] = d2.g_2(bitmap)

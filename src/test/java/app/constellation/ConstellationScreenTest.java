@@ -1,6 +1,7 @@
 package app.constellation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The works star map shows the stored materials as nodes; tapping a material's node opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,5 +68,22 @@ public class ConstellationScreenTest {
         ConstellationKt.handleNodeClick(vm, node, vm.cloths.getValue(), vm.diyDesigns.getValue());
         assertEquals(ItemDetailRoute.INSTANCE, vm.navStack.getValue().get(vm.navStack.getValue().size() - 1).route);
         assertEquals("c1", ((Cloth) vm.item.getValue()).id);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // a path the star map preloads is read with the real decoder
+    public void quiltNodeGetsItsPreviewDrawnFromTheDesign() throws Exception {
+        File quilt = new File(RuntimeEnvironment.getApplication().getFilesDir(), "quilt.json");
+        Files.write(quilt.toPath(), ("{\"materials\":[],\"projects\":[{\"id\":\"p1\",\"code\":\"PB0001\",\"doc\":"
+                + "{\"name\":\"抱枕\",\"width\":40,\"height\":40,\"background\":\"#FFFFFF\"}}]}").getBytes(StandardCharsets.UTF_8));
+        ClothViewModel vm = Robolectric.buildActivity(MainActivity.class).setup().get().getViewModel();
+        vm.navigate(ConstellationRoute.INSTANCE);
+        String key = "quilt-preview:p1:PB0001";
+        for (int i = 0; i < 300 && vm.savedMaps.values().stream().noneMatch(m -> m.get(key) != null); i++) {
+            settle();
+            Thread.sleep(10);
+        }
+        assertTrue(vm.savedMaps.values().stream().anyMatch(m -> m.get(key) != null));
+        assertFalse(new File(key).exists());
     }
 }
