@@ -351,7 +351,9 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     @JvmField val selectedFeedback: MutableStateFlow<Feedback?> = feedbackState
     /** Remembered map state of the star map, by work id. */
     @JvmField val imageCaches: HashMap<String, Map<*, *>> = HashMap()
-    @JvmField val savedMaps: HashMap<Any?, Map<*, *>> = HashMap()
+    /** The same map under the name MapEntryPutter writes (the star map reads imageCaches back). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val savedMaps: HashMap<Any?, Map<*, *>> = imageCaches as HashMap<Any?, Map<*, *>>
 
     // ---- backup, restore, export ----
 

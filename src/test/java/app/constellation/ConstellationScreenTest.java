@@ -79,11 +79,11 @@ public class ConstellationScreenTest {
         ClothViewModel vm = Robolectric.buildActivity(MainActivity.class).setup().get().getViewModel();
         vm.navigate(ConstellationRoute.INSTANCE);
         String key = "quilt-preview:p1:PB0001";
-        for (int i = 0; i < 300 && vm.savedMaps.values().stream().noneMatch(m -> m.get(key) != null); i++) {
+        for (int i = 0; i < 300 && vm.imageCaches.values().stream().noneMatch(m -> m.get(key) != null); i++) {
             settle();
             Thread.sleep(10);
         }
-        assertTrue(vm.savedMaps.values().stream().anyMatch(m -> m.get(key) != null));
+        assertTrue(vm.imageCaches.values().stream().anyMatch(m -> m.get(key) != null));
         assertFalse(new File(key).exists());
     }
 }
