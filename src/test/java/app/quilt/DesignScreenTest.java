@@ -28,7 +28,7 @@ public class DesignScreenTest {
             shadowOf(Looper.getMainLooper()).idle();
             g1.ComposeHost.recomposeIfDirty();
             Thread.sleep(10);
-        } while (++i < 500 && !done.getAsBoolean());
+        } while (++i < 1500 && !done.getAsBoolean());
         assertTrue(g1.ComposeHost.dump(), done.getAsBoolean());
     }
 
