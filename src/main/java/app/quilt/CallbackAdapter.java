@@ -295,7 +295,7 @@ public final class CallbackAdapter extends FunctionReference implements ValueCal
             case 18:
                 String tag = (String) p0;
                 Intrinsics.checkNotNullParameter("p0", tag);
-                ((ClothViewModel) this.receiver).addTagFilter(tag);
+                ((ClothViewModel) this.receiver).removeTagFilter(tag);
                 return kotlin.Unit.INSTANCE;
             case 19:
                 long offset = ((Dp) p0).packedValue;

@@ -81,14 +81,19 @@ public final class DesignScreens {
         // Desktop editing needs Plus: the toggle asks requirePlus before it turns on.
         ClothUtils.LabeledButton(0, 4, composerImpl, new DesktopEditToggle(model, panel[3], panel[4], 0), "电脑编辑", true);
         composerImpl.endNode();
+        // Each branch and sheet keeps its remembered values in its own group, so a value is read
+        // back only by the code that wrote it.
         if ((Boolean) panel[3].getValue()) {
+            composerImpl.c0(-1742561238);
             ClothUtils.EditorScreen(model, viewModel, catalog(composerImpl), new BitmapLoader(model.getApplication(),
                     model.getApplication().getFilesDir()), composerImpl, 0);
+            composerImpl.p(false);
         }
 
         if (!viewModel.isInitialized()) {
             ClothUtils.TextLabel("加载中…", composerImpl, 0);
         } else if (doc == null) {
+            composerImpl.c0(-1742561239);
             newCanvas(viewModel, panel, composerImpl);
             for (QuiltProject project : viewModel.getProjects()) {
                 ClothUtils.showTitledClickable(project.doc.name, project.code, () -> {
@@ -104,7 +109,9 @@ public final class DesignScreens {
                 }, composerImpl, 0);
             }
             templateList(model, viewModel, composerImpl);
+            composerImpl.p(false);
         } else {
+            composerImpl.c0(-1742561240);
             ClothUtils.QuiltPreview(doc, null, viewModel.getMaterials(), null, null, 0.0F, composerImpl, 0, 16);
             String error = viewModel.getErrorMessage();
             if (error != null) {
@@ -158,6 +165,7 @@ public final class DesignScreens {
             }, composerImpl, 0);
             QuiltCatalog shapes = (Boolean) panel[5].getValue() ? catalog(composerImpl) : null;
             if (shapes != null) {
+                composerImpl.c0(-1742561241);
                 composerImpl.beginNode("Column");
                 new UiLambda(doc, viewModel, new BoardRenderer(shapes), 0).invoke(new app.ui.WeightModifierFactory(close -> {
                     panel[5].setValue(Boolean.FALSE);
@@ -165,6 +173,7 @@ public final class DesignScreens {
                 }),
                         composerImpl, 0);
                 composerImpl.endNode();
+                composerImpl.p(false);
             }
             pieceList(viewModel, doc, selected, composerImpl);
             // The tool row (ToolIconsLambda 0): 添加 opens the shape catalog, 针线 the seam section,
@@ -183,6 +192,7 @@ public final class DesignScreens {
             sheets(viewModel, doc, panel, composerImpl);
             QuiltCatalog layers = (Boolean) panel[6].getValue() ? catalog(composerImpl) : null;
             if (layers != null) {
+                composerImpl.c0(-1742561242);
                 composerImpl.beginNode("Column");
                 new ReorderSheet(viewModel, 400.0F, doc, new BoardRenderer(layers), new BitmapLoader(model.getApplication(),
                         model.getApplication().getFilesDir()), panel[7]).e(new app.ui.WeightModifierFactory(close -> {
@@ -190,7 +200,9 @@ public final class DesignScreens {
                             return kotlin.Unit.INSTANCE;
                         }), composerImpl, 0);
                 composerImpl.endNode();
+                composerImpl.p(false);
             }
+            composerImpl.p(false);
         }
 
         g1.y1_2 scope = composerImpl.t();
@@ -259,6 +271,7 @@ public final class DesignScreens {
         if ((Boolean) panel[2].getValue()) {
             // The fabric picker sheet (QuiltSheetContent's picker variant, three cards a row): its
             // tab, query, replace-all switch, error and preview states.
+            composer.c0(-1742561243);
             Object pickerSlot = composer.Q();
             if (pickerSlot == g1.k_2.a) {
                 pickerSlot = new Object[] {new g1.j1_2(0), g1.r_2.A(""), g1.r_2.A(Boolean.FALSE), g1.r_2.A(null), g1.r_2.A(null)};
@@ -277,6 +290,7 @@ public final class DesignScreens {
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
             composer.endNode();
+            composer.p(false);
         }
     }
 
@@ -292,6 +306,7 @@ public final class DesignScreens {
         if (shapes == null) {
             return;
         }
+        composer.c0("添加".equals(sheet) ? -1742561244 : -1742561245);
         app.ui.WeightModifierFactory scope = new app.ui.WeightModifierFactory(close -> {
             panel[8].setValue(null);
             return kotlin.Unit.INSTANCE;
@@ -337,6 +352,7 @@ public final class DesignScreens {
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         composer.endNode();
+        composer.p(false);
     }
 
     /**

@@ -285,7 +285,7 @@ public final class ProjectJson {
                 String next = keys.next();
                 ja.k_2.c(next);
                 // A key has two parts, each a known piece id before ':' and an edge index 0..128 after it.
-                List parts = ra.l_2.Q(next, new char[0]);
+                List parts = ra.l_2.Q(next, new char[]{'|'});
                 if (parts.size() == 2) {
                     boolean z = true;
                     Iterator it = parts.iterator();

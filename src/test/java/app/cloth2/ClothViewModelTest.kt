@@ -93,6 +93,11 @@ class ClothViewModelTest {
         CallbackAdapter(1, vm, ClothViewModel::class.java, "toggleStatus", "", 0, 0, 17).invoke(MaterialStatus.COLLECTED)
         vm.filters.value = LibraryFilters.copy(vm.filters.value, null, null, null, null, app.cloth.SortOrder.NAME, 15)
         idleUntil { vm.cloths.value.map { it.name } == listOf("白棉布", "红格布", "红裙纸样") }
+        // A tag filter no record has empties the list; its chip's 移除 (CallbackAdapter 18) shows every record again.
+        vm.addTagFilter("tag-none")
+        idleUntil { vm.cloths.value.isEmpty() }
+        CallbackAdapter(1, vm, ClothViewModel::class.java, "removeTagFilter", "", 0, 0, 18).invoke("tag-none")
+        idleUntil { vm.cloths.value.size == 3 }
         val library = g1.ComposeHost.compose(RuntimeEnvironment.getApplication()) { c: Any?, _: Any? ->
             app.library.LibraryUiKt.LibraryScreen(vm, c as g1.l_2, 8) }.dump()
         assertTrue(library, library.contains("红裙纸样"))

@@ -89,8 +89,7 @@ public class DesignScreenTest {
         settle(() -> shows("格子"));
         g1.ComposeHost.click("格子");
         settle(() -> true);
-        g1.ComposeHost.click("收起");
-        settle(() -> !shows("DIY布料库"));
+        // The picker stays open: its remembered states are its own, so the project list reads its own later.
         g1.ComposeHost.click("右移");
         settle(() -> true);
         g1.ComposeHost.click("旋转90°");

@@ -161,4 +161,32 @@ public class QuiltDesignTest {
         // A null id makes the first save a new project.
         assertEquals(null, vm.getCurrentDoc().id);
     }
+
+    @Test
+    public void designFileWithASeamAllowanceIsImportedAndABadSeamKeyRefused() throws Exception {
+        QuiltViewModel vm = open(dir.newFolder());
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        // Two squares side by side and one seam allowance, keyed as the app writes it ("piece:edge|piece:edge").
+        String square = "{\"id\":\"%s\",\"name\":\"块\",\"shape\":\"square\",\"x\":%d,\"y\":10,\"w\":20,\"h\":20,\"rotation\":0}";
+        String design = "{\"document\":{\"name\":\"接缝\",\"width\":40,\"height\":20,\"pieces\":[" + String.format(square, "a1", 10)
+                + "," + String.format(square, "a2", 30) + "],\"allowances\":{\"a1:1|a2:3\":1.5}}}";
+        File good = dir.newFile("seam.json");
+        java.nio.file.Files.writeString(good.toPath(), design);
+        File bad = dir.newFile("bad-seam.json");
+        java.nio.file.Files.writeString(bad.toPath(), design.replace("a2:3", "zz:3"));
+        g1.c1_2[] s = new g1.c1_2[7];
+        for (int i = 0; i < s.length; i++) {
+            s[i] = g1.r_2.A(null);
+        }
+        IssueValidator onPicked = new IssueValidator(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), vm, new QuiltCatalog(app),
+                s[0], app, new EditorScaleState(), s[1], s[2], s[3], s[4], s[5], s[6]);
+        onPicked.invoke(android.net.Uri.fromFile(bad));
+        await(() -> Boolean.FALSE.equals(s[0].getValue()));
+        assertEquals("导入失败：接缝编号无效", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        onPicked.invoke(android.net.Uri.fromFile(good));
+        await(() -> vm.getCurrentDoc() != null);
+        assertEquals(2, vm.getCurrentDoc().pieces.size());
+        // The pieces get new ids; the seam follows them.
+        assertEquals(java.util.List.of(1.5f), new java.util.ArrayList<>(vm.getCurrentDoc().allowances.values()));
+    }
 }
