@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Merged rememberSaveable initializers; kind 3 starts a state at the given value (the report
- * screen's source filter, seeded from its initial query).
+ * screen's source filter, seeded from its initial query), an empty one as no filter (全部).
  */
 public final class t3_2 implements ia.a_2 {
     public final Object value;
@@ -15,6 +15,6 @@ public final class t3_2 implements ia.a_2 {
 
     @Override
     public final Object a() {
-        return g1.r_2.A(this.value);
+        return g1.r_2.A(ra.l_2.G((String) this.value) ? null : this.value);
     }
 }

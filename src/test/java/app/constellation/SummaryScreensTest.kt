@@ -75,6 +75,16 @@ class SummaryScreensTest {
     }
 
     @Test
+    fun inventoryStatsOpenOnEveryKind() {
+        File(app.filesDir, "cloths.json").writeText(
+            "{\"cloths\":[{\"id\":\"c1\",\"name\":\"蓝格子\"},{\"id\":\"c2\",\"name\":\"剪刀\",\"recordType\":\"item\"}]}")
+        val vm = Robolectric.buildActivity(MainActivity::class.java).setup().get().viewModel
+        idleUntil { vm.cloths.value.size == 2 }
+        val stats = steps("汇总", "inventory-entry")
+        assertTrue(stats, stats.contains("Text \"剪刀\"") && !stats.contains("筛选已启用"))
+    }
+
+    @Test
     fun theUsageCardOfTheSummaryOpensTheUsageReport() {
         val vm = start("蓝格子" to 1L)
         use(vm, "")
