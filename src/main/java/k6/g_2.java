@@ -1,6 +1,6 @@
 package k6;
 
-/** Merged click lambda: kind 27 hands the clicked inventory total to onSelect (report summary rows). */
+/** Merged click lambda: kind 27 hands the clicked inventory total's source to onSelect (report summary rows: the source filter). */
 public final class g_2 implements ia.a_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onSelect;
@@ -14,7 +14,7 @@ public final class g_2 implements ia.a_2 {
 
     @Override
     public final Object a() {
-        this.onSelect.invoke(this.value);
+        this.onSelect.invoke(((app.constellation.InventoryTotal) this.value).source);
         return u9.z_2.a;
     }
 }

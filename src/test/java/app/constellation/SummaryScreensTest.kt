@@ -82,6 +82,9 @@ class SummaryScreensTest {
         idleUntil { vm.cloths.value.size == 2 }
         val stats = steps("汇总", "inventory-entry")
         assertTrue(stats, stats.contains("Text \"剪刀\"") && !stats.contains("筛选已启用"))
+        // The items' 1份未填价格 row filters the list to items.
+        val items = steps("unpriced-item")
+        assertTrue(items, items.contains("Text \"剪刀\"") && !items.contains("Text \"蓝格子\""))
     }
 
     @Test
