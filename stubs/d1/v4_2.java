@@ -19,7 +19,7 @@ public class v4_2 {
             Object colors, Object interactionSource, g1.l_2 composer, int changed, int defaults) {
         w2.LayoutNode node = M3Nodes.begin(composer, "Slider", modifier);
         node.value = value;
-        node.enabled = enabled;
+        node.enabled = enabled || (defaults & 8) != 0; // bit 3: enabled left at its default (true)
         node.editable = true;
         if (onValueChange != null) {
             node.onValueChange = text -> {

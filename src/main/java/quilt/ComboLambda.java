@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Merged composable lambda; kind 8 is the fabric designer's colour-combination row: one chip per
- * named palette (shown in its first colour), a tap hands the palette to onComboClick.
+ * named palette (shown in its first colour), a tap hands the palette's colours to onComboClick.
  */
 public final class ComboLambda implements ia.f_2 {
     private final int kind;
@@ -29,7 +29,7 @@ public final class ComboLambda implements ia.f_2 {
                 kotlin.Pair palette = (kotlin.Pair) item;
                 List colors = (List) palette.getSecond();
                 ia.a_2 onClick = () -> {
-                    this.onComboClick.invoke(palette);
+                    this.onComboClick.invoke(colors);
                     return u9.z_2.a;
                 };
                 PaletteComposables.showColorChip((String) palette.getFirst(), ((Integer) colors.get(0)).intValue(),

@@ -108,7 +108,6 @@ import shapes.ColorSpec;
 import snapshot.StateMap;
 import state.EffectScope;
 import state.IntCell;
-import state.IntHolder;
 import state.ReadableState;
 import state.ValueCell;
 import strings.StringUtils;
@@ -1369,7 +1368,7 @@ public final class EditorFunction implements Function1 {
                 {
                     ClothViewModel viewModel = (ClothViewModel) first;
                     ValueCell swatchState = (ValueCell) third;
-                    IntHolder selectedIndex = (IntHolder) second;
+                    runtime.CountProvider selectedIndex = (runtime.CountProvider) second;
                     Preset preset = (Preset) value;
                     Checks.requireParam("preset", preset);
                     DesignSpec presetSpec = preset.spec;
@@ -1419,7 +1418,7 @@ public final class EditorFunction implements Function1 {
                         // The swatch and the selected index are set only after the designer update
                         // has succeeded.
                         swatchState.setValue(presetSpec.getPattern().category);
-                        selectedIndex.setInt(1);
+                        selectedIndex.setIntValue(1);
                     }
                     return unit;
                 }

@@ -6,7 +6,7 @@ import app.cloth2.DesignerState;
 import g1.c1_2;
 
 /**
- * Actions of the DIY designer: kind 0 picks the pattern in second; kind 3 is back, which asks
+ * Actions of the DIY designer: kind 0 picks the pattern in second by its id; kind 3 is back, which asks
  * before leaving and does nothing while a save runs; kind 4 gives the first tab, the preset tab
  * (1) for a design that came from a preset, else the pattern tab (0).
  */
@@ -25,7 +25,7 @@ public final class PaletteActions implements ia.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                ((kotlin.jvm.functions.Function1) first).invoke(second);
+                ((kotlin.jvm.functions.Function1) first).invoke(((app.cloth.PatternDef) second).id);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 if (!((DesignerState) first).saving) {

@@ -98,7 +98,7 @@ public final class ControlsLambda implements ia.f_2 {
                             onClick = new ScaleUpdater(quiltEditorViewModel, quiltDocument, scale);
                             composerImpl.m0(onClick);
                         }
-                        ClothUtils.ActionButton(scale2, selected, (ia.a_2) onClick, composerImpl, 0);
+                        QuiltPanelComponents.OptionChip(scale2, selected, (ia.a_2) onClick, composerImpl, 0);
                     }
                 } else {
                     composerImpl.W();

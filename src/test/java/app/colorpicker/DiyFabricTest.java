@@ -16,10 +16,12 @@ import app.quilt.ViewModelCommand;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -62,5 +64,44 @@ public class DiyFabricTest {
         assertTrue(vm.diyDesigns.getValue().isEmpty());
         assertNull(pending.getValue());
         assertEquals("[]", new String(Files.readAllBytes(diyJson.toPath()), "UTF-8"));
+    }
+
+    private static void tap(String text) throws InterruptedException {
+        assertTrue(text, g1.ComposeHost.click(text));
+        await(() -> true);
+        g1.ComposeHost.recomposeIfDirty();
+    }
+
+    @Test
+    public void designerTabsEditTheOpenDesign() throws Exception {
+        b.o_2 activity = Robolectric.buildActivity(b.o_2.class).setup().get();
+        ClothViewModel vm = new ClothViewModel(activity.getApplication());
+        await(vm.dataLoaded::getValue);
+        new ViewModelCommand(vm, 24).a();
+        g1.ComposeHost.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            PaletteComposables.showDiyDesigner(vm, (g1.l_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        // 模板: a preset names the design and opens the pattern tab on its category.
+        tap("植物花卉");
+        tap("森林小碎花");
+        assertEquals("森林小碎花", vm.designerState.getValue().name);
+        // 纹样: a pattern card picks the pattern by id; a slider sets its parameter.
+        tap("基础纹样");
+        tap("波点");
+        assertEquals("dots", vm.designerState.getValue().spec.patternId);
+        assertTrue(g1.ComposeHost.type("图案间距", "0.2"));
+        await(() -> true);
+        assertEquals(0.2f, vm.designerState.getValue().spec.getParam("gap", 0f), 0.001f);
+        // 配色: a colour combination gives the design its colours.
+        tap("配色");
+        tap("米白靛蓝");
+        assertEquals(Arrays.asList(-658967, -12686449, -4963501), vm.designerState.getValue().spec.colors);
+        // 资料: a tag tapped in the picker is added to the design.
+        app.cloth.Tag tag = vm.tagsFlow.getValue().stream().filter(t -> t.category == app.cloth.SearchFacet.TAG).findFirst().get();
+        tap("资料");
+        tap("添加标签");
+        tap(tag.name);
+        assertEquals(Arrays.asList(tag.id), vm.designerState.getValue().tagIds);
     }
 }

@@ -118,6 +118,13 @@ public class DesignScreenTest {
         settle(() -> shows("删除裁片"));
         g1.ComposeHost.click("删除");
         settle(() -> !shows("叶片贴布"));
+        // 绗线's line spacing chips: each one sets the spacing.
+        g1.ComposeHost.click("绗线");
+        settle(() -> shows("菱格线"));
+        g1.ComposeHost.click("菱格线");
+        settle(() -> shows("1.2 cm"));
+        assertTrue(g1.ComposeHost.click("1.2 cm"));
+        settle(() -> true);
         g1.ComposeHost.click("保存");
         settle(() -> model.messageState.getValue() != null);
         assertEquals("已保存", model.messageState.getValue().text);
@@ -134,6 +141,7 @@ public class DesignScreenTest {
         assertTrue(piece.flipX);
         assertEquals(90f, piece.rotation, 0.01f);
         assertEquals("diy:d1", piece.fabricId);
+        assertEquals(1.2f, project.doc.pitchCm, 0f);
 
         // Back on the project list, the picker's 方案 tab (TemplateListContent) shows the quilt as a
         // card whose tap opens it again.

@@ -105,7 +105,7 @@ public final class ActionDispatcher implements ia.e_2 {
                 {
                     String key = (String) first;
                     Float amount = (Float) second;
-                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.messageState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.designerState;
                     DesignerState current = (DesignerState) stateFlow.getValue();
                     DesignerState updated;
                     // A null state stays null, because no state is built from the key and amount
