@@ -178,7 +178,7 @@ fun ConfirmDialog(title: String, message: String, onConfirm: () -> Unit, onDismi
 }
 
 /**
- * Picks tag names among the tags' distinct names, starting from selectedNames. Single selection
+ * Picks tag names among the distinct names of the tags of that type, starting from selectedNames. Single selection
  * replaces the choice; confirming hands on the chosen names in list order and closes the dialog.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -195,7 +195,7 @@ fun TagPickerDialog(
     allowCreate: Boolean = false,
 ) {
     val selected = remember { mutableStateOf(selectedNames.toSet()) }
-    val names = tags.map { it.name }.distinct()
+    val names = tags.filter { it.category == type }.map { it.name }.distinct()
     DialogFrame(title) {
         Column(Modifier.weight(1f, fill = false).verticalScroll(rememberScrollState())) {
             for (name in names) {

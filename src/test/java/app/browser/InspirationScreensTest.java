@@ -43,7 +43,10 @@ public class InspirationScreensTest {
     @Test
     public void cardOpensItsDetailWhereATickedTodoStaysTickedAndDeleteLandsOnTheList() throws Exception {
         start();
-        steps("设计", "灵感记录", "新建灵感", "标题=收纳清单", "cascade-editor=买顶针", "待办", "保存");
+        // the tag picker offers the tags, not the materials or platforms
+        String tags = steps("设计", "灵感记录", "新建灵感", "标题=收纳清单", "cascade-editor=买顶针", "添加标签");
+        assertTrue(tags, tags.contains("标签1") && !tags.contains("材质1"));
+        steps("取消", "待办", "保存");
         String detail = steps("收纳清单", "未完成");
         assertTrue(detail, detail.contains("删除灵感") && detail.contains("desc=\"已完成\""));
         String editor = steps("编辑灵感");
