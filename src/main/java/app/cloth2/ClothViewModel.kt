@@ -1326,7 +1326,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
             var n = 2
             while (candidate in taken) candidate = name + " " + n++
             vm.selectedDraftId.value = null
-            vm.designerState.value = DesignerState(candidate, "", null, emptyList<String>(), spec, false)
+            vm.designerState.value = DesignerState(candidate, null, null, emptyList<String>(), spec, false)
             vm.currentEdit = vm.designerState.value
             vm.navigate(DiyDesignerRoute)
         }

@@ -97,9 +97,10 @@ public class DiyFabricTest {
         tap("配色");
         tap("米白靛蓝");
         assertEquals(Arrays.asList(-658967, -12686449, -4963501), vm.designerState.getValue().spec.colors);
-        // 资料: a tag tapped in the picker is added to the design.
+        // 资料: a new design's number comes with the save; a tag tapped in the picker is added to the design.
         app.cloth.Tag tag = vm.tagsFlow.getValue().stream().filter(t -> t.category == app.cloth.SearchFacet.TAG).findFirst().get();
         tap("资料");
+        assertTrue(g1.ComposeHost.find("编号：保存后生成") != null);
         tap("添加标签");
         tap(tag.name);
         assertEquals(Arrays.asList(tag.id), vm.designerState.getValue().tagIds);
