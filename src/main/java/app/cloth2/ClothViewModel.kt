@@ -477,7 +477,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
 
     fun hasFeature(feature: String): Boolean = entitlements.hasEntitlement()
 
-    fun hasAccess(feature: String): Boolean = entitlements.hasEntitlement()
+    fun hasAccess(feature: String): Boolean = requirePlus(feature)
 
     /** True when one more entry of category may be added next to count existing ones. */
     fun checkLimit(category: UsageCategory, count: Int): Boolean {

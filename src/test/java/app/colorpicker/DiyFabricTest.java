@@ -82,7 +82,12 @@ public class DiyFabricTest {
             PaletteComposables.showDiyDesigner(vm, (g1.l_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        // 模板: a preset names the design and opens the pattern tab on its category.
+        // 模板: a vintage preset needs Plus (unpaid here: a message, no change); another preset names the
+        // design and opens the pattern tab on its category.
+        tap("复古布艺");
+        tap("复古格纹");
+        assertEquals("复古布艺模板需要织记 Plus", vm.messageState.getValue().text);
+        assertEquals("我的布料", vm.designerState.getValue().name);
         tap("植物花卉");
         tap("森林小碎花");
         assertEquals("森林小碎花", vm.designerState.getValue().name);
