@@ -3,7 +3,7 @@ package app.quilt;
 /**
  * The piece editor's two apply buttons. The frame form (document, bounds) moves and scales the
  * selection so its bounds become the typed left, top, width and height, and sets the typed
- * rotation on each piece. The pattern form sets the typed texture scale, angle and offsets; a
+ * rotation on each piece. The pattern form sets the typed texture scale (in percent), angle and offsets; a
  * field still holding the text it started with leaves each piece's own value. A field that is no
  * number puts an error in errorState and changes nothing.
  */
@@ -61,7 +61,7 @@ public final class ApplyChangesLambda implements ia.a_2 {
             this.viewModel.mapSelectedPieces(p -> PieceEdits.withFrame(p, left + (p.x - b.left) * sx, top + (p.y - b.top) * sy,
                     p.width * sx, p.height * sy, rotation));
         } else {
-            this.viewModel.mapSelectedPieces(p -> PieceEdits.withTexture(p, values[0] != null ? values[0] : p.texScale,
+            this.viewModel.mapSelectedPieces(p -> PieceEdits.withTexture(p, values[0] != null ? values[0] / 100f : p.texScale,
                     values[1] != null ? values[1] : p.texRotation, values[2] != null ? values[2] : p.texX, values[3] != null ? values[3] : p.texY));
         }
         return kotlin.Unit.INSTANCE;

@@ -77,6 +77,13 @@ public class DesignScreenTest {
         settle(() -> true);
         g1.ComposeHost.click("应用位置与尺寸");
         settle(() -> shows("10"));
+        // 调整花纹: the pattern scale is typed in percent.
+        g1.ComposeHost.click("调整花纹");
+        settle(() -> shows("花纹缩放"));
+        g1.ComposeHost.type("花纹缩放", "150");
+        settle(() -> true);
+        g1.ComposeHost.click("应用花纹调整");
+        settle(() -> true);
         g1.ComposeHost.click("更多");
         settle(() -> shows("水平翻转"));
         g1.ComposeHost.click("水平翻转");
@@ -142,6 +149,7 @@ public class DesignScreenTest {
         assertEquals(90f, piece.rotation, 0.01f);
         assertEquals("diy:d1", piece.fabricId);
         assertEquals(1.2f, project.doc.pitchCm, 0f);
+        assertEquals(1.5f, piece.texScale, 0.001f);
 
         // Back on the project list, the picker's 方案 tab (TemplateListContent) shows the quilt as a
         // card whose tap opens it again.
