@@ -477,7 +477,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
 
     fun hasFeature(feature: String): Boolean = entitlements.hasEntitlement()
 
-    fun hasAccess(feature: String): Boolean = entitlements.hasEntitlement()
+    fun hasAccess(feature: String): Boolean = requirePlus(feature)
 
     /** True when one more entry of category may be added next to count existing ones. */
     fun checkLimit(category: UsageCategory, count: Int): Boolean {
@@ -1326,7 +1326,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
             var n = 2
             while (candidate in taken) candidate = name + " " + n++
             vm.selectedDraftId.value = null
-            vm.designerState.value = DesignerState(candidate, "", null, emptyList<String>(), spec, false)
+            vm.designerState.value = DesignerState(candidate, null, null, emptyList<String>(), spec, false)
             vm.currentEdit = vm.designerState.value
             vm.navigate(DiyDesignerRoute)
         }

@@ -77,6 +77,13 @@ public class DesignScreenTest {
         settle(() -> true);
         g1.ComposeHost.click("应用位置与尺寸");
         settle(() -> shows("10"));
+        // 调整花纹: the pattern scale is typed in percent.
+        g1.ComposeHost.click("调整花纹");
+        settle(() -> shows("花纹缩放"));
+        g1.ComposeHost.type("花纹缩放", "150");
+        settle(() -> true);
+        g1.ComposeHost.click("应用花纹调整");
+        settle(() -> true);
         g1.ComposeHost.click("更多");
         settle(() -> shows("水平翻转"));
         g1.ComposeHost.click("水平翻转");
@@ -118,6 +125,13 @@ public class DesignScreenTest {
         settle(() -> shows("删除裁片"));
         g1.ComposeHost.click("删除");
         settle(() -> !shows("叶片贴布"));
+        // 绗线's line spacing chips: each one sets the spacing.
+        g1.ComposeHost.click("绗线");
+        settle(() -> shows("菱格线"));
+        g1.ComposeHost.click("菱格线");
+        settle(() -> shows("1.2 cm"));
+        assertTrue(g1.ComposeHost.click("1.2 cm"));
+        settle(() -> true);
         g1.ComposeHost.click("保存");
         settle(() -> model.messageState.getValue() != null);
         assertEquals("已保存", model.messageState.getValue().text);
@@ -134,6 +148,8 @@ public class DesignScreenTest {
         assertTrue(piece.flipX);
         assertEquals(90f, piece.rotation, 0.01f);
         assertEquals("diy:d1", piece.fabricId);
+        assertEquals(1.2f, project.doc.pitchCm, 0f);
+        assertEquals(1.5f, piece.texScale, 0.001f);
 
         // Back on the project list, the picker's 方案 tab (TemplateListContent) shows the quilt as a
         // card whose tap opens it again.
