@@ -196,7 +196,7 @@ public final class Cloth {
         this.pattern = patternParams;
         this.patternScale = patternParams;
         this.favorite = isFavorite;
-        this.portionCount = piecesPerSet;
+        this.portionCount = copies;
         this.quantityUnit = itemUnit;
         this.platformId = channelId;
         this.kind = recordType;

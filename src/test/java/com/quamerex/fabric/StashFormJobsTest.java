@@ -49,6 +49,13 @@ public class StashFormJobsTest {
     }
 
     @Test
+    public void patternDetailShowsTheCopiesTypedOnTheForm() {
+        String detail = steps("新增", "添加纸样", "名称=衬衫", "数量=2", "保存", "衬衫");
+        assertTrue(detail, java.util.regex.Pattern.compile("Text \"数量\"\n *Row\n *Text \"2\"\n *Text \"份\"")
+                .matcher(detail).find());
+    }
+
+    @Test
     public void favouriteOnTheDetailIsCountedByTheChip() {
         String detail = steps("新增", "添加布料", "名称=蓝格子", "长度=3", "保存", "蓝格子", "收藏");
         assertTrue(detail, detail.contains("desc=\"取消收藏\""));
