@@ -10,7 +10,7 @@ import q.h1_2;
 /**
  * A folder row in the library list. Equality and hash cover all five fields. cover may be null.
  */
-public final class FolderEntry implements ListEntry {
+public final class FolderEntry implements app.selection.KeyedEntry {
     public final MaterialSource recordType;
     public final String name;
     public final String key;

@@ -56,6 +56,15 @@ public class StashFormJobsTest {
     }
 
     @Test
+    public void copiedFabricsGroupAndTheGroupOpensOnItsToggle() {
+        steps("新增", "添加布料", "名称=蓝格子", "长度=3", "保存", "蓝格子", "更多", "复制");
+        g1.ComposeHost.back();
+        settle();
+        String group = steps("展开分组");
+        assertTrue(group, group.contains("desc=\"收起分组\"") && group.contains("编号：BL0001") && group.contains("编号：BL0002"));
+    }
+
+    @Test
     public void favouriteOnTheDetailIsCountedByTheChip() {
         String detail = steps("新增", "添加布料", "名称=蓝格子", "长度=3", "保存", "蓝格子", "收藏");
         assertTrue(detail, detail.contains("desc=\"取消收藏\""));
