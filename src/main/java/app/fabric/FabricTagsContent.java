@@ -4,7 +4,8 @@ import app.cloth.Cloth;
 
 /**
  * The attribute chips a fabric card shows instead of a usage line (kind 1): what is left, the
- * width and the thickness, each only when recorded; an open card also shows whether it is washed.
+ * width and the thickness, each only when recorded; an open card also shows whether it is washed
+ * while wash tracking is on.
  */
 public final class FabricTagsContent implements ia.f_2 {
     public final Cloth cloth;
@@ -29,10 +30,10 @@ public final class FabricTagsContent implements ia.f_2 {
             if (cloth.width != null && !ra.l_2.G(cloth.width)) {
                 chip("幅宽 " + cloth.width, composerImpl);
             }
-            if (cloth.thickness != null) {
+            if (cloth.thickness != null && cloth.thickness != app.cloth.StrokeWeight.UNSPECIFIED) {
                 chip(cloth.thickness.getLabel(), composerImpl);
             }
-            if (expanded) {
+            if (expanded && app.theme.ThemeFlags.washTrackingEnabled()) {
                 chip(cloth.washed ? "已清洗" : "未清洗", composerImpl);
             }
         } else {

@@ -62,6 +62,8 @@ public class StashFormJobsTest {
         settle();
         String group = steps("展开分组");
         assertTrue(group, group.contains("desc=\"收起分组\"") && group.contains("编号：BL0001") && group.contains("编号：BL0002"));
+        // The cards' chips leave out the unset thickness and, with wash tracking off, the wash state.
+        assertTrue(group, !group.contains("未设置") && !group.contains("未清洗"));
     }
 
     @Test
