@@ -26,7 +26,7 @@ import app.layout.InfoRowLambda;
 import app.pager.PageCountLambda;
 import app.quilt.BlockPreviewLambda;
 import app.quilt.CallbackAdapter;
-import app.quilt.InfoSectionLambda;
+import app.quilt.SectionContent;
 import app.quilt.SectionBodyLambda;
 import app.quilt.TitleLambda;
 import app.quilt.UiLambda;
@@ -735,7 +735,7 @@ public abstract class ItemDetailScreenKt {
             SectionTitle(source.getLabel() + "\u4fe1\u606f", composerImpl, 0);
             // The three state holders are passed into the section as they are, not read here.
             // Reading happens inside the section content.
-            Section(j_2.d(-1974575268, new InfoSectionLambda(cloth, labelIndexState, projectsState, recordsState, viewModel),
+            Section(j_2.d(-1974575268, new SectionContent(cloth, labelIndexState, projectsState, recordsState, viewModel),
                     composerImpl), composerImpl, 6);
             b0.f_2.g(composerImpl, m2_2.f(modifier, horizontalPadding));
             // UsageRecords takes the same shifted flags as UsageSummary, since both have cloth and

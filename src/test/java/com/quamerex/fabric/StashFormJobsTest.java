@@ -40,6 +40,10 @@ public class StashFormJobsTest {
         String library = steps("新增", "添加布料", "名称=蓝格子", "长度=3", "厚度", "厚", "添加材质", "材质1", "完成",
                 "购买店铺", "tag-add", "店铺名称=布艺小店", "确定", "布艺小店", "保存");
         assertTrue(library, library.contains("Text \"材质1 · 厚 · 布艺小店\""));
+        // The detail's info card lists the picked thickness and shop by their names.
+        String detail = steps("蓝格子");
+        assertTrue(detail, detail.contains("Text \"厚度\"\n                    Text \"厚\"")
+                && detail.contains("Text \"购买店铺\"\n                    Text \"布艺小店\""));
     }
 
     @Test
