@@ -4,8 +4,9 @@ import app.cloth.Cloth;
 import app.cloth2.ClothViewModel;
 
 /**
- * The actions of a cloth shown inside an open library group, by code: 4 opens its detail, 5 its
- * material page, 6 the fabric editor, 7 copies it, 8 duplicates it; 9 and any other code delete it.
+ * The actions of a cloth shown inside an open library group, by code: 4 opens its detail, 5 marks
+ * or unmarks it as a favourite, 6 the fabric editor, 7 copies it, 8 duplicates it; 9 and any other
+ * code delete it.
  */
 public final class ClothAction implements ia.a_2 {
     public final ClothViewModel viewModel;
@@ -25,7 +26,7 @@ public final class ClothAction implements ia.a_2 {
                 viewModel.openClothDetail(cloth);
                 break;
             case 5:
-                viewModel.openMaterialDetail(cloth.id);
+                viewModel.toggleFavorite(cloth.id);
                 break;
             case 6:
                 viewModel.openFabricEditor(cloth.id);

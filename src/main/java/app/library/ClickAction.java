@@ -23,7 +23,7 @@ public final class ClickAction implements ia.a_2{
                 Cloth cloth = ((SingleEntry) event).cloth;
                 viewModel.openClothDetail(cloth); break;
                         case 1: String id = ((SingleEntry) event).cloth.id;
-                viewModel.openMaterialDetail(id);
+                viewModel.toggleFavorite(id);
                 break;
             case 2: id = ((SingleEntry) event).cloth.id;
                 viewModel.openFabricEditor(id);

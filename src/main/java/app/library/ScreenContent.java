@@ -146,7 +146,7 @@ public final class ScreenContent implements ia.f_2 {
                 }
                 Function0 contains = (Function0)insert;
                 // The six callbacks reach ClothItem in ClickAction code order 0 to 5: open detail,
-                // open material, open fabric editor, copy, duplicate, delete.
+                // favourite, open fabric editor, copy, duplicate, delete.
                 LibraryScreenKt.ClothItem(item, 
                         tags, store, 
                         (Function0)adjacentClick,listener3, listener4, action,replace,contains, 

@@ -78,6 +78,9 @@ public class StashFormJobsTest {
         String library = settle();
         String chip = library.substring(library.indexOf("library-status-COLLECTED"), library.indexOf("library-status-UNUSED"));
         assertTrue(library, chip.contains("Text \"1\""));
+        // The card's own favourite button unmarks it in place.
+        library = steps("取消收藏");
+        assertTrue(library, library.contains("library-records") && !library.contains("取消收藏"));
     }
 
     @Test
