@@ -40,12 +40,34 @@ public class StashFormJobsTest {
         String library = steps("新增", "添加布料", "名称=蓝格子", "长度=3", "厚度", "厚", "添加材质", "材质1", "完成",
                 "购买店铺", "tag-add", "店铺名称=布艺小店", "确定", "布艺小店", "保存");
         assertTrue(library, library.contains("Text \"材质1 · 厚 · 布艺小店\""));
+        // The detail's info card lists the picked thickness and shop by their names.
+        String detail = steps("蓝格子");
+        assertTrue(detail, detail.contains("Text \"厚度\"\n                    Text \"厚\"")
+                && detail.contains("Text \"购买店铺\"\n                    Text \"布艺小店\""));
     }
 
     @Test
     public void remarkTypedOnTheFormShowsOnTheDetail() {
         String detail = steps("新增", "添加布料", "名称=蓝格子", "长度=3", "备注=洗过一次", "保存", "蓝格子");
         assertTrue(detail, detail.contains("布料详情") && detail.contains("Text \"洗过一次\""));
+    }
+
+    @Test
+    public void patternDetailShowsTheCopiesTypedOnTheForm() {
+        String detail = steps("新增", "添加纸样", "名称=衬衫", "数量=2", "保存", "衬衫");
+        assertTrue(detail, java.util.regex.Pattern.compile("Text \"数量\"\n *Row\n *Text \"2\"\n *Text \"份\"")
+                .matcher(detail).find());
+    }
+
+    @Test
+    public void copiedFabricsGroupAndTheGroupOpensOnItsToggle() {
+        steps("新增", "添加布料", "名称=蓝格子", "长度=3", "保存", "蓝格子", "更多", "复制");
+        g1.ComposeHost.back();
+        settle();
+        String group = steps("展开分组");
+        assertTrue(group, group.contains("desc=\"收起分组\"") && group.contains("编号：BL0001") && group.contains("编号：BL0002"));
+        // The cards' chips leave out the unset thickness and, with wash tracking off, the wash state.
+        assertTrue(group, !group.contains("未设置") && !group.contains("未清洗"));
     }
 
     @Test
@@ -56,6 +78,9 @@ public class StashFormJobsTest {
         String library = settle();
         String chip = library.substring(library.indexOf("library-status-COLLECTED"), library.indexOf("library-status-UNUSED"));
         assertTrue(library, chip.contains("Text \"1\""));
+        // The card's own favourite button unmarks it in place.
+        library = steps("取消收藏");
+        assertTrue(library, library.contains("library-records") && !library.contains("取消收藏"));
     }
 
     @Test
