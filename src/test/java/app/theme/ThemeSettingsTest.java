@@ -41,6 +41,7 @@ public class ThemeSettingsTest {
         new SettingsChangeHandler(app, 1).invoke(Boolean.TRUE);
         new UnitActionHandler(app, vm, 0).invoke(LengthUnit.values()[1]);
         new SettingsChangeHandler(app, 2).invoke(0.6f);
+        new ActionDispatcher(22, TintLevel.CLEAR, app).invoke();
         // Custom colours and the other paper textures need Plus: refused while unpaid.
         assertEquals(Boolean.FALSE, new EditorActionRunnable(vm, g1.r_2.A(Boolean.TRUE), 8).a());
         new UnitActionHandler(vm, app).invoke(PaperTexture.LINEN);
@@ -59,6 +60,7 @@ public class ThemeSettingsTest {
         assertEquals(PriceMode.AREA, FabricSettings.currentSettings().priceMode);
         assertEquals(LengthUnit.values()[1], FabricSettings.currentSettings().widthUnit);
         assertEquals(0.6f, ThemeStore.getTheme().strength, 1e-4f);
+        assertEquals(0.8f, ThemeStore.getTheme().frostTransparency, 1e-4f);
         assertNotEquals(PaperTexture.LINEN, ThemeStore.getTheme().texture);
         assertFalse(vm.entitlements.hasEntitlement());
     }
