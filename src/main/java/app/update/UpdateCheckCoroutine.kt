@@ -24,7 +24,7 @@ class UpdateCheckCoroutine(
     private val context: Context,
     private val manifest: UpdateManifest,
     private val attemptId: Int,
-    private val errorState: c1_2<Any?>,
+    @Suppress("UNUSED_PARAMETER") mirrorState: c1_2<Any?>,
     private val scope: CoroutineScope,
     private val attemptState: g1.b1,
     private val statusState: c1_2<Any?>,
@@ -84,7 +84,6 @@ class UpdateCheckCoroutine(
             }
         }
         if ((attemptState as j1_2).h() != attemptId) return
-        errorState.value = message
         statusState.value = Failed(message)
     }
 }

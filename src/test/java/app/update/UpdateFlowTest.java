@@ -53,10 +53,12 @@ public class UpdateFlowTest {
     }
 
     private static String download(Application app, CoroutineScope scope, c1_2 status, UpdateManifest manifest) throws Exception {
-        c1_2 error = r_2.A(null);
+        c1_2 mirror = r_2.A(MirrorSource.DIRECT);
         new StartDownloadAction(scope, status, r_2.A(null), r_2.A(null), new j1_2(0), new j1_2(-1), new k1_2(0L),
-                new k1_2(-1L), r_2.A(""), app, error).invoke(manifest);
+                new k1_2(-1L), r_2.A(""), app, mirror).invoke(manifest);
         idleUntil(() -> !(status.getValue() instanceof DownloadingState));
+        // The last state is the page's mirror choice: a failed download leaves it as it was.
+        assertEquals(MirrorSource.DIRECT, mirror.getValue());
         return ((Failed) status.getValue()).message;
     }
 
