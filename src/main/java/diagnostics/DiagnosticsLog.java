@@ -48,7 +48,9 @@ public final class DiagnosticsLog {
         try {
             event.put("time", now);
             event.put("type", type);
-            event.put("action", action);
+            // The feedback's diagnostics list reads each event's page as "route" and its action as "name".
+            event.put("route", analytics.Analytics.currentRoute);
+            event.put("name", action);
             if (entity != null) {
                 event.put("entity", entity);
             }

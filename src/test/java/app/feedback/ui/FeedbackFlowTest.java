@@ -95,6 +95,10 @@ public class FeedbackFlowTest {
         String detail = com.quamerex.fabric.MainActivityTest.steps("按钮文字被截断", "编辑", "数据异常/丢失",
                 "一句话概括问题=按钮被截断（已复现）", "保存");
         assertTrue(detail, detail.contains("反馈详情") && detail.contains("按钮被截断（已复现）") && detail.contains("数据异常/丢失"));
+        // The diagnostics list names each event's page and action.
+        String trail = com.quamerex.fabric.MainActivityTest.steps("诊断内容");
+        assertTrue(trail, java.util.regex.Pattern.compile("PAGE_ENTER · \\w+Route · \\w+Route").matcher(trail).find());
+        com.quamerex.fabric.MainActivityTest.steps("知道了");
         com.quamerex.fabric.MainActivityTest.steps("删除这条反馈", "删除");
         idleUntil(() -> {
             g1.ComposeHost.recomposeIfDirty();
