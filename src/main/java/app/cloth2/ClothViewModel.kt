@@ -1132,10 +1132,11 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     }
 
     /**
-     * Exports the feedbacks ids as one zip (AppTaskRunner 22 builds it in the cache dir) and copies it
-     * to uri; exportState ends as ExportDone or ExportFailed.
+     * Exports the feedbacks ids as one zip (AppTaskRunner 22 builds it in the cache dir; 23, the detail's
+     * single bundle, when single) and copies it to uri; exportState ends as ExportDone or ExportFailed.
      */
-    fun exportFeedback(ids: List<String>, uri: Uri) {
+    @JvmOverloads
+    fun exportFeedback(ids: List<String>, uri: Uri, single: Boolean = false) {
         val app = getApplication<Application>()
         exporting.value = true
         exportState.value = null
@@ -1148,7 +1149,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
             exportState.value = try {
                 @Suppress("UNCHECKED_CAST")
                 val result = withContext(Dispatchers.IO,
-                    AppTaskRunner(exporter, ids, target, null, 22) as suspend CoroutineScope.() -> FeedbackExportResult)
+                    AppTaskRunner(exporter, if (single) ids[0] else ids, target, null, if (single) 23 else 22) as suspend CoroutineScope.() -> FeedbackExportResult)
                 if (!result.ok) {
                     ExportFailed(result.message ?: "导出失败")
                 } else {

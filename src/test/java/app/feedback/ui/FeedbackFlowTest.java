@@ -77,6 +77,20 @@ public class FeedbackFlowTest {
         assertTrue(names.toString(), names.contains("checksums.sha256"));
         assertTrue(manifest, manifest.contains(saved.id));
 
+        // The detail page's export: this feedback's own bundle.
+        ByteArrayOutputStream single = new ByteArrayOutputStream();
+        Uri singleUri = Uri.parse("content://documents/one.zip");
+        shadowOf(app.getContentResolver()).registerOutputStream(singleUri, single);
+        new io.github.telbevel.cascade.editor.ui.ExportFeedbackCallback(14, vm, saved).invoke(singleUri);
+        idleUntil(() -> !vm.exporting.getValue());
+        List<String> bundle = new ArrayList<>();
+        try (ZipInputStream zip = new ZipInputStream(new java.io.ByteArrayInputStream(single.toByteArray()))) {
+            for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
+                bundle.add(entry.getName());
+            }
+        }
+        assertTrue(bundle.toString(), bundle.contains("feedback.json") && bundle.contains("timeline/events.json"));
+
         // The detail page's delete.
         new DeleteAction(vm, saved, g1.r_2.A(Boolean.TRUE), 0).a();
         idleUntil(() -> vm.feedbacks.getValue().isEmpty());

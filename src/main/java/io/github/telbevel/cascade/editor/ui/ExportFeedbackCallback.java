@@ -9,7 +9,7 @@ import feedback2.Feedback;
 
 /**
  * Result callback of the feedback detail's export document picker (kind 14): a chosen Uri
- * exports this feedback there as a diagnostic zip; a cancelled picker (null) does nothing.
+ * exports this feedback there as its own diagnostic bundle; a cancelled picker (null) does nothing.
  */
 public final class ExportFeedbackCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -25,7 +25,7 @@ public final class ExportFeedbackCallback implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke(Object uri) {
         if (uri != null) {
-            this.viewModel.exportFeedback(Collections.singletonList(this.feedback.id), (Uri) uri);
+            this.viewModel.exportFeedback(Collections.singletonList(this.feedback.id), (Uri) uri, true);
         }
         return kotlin.Unit.INSTANCE;
     }
