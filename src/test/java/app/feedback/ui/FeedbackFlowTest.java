@@ -77,6 +77,20 @@ public class FeedbackFlowTest {
         assertTrue(names.toString(), names.contains("checksums.sha256"));
         assertTrue(manifest, manifest.contains(saved.id));
 
+        // The detail page's export: this feedback's own bundle.
+        ByteArrayOutputStream single = new ByteArrayOutputStream();
+        Uri singleUri = Uri.parse("content://documents/one.zip");
+        shadowOf(app.getContentResolver()).registerOutputStream(singleUri, single);
+        new io.github.telbevel.cascade.editor.ui.ExportFeedbackCallback(14, vm, saved).invoke(singleUri);
+        idleUntil(() -> !vm.exporting.getValue());
+        List<String> bundle = new ArrayList<>();
+        try (ZipInputStream zip = new ZipInputStream(new java.io.ByteArrayInputStream(single.toByteArray()))) {
+            for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
+                bundle.add(entry.getName());
+            }
+        }
+        assertTrue(bundle.toString(), bundle.contains("feedback.json") && bundle.contains("timeline/events.json"));
+
         // The detail page's delete.
         new DeleteAction(vm, saved, g1.r_2.A(Boolean.TRUE), 0).a();
         idleUntil(() -> vm.feedbacks.getValue().isEmpty());
@@ -95,6 +109,10 @@ public class FeedbackFlowTest {
         String detail = com.quamerex.fabric.MainActivityTest.steps("按钮文字被截断", "编辑", "数据异常/丢失",
                 "一句话概括问题=按钮被截断（已复现）", "保存");
         assertTrue(detail, detail.contains("反馈详情") && detail.contains("按钮被截断（已复现）") && detail.contains("数据异常/丢失"));
+        // The diagnostics list names each event's page and action.
+        String trail = com.quamerex.fabric.MainActivityTest.steps("诊断内容");
+        assertTrue(trail, java.util.regex.Pattern.compile("PAGE_ENTER · \\w+Route · \\w+Route").matcher(trail).find());
+        com.quamerex.fabric.MainActivityTest.steps("知道了");
         com.quamerex.fabric.MainActivityTest.steps("删除这条反馈", "删除");
         idleUntil(() -> {
             g1.ComposeHost.recomposeIfDirty();
