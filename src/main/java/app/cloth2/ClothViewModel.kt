@@ -9,6 +9,7 @@ import android.net.Uri
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.ViewModelKt
 import app.cloth.Cloth
+import app.cloth.LengthUnit
 import app.cloth.DesignSpec
 import app.cloth.DiyDesign
 import app.cloth.FillStyle
@@ -669,7 +670,9 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     private fun formOf(cloth: Cloth, existing: Cloth?): ClothFormState = ClothFormState(
         existing?.id, existing, cloth.recordType, null, cloth.name, cloth.materialIds, cloth.channelId,
         cloth.shopId ?: "", cloth.thickness, cloth.thicknessId, cloth.washed, cloth.shop, cloth.tagIds,
-        cloth.width, null, cloth.length ?: "", cloth.lengthUnit, false, "", cloth.usedLength,
+        // The length is kept in metres and shown in the form in the record's unit, as the save converts it back.
+        cloth.width, null, app.util.ClothUtilsKt.convertUnit(cloth.length ?: "", LengthUnit.METER, cloth.lengthUnit), cloth.lengthUnit,
+        false, "", cloth.usedLength,
         cloth.imagePaths, cloth.diyImagePath, cloth.imageSources ?: emptyMap<String, String>(),
         cloth.imageQuads ?: emptyMap<String, String>(), cloth.size, cloth.copies, cloth.quantity, cloth.itemUnit,
         cloth.piecesPerSet, cloth.price, cloth.purchaseDate, cloth.remark, null, cloth.sourcePhotoPath,

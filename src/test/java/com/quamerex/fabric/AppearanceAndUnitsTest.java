@@ -27,7 +27,10 @@ public class AppearanceAndUnitsTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         device.Device.settle();
         String detail = MainActivityTest.steps("新增", "添加布料", "名称=红格布", "切换长度单位", "厘米", "长度=250", "保存", "红格布");
-        assertTrue(detail, detail.contains("Text \"250厘米\""));
+        // Kept in metres: the detail shows the length in the display unit, the edit form in the record's 厘米.
+        assertTrue(detail, detail.contains("Text \"2.5 米 可用\""));
+        String form = MainActivityTest.steps("更多", "编辑");
+        assertTrue(form, form.contains("TextField \"250\" desc=\"长度\""));
     }
 
     @Test
