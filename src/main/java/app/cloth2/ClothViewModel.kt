@@ -519,7 +519,11 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
 
     fun popNavigation() {
         val stack = navStack.value
-        if (stack.size > 1) navStack.value = stack.dropLast(1)
+        if (stack.size > 1) {
+            // A closed record form is no longer edited (ItemSelectAction then opens a design instead of applying it).
+            if (stack.last().route == FormEditRoute) editState.value = null
+            navStack.value = stack.dropLast(1)
+        }
     }
 
     fun goBack() = popNavigation()

@@ -192,7 +192,10 @@ class ClothViewModelTest {
         assertTrue(File(RuntimeEnvironment.getApplication().filesDir, "diy.json").readText().contains("DIY001"))
         add(vm, MaterialSource.FABRIC, "点点布")
         vm.openFabricEditor(stored(vm).single().id)
+        // The form's image menu opens the DIY designs (EditorActionRunnable 2); a design's card applies it and goes back.
+        app.buku.ui.EditorActionRunnable(vm, g1.r_2.A(true), 2).a()
         app.fabric.ItemSelectAction(vm, design, 1).a()
+        assertEquals(FormEditRoute, vm.navStack.value.last().route)
         assertEquals(PatternSource.PROCEDURAL, vm.editState.value!!.creationMode)
         val job = vm.saveForm()!!
         idleUntil { job.isCompleted }

@@ -12,6 +12,8 @@ import app.account.ui.EditorActionInvoker;
 import app.actions.ConfirmActions;
 import app.cloth.DiyDesign;
 import app.cloth2.ClothViewModel;
+import app.fabric.ItemSelectAction;
+import app.navigation.DiyDesignerRoute;
 import app.quilt.ViewModelCommand;
 
 import java.io.File;
@@ -51,6 +53,10 @@ public class DiyFabricTest {
         // a new design opens as a new fabric record carrying its image
         assertEquals("我的布料", vm.editState.getValue().name);
         assertEquals(design.id, vm.editState.getValue().diyDesignId);
+        // Closed unsaved, the form is gone: the design's card in 我的设计 (ItemSelectAction 1) opens the designer.
+        vm.popNavigation();
+        new ItemSelectAction(vm, design, 1).a();
+        assertEquals(DiyDesignerRoute.INSTANCE, vm.navStack.getValue().get(vm.navStack.getValue().size() - 1).route);
 
         // DiyManageScreen: rename (blank names are refused), then delete.
         g1.c1_2 pending = g1.r_2.A(design);
