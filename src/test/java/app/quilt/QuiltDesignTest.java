@@ -127,27 +127,34 @@ public class QuiltDesignTest {
         }
     }
 
+    private File written(String name, String text) throws java.io.IOException {
+        File file = dir.newFile(name);
+        java.nio.file.Files.writeString(file.toPath(), text);
+        return file;
+    }
+
+    // The designer's 导入 tab hands the picked Uri to IssueValidator 0 (ImportDesignTask); s[0] turns false when it is done.
+    private static IssueValidator importer(QuiltViewModel vm, g1.c1_2[] s) throws Exception {
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        for (int i = 0; i < s.length; i++) {
+            s[i] = g1.r_2.A(null);
+        }
+        return new IssueValidator(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), vm, new QuiltCatalog(app), s[0], app,
+                new EditorScaleState(), s[1], s[2], s[3], s[4], s[5], s[6]);
+    }
+
     @Test
     public void pickedDesignFileOpensAsNewDraftAndOneWithAnUnknownShapeIsRefused() throws Exception {
         QuiltViewModel vm = open(dir.newFolder());
-        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
-        QuiltCatalog catalog = new QuiltCatalog(app);
         // A design file as the app writes a document (QuiltDocument.toJson), one piece of each shape kind.
         String design = "{\"document\":{\"name\":\"导入的拼布\",\"width\":30,\"height\":40,\"background\":\"#fffaf1\",\"pieces\":["
                 + "{\"id\":\"a1\",\"name\":\"方块\",\"shape\":\"square\",\"x\":10,\"y\":10,\"w\":20,\"h\":20,\"rotation\":0,"
                 + "\"fabricId\":\"unassigned\",\"texScale\":1.5,\"texRotation\":0,\"texX\":0,\"texY\":0},"
                 + "{\"id\":\"a2\",\"name\":\"圆\",\"shape\":\"circle\",\"x\":20,\"y\":30,\"w\":6,\"h\":6,\"rotation\":0,\"decor\":true,\"color\":\"#496b4b\"}]}}";
-        File good = dir.newFile("good.json");
-        java.nio.file.Files.writeString(good.toPath(), design);
-        File bad = dir.newFile("bad.json");
-        java.nio.file.Files.writeString(bad.toPath(), design.replace("\"circle\"", "\"hexagon\""));
+        File good = written("good.json", design);
+        File bad = written("bad.json", design.replace("\"circle\"", "\"hexagon\""));
         g1.c1_2[] s = new g1.c1_2[7];
-        for (int i = 0; i < s.length; i++) {
-            s[i] = g1.r_2.A(null);
-        }
-        // The designer's 导入 tab hands the picked Uri to IssueValidator 0 (ImportDesignTask).
-        IssueValidator onPicked = new IssueValidator(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), vm, catalog, s[0], app,
-                new EditorScaleState(), s[1], s[2], s[3], s[4], s[5], s[6]);
+        IssueValidator onPicked = importer(vm, s);
         onPicked.invoke(android.net.Uri.fromFile(bad));
         await(() -> Boolean.FALSE.equals(s[0].getValue()));
         // Every shape must be in the catalog: the import fails with a toast and nothing opens.
@@ -165,21 +172,14 @@ public class QuiltDesignTest {
     @Test
     public void designFileWithASeamAllowanceIsImportedAndABadSeamKeyRefused() throws Exception {
         QuiltViewModel vm = open(dir.newFolder());
-        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
         // Two squares side by side and one seam allowance, keyed as the app writes it ("piece:edge|piece:edge").
         String square = "{\"id\":\"%s\",\"name\":\"块\",\"shape\":\"square\",\"x\":%d,\"y\":10,\"w\":20,\"h\":20,\"rotation\":0}";
         String design = "{\"document\":{\"name\":\"接缝\",\"width\":40,\"height\":20,\"pieces\":[" + String.format(square, "a1", 10)
                 + "," + String.format(square, "a2", 30) + "],\"allowances\":{\"a1:1|a2:3\":1.5}}}";
-        File good = dir.newFile("seam.json");
-        java.nio.file.Files.writeString(good.toPath(), design);
-        File bad = dir.newFile("bad-seam.json");
-        java.nio.file.Files.writeString(bad.toPath(), design.replace("a2:3", "zz:3"));
+        File good = written("seam.json", design);
+        File bad = written("bad-seam.json", design.replace("a2:3", "zz:3"));
         g1.c1_2[] s = new g1.c1_2[7];
-        for (int i = 0; i < s.length; i++) {
-            s[i] = g1.r_2.A(null);
-        }
-        IssueValidator onPicked = new IssueValidator(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), vm, new QuiltCatalog(app),
-                s[0], app, new EditorScaleState(), s[1], s[2], s[3], s[4], s[5], s[6]);
+        IssueValidator onPicked = importer(vm, s);
         onPicked.invoke(android.net.Uri.fromFile(bad));
         await(() -> Boolean.FALSE.equals(s[0].getValue()));
         assertEquals("导入失败：接缝编号无效", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
