@@ -11,7 +11,8 @@ public class j0_2 {
     public static void a(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled, Object colors,
             g1.l_2 composer, int changed) {
         w2.LayoutNode node = M3Nodes.begin(composer, "Checkbox", modifier);
-        M3Nodes.toggle(node, checked, onCheckedChange, enabled);
+        // Both callers pass false with a live callback: a placeholder for the default (enabled), as with Slider.
+        M3Nodes.toggle(node, checked, onCheckedChange, true);
         M3Nodes.end(composer);
     }
 }

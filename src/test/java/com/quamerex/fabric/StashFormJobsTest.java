@@ -53,6 +53,22 @@ public class StashFormJobsTest {
     }
 
     @Test
+    public void washedIsTickedOnTheFormWhileWashTrackingIsOn() {
+        app.theme.ThemeFlags.enabled.setValue(true);
+        try {
+            steps("新增", "添加布料", "名称=蓝格子");
+            // The wash row's checkbox (ViewModelCallbacks 11) stands beside its 未清洗 label.
+            w2.LayoutNode box = g1.ComposeHost.find("未清洗").parent.children.stream()
+                    .filter(node -> "Checkbox".equals(node.kind)).findFirst().get();
+            box.onClick.invoke();
+            settle();
+            assertTrue(g1.ComposeHost.dump(), g1.ComposeHost.find("已清洗") != null);
+        } finally {
+            app.theme.ThemeFlags.enabled.setValue(false);
+        }
+    }
+
+    @Test
     public void patternDetailShowsTheCopiesTypedOnTheForm() {
         String detail = steps("新增", "添加纸样", "名称=衬衫", "数量=2", "保存", "衬衫");
         assertTrue(detail, java.util.regex.Pattern.compile("Text \"数量\"\n *Row\n *Text \"2\"\n *Text \"份\"")
