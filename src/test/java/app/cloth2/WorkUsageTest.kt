@@ -1,6 +1,5 @@
 package app.cloth2
 
-import android.os.Looper
 import app.cloth.Cloth
 import app.cloth.FixedMaterial
 import app.cloth.MaterialSource
@@ -22,21 +21,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Works, their material lists and usage records, as the work and usage screens drive the view model. */
 @RunWith(RobolectricTestRunner::class)
 class WorkUsageTest {
     private val app = RuntimeEnvironment.getApplication()
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
 
     private fun loaded() = ClothViewModel(app).also { vm -> idleUntil { vm.dataLoaded.value } }
 

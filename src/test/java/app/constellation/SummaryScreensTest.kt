@@ -1,10 +1,10 @@
 package app.constellation
 
-import android.os.Looper
 import app.cloth.Cloth
 import app.cloth2.ClothViewModel
 import app.cloth2.ScreenActionHandler
 import app.cloth2.WorkFormState
+import app.cloth2.idleUntil as idleMainUntil
 import app.navigation.ConstellationRoute
 import app.usage.UsageInput
 import com.quamerex.fabric.MainActivity
@@ -17,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** A usage record opened and deleted, 入库统计, the usage report from 汇总 and the star map, as the screens show them. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,12 +27,7 @@ class SummaryScreensTest {
     fun dispose() = g1.ComposeHost.current().dispose()
 
     private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
+        idleMainUntil(done)
         device.Device.settle()
     }
 
