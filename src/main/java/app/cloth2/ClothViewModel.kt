@@ -720,6 +720,22 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
         }
     }
 
+    /** The work form's picked images, stored under photos/ as the record form's, join its imagePaths (CallbackAdapter 25 orders, the default removes). */
+    fun addWorkImages(uris: List<*>) {
+        scope.launch {
+            for (uri in uris) {
+                @Suppress("UNCHECKED_CAST")
+                val bitmap = runCatching { withContext(Dispatchers.IO, Quota(this@ClothViewModel, uri as Uri, null, 0) as suspend CoroutineScope.() -> Bitmap?) }.getOrNull()
+                if (bitmap == null) {
+                    showMessage("图片读取失败", true)
+                    continue
+                }
+                val path = withContext(Dispatchers.IO) { writePhoto(bitmap) }
+                workFormState.value = workFormState.value?.let { WorkFormState.copy(it, null, null, null, 0f, it.imagePaths + path, null, null, null, false, 1983) }
+            }
+        }
+    }
+
     private fun writePhoto(bitmap: Bitmap): String {
         val path = clothStore.newPhotoPath()
         val file = File(dataDir, path)

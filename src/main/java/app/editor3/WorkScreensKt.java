@@ -9,8 +9,10 @@ import app.cloth2.WorkFormState;
 import app.editor.MaterialScreensKt;
 import app.editor2.ComposeAction;
 import app.fabric.MaterialLists;
+import app.quilt.CallbackAdapter;
 import app.ui.ActionButtonsKt;
 import app.ui.ButtonVariant;
+import app.ui.TagPhotoComposablesKt;
 import app.ui.detail.UsageCommand;
 import app.usage.ClothStore;
 import app.usage.TagLabelIndex;
@@ -93,7 +95,7 @@ public final class WorkScreensKt {
     }
 
     /**
-     * The work form (new or existing, from vm.workFormState): name, price, status and progress,
+     * The work form (new or existing, from vm.workFormState): its photos (WorkPhotos), name, price, status and progress,
      * then the remark, then save (ScreenActionHandler 20, which trims and checks the name).
      */
     public static final void WorkEditScreen(ClothViewModel viewModel, g1.l_2 composer, int changed) {
@@ -109,6 +111,10 @@ public final class WorkScreensKt {
             } else {
                 composerImpl.c0(-40218876);
                 text(form.editId == null ? "新建作品" : "编辑作品", composer);
+                FormScreensKt.FormCard(q1.j_2.d(-40218879, (ia.f_2) (scope, c, ch) -> {
+                    WorkPhotos(form, viewModel, (g1.l_2) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composerImpl), composerImpl, 6);
                 FormScreensKt.FormCard(q1.j_2.d(-40218877, new EditorFormContent(form, viewModel, 1), composerImpl), composerImpl, 6);
                 FormScreensKt.FormCard(q1.j_2.d(-40218878, new EditorFormContent(form, viewModel, 0), composerImpl), composerImpl, 6);
                 ActionButtonsKt.styledButton(form.busy ? "保存中…" : "保存作品", click(new ScreenActionHandler(viewModel, 20)),
@@ -123,7 +129,7 @@ public final class WorkScreensKt {
     }
 
     /**
-     * The open work (vm.editingWork): its ⋯ menu (edit, delete), status and progress, the materials
+     * The open work (vm.editingWork): its photos, its ⋯ menu (edit, delete), status and progress, the materials
      * summary card (opens the material list), its materials, and the actions record usage and usage history.
      */
     public static final void WorkDetailScreen(ClothViewModel viewModel, g1.l_2 composer, int changed) {
@@ -141,6 +147,14 @@ public final class WorkScreensKt {
             } else {
                 composerImpl.c0(1893017468);
                 text(work.name, composer);
+                // The work's photos: the first commit's work photo pager page (app.buku.ui.ComposeLambda 3).
+                composerImpl.c0(work.imagePaths.isEmpty() ? 1893017469 : 1893017470);
+                if (!work.imagePaths.isEmpty()) {
+                    g0.c_2 pager = g0.f0_2.b(0, new app.pager.PageCountLambda(2, work.imagePaths), composerImpl, 3);
+                    app.util.d1_2.a(pager, b0.m2_2.c, null, null, 0.0F, null, null, false, null, null, null, null, q1.j_2.d(1893017471,
+                            new app.buku.ui.ComposeLambda(viewModel, work, g1.r_2.A(null), 3), composerImpl), composerImpl, 48, 16380);
+                }
+                composerImpl.p(false);
                 // The ⋯ menu (编辑, 删除: FeedbackDetailContent's menu body) opens from its card.
                 Object menuSlot = composerImpl.Q();
                 if (menuSlot == g1.k_2.a) {
@@ -258,6 +272,34 @@ public final class WorkScreensKt {
             composerImpl.W();
         }
         composerImpl.t();
+    }
+
+    /**
+     * The work form's photos: the record form's strip over form.imagePaths. Its add button opens the
+     * record form's gallery picker (vm.addWorkImages stores the picked images), CallbackAdapter 25
+     * keeps a new order and its default branch removes one; photos are not turned here.
+     */
+    public static final void WorkPhotos(WorkFormState form, ClothViewModel viewModel, g1.l_2 composer) {
+        g1.h0_2 composerImpl = (g1.h0_2) composer;
+        Object onReorder = composerImpl.Q();
+        if (onReorder == g1.k_2.a) {
+            onReorder = new CallbackAdapter(1, viewModel, ClothViewModel.class, "reorderWorkImages", "reorderWorkImages(Ljava/util/List;)V", 0, 0, 25);
+            composerImpl.m0(onReorder);
+        }
+        Object onRemove = composerImpl.Q();
+        if (onRemove == g1.k_2.a) {
+            onRemove = new CallbackAdapter(1, viewModel, ClothViewModel.class, "removeWorkImage", "removeWorkImage(Ljava/lang/String;)V", 0, 0, 27);
+            composerImpl.m0(onRemove);
+        }
+        c.k_2 gallery = app.core2.n8_2.a(new app.contracts.Rect2(0), (kotlin.jvm.functions.Function1) picked -> {
+            viewModel.addWorkImages((List) picked);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        TagPhotoComposablesKt.PhotoStrip(form.imagePaths, viewModel.clothStore, (kotlin.jvm.functions.Function1) onReorder, path -> kotlin.Unit.INSTANCE,
+                (kotlin.jvm.functions.Function1) onRemove, () -> {
+                    gallery.a("image/*");
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, composer, 0, 0x40);
     }
 
     public static final void verticalSpacer(g1.l_2 composer, int changed) {

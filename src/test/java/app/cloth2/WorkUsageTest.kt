@@ -20,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
 /** Works, their material lists and usage records, as the work and usage screens drive the view model. */
@@ -51,6 +52,29 @@ class WorkUsageTest {
         ScreenActionHandler(vm, 20).a()
         idleUntil { vm.works.value.size == count + 1 && vm.workFormState.value == null }
         return vm.works.value.last()
+    }
+
+    /** The work form's photo strip: two picked photos saved with the work and shown by 编辑; one removed there and saved. */
+    @Test
+    fun workPhotosArePickedSavedAndOneRemoved() {
+        Robolectric.buildActivity(com.quamerex.fabric.MainActivity::class.java).setup()
+        device.Device.settle()
+        val png = File(app.cacheDir, "work.png")
+        png.outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+            .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        val photos = { Regex("移除图片").findAll(g1.ComposeHost.dump()).count() }
+        com.quamerex.fabric.MainActivityTest.steps("作品", "＋ 新建作品")
+        for (n in 1..2) {
+            com.quamerex.fabric.MainActivityTest.steps("photo-add")
+            assertTrue(device.Device.pick(png.path))
+            idleUntil { g1.ComposeHost.recomposeIfDirty(); photos() == n }
+        }
+        com.quamerex.fabric.MainActivityTest.steps("名称=围裙", "保存作品", "编辑")
+        assertEquals(2, photos())
+        com.quamerex.fabric.MainActivityTest.steps("移除图片", "保存作品", "编辑")
+        assertEquals(1, photos())
+        idleUntil { Regex("photo_").findAll(File(app.filesDir, "works.json").readText()).count() == 1 }
+        g1.ComposeHost.current().dispose()
     }
 
     @Test
