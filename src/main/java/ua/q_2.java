@@ -6,7 +6,8 @@ import java.io.File;
 
 /**
  * Small lambdas R8 merged into one class. Kinds 2 to 5 keep only regular files of a directory
- * walk; kind 6 gives an inspiration's title.
+ * walk; kind 6 gives an inspiration's title as its cards show it
+ * (displayTitle: the note editor keeps the title under code).
  */
 public final class q_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -19,7 +20,7 @@ public final class q_2 implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 6:
-                return ((Inspiration) obj).title;
+                return ((Inspiration) obj).displayTitle();
             default:
                 return Boolean.valueOf(((File) obj).isFile());
         }

@@ -51,7 +51,7 @@ import w2.i2_2;
 
 /**
  * Content for one form card. Index 0 is the linked-inspiration row and index 1 the tag row. The
- * same field, selectedTags, holds a list of Inspiration for index 0 and a TagCatalog for index 1.
+ * same field, selectedTags, holds a list of Inspiration for index 0 and a TagLabelIndex for index 1.
  */
 public final class TagSectionContent implements ia.f_2 {
     public final c1_2 onTagSelected;

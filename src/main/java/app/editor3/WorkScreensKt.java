@@ -94,7 +94,8 @@ public final class WorkScreensKt {
 
     /**
      * The work form (new or existing, from vm.workFormState): name, price, status and progress,
-     * then the remark, then save (ScreenActionHandler 20, which trims and checks the name).
+     * the linked inspirations and the tags, then the remark, then save (ScreenActionHandler 20,
+     * which trims and checks the name).
      */
     public static final void WorkEditScreen(ClothViewModel viewModel, g1.l_2 composer, int changed) {
         g1.h0_2 composerImpl = (g1.h0_2) composer;
@@ -110,6 +111,7 @@ public final class WorkScreensKt {
                 composerImpl.c0(-40218876);
                 text(form.editId == null ? "新建作品" : "编辑作品", composer);
                 FormScreensKt.FormCard(q1.j_2.d(-40218877, new EditorFormContent(form, viewModel, 1), composerImpl), composerImpl, 6);
+                WorkFormLinks(viewModel, form, composer);
                 FormScreensKt.FormCard(q1.j_2.d(-40218878, new EditorFormContent(form, viewModel, 0), composerImpl), composerImpl, 6);
                 ActionButtonsKt.styledButton(form.busy ? "保存中…" : "保存作品", click(new ScreenActionHandler(viewModel, 20)),
                         ButtonVariant.PRIMARY, null, !form.busy, composer, 0, 8);
@@ -123,7 +125,59 @@ public final class WorkScreensKt {
     }
 
     /**
-     * The open work (vm.editingWork): its ⋯ menu (edit, delete), status and progress, the materials
+     * The work form's linked-inspiration row and tag row (TagSectionContent 0 and 1). The first opens
+     * the inspiration sheet (SectionContent 10: search by title or code, tick through ActionDispatcher 4),
+     * the second the tag picker of the record form, which toggles a tag id in the form's tagIds.
+     */
+    private static void WorkFormLinks(ClothViewModel viewModel, WorkFormState form, g1.l_2 composer) {
+        g1.h0_2 composerImpl = (g1.h0_2) composer;
+        g1.c1_2 pickInspirations = remembered(Boolean.FALSE, composerImpl);
+        g1.c1_2 pickTags = remembered(Boolean.FALSE, composerImpl);
+        g1.c1_2 query = remembered("", composerImpl);
+        g1.c1_2 inspirations = g1.r_2.n(viewModel.inspirations, composer);
+        List allTags = (List) g1.r_2.n(viewModel.allTags, composer).getValue();
+        FormScreensKt.FormCard(q1.j_2.d(-40218879, new TagSectionContent(pickInspirations, form, inspirations), composerImpl), composerImpl, 6);
+        FormScreensKt.FormCard(q1.j_2.d(-40218880, new TagSectionContent(form, g1.r_2.n(viewModel.tagLabelIndex, composer), pickTags),
+                composerImpl), composerImpl, 6);
+        composerImpl.c0(-40218881);
+        if ((Boolean) pickInspirations.getValue()) {
+            java.util.ArrayList matching = new java.util.ArrayList();
+            for (Object item : (List) inspirations.getValue()) {
+                app.cloth.Inspiration inspiration = (app.cloth.Inspiration) item;
+                if (app.util.ClothUtilsKt.containsAllWords((String) query.getValue(), v9.m_2.b(new String[]{inspiration.displayTitle(), inspiration.code}))) {
+                    matching.add(inspiration);
+                }
+            }
+            ActionButtonsKt.AlertDialog("关联灵感", new FlagSetter(pickInspirations, 13), null, null, null, false, false, false, false,
+                    q1.j_2.d(-40218882, new app.quilt.SectionContent(matching, form, viewModel, query, pickInspirations), composerImpl),
+                    composer, 0x30000000, 508);
+        }
+        if ((Boolean) pickTags.getValue()) {
+            kotlin.jvm.functions.Function1 onToggle = id -> {
+                WorkFormState current = (WorkFormState) viewModel.workFormState.getValue();
+                if (current != null) {
+                    viewModel.workFormState.setValue(WorkFormState.copy(current, null, null, null, 0.0F, null,
+                            current.tagIds.contains(id) ? v9.n_2.P(current.tagIds, id) : v9.n_2.S(current.tagIds, id), null, null, false, 1919));
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            app.ui.TagPhotoComposablesKt.TagCategoryDialog("选择标签", app.cloth.SearchFacet.TAG, allTags, form.tagIds, true, viewModel,
+                    onToggle, new FlagSetter(pickTags, 0), false, composer, 0xc00000);
+        }
+        composerImpl.p(false);
+    }
+
+    private static g1.c1_2 remembered(Object initial, g1.h0_2 composerImpl) {
+        Object slot = composerImpl.Q();
+        if (slot == g1.k_2.a) {
+            slot = g1.r_2.A(initial);
+            composerImpl.m0(slot);
+        }
+        return (g1.c1_2) slot;
+    }
+
+    /**
+     * The open work (vm.editingWork): its ⋯ menu (edit, delete), status and progress, its tags, the materials
      * summary card (opens the material list), its materials, and the actions record usage and usage history.
      */
     public static final void WorkDetailScreen(ClothViewModel viewModel, g1.l_2 composer, int changed) {
@@ -155,6 +209,9 @@ public final class WorkScreensKt {
                         false, new q1.e_2(new FeedbackDetailContent(viewModel, work, menuOpen), true, 0), composer, 1572912, 56);
                 text("编号：" + work.code, composer);
                 new ComposeAction(1, work, viewModel).invoke(composer, 0);
+                // The tags row, with the created and updated times.
+                w1.Ui.layout(composer, "Card", w1.l_2.e, b0.g0_2.a,
+                        new q1.e_2(new app.quilt.ComposeLambda(23, work, g1.r_2.n(viewModel.tagLabelIndex, composer)), true, 0));
                 text("材料", composer);
                 // The materials summary card (counts per kind, per-piece cost, › 材料清单).
                 w1.Ui.layout(composer, "Card", w1.l_2.e, b0.g0_2.a,

@@ -83,6 +83,26 @@ class WorkUsageTest {
     }
 
     @Test
+    fun theWorkFormLinksInspirationsAndATagThatItsEditShowsAgain() {
+        val vm = loaded()
+        for (title in listOf("灵感甲", "灵感乙")) {
+            vm.createInspiration()
+            vm.updateEditingTitle(title)
+            vm.saveInspiration(vm.editingState.value!!)
+        }
+        ScreenActionHandler(vm, 7).a()
+        val form = g1.ComposeHost.compose(app) { c: Any?, _: Any? -> WorkScreensKt.WorkEditScreen(vm, c as g1.l_2, 8) }
+        for (step in listOf("关联灵感", "灵感甲", "灵感乙", "完成", "添加标签", "标签1", "完成")) assertTrue(step, form.click(step))
+        assertTrue(form.type("名称", "小包"))
+        ScreenActionHandler(vm, 20).a()
+        idleUntil { vm.workFormState.value == null && vm.works.value.size == 1 }
+        UsageCommand(vm, vm.works.value.single(), 3).invoke()
+        idleUntil { form.recomposeIfDirty(); form.dump().contains("编辑作品") }
+        val edit = form.dump()
+        assertTrue(edit, edit.contains("灵感甲、灵感乙") && edit.contains("2条") && edit.contains("\"标签1\""))
+    }
+
+    @Test
     fun usageRecordedInAWorkLowersTheStockAndItsDeleteGivesItBack() {
         val vm = loaded()
         addFabric(vm)
