@@ -107,6 +107,20 @@ class WorkUsageTest {
     }
 
     @Test
+    fun theWorkFormLinksInspirationsAndATagThatItsEditShowsAgain() {
+        Robolectric.buildActivity(com.quamerex.fabric.MainActivity::class.java).setup()
+        device.Device.settle()
+        val steps = com.quamerex.fabric.MainActivityTest::steps
+        steps(arrayOf("设计", "灵感记录", "新建灵感", "标题=灵感甲", "保存", "新建灵感", "标题=灵感乙", "保存"))
+        g1.ComposeHost.back()
+        device.Device.settle()
+        steps(arrayOf("作品", "＋ 新建作品", "名称=小包", "关联灵感", "灵感甲", "灵感乙", "完成", "添加标签", "标签1", "完成", "保存作品"))
+        val edit = steps(arrayOf("编辑"))
+        assertTrue(edit, edit.contains("灵感甲、灵感乙") && edit.contains("2条") && edit.contains("\"标签1\""))
+        g1.ComposeHost.current().dispose()
+    }
+
+    @Test
     fun usageRecordedInAWorkLowersTheStockAndItsDeleteGivesItBack() {
         val vm = loaded()
         addFabric(vm)
