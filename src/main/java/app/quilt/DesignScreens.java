@@ -35,13 +35,13 @@ public final class DesignScreens {
         // The open tool section, the tool mode, the fabric picker and desktop editing (with its
         // DesktopEditToggle result), kept across passes; 8-14: the open sheet ("添加" the shape
         // catalog, "调整" the piece editor), the editor's tab, the shape sheet's picked flag, error
-        // and category, the editor's message and delete flag.
+        // and category, the editor's message and delete flag; 15: the picked seam's id.
         Object panelSlot = composerImpl.Q();
         if (panelSlot == emptyMarker) {
             panelSlot = new g1.c1_2[] {g1.r_2.A(null), g1.r_2.A(EditMode.MOVE), g1.r_2.A(Boolean.FALSE),
                     g1.r_2.A(Boolean.FALSE), g1.r_2.A(""), g1.r_2.A(Boolean.FALSE), g1.r_2.A(Boolean.FALSE), g1.r_2.A(null),
                     g1.r_2.A(null), g1.r_2.A("位置"), g1.r_2.A(Boolean.FALSE), g1.r_2.A(null), g1.r_2.A(null), g1.r_2.A(null),
-                    g1.r_2.A(Boolean.FALSE)};
+                    g1.r_2.A(Boolean.FALSE), g1.r_2.A(null)};
             composerImpl.m0(panelSlot);
         }
         g1.c1_2[] panel = (g1.c1_2[]) panelSlot;
@@ -248,7 +248,15 @@ public final class DesignScreens {
                 items.add(piece);
             }
         }
-        new StitchPanelContent(open, items, null, doc, open.getTitle(), () -> {
+        // The seams are the layout's joins; 选择接缝 / 下一条 hands on the next one's id.
+        List<QuiltJoin> seams = new BoardRenderer(catalog(composer)).buildGeometry(doc).joins;
+        QuiltJoin seam = null;
+        for (QuiltJoin join : seams) {
+            if (join.id.equals(panel[15].getValue())) {
+                seam = join;
+            }
+        }
+        new StitchPanelContent(open, items, seam, doc, open.getTitle(), () -> {
             panel[0].setValue(null);
             return kotlin.Unit.INSTANCE;
         }, sheet -> {
@@ -267,7 +275,10 @@ public final class DesignScreens {
             panel[9].setValue(mode == EditMode.FABRIC ? "布纹" : "位置");
             panel[8].setValue("调整");
             return kotlin.Unit.INSTANCE;
-        }, viewModel, java.util.Collections.emptyList(), seam -> kotlin.Unit.INSTANCE).g(composer, 0);
+        }, viewModel, seams, id -> {
+            panel[15].setValue(id);
+            return kotlin.Unit.INSTANCE;
+        }).g(composer, 0);
         if ((Boolean) panel[2].getValue()) {
             // The fabric picker sheet (QuiltSheetContent's picker variant, three cards a row): its
             // tab, query, replace-all switch, error and preview states.

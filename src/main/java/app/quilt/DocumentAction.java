@@ -21,14 +21,14 @@ public final class DocumentAction implements ia.a_2 {
     }
 
     /**
-     * The other document actions of the panel (d0.q_2 kinds 12 and 13): 12 hands the seam after the
-     * current one (the first after the last) to onSeamSelect; 13 sets the quilting pattern.
+     * The other document actions of the panel (d0.q_2 kinds 12 and 13): 12 hands the id of the seam
+     * after the current one (the first after the last) to onSeamSelect; 13 sets the quilting pattern.
      */
     public static void run(int kind, Object first, Object second, Object third) {
         if (kind == 12) {
             java.util.List options = (java.util.List) second;
             int next = (options.indexOf(third) + 1) % options.size();
-            ((kotlin.jvm.functions.Function1) first).invoke(options.get(next));
+            ((kotlin.jvm.functions.Function1) first).invoke(((QuiltJoin) options.get(next)).id);
         } else {
             QuiltDocument document = (QuiltDocument) second;
             // Every bit but quilting's (512) keeps the document's own value.

@@ -1,6 +1,9 @@
 package app.quilt;
 
-/** The floating card of the seams section: the two pieces the picked seam joins. */
+/**
+ * The floating card of the seams section: the two pieces the picked seam joins and its seam
+ * allowance chips (UiLambda kind 3).
+ */
 public final class SeamPanelContent implements ia.e_2 {
     public final QuiltDocument document;
     public final QuiltJoin seam;
@@ -24,6 +27,6 @@ public final class SeamPanelContent implements ia.e_2 {
             }
         }
         ClothUtils.TextLabel("\u63a5\u7f1d\uff1a" + first + " / " + second, (g1.l_2) composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return new UiLambda(this.document, this.seam, this.viewModel).invoke(b0.g0_2.a, composer, 0);
     }
 }

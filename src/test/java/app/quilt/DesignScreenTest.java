@@ -170,5 +170,14 @@ public class DesignScreenTest {
         settle(() -> shows("四片方块"));
         g1.ComposeHost.click("四片方块");
         settle(() -> shows("四片方块 · 4"));
+        // 接缝's 选择接缝 picks a seam of the layout (its joins); the seam's card sets its allowance.
+        g1.ComposeHost.click("接缝");
+        settle(() -> shows("选择接缝"));
+        g1.ComposeHost.click("选择接缝");
+        settle(() -> Boolean.TRUE.equals(g1.ComposeHost.find("6.35 mm").value));
+        g1.ComposeHost.click("10 mm");
+        settle(() -> Boolean.TRUE.equals(g1.ComposeHost.find("10 mm").value));
+        g1.ComposeHost.click("下一条");
+        settle(() -> Boolean.TRUE.equals(g1.ComposeHost.find("6.35 mm").value));
     }
 }
