@@ -49,7 +49,7 @@ class ImageOpsCoroutine(
                 is BackupSuccess -> withContext(Dispatchers.IO) {
                     app.contentResolver.openOutputStream(uri, "wt")!!.use { out -> target.inputStream().use { it.copyTo(out) } }
                     target.delete()
-                    BackupDone(outcome.fileName, outcome.sizeBytes)
+                    BackupDone(uri.lastPathSegment ?: outcome.fileName, outcome.sizeBytes)
                 }
                 is BackupFailure -> FailedState(outcome.message)
                 else -> FailedState("备份已取消")

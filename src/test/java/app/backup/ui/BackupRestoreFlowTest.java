@@ -81,6 +81,8 @@ public class BackupRestoreFlowTest {
         new FormActions(vm, g1.r_2.A(Boolean.FALSE), 1).invoke(document(app, zip));
         idleUntil(() -> vm.backupState.getValue() instanceof BackupDone || vm.backupState.getValue() instanceof app.backup2.FailedState);
         assertTrue(String.valueOf(vm.backupState.getValue()), vm.backupState.getValue() instanceof BackupDone);
+        // The done card names the document the backup was saved to.
+        assertEquals("picked.zip", ((BackupDone) vm.backupState.getValue()).fileName);
 
         // The data and the setting change, then "从备份文件恢复" reads the zip and the preview's confirm puts them back.
         Files.write(works.toPath(), "[{\"id\":\"later\"}]".getBytes(StandardCharsets.UTF_8));
