@@ -1111,7 +1111,8 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
         val draft = feedbackState.value ?: return
         scope.launch {
             try {
-                val list = feedbacks.value.filter { it.id != draft.id } + draft
+                @Suppress("UNCHECKED_CAST")
+                val list = (feedbacks.value.filter { it.id != draft.id } + draft).sortedWith(comparators.ComparatorHelper(29) as Comparator<Feedback>)
                 withContext(Dispatchers.IO) { WorkStorage.writeFeedback(feedbackStore, list) }
                 feedbacks.value = list
                 feedbackState.value = null

@@ -104,8 +104,10 @@ public class FeedbackFlowTest {
     public void listOpensEditsDeletesAndExportsTheSelection() throws Exception {
         org.robolectric.Robolectric.buildActivity(com.quamerex.fabric.MainActivity.class).setup();
         device.Device.settle();
-        com.quamerex.fabric.MainActivityTest.steps("设置", "问题反馈", "新建", "一句话概括问题=按钮文字被截断", "保存",
+        String list = com.quamerex.fabric.MainActivityTest.steps("设置", "问题反馈", "新建", "一句话概括问题=按钮文字被截断", "保存",
                 "新建", "功能建议", "一句话概括问题=希望支持批量改价", "保存");
+        // Newest first, as the store reads them back.
+        assertTrue(list, list.contains("希望支持批量改价") && list.indexOf("希望支持批量改价") < list.indexOf("按钮文字被截断"));
         String detail = com.quamerex.fabric.MainActivityTest.steps("按钮文字被截断", "编辑", "数据异常/丢失",
                 "一句话概括问题=按钮被截断（已复现）", "保存");
         assertTrue(detail, detail.contains("反馈详情") && detail.contains("按钮被截断（已复现）") && detail.contains("数据异常/丢失"));
