@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import app.navigation.CropRoute
 import app.navigation.UsageRecordEditorRoute
+import app.navigation.WorkDetailRoute
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -57,7 +58,7 @@ class ImageActionCoroutine(
                 if (deleted) {
                     model.showMessage("已删除作品", false)
                     // Goes back only if the deleted work is the one currently open.
-                    if (model.selectedWorkId.value == target) model.goBack()
+                    if (model.currentScreen.value == WorkDetailRoute && model.selectedWorkId.value == target) model.goBack()
                 } else {
                     model.showMessage("删除失败", true)
                 }

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class WorkScreensKt {
 
-    /** Work status chip colours: background and text, by status text. */
+    /** Work status chip colours: background and text, by status text (as the Color the work entry casts them to). */
     public static final kotlin.Pair statusColors(String status) {
         long background;
         long text;
@@ -39,7 +39,7 @@ public final class WorkScreensKt {
             background = 0xFFECEBE8L;
             text = 0xFF5C5A55L;
         }
-        return new kotlin.Pair(new d2.w_2(d2.d0_2.e(background)), new d2.w_2(d2.d0_2.e(text)));
+        return new kotlin.Pair(new canvas.w_2(d2.d0_2.e(background)), new canvas.w_2(d2.d0_2.e(text)));
     }
 
     /** The works tab: a button for a new work, then one card per work, newest first as stored. */
@@ -76,18 +76,36 @@ public final class WorkScreensKt {
     }
 
     /**
-     * One work in the list: name, code, status and progress; clicking opens the detail, and the
-     * edit and delete buttons act on it.
+     * One work in the list: a card that opens the work (onOpen), holding the work entry (CropRotationContent 1: thumbnail,
+     * name, status, progress, code, and its ⋯ 更多 menu, whose 编辑 calls onMoreClick and 删除 onDeleteClick).
      */
     public static final void WorkItemCard(Work work, ClothStore repository, TagLabelIndex tags, Function0 onOpen,
             Function0 onMoreClick, Function0 onDeleteClick, w1.o_2 modifier, g1.l_2 composer, int changed) {
         g1.h0_2 composerImpl = (g1.h0_2) composer;
         composerImpl.d0(1474061395);
         if (composerImpl.T(changed & 1, true)) {
-            ActionButtonsKt.labeledButton(work.name, false, click(onOpen), modifier, null,
-                    work.code + " · " + work.status + " · " + Math.round(work.progress * 100) + "%", false, null, composer, 0, 208);
-            ActionButtonsKt.styledButton("编辑", click(onMoreClick), ButtonVariant.SECONDARY, null, true, composer, 0, 24);
-            ActionButtonsKt.styledButton("删除作品", click(onDeleteClick), ButtonVariant.DESTRUCTIVE, null, true, composer, 0, 24);
+            g1.c1_2 menuExpanded = remembered(Boolean.FALSE, composerImpl);
+            app.ui.PortalAnchor anchor = ActionButtonsKt.rememberPopupState(null, composer, 0, 1);
+            w1.o_2 cardModifier = b0.f_2.x(t.n_2.k(app.util.CardSurfaces.cardSurface(b0.m2_2.d(modifier, 1.0F)), null, null, false, null,
+                    null, click(onOpen), 28), 10);
+            app.ui.compose.h2_2 rowPolicy = app.ui.compose.f2_2.a(b0.m_2.a, w1.b_2.o, composer, 48);
+            int compositeKey = Long.hashCode(composerImpl.T);
+            g1.r1_2 locals = composerImpl.l();
+            w1.o_2 materialized = w1.a_2.c(composer, cardModifier);
+            composerImpl.f0();
+            if (composerImpl.S) {
+                composerImpl.k(w2.g_2.b);
+            } else {
+                composerImpl.p0();
+            }
+            g1.r_2.J(composer, w2.g_2.f, rowPolicy);
+            g1.r_2.J(composer, w2.g_2.e, locals);
+            g1.r_2.J(composer, w2.g_2.g, Integer.valueOf(compositeKey));
+            g1.r_2.F(composer, w2.g_2.h);
+            g1.r_2.J(composer, w2.g_2.d, materialized);
+            app.theme.SurfaceUtils.PreviewActionButtons(q1.j_2.d(1474061396, new app.crop.CropRotationContent(repository, work, anchor,
+                    menuExpanded, 20.0F, click(onMoreClick), click(onDeleteClick)), composerImpl), composer, 6);
+            composerImpl.p(true);
         } else {
             composerImpl.W();
         }
@@ -183,7 +201,7 @@ public final class WorkScreensKt {
     }
 
     /**
-     * The open work (vm.editingWork): its photos, its ⋯ menu (edit, delete), status and progress, its tags, the materials
+     * The open work (vm.editingWork): its photos, its ⋯ menu (edit, delete), status and progress, its tags, its linked inspirations, the materials
      * summary card (opens the material list), its materials, and the actions record usage and usage history.
      */
     public static final void WorkDetailScreen(ClothViewModel viewModel, g1.l_2 composer, int changed) {
@@ -226,6 +244,10 @@ public final class WorkScreensKt {
                 // The tags row, with the created and updated times.
                 w1.Ui.layout(composer, "Card", w1.l_2.e, b0.g0_2.a,
                         new q1.e_2(new app.quilt.ComposeLambda(23, work, g1.r_2.n(viewModel.tagLabelIndex, composer)), true, 0));
+                // The linked inspirations (those whose linkedWorkId is this work's id; each opens its inspiration).
+                text("关联灵感", composer);
+                w1.Ui.layout(composer, "Card", w1.l_2.e, b0.g0_2.a,
+                        new q1.e_2(new app.quilt.UiLambda(g1.r_2.n(viewModel.inspirations, composer), work, viewModel, 18), true, 0));
                 text("材料", composer);
                 // The materials summary card (counts per kind, per-piece cost, › 材料清单).
                 w1.Ui.layout(composer, "Card", w1.l_2.e, b0.g0_2.a,

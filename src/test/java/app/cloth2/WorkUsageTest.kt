@@ -54,7 +54,7 @@ class WorkUsageTest {
         return vm.works.value.last()
     }
 
-    /** The work form's photo strip: two picked photos saved with the work and shown by 编辑; one removed there and saved. */
+    /** The work form's photo strip: two picked photos saved with the work and shown by its card's ⋯ 编辑; one removed there and saved. */
     @Test
     fun workPhotosArePickedSavedAndOneRemoved() {
         Robolectric.buildActivity(com.quamerex.fabric.MainActivity::class.java).setup()
@@ -69,9 +69,9 @@ class WorkUsageTest {
             assertTrue(device.Device.pick(png.path))
             idleUntil { g1.ComposeHost.recomposeIfDirty(); photos() == n }
         }
-        com.quamerex.fabric.MainActivityTest.steps("名称=围裙", "保存作品", "编辑")
+        com.quamerex.fabric.MainActivityTest.steps("名称=围裙", "保存作品", "更多", "编辑")
         assertEquals(2, photos())
-        com.quamerex.fabric.MainActivityTest.steps("移除图片", "保存作品", "编辑")
+        com.quamerex.fabric.MainActivityTest.steps("移除图片", "保存作品", "更多", "编辑")
         assertEquals(1, photos())
         idleUntil { Regex("photo_").findAll(File(app.filesDir, "works.json").readText()).count() == 1 }
         g1.ComposeHost.current().dispose()
@@ -115,8 +115,17 @@ class WorkUsageTest {
         g1.ComposeHost.back()
         device.Device.settle()
         steps(arrayOf("作品", "＋ 新建作品", "名称=小包", "关联灵感", "灵感甲", "灵感乙", "完成", "添加标签", "标签1", "完成", "保存作品"))
-        val edit = steps(arrayOf("编辑"))
+        val edit = steps(arrayOf("更多", "编辑"))
         assertTrue(edit, edit.contains("灵感甲、灵感乙") && edit.contains("2条") && edit.contains("\"标签1\""))
+        // The list card opens the work page, which lists the linked inspirations; the card's ⋯ 删除 keeps the list open.
+        val page = steps(arrayOf("保存作品", "小包"))
+        assertTrue(page, page.contains("Text \"关联灵感\"") && page.contains("Text \"灵感乙\""))
+        g1.ComposeHost.back()
+        device.Device.settle()
+        steps(arrayOf("更多", "删除"))
+        idleUntil { g1.ComposeHost.recomposeIfDirty(); g1.ComposeHost.dump().contains("已删除作品") }
+        val list = g1.ComposeHost.dump()
+        assertTrue(list, list.contains("＋ 新建作品") && !list.contains("Text \"小包\""))
         g1.ComposeHost.current().dispose()
     }
 

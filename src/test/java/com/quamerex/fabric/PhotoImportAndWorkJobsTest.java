@@ -107,7 +107,8 @@ public class PhotoImportAndWorkJobsTest {
     public void workGetsItsMaterialListWithRowsAndCostItsSummaryCardAndMenu() {
         start();
         steps("新增", "添加布料", "名称=蓝格子", "长度=3", "总价=30", "保存", "作品", "＋ 新建作品", "名称=小挎包", "进行中");
-        assertTrue(steps("制作进度=0.5", "保存作品").contains("ZP0001 · 进行中 · 50%")); // the form's progress slider
+        String card = steps("制作进度=0.5", "保存作品"); // the form's progress slider, on the list card
+        assertTrue(card, card.contains("Text \"进行中\"") && card.contains("Text \"50%\"") && card.contains("编号：ZP0001"));
         String detail = steps("小挎包");
         assertTrue(detail, detail.contains("布料 0件") && detail.contains("单件参考成本 0元"));
         String menu = steps("⋯");
