@@ -2,8 +2,9 @@ package app.ui;
 
 /**
  * The body of ActionButtonsKt.AlertDialog: a modal bottom sheet holding the title, the subtitle
- * when given, a 完成 button when there is an action, and the content. Dismissing (back) calls the
- * current onDismiss when the dialog is cancelable.
+ * when given, a 完成 button when there is an action (on a full-screen picker it then closes the sheet, as
+ * the first commit's runIfNotRunning hides it; the colour picker closes itself through expanded), and the
+ * content. Dismissing (back) calls the current onDismiss when the dialog is cancelable.
  */
 public final class AlertDialogContent implements ia.e_2 {
     public final Object events;
@@ -77,7 +78,12 @@ public final class AlertDialogContent implements ia.e_2 {
                         text(ic, this.subtitle);
                     }
                     if (this.onAction != null) {
-                        ActionButtonsKt.styledButton("完成", this.onAction, ButtonVariant.PRIMARY, null, true, ic, 0, 8);
+                        ia.a_2 action = this.onAction;
+                        boolean closes = this.fullScreen;
+                        ActionButtonsKt.styledButton("完成", (ia.a_2) () -> {
+                            action.a();
+                            return closes ? ((kotlin.jvm.functions.Function0) dismiss.getValue()).invoke() : kotlin.Unit.INSTANCE;
+                        }, ButtonVariant.PRIMARY, null, true, ic, 0, 8);
                     }
                     // the body takes the sheet's scope when it has one; its close runs the dismiss
                     w1.Ui.content(ic, new WeightModifierFactory(close -> onDismissRequest.invoke()), body);

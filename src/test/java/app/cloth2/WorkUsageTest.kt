@@ -124,6 +124,19 @@ class WorkUsageTest {
     }
 
     @Test
+    fun theSheetsDoneButtonsChooseAndClose() {
+        val vm = loaded()
+        addFabric(vm)
+        val work = addWork(vm, "围裙")
+        vm.navigate(UsageRecordEditorRoute)
+        val editor = g1.ComposeHost.compose(app) { c: Any?, _: Any? ->
+            MaterialScreensKt.UsageRecordEditor(vm, vm.navStack.value.last(), c as g1.l_2, 0) }
+        for (tap in listOf("不关联作品", "围裙", "完成", "＋ 添加物料", "布料", "棉布", "完成")) assertTrue(tap, editor.click(tap))
+        val text = editor.dump()
+        assertTrue(text, !text.contains("ModalBottomSheet") && text.contains("usage-amount") && text.contains(work.name))
+    }
+
+    @Test
     fun theTwentyFirstUsageEntryIsRefused() {
         BackupStorage(app.filesDir).writeAll((1..20).map {
             UsageRecord("r$it", "c1", 0.1f, "2026-01-02", "w1", "", 5L, false, "e$it", 1, "free", 1.0, true, "棉布", "BL0001", "米", null, "m")
