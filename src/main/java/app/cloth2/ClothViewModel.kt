@@ -1084,6 +1084,8 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
         val type = if (url.isNotEmpty()) "网页" else if (images.isNotEmpty()) "图片" else "文字"
         updateInspirations(inspirations.value + Inspiration(id, "", "", body, url, "", "", "", type,
             images.mapNotNull { importImage(it) }, 0, "", emptyList<String>(), false, now, now, emptyList<Any>(), null, "", false, null))
+        // the detail's back and edit return to the list beneath it (which shows the editor)
+        if (navStack.value.none { it.route == app.navigation.InspirationListRoute }) navigate(app.navigation.InspirationListRoute)
         openInspiration(id)
         if (url.isEmpty()) return
         scope.launch {

@@ -83,6 +83,14 @@ public class InspirationScreensTest {
     }
 
     @Test
+    public void aNoteSharedAtTheStartOpensOverTheListSoItsEditShowsTheEditor() throws Exception {
+        start().newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "燕麦色亚麻布"));
+        device.Device.settle();
+        String editor = steps("编辑灵感");
+        assertTrue(editor, editor.contains("cascade-editor") && editor.contains("保存"));
+    }
+
+    @Test
     public void sharedLinkAndTextWithAnImageBecomeInspirationsAndTheLinkOpensInTheInAppBrowser() throws Exception {
         standin.WebPageStandIn page = standin.WebPageStandIn.start(0);
         try {
