@@ -1083,7 +1083,9 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
         val id = UUID.randomUUID().toString()
         val type = if (url.isNotEmpty()) "网页" else if (images.isNotEmpty()) "图片" else "文字"
         updateInspirations(inspirations.value + Inspiration(id, "", "", body, url, "", "", "", type,
-            images.mapNotNull { importImage(it) }, 0, "", emptyList<String>(), false, now, now, emptyList<Any>(), null, "", false, null))
+            images.mapNotNull { importImage(it) }, 0, "", emptyList<String>(), false, now, now,
+            // the text as the note's body, which the editor loads (it starts blank without blocks)
+            if (body.isEmpty()) emptyList<Any>() else listOf(app.browser.BodyBlock(type = "text", text = body)), null, "", false, null))
         // the detail's back and edit return to the list beneath it (which shows the editor)
         if (navStack.value.none { it.route == app.navigation.InspirationListRoute }) navigate(app.navigation.InspirationListRoute)
         openInspiration(id)

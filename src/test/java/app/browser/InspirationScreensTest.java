@@ -83,11 +83,11 @@ public class InspirationScreensTest {
     }
 
     @Test
-    public void aNoteSharedAtTheStartOpensOverTheListSoItsEditShowsTheEditor() throws Exception {
+    public void aNoteSharedAtTheStartOpensOverTheListAndItsEditShowsTheText() throws Exception {
         start().newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "燕麦色亚麻布"));
         device.Device.settle();
         String editor = steps("编辑灵感");
-        assertTrue(editor, editor.contains("cascade-editor") && editor.contains("保存"));
+        assertTrue(editor, editor.contains("cascade-editor") && editor.contains("TextField \"燕麦色亚麻布\""));
     }
 
     @Test
