@@ -53,10 +53,7 @@ public class MainActivityTest {
         String library = steps("新增", "添加布料", "名称=蓝格子", "长度=3", "保存");
         assertTrue(library, library.contains("library-records") && library.contains("Text \"蓝格子\"")
                 && library.contains("已保存「蓝格子」") && library.contains("余 3 米"));
-        steps("新增", "添加使用记录", "＋ 添加物料", "布料", "蓝格子", "完成", "usage-amount=1");
-        g1.ComposeHost.back(); // closes the picker sheet
-        settle();
-        library = steps("保存");
+        library = steps("新增", "添加使用记录", "＋ 添加物料", "布料", "蓝格子", "完成", "usage-amount=1", "保存");
         assertTrue(library, library.contains("使用记录已保存") && library.contains("余 2 米") && library.contains("用了些"));
     }
 
