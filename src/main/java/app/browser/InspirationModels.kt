@@ -46,7 +46,7 @@ fun BodyBlock(
     bold: Boolean = false,
 ): BodyBlock = BodyBlock(id, type, text, bold, checked, isTodo, imagePath, url, 0)
 
-fun Inspiration.copy(code: String, bodyBlocks: List<BodyBlock>, bodyJson: String?): Inspiration =
+fun Inspiration.copy(title: String, bodyBlocks: List<BodyBlock>, bodyJson: String?): Inspiration =
     Inspiration(
         id, code, title, rawText, rawUrl, webTitle, webDescription, sourceApp, sourceType, imagePaths,
         coverIndex, note, tags, favorite, createdAt, updatedAt, bodyBlocks, bodyJson,

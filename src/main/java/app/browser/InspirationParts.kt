@@ -129,7 +129,7 @@ fun ImageBlockView(viewModel: ClothViewModel, block: Block, modifier: Modifier) 
 fun TitleDecoration(inspiration: Inspiration, innerTextField: @Composable () -> Unit) {
     Box(Modifier.fillMaxWidth()) {
         // The placeholder shows while the title is empty.
-        if (inspiration.code.isEmpty()) {
+        if (inspiration.title.isEmpty()) {
             Text("标题", color = hintTextColor)
         }
         innerTextField()
@@ -296,7 +296,7 @@ fun ClothViewModel.toggleTodo(inspiration: Inspiration, block: BodyBlock) {
             }
             val checked = blocks.firstOrNull { it.id == block.id }?.checked ?: false
             item.copy(
-                item.code,
+                item.title,
                 blocks,
                 item.bodyJson?.let { json ->
                     runCatching {

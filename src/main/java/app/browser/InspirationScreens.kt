@@ -545,10 +545,10 @@ fun InspirationEditor(viewModel: ClothViewModel, inspiration: Inspiration) {
                 color = palette.textSecondary,
                 fontSize = 12.sp,
             )
-            // The title field is driven by the inspiration's code. Every keystroke goes through
+            // The title field is driven by the inspiration's title. Every keystroke goes through
             // the view model and returns as a new inspiration value.
             BasicTextField(
-                value = inspiration.code,
+                value = inspiration.title,
                 onValueChange = { viewModel.updateEditingTitle(it) },
                 modifier = Modifier
                     .fillMaxWidth()
@@ -665,7 +665,7 @@ fun saveEditedInspiration(
     inspiration: Inspiration,
     viewModel: ClothViewModel,
 ) {
-    var title = inspiration.code
+    var title = inspiration.title
     val bodyJson = runCatching { holder.toJson(textStates, spanStates) }.getOrNull()
     // Each editor block becomes one BodyBlock with the same id, so the flat list stays in step
     // with bodyJson and with blocks rebuilt from it later.
@@ -728,7 +728,7 @@ fun saveEditedInspiration(
             ?: blocks.firstOrNull { it.type == "link" && !it.url.isBlank() }?.url?.take(30)
             ?: inspiration.category.ifBlank { "灵感" }
     }
-    val updated = inspiration.copy(code = title, bodyBlocks = blocks, bodyJson = bodyJson)
+    val updated = inspiration.copy(title = title, bodyBlocks = blocks, bodyJson = bodyJson)
     val editingState = viewModel.editingState
     // The pending auto-save is cancelled before the explicit save so it cannot run after it.
     viewModel.autoSaveJob?.cancel()

@@ -155,10 +155,6 @@ public final class Inspiration {
     }
 
     public final String displayTitle() {
-        // The note editor keeps the title it edits under code.
-        if (!l_2.G(this.code)) {
-            return this.code;
-        }
         String title = this.title;
         if (!l_2.G(title)) {
             return title;

@@ -397,7 +397,15 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
             }
             feedbacks.value = feedbackStore.loadFeedback() as List<Feedback>
             diyDesigns.value = readArray(diyFile) { ItemJsonParser.parseItem(it) }
-            inspirations.value = readArray(inspirationsFile) { ArticleJsonParser.parseArticle(it) }
+            val loaded = readArray(inspirationsFile) { ArticleJsonParser.parseArticle(it) }
+            // Re-number the stored inspirations oldest first (LG0001…) and save them when the numbering changed.
+            val renumbered = app.util.Strings.assignCodes(loaded.sortedWith(sorting.ItemComparator(10) as Comparator<Inspiration>),
+                "LG", numbering.CodeReader(7) as (Inspiration) -> String, numbering.CodeWriter(21) as (Inspiration, String) -> Inspiration)
+            if (renumbered != loaded) {
+                runCatching { synchronized(inspirationsFile) { writeArray(inspirationsFile, renumbered.map { it.toJson() }) } }
+                    .onFailure { showMessage("灵感编号修正未能保存，请检查存储空间后重试", true) }
+            }
+            inspirations.value = renumbered.sortedWith(sorting.ItemComparator(11) as Comparator<Inspiration>)
         }
         runCatching { usageRecorder.recover() }.onFailure {
             showMessage("使用记录库存同步未完成，请重试后再记用量", true)
@@ -1395,9 +1403,9 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
 
     fun updateEditingTitle(title: String) = editEditing { withEditorFields(it, title, it.tags, it.linkedWorkId) }
 
-    fun setEditingTags(tagIds: List<String>) = editEditing { withEditorFields(it, it.code, tagIds, it.linkedWorkId) }
+    fun setEditingTags(tagIds: List<String>) = editEditing { withEditorFields(it, it.title, tagIds, it.linkedWorkId) }
 
-    fun setEditingWork(workId: String?) = editEditing { withEditorFields(it, it.code, it.tags, workId?.ifBlank { null }) }
+    fun setEditingWork(workId: String?) = editEditing { withEditorFields(it, it.title, it.tags, workId?.ifBlank { null }) }
 
     /** A new work named name (the free cap applies), linked to the inspiration being edited. */
     fun addWorkInline(name: String) {
@@ -1448,12 +1456,12 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
         autoSaveJob?.cancel()
         autoSaveJob = scope.launch {
             kotlinx.coroutines.delay(800)
-            updateInspirations(inspirations.value.map { if (it.id != updated.id) it else withEditorFields(it, updated.code, updated.tags, updated.linkedWorkId) })
+            updateInspirations(inspirations.value.map { if (it.id != updated.id) it else withEditorFields(it, updated.title, updated.tags, updated.linkedWorkId) })
         }
     }
 
-    private fun withEditorFields(i: Inspiration, code: String, tags: List<*>, linkedWorkId: String?): Inspiration =
-        Inspiration(i.id, code, i.title, i.rawText, i.rawUrl, i.webTitle, i.webDescription, i.sourceApp, i.sourceType,
+    private fun withEditorFields(i: Inspiration, title: String, tags: List<*>, linkedWorkId: String?): Inspiration =
+        Inspiration(i.id, i.code, title, i.rawText, i.rawUrl, i.webTitle, i.webDescription, i.sourceApp, i.sourceType,
             i.imagePaths, i.coverIndex, i.note, tags, i.favorite, i.createdAt, i.updatedAt, i.bodyBlocks, i.bodyJson,
             i.parseStatus, i.organized, linkedWorkId)
 }

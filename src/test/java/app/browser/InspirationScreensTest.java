@@ -67,6 +67,24 @@ public class InspirationScreensTest {
     }
 
     @Test
+    public void typedTitleIsTheTitleAndAStoredInspirationIsNumberedAtStart() throws Exception {
+        java.io.File stored = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "inspirations.json");
+        java.nio.file.Files.write(stored.toPath(), "[{\"id\":\"i1\",\"title\":\"旧灵感\",\"createdAt\":1}]".getBytes("UTF-8"));
+        ActivityController<MainActivity> controller = start();
+        String list = steps("设计", "灵感记录", "新建灵感", "标题=针线包", "保存");
+        assertTrue(list, list.contains("Text \"旧灵感\"") && list.contains("Text \"针线包\""));
+        app.cloth.Inspiration typed = controller.get().getViewModel().inspirations.getValue().get(1);
+        assertEquals("针线包|", typed.title + "|" + typed.code);
+        for (int i = 0; i < 2; i++) {
+            g1.ComposeHost.back();
+            device.Device.settle();
+        }
+        String codes = steps("设置", "编号库", "灵感");
+        assertTrue(codes, codes.contains("Text \"旧灵感\"\n") && codes.contains("Text \"LG0001\""));
+        assertTrue(new String(java.nio.file.Files.readAllBytes(stored.toPath()), "UTF-8").contains("\"code\":\"LG0001\""));
+    }
+
+    @Test
     public void backFromTheSecondOfTwoOpenedInspirationsShowsTheFirstThenTheList() throws Exception {
         ActivityController<MainActivity> controller = start();
         steps("设计", "灵感记录");
