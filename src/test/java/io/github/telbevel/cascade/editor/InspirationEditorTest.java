@@ -70,7 +70,7 @@ public class InspirationEditorTest {
 
         assertEquals(null, vm.editingState.getValue());
         Inspiration saved = vm.inspirations.getValue().get(0);
-        assertEquals("buy fabric", saved.code);
+        assertEquals("buy fabric", saved.title);
         String file = new String(Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), "inspirations.json").toPath()), "UTF-8");
         assertTrue(file, file.contains("\\\"bold\\\""));
 
