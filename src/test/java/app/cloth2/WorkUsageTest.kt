@@ -33,9 +33,9 @@ class WorkUsageTest {
     private fun cloth(vm: ClothViewModel) = (vm.clothStore.clothsFlow.value as List<*>).single() as Cloth
 
     /** A fabric of 2.5 m at 30 saved through the record form. */
-    private fun addFabric(vm: ClothViewModel) {
+    private fun addFabric(vm: ClothViewModel, name: String = "棉布") {
         vm.startNewRecord(MaterialSource.FABRIC)
-        vm.updateEditDraft { ClothFormState.copy(it as ClothFormState, null, null, null, "棉布", null, null, null, null, null, false,
+        vm.updateEditDraft { ClothFormState.copy(it as ClothFormState, null, null, null, name, null, null, null, null, null, false,
             null, null, null, null, "2.5", null, null, null, null, null, null, null, null, null, null, null, "30",
             null, null, null, null, false, null, null, 0, 0, null, null, false, -1 and (16 or 32768 or 536870912).inv(), -1) }
         val job = vm.saveForm()!!
@@ -171,16 +171,18 @@ class WorkUsageTest {
     }
 
     @Test
-    fun theSheetsDoneButtonsChooseAndClose() {
+    fun theSheetsDoneButtonsAndASinglePickChooseAndClose() {
         val vm = loaded()
         addFabric(vm)
+        addFabric(vm, "黄条")
         val work = addWork(vm, "围裙")
         vm.navigate(UsageRecordEditorRoute)
         val editor = g1.ComposeHost.compose(app) { c: Any?, _: Any? ->
             MaterialScreensKt.UsageRecordEditor(vm, vm.navStack.value.last(), c as g1.l_2, 0) }
-        for (tap in listOf("不关联作品", "围裙", "完成", "＋ 添加物料", "布料", "棉布", "完成")) assertTrue(tap, editor.click(tap))
+        for (tap in listOf("不关联作品", "围裙", "完成", "＋ 添加物料", "布料", "棉布", "完成", "棉布", "布料", "黄条")) assertTrue(tap, editor.click(tap))
         val text = editor.dump()
-        assertTrue(text, !text.contains("ModalBottomSheet") && text.contains("usage-amount") && text.contains(work.name))
+        assertTrue(text, !text.contains("ModalBottomSheet") && text.contains("usage-amount") && text.contains(work.name)
+            && text.contains("移除黄条"))
     }
 
     @Test
