@@ -124,7 +124,6 @@ import text.Strings;
 import app.ui.ActionButtonsKt;
 import ui.ItemContentEditorKt;
 import app.ui.ItemContentRenderer;
-import ui.ItemRowContent;
 import ui.KeySelector;
 
 import usage.UsageEmptyContent;
@@ -328,7 +327,7 @@ public final class LambdaDispatcher implements ValueCallback {
                     int size3 = filteredItems.size();
                     // i is still 0 here.
                     ItemContentEditorKt itemKeys = new ItemContentEditorKt(i, filteredItems);
-                    ItemRowContent rowContent = new ItemRowContent(filteredItems, selectedItemId, prefs, tagLabelIndex);
+                    ItemContentRenderer rowContent = new ItemContentRenderer(filteredItems, (g1.c1_2) selectedItemId, prefs, tagLabelIndex);
                     ListScope.itemsWithKey(BukuLazyColumn, size3, itemKeys, new ComposableLambda(rowContent, true, 723122006));
                     return kotlin.Unit.INSTANCE;
                 case 8:

@@ -183,6 +183,23 @@ class WorkUsageTest {
         assertTrue(text, !text.contains("ModalBottomSheet") && text.contains("usage-amount") && text.contains(work.name))
     }
 
+    /** The usage editor's 关联作品 sheet lists a work with its first photo and its tags (ItemContentRenderer kind 0). */
+    @Test
+    fun theWorkLinkSheetShowsAWorksPhotoAndTags() {
+        Robolectric.buildActivity(com.quamerex.fabric.MainActivity::class.java).setup()
+        device.Device.settle()
+        val png = File(app.cacheDir, "work.png")
+        png.outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+            .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        com.quamerex.fabric.MainActivityTest.steps("作品", "＋ 新建作品", "名称=抱枕", "photo-add")
+        assertTrue(device.Device.pick(png.path))
+        idleUntil { g1.ComposeHost.recomposeIfDirty(); g1.ComposeHost.dump().contains("移除图片") }
+        val sheet = com.quamerex.fabric.MainActivityTest.steps("添加标签", "标签1", "完成", "保存作品", "新增", "添加使用记录", "不关联作品")
+            .substringAfter("ModalBottomSheet")
+        assertTrue(sheet, sheet.contains("Image") && sheet.contains("ZP0001 · 标签1"))
+        g1.ComposeHost.current().dispose()
+    }
+
     @Test
     fun theTwentyFirstUsageEntryIsRefused() {
         BackupStorage(app.filesDir).writeAll((1..20).map {
