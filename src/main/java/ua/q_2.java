@@ -6,8 +6,7 @@ import java.io.File;
 
 /**
  * Small lambdas R8 merged into one class. Kinds 2 to 5 keep only regular files of a directory
- * walk; kind 6 gives an inspiration's title as its cards show it
- * (displayTitle: the note editor keeps the title under code).
+ * walk; kind 6 gives an inspiration's title as its cards show it (displayTitle).
  */
 public final class q_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;

@@ -75,9 +75,9 @@ public final class Inspiration {
      * The lists are stored exactly as passed, with no copy, so a caller that later changes one
      * changes this record too.
      */
-    /** The title (the accessor the code library's search calls). */
+    /** The title as the cards show it (the accessor the code library and the card call). */
     public final String title() {
-        return this.title;
+        return displayTitle();
     }
 
     public Inspiration(String id, String code, String title, String rawText, String rawUrl, String webTitle, String webDescription, String sourceApp, String sourceType, List imagePaths, int coverIndex, String note, List tags, boolean favorite, long createdAt, long updatedAt, List bodyBlocks, String bodyJson, String parseStatus, boolean organized, String linkedWorkId) {

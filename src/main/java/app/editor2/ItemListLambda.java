@@ -54,7 +54,7 @@ public final class ItemListLambda implements Function1 {
                 Inspiration inspiration = (Inspiration) entries.get(((Integer) index).intValue());
                 boolean linked = formState.linkedInspirationIds.contains(inspiration.id);
                 ActionButtonsKt.labeledButton(inspiration.displayTitle(), linked, new ActionDispatcher(viewModel, inspiration, 4), null,
-                        null, null, false, null, (g1.l_2) composer, 0, 216);
+                        null, inspiration.code, false, null, (g1.l_2) composer, 0, 216);
                 return u9.z_2.a;
             }, true, 802480018));
         }

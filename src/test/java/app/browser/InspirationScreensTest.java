@@ -85,6 +85,21 @@ public class InspirationScreensTest {
     }
 
     @Test
+    public void anUntitledNoteShowsItsTextInTheCodeLibraryAndItsCodeInTheWorkFormSheet() throws Exception {
+        java.io.File stored = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "inspirations.json");
+        java.nio.file.Files.write(stored.toPath(), "[{\"id\":\"i1\",\"rawText\":\"燕麦色亚麻布\",\"createdAt\":1}]".getBytes("UTF-8"));
+        start();
+        String codes = steps("设置", "编号库", "灵感");
+        assertTrue(codes, codes.contains("Text \"燕麦色亚麻布\"\n"));
+        for (int i = 0; i < 2; i++) {
+            g1.ComposeHost.back();
+            device.Device.settle();
+        }
+        String sheet = steps("作品", "＋ 新建作品", "关联灵感");
+        assertTrue(sheet, sheet.contains("Text \"燕麦色亚麻布\"\n") && sheet.contains("Text \"LG0001\""));
+    }
+
+    @Test
     public void backFromTheSecondOfTwoOpenedInspirationsShowsTheFirstThenTheList() throws Exception {
         ActivityController<MainActivity> controller = start();
         steps("设计", "灵感记录");
