@@ -8,8 +8,8 @@ import java.util.List;
 
 /**
  * The usage records page's list: the visible entries (one card each, EditorFunction 28), with an
- * empty-state item when no entry passes the filters. The search text goes to the cards as their
- * filter.
+ * empty-state item when no entry passes the filters. The cards get no cloth filter: each lists
+ * every item with its cloth name and the entry's cost.
  */
 public final class y3_2 implements ia.e_2 {
     public final List visibleRows;
@@ -39,7 +39,7 @@ public final class y3_2 implements ia.e_2 {
         int flags = (Integer) changed;
         if (composerImpl.T(flags & 1, (flags & 3) != 2)) {
             components.Lists.LazyList(b0.m2_2.c, null, null, null, null, null, true, null,
-                    new EditorFunction(new ArrayList(this.visible), this.viewModel, this.queryState.getValue(), 28),
+                    new EditorFunction(new ArrayList(this.visible), this.viewModel, null, 28),
                     composerImpl, 6, 254);
         } else {
             composerImpl.W();

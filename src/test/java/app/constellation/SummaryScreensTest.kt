@@ -89,6 +89,8 @@ class SummaryScreensTest {
         assertTrue(summary, summary.contains("tag=usage-entry") && summary.contains("1次"))
         val report = steps("usage-entry")
         assertTrue(report, report.contains("布料 1 · 物品 0 · 纸样 0") && report.contains("查看这次使用记录"))
+        // Each entry lists its items by cloth name and ends with its cost.
+        assertTrue(report, report.contains("Text \"蓝格子 · ") && report.contains("本次成本未知"))
     }
 
     @Test
