@@ -401,10 +401,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
             // Re-number the stored inspirations oldest first (LG0001…) and save them when the numbering changed.
             val renumbered = app.util.Strings.assignCodes(loaded.sortedWith(sorting.ItemComparator(10) as Comparator<Inspiration>),
                 "LG", numbering.CodeReader(7) as (Inspiration) -> String, numbering.CodeWriter(21) as (Inspiration, String) -> Inspiration)
-            if (renumbered != loaded) {
-                runCatching { synchronized(inspirationsFile) { writeArray(inspirationsFile, renumbered.map { it.toJson() }) } }
-                    .onFailure { showMessage("灵感编号修正未能保存，请检查存储空间后重试", true) }
-            }
+            if (renumbered != loaded) writeInspirations(renumbered, "灵感编号修正未能保存，请检查存储空间后重试")
             inspirations.value = renumbered.sortedWith(sorting.ItemComparator(11) as Comparator<Inspiration>)
         }
         runCatching { usageRecorder.recover() }.onFailure {
@@ -711,15 +708,10 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
             while (true) {
                 val uri = pendingUris.value.firstOrNull() ?: break
                 progressHolder.value = PhotoImportProgress(done + 1, done + pendingUris.value.size)
-                @Suppress("UNCHECKED_CAST")
-                val bitmap = runCatching { withContext(Dispatchers.IO, Quota(this, uri, null, 0) as suspend CoroutineScope.() -> Bitmap?) }.getOrNull()
+                val path = storePhoto(uri)
                 pendingUris.value = pendingUris.value.drop(1)
                 done++
-                if (bitmap == null) {
-                    showMessage("图片读取失败", true)
-                    continue
-                }
-                val path = withContext(Dispatchers.IO) { writePhoto(bitmap) }
+                if (path == null) continue
                 editState.value = editState.value?.let { form -> withImage(form, path) }
             }
         } finally {
@@ -732,16 +724,21 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     fun addWorkImages(uris: List<*>) {
         scope.launch {
             for (uri in uris) {
-                @Suppress("UNCHECKED_CAST")
-                val bitmap = runCatching { withContext(Dispatchers.IO, Quota(this@ClothViewModel, uri as Uri, null, 0) as suspend CoroutineScope.() -> Bitmap?) }.getOrNull()
-                if (bitmap == null) {
-                    showMessage("图片读取失败", true)
-                    continue
-                }
-                val path = withContext(Dispatchers.IO) { writePhoto(bitmap) }
+                val path = storePhoto(uri as Uri) ?: continue
                 workFormState.value = workFormState.value?.let { WorkFormState.copy(it, null, null, null, 0f, it.imagePaths + path, null, null, null, false, 1983) }
             }
         }
+    }
+
+    /** A picked image decoded and stored under photos/; null (with a message) when it can't be read. */
+    private suspend fun storePhoto(uri: Uri): String? {
+        @Suppress("UNCHECKED_CAST")
+        val bitmap = runCatching { withContext(Dispatchers.IO, Quota(this, uri, null, 0) as suspend CoroutineScope.() -> Bitmap?) }.getOrNull()
+        if (bitmap == null) {
+            showMessage("图片读取失败", true)
+            return null
+        }
+        return withContext(Dispatchers.IO) { writePhoto(bitmap) }
     }
 
     private fun writePhoto(bitmap: Bitmap): String {
@@ -1041,9 +1038,13 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
         inspirations.value = list
         scope.launch(Dispatchers.IO) {
             // one write at a time, each of the newest list, so an older write cannot land last
-            runCatching { synchronized(inspirationsFile) { writeArray(inspirationsFile, inspirations.value.map { it.toJson() }) } }
-                .onFailure { showMessage("灵感保存失败，请检查存储空间后重试", true) }
+            writeInspirations(inspirations.value, "灵感保存失败，请检查存储空间后重试")
         }
+    }
+
+    private fun writeInspirations(list: List<Inspiration>, failure: String) {
+        runCatching { synchronized(inspirationsFile) { writeArray(inspirationsFile, list.map { it.toJson() }) } }
+            .onFailure { showMessage(failure, true) }
     }
 
     fun persistInspirations(list: List<Inspiration>) = updateInspirations(list)

@@ -54,21 +54,30 @@ class WorkUsageTest {
         return vm.works.value.last()
     }
 
-    /** The work form's photo strip: two picked photos saved with the work and shown by its card's ⋯ 编辑; one removed there and saved. */
-    @Test
-    fun workPhotosArePickedSavedAndOneRemoved() {
+    /** The app started through its activity, as the user starts it. */
+    private fun start() {
         Robolectric.buildActivity(com.quamerex.fabric.MainActivity::class.java).setup()
         device.Device.settle()
+    }
+
+    private fun photos() = Regex("移除图片").findAll(g1.ComposeHost.dump()).count()
+
+    /** The form's photo-add answered with a small PNG; waits until the form shows count photos. */
+    private fun pickPhoto(count: Int) {
         val png = File(app.cacheDir, "work.png")
         png.outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
             .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-        val photos = { Regex("移除图片").findAll(g1.ComposeHost.dump()).count() }
+        com.quamerex.fabric.MainActivityTest.steps("photo-add")
+        assertTrue(device.Device.pick(png.path))
+        idleUntil { g1.ComposeHost.recomposeIfDirty(); photos() == count }
+    }
+
+    /** The work form's photo strip: two picked photos saved with the work and shown by its card's ⋯ 编辑; one removed there and saved. */
+    @Test
+    fun workPhotosArePickedSavedAndOneRemoved() {
+        start()
         com.quamerex.fabric.MainActivityTest.steps("作品", "＋ 新建作品")
-        for (n in 1..2) {
-            com.quamerex.fabric.MainActivityTest.steps("photo-add")
-            assertTrue(device.Device.pick(png.path))
-            idleUntil { g1.ComposeHost.recomposeIfDirty(); photos() == n }
-        }
+        for (n in 1..2) pickPhoto(n)
         com.quamerex.fabric.MainActivityTest.steps("名称=围裙", "保存作品", "更多", "编辑")
         assertEquals(2, photos())
         com.quamerex.fabric.MainActivityTest.steps("移除图片", "保存作品", "更多", "编辑")
@@ -108,8 +117,7 @@ class WorkUsageTest {
 
     @Test
     fun theWorkFormLinksInspirationsAndATagThatItsEditShowsAgain() {
-        Robolectric.buildActivity(com.quamerex.fabric.MainActivity::class.java).setup()
-        device.Device.settle()
+        start()
         val steps = com.quamerex.fabric.MainActivityTest::steps
         steps(arrayOf("设计", "灵感记录", "新建灵感", "标题=灵感甲", "保存", "新建灵感", "标题=灵感乙", "保存"))
         g1.ComposeHost.back()
@@ -188,14 +196,9 @@ class WorkUsageTest {
     /** The usage editor's 关联作品 sheet lists a work with its first photo and its tags (ItemContentRenderer kind 0). */
     @Test
     fun theWorkLinkSheetShowsAWorksPhotoAndTags() {
-        Robolectric.buildActivity(com.quamerex.fabric.MainActivity::class.java).setup()
-        device.Device.settle()
-        val png = File(app.cacheDir, "work.png")
-        png.outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
-            .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-        com.quamerex.fabric.MainActivityTest.steps("作品", "＋ 新建作品", "名称=抱枕", "photo-add")
-        assertTrue(device.Device.pick(png.path))
-        idleUntil { g1.ComposeHost.recomposeIfDirty(); g1.ComposeHost.dump().contains("移除图片") }
+        start()
+        com.quamerex.fabric.MainActivityTest.steps("作品", "＋ 新建作品", "名称=抱枕")
+        pickPhoto(1)
         val sheet = com.quamerex.fabric.MainActivityTest.steps("添加标签", "标签1", "完成", "保存作品", "新增", "添加使用记录", "不关联作品")
             .substringAfter("ModalBottomSheet")
         assertTrue(sheet, sheet.contains("Image") && sheet.contains("ZP0001 · 标签1"))
