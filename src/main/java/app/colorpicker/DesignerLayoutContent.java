@@ -25,7 +25,6 @@ import runtime.CatalogState;
 import runtime.MutableState;
 import runtime.EmptyMarker;
 import runtime.ComposerImpl;
-import runtime.CountProvider;
 import runtime.Composer;
 import runtime.CompositionContext;
 import runtime.ComposerConstants;
@@ -297,7 +296,7 @@ public final class DesignerLayoutContent implements ia.f_2 {
                                 throw null;
                             }
                             String title = (String) next;
-                            boolean selected = ((CountProvider) tabs).getIntValue() == index;
+                            boolean selected = ((g1.j1_2) tabs).getIntValue() == index;
                             // The key includes index so each button keeps its own remembered
                             // selector bound to its own index.
                             boolean tabChanged = composerImpl.changed(tabs) | composerImpl.changedInt(index);
@@ -312,7 +311,7 @@ public final class DesignerLayoutContent implements ia.f_2 {
                         // Closes the loop's replace group, then the row node, in that order.
                         composerImpl.end(false);
                         composerImpl.end(true);
-                        CountProvider countProvider = (CountProvider) tabs;
+                        g1.j1_2 countProvider = (g1.j1_2) tabs;
                         // Keyed by the selected tab index, so each tab's content gets its own
                         // group identity. Switching tabs does not carry remembered slots from one
                         // tab's content into another's.

@@ -143,7 +143,7 @@ public abstract class PaletteComposables {
             r_2.J(composer, w2.g_2.g, keyHashBoxed);
             r_2.F(composer, w2.g_2.h);
             r_2.J(composer, w2.g_2.d, materialized);
-            SurfaceUtils.provideContent(q1.j_2.d(638763134, new ColorChipContent(label, color), composer), composer, 6);
+            SurfaceUtils.provideContent(q1.j_2.d(638763134, new ScreenLambda(label, color, 2), composer), composer, 6);
             composer.p(true);
         } else {
             composer.W();
@@ -377,7 +377,7 @@ public abstract class PaletteComposables {
             Object backAction = composer.Q();
             // Rebuilt whenever state changes, so the back action never holds an older state.
             if (stateChanged || backAction == empty) {
-                backAction = new PaletteActions(3, state, showExitDialog);
+                backAction = new ActionDispatcher(3, state, showExitDialog);
                 composer.m0(backAction);
             }
             BackHandlerKt.backHandler(interceptBack, (ia.a_2) backAction, composer, 0, 0);
@@ -387,7 +387,7 @@ public abstract class PaletteComposables {
             // Rebuilt when either spec or state changes. The presetCategory initializer below
             // follows spec alone.
             if (specOrStateChanged || tabInit == empty) {
-                tabInit = new PaletteActions(4, spec, state);
+                tabInit = new ActionDispatcher(4, spec, state);
                 composer.m0(tabInit);
             }
             b1 tabState = (b1) t1.j_2.d(noInputs, (ia.a_2) tabInit, composer, 0);
@@ -862,7 +862,7 @@ public abstract class PaletteComposables {
                     boolean cardInputsChanged = (dirty & 0x1c00) == 2048 | composer.h(rowPattern);
                     Object cardClick = composer.Q();
                     if (cardInputsChanged || cardClick == empty) {
-                        cardClick = new PaletteActions(0, onPatternSelect, rowPattern);
+                        cardClick = new ActionDispatcher(0, onPatternSelect, rowPattern);
                         composer.m0(cardClick);
                     }
                     ia.a_2 onCardClick = (ia.a_2) cardClick;

@@ -7,15 +7,13 @@ import app.cloth.DiyDesign;
 import app.cloth2.ClothViewModel;
 import app.cloth2.DesignerState;
 import app.core2.PatternRenderer;
-import app.util.Strings;
 
-import java.util.ArrayList;
-import java.util.List;
+import license.BackgroundJob;
 
 /**
  * Kind 2 saves the DIY designer's fabric: renders the spec at 2048 px, writes the image, stores the
- * design in diy.json and leaves the designer. A new design then opens as a new fabric record with
- * that image; a failed save puts the designer back as it was, with a message.
+ * design in diy.json through BackgroundJob kind 7 and leaves the designer. A new design then opens
+ * as a new fabric record with that image; a failed save puts the designer back as it was, with a message.
  */
 public final class MediaSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ia.e_2 {
     public final ClothViewModel viewModel;
@@ -49,25 +47,17 @@ public final class MediaSyncCoroutine extends kotlin.coroutines.jvm.internal.Sus
         ClothViewModel vm = viewModel;
         try {
             DesignSpec spec = saving.spec;
-            String id = previous.editDiyId != null ? previous.editDiyId : vm.newKey();
-            DiyDesign old = vm.findDiyDesign(id);
+            String key = previous.editDiyId != null ? previous.editDiyId : vm.newKey();
             Bitmap bitmap = PatternRenderer.renderToBitmap(spec, 2048);
-            String path = vm.writeDiyImage(bitmap, id);
+            String path = vm.writeDiyImage(bitmap, key);
             bitmap.recycle();
-            String code = previous.code;
-            if (code == null || code.trim().isEmpty()) {
-                List<String> codes = new ArrayList<>();
-                for (DiyDesign design : vm.diyDesigns.getValue()) {
-                    codes.add(design.code);
-                }
-                code = Strings.nextCode("DIY", codes);
+            DiyDesign design = (DiyDesign) new BackgroundJob(saving, vm, path, name, null).invokeSuspend(kotlin.Unit.INSTANCE);
+            if (design == null) {
+                throw new IllegalStateException("DIY design gone");
             }
-            long now = System.currentTimeMillis();
-            DiyDesign design = new DiyDesign(id, code, name, spec, path, saving.tagIds, old != null ? old.createdAt : now, now);
-            vm.updateDesign(design);
             vm.designerFlow.setValue(null);
             vm.popNavigation();
-            if (old == null) {
+            if (previous.editDiyId == null) {
                 vm.startFabricFromDesign(design);
             } else {
                 vm.showMessage("已保存布料", false);
