@@ -738,16 +738,12 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
             showMessage("图片读取失败", true)
             return null
         }
-        return withContext(Dispatchers.IO) { writePhoto(bitmap) }
+        return runCatching { withContext(Dispatchers.IO) { writePhoto(bitmap) } }
+            .onFailure { showMessage(it.message ?: "源照片写入失败", true) }.getOrNull()
     }
 
-    private fun writePhoto(bitmap: Bitmap): String {
-        val path = clothStore.newPhotoPath()
-        val file = File(dataDir, path)
-        file.parentFile?.mkdirs()
-        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 92, it) }
-        return path
-    }
+    /** TaskCoroutine 19: the bitmap as a JPEG under newPhotoPath(), synced; 源照片写入失败 when it can't be encoded. */
+    private fun writePhoto(bitmap: Bitmap): String = license.TaskCoroutine(clothStore, bitmap, null, 19).r(Unit) as String
 
     /**
      * Crop save: the corrected photo joins the form (or replaces the photo being cropped again); its

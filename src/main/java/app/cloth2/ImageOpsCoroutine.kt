@@ -1,6 +1,7 @@
 package app.cloth2
 
 import android.net.Uri
+import app.backup2.BackupCancelled
 import app.backup2.BackupDone
 import app.backup2.BackupFailure
 import app.backup2.BackupProgress
@@ -8,7 +9,7 @@ import app.backup2.BackupSuccess
 import app.backup2.FailedState
 import app.backup2.MediaQuality
 import app.backup2.RunningState
-import app.editor.ui.AppTaskRunner
+import app.capture.CaptureTask
 import app.startup.BackupRepository
 import app.startup.BackupStorage
 import kotlinx.coroutines.CoroutineScope
@@ -20,9 +21,9 @@ import java.io.File
 import kotlin.coroutines.Continuation
 
 /**
- * The backup export the backup page starts with a chosen Uri (FormActions 1): AppTaskRunner 19 packs
- * the data files, media, settings and feedback into a zip under the cache dir, with its progress in
- * backupState; the zip is then copied to the Uri. backupState ends as BackupDone or FailedState.
+ * The backup export the backup page starts with a chosen Uri (FormActions 1): CaptureTask 11 packs the
+ * data files, media, settings and feedback (AppTaskRunner 19) and copies the archive to the Uri, with its
+ * progress in backupState; backupState ends as BackupDone, FailedState or BackupCancelled.
  */
 class ImageOpsCoroutine(
     private val viewModel: ClothViewModel,
@@ -33,29 +34,20 @@ class ImageOpsCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val app = viewModel.e()
-        val exportRoot = File(app.cacheDir, "backup_export")
-        val target = File(exportRoot, "backup.zip")
         viewModel.backupState.value = RunningState("准备数据", 0)
-        val storage = BackupStorage(app, app.filesDir, exportRoot, FileBackupRepository(app.filesDir, viewModel.feedbacks.value.size), mediaQuality)
-        val onProgress: (Any?) -> Unit = { p ->
+        val storage = BackupStorage(app, app.filesDir, File(app.cacheDir, "backup_export"),
+            FileBackupRepository(app.filesDir, viewModel.feedbacks.value.size), mediaQuality)
+        val onProgress: (Any?) -> Any? = { p ->
             val progress = p as BackupProgress
             viewModel.backupState.value = RunningState(progress.stage.label, progress.percent)
         }
-        viewModel.backupState.value = try {
-            @Suppress("UNCHECKED_CAST")
-            val outcome = withContext(Dispatchers.IO,
-                AppTaskRunner(storage, onProgress, target, null, 19) as suspend CoroutineScope.() -> Any?)
-            when (outcome) {
-                is BackupSuccess -> withContext(Dispatchers.IO) {
-                    app.contentResolver.openOutputStream(uri, "wt")!!.use { out -> target.inputStream().use { it.copyTo(out) } }
-                    target.delete()
-                    BackupDone(uri.lastPathSegment ?: outcome.fileName, outcome.sizeBytes)
-                }
-                is BackupFailure -> FailedState(outcome.message)
-                else -> FailedState("备份已取消")
-            }
-        } catch (e: Exception) {
-            FailedState("备份失败：" + (e.message ?: e.javaClass.simpleName))
+        @Suppress("UNCHECKED_CAST")
+        val outcome = withContext(Dispatchers.IO,
+            CaptureTask(storage, onProgress, uri, null, 11) as suspend CoroutineScope.() -> Any?)
+        viewModel.backupState.value = when (outcome) {
+            is BackupSuccess -> BackupDone(uri.lastPathSegment ?: outcome.fileName, outcome.sizeBytes)
+            is BackupFailure -> FailedState(outcome.message)
+            else -> BackupCancelled
         }
     }
 }

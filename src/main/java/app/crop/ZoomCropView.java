@@ -51,7 +51,7 @@ public final class ZoomCropView extends FrameLayout {
     public boolean isDragging;
     public float lastTouchX;
     public final CropImageView cropper;
-    public final PinchTracker pinchTracker;
+    public final ZoomState pinchTracker;
     public final RectF imageRect;
     public float minZoom;
     public float zoom;
@@ -63,7 +63,7 @@ public final class ZoomCropView extends FrameLayout {
         super(context);
         ViewGroup viewGroup = null;
         this.cropper = new CropImageView(context, null);
-        this.pinchTracker = new PinchTracker();
+        this.pinchTracker = new ZoomState();
         this.imageRect = new RectF();
         this.minZoom = 1.0f;
         this.zoom = 1.0f;
@@ -163,7 +163,7 @@ public final class ZoomCropView extends FrameLayout {
                     break;
                 }
             }
-            ImageTransform fit;
+            CropViewportFit fit;
             // With a non-finite value, an empty image or an inverted crop window, the image falls
             // back to zoom 1 with no translation, and the last flag is false.
             if (isFinite && !(imgW <= 0.0f) && !(imgH <= 0.0f) && !(right <= left) && !(bottom <= top)) {
@@ -206,14 +206,14 @@ public final class ZoomCropView extends FrameLayout {
                 float clampedTy = tMinY <= tMaxY ? fc_2.d(rawTy, tMinY, tMaxY) : (tMinY + tMaxY) / 2.0f;
                 // The clamped translation is rotated back into view axes; the flag is true only
                 // when the needed zoom is within 6, allowing a small tolerance.
-                fit = new ImageTransform(clampedZoom, (cos * clampedTx) - (sin * clampedTy),
+                fit = new CropViewportFit(clampedZoom, (cos * clampedTx) - (sin * clampedTy),
                         (cos * clampedTy) + (sin * clampedTx), requiredMinZoom <= 6.0001f);
             } else {
-                fit = new ImageTransform(1.0f, 0.0f, 0.0f, false);
+                fit = new CropViewportFit(1.0f, 0.0f, 0.0f, false);
             }
             this.zoom = fit.zoom;
-            this.imageTranslationX = fit.translationX;
-            this.imageTranslationY = fit.translationY;
+            this.imageTranslationX = fit.panX;
+            this.imageTranslationY = fit.panY;
         } else {
             // Without a crop window, zoom goes back to the base zoom and translation is left as it
             // is.
@@ -383,7 +383,7 @@ public final class ZoomCropView extends FrameLayout {
         if (motionEvent.getActionMasked() != 0 && this.downEvent == null) {
             return;
         }
-        PinchTracker tracker = this.pinchTracker;
+        ZoomState tracker = this.pinchTracker;
         CropImageView crop = this.cropper;
         if (motionEvent.getActionMasked() == 0) {
             updateImageRect();
@@ -456,7 +456,7 @@ public final class ZoomCropView extends FrameLayout {
                 sumY += (double) motionEvent.getY(index);
             }
             this.focusY = (float) sumY / motionEvent.getPointerCount();
-            tracker.begin(pointerSpread(motionEvent, -1), slop);
+            tracker.setLimitedScale(pointerSpread(motionEvent, -1), slop);
         }
         this.gestureDetector.onTouchEvent(motionEvent);
         switch (motionEvent.getActionMasked()) {
@@ -501,21 +501,22 @@ public final class ZoomCropView extends FrameLayout {
                         float span = pointerSpread(motionEvent, -1);
                         // Scale factor since the last move; stays 1 until the spread changes by more than the slop
                         float scale;
-                        // The spread must be finite and above the slop. It then must move more
-                        // than the slop from its start before scaling begins, and after that each
+                        // The spread must be finite and above the pinch slop (twice the touch
+                        // slop, at least 2). It then must move more than that from its start
+                        // before scaling begins, and after that each
                         // move scales by span / lastSpan. Example: 200 to 220 gives 1.1.
-                        if (Math.abs(span) <= Float.MAX_VALUE && !(span <= tracker.slop)) {
-                            float startSpan = tracker.startSpan;
+                        if (Math.abs(span) <= Float.MAX_VALUE && !(span <= tracker.limit)) {
+                            float startSpan = tracker.scale;
                             if (startSpan <= 0.0f) {
-                                tracker.startSpan = span;
-                                tracker.lastSpan = span;
+                                tracker.scale = span;
+                                tracker.pendingScale = span;
                                 scale = 1.0f;
-                            } else if (!tracker.scaling && Math.abs(span - startSpan) <= tracker.slop) {
+                            } else if (!tracker.locked && Math.abs(span - startSpan) <= tracker.limit) {
                                 scale = 1.0f;
                             } else {
-                                tracker.scaling = true;
-                                scale = span / tracker.lastSpan;
-                                tracker.lastSpan = span;
+                                tracker.locked = true;
+                                scale = span / tracker.pendingScale;
+                                tracker.pendingScale = span;
                                 if (!(Math.abs(scale) <= Float.MAX_VALUE) || !(scale > 0.0f)) {
                                     scale = 1.0f;
                                 }
@@ -630,7 +631,7 @@ public final class ZoomCropView extends FrameLayout {
                 if (indices.size() > 1) {
                     // The pinch restarts without the lifted pointer; with one finger left it is
                     // reset.
-                    tracker.begin(pointerSpread(motionEvent, motionEvent.getActionIndex()), slop);
+                    tracker.setLimitedScale(pointerSpread(motionEvent, motionEvent.getActionIndex()), slop);
                 } else {
                     tracker.reset();
                 }
