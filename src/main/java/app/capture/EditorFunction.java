@@ -1368,7 +1368,7 @@ public final class EditorFunction implements Function1 {
                 {
                     ClothViewModel viewModel = (ClothViewModel) first;
                     ValueCell swatchState = (ValueCell) third;
-                    runtime.CountProvider selectedIndex = (runtime.CountProvider) second;
+                    g1.j1_2 selectedIndex = (g1.j1_2) second;
                     Preset preset = (Preset) value;
                     Checks.requireParam("preset", preset);
                     DesignSpec presetSpec = preset.spec;

@@ -106,6 +106,9 @@ public class DiyFabricTest {
         assertEquals(0.2f, vm.designerState.getValue().spec.getParam("gap", 0f), 0.001f);
         // 配色: a colour combination gives the design its colours.
         tap("配色");
+        // A colour chip: its label, then the colour as a pill under it.
+        w2.LayoutNode chip = g1.ComposeHost.find("底色").parent;
+        assertEquals(Arrays.asList("Text", "Box"), chip.children.stream().map(n -> n.kind).collect(java.util.stream.Collectors.toList()));
         tap("米白靛蓝");
         assertEquals(Arrays.asList(-658967, -12686449, -4963501), vm.designerState.getValue().spec.colors);
         // 资料: a new design's number comes with the save; a tag tapped in the picker is added to the design.
@@ -115,5 +118,52 @@ public class DiyFabricTest {
         tap("添加标签");
         tap(tag.name);
         assertEquals(Arrays.asList(tag.id), vm.designerState.getValue().tagIds);
+    }
+
+    /** 新建 → 保存 in the designer, then the design's card in 我的设计 opens it again. */
+    private static DiyDesign saveAndReopen(ClothViewModel vm) throws InterruptedException {
+        new ViewModelCommand(vm, 24).a();
+        new ViewModelCommand(vm, 20).a();
+        await(() -> vm.designerFlow.getValue() == null && !vm.diyDesigns.getValue().isEmpty());
+        DiyDesign design = vm.diyDesigns.getValue().get(0);
+        vm.popNavigation();
+        new ItemSelectAction(vm, design, 1).a();
+        return design;
+    }
+
+    @Test
+    public void reopenedDesignOpensOnItsPattern() throws Exception {
+        b.o_2 activity = Robolectric.buildActivity(b.o_2.class).setup().get();
+        ClothViewModel vm = new ClothViewModel(activity.getApplication());
+        await(vm.dataLoaded::getValue);
+        saveAndReopen(vm);
+        g1.ComposeHost.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            PaletteComposables.showDiyDesigner(vm, (g1.l_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        // 纹样 with its pattern categories, not 模板's presets.
+        assertTrue(g1.ComposeHost.find("基础纹样") != null);
+        assertNull(g1.ComposeHost.find("拼布布样"));
+    }
+
+    @Test
+    public void reopenedDesignSavesInPlaceUnlessItIsGone() throws Exception {
+        ClothViewModel vm = new ClothViewModel(RuntimeEnvironment.getApplication());
+        await(vm.dataLoaded::getValue);
+        DiyDesign design = saveAndReopen(vm);
+        assertEquals("DIY0001", design.code);
+        // Saved again: the same record, its code and creation time kept.
+        new ViewModelCommand(vm, 20).a();
+        await(() -> vm.designerFlow.getValue() == null);
+        assertEquals(1, vm.diyDesigns.getValue().size());
+        DiyDesign saved = vm.diyDesigns.getValue().get(0);
+        assertEquals(Arrays.asList(design.id, "DIY0001", design.createdAt), Arrays.asList(saved.id, saved.code, saved.createdAt));
+        // Deleted while open in the designer: the save stores nothing and the designer stays.
+        new ItemSelectAction(vm, saved, 1).a();
+        new EditorActionInvoker(vm, saved, g1.r_2.A(saved), 26).a();
+        new ViewModelCommand(vm, 20).a();
+        await(() -> vm.designerFlow.getValue() != null && !vm.designerFlow.getValue().saving);
+        assertTrue(vm.diyDesigns.getValue().isEmpty());
+        assertEquals("布料保存失败，请重试", vm.messageState.getValue().text);
     }
 }

@@ -89,5 +89,14 @@ public class CropPhotoTest {
         String saved = (String) vm.editState.getValue().imagePaths.get(0);
         assertTrue(new File(app.getFilesDir(), saved).length() > 0);
         assertEquals("photos/source.png", vm.editState.getValue().imageSources.get(saved));
+        // Written as a JPEG under photos/; a photo the encoder refuses (wider than a JPEG can be) fails with
+        // 源照片写入失败 and joins nothing.
+        assertTrue(saved.startsWith("photos/") && saved.endsWith(".jpg"));
+        byte[] bytes = java.nio.file.Files.readAllBytes(new File(app.getFilesDir(), saved).toPath());
+        assertArrayEquals(new byte[]{(byte) 0xFF, (byte) 0xD8}, java.util.Arrays.copyOf(bytes, 2));
+        Exception refused = org.junit.Assert.assertThrows(Exception.class,
+                () -> vm.addCroppedImage(Bitmap.createBitmap(70000, 1, Bitmap.Config.ARGB_8888), session, new float[8]));
+        assertEquals("源照片写入失败", refused.getMessage());
+        assertEquals(1, vm.editState.getValue().imagePaths.size());
     }
 }

@@ -115,4 +115,44 @@ public class BackupRestoreFlowTest {
         idleUntil(() -> vm.restoreState.getValue() instanceof FailedResult);
         assertEquals(null, vm.tempExport);
     }
+
+    /** A picked place whose provider opens no stream for it. */
+    public static class NoStreamProvider extends android.content.ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) { return null; }
+        @Override public android.database.Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, android.content.ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    @Test
+    public void backupCopiesUnderItsOwnStageAndNeedsAWritablePlace() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ClothViewModel vm = new ClothViewModel(app);
+        idleUntil(() -> vm.dataLoaded.getValue());
+        // The picked document is opened for the copy while the card shows 保存到目标位置.
+        File zip = new File(app.getCacheDir(), "staged.zip");
+        Uri uri = Uri.parse("content://documents/staged.zip");
+        Object[] shown = {null};
+        shadowOf(app.getContentResolver()).registerOutputStreamSupplier(uri, () -> {
+            shown[0] = vm.backupState.getValue();
+            try {
+                return new java.io.FileOutputStream(zip);
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        new FormActions(vm, g1.r_2.A(Boolean.FALSE), 1).invoke(uri);
+        idleUntil(() -> vm.backupState.getValue() instanceof BackupDone || vm.backupState.getValue() instanceof app.backup2.FailedState);
+        assertEquals("保存到目标位置", ((app.backup2.RunningState) shown[0]).stage);
+        assertEquals(zip.length(), ((BackupDone) vm.backupState.getValue()).sizeBytes);
+
+        // A place that can't be written.
+        org.robolectric.Robolectric.setupContentProvider(NoStreamProvider.class, "nowhere");
+        new FormActions(vm, g1.r_2.A(Boolean.FALSE), 1).invoke(Uri.parse("content://nowhere/backup.zip"));
+        idleUntil(() -> vm.backupState.getValue() instanceof app.backup2.FailedState);
+        assertEquals("无法写入目标位置", ((app.backup2.FailedState) vm.backupState.getValue()).message);
+    }
 }
