@@ -35,7 +35,7 @@ public final class DesignScreens {
         // The open tool section, the tool mode, the fabric picker and desktop editing (with its
         // DesktopEditToggle result), kept across passes; 8-14: the open sheet ("添加" the shape
         // catalog, "调整" the piece editor), the editor's tab, the shape sheet's picked flag, error
-        // and category, the editor's message and delete flag; 15: the picked seam's id.
+        // and category, the editor's done and delete flags; 15: the picked seam's id.
         Object panelSlot = composerImpl.Q();
         if (panelSlot == emptyMarker) {
             panelSlot = new g1.c1_2[] {g1.r_2.A(null), g1.r_2.A(EditMode.MOVE), g1.r_2.A(Boolean.FALSE),
@@ -54,32 +54,31 @@ public final class DesignScreens {
                 for (QuiltProject project : viewModel.getProjects()) {
                     if (project.id.equals(projectId)) {
                         viewModel.openDocument(project.doc);
+                        viewModel.setEditing(true);
                         break;
                     }
                 }
             }
         }
         QuiltDocument doc = viewModel.getCurrentDoc();
+        // The open plan shows in the editor while editing; otherwise the home list shows it as its draft.
+        boolean editing = doc != null && viewModel.isEditing();
 
         w2.LayoutNode bar = composerImpl.beginNode("TopBar");
-        bar.text = doc != null ? doc.name : "拼布设计";
+        bar.text = editing ? doc.name : "拼布设计";
         ClothUtils.LabeledButton(0, 4, composerImpl, () -> {
             model.popNavigation();
             return kotlin.Unit.INSTANCE;
         }, "返回", true);
-        if (doc != null) {
-            // Back to the project list; unsaved edits must be saved first.
+        if (editing) {
+            // Back to the home list, which shows the open plan as its draft (继续编辑 returns).
             ClothUtils.LabeledButton(0, 4, composerImpl, () -> {
-                if (viewModel.isDirty()) {
-                    model.showMessage("请先保存当前拼布", true);
-                } else {
-                    viewModel.setCurrentDoc(null);
-                }
+                viewModel.setEditing(false);
                 return kotlin.Unit.INSTANCE;
             }, "方案列表", true);
+            // Desktop editing needs Plus: the toggle asks requirePlus before it turns on (the home has its 电脑编辑 tab).
+            ClothUtils.LabeledButton(0, 4, composerImpl, new DesktopEditToggle(model, panel[3], panel[4], 0), "电脑编辑", true);
         }
-        // Desktop editing needs Plus: the toggle asks requirePlus before it turns on.
-        ClothUtils.LabeledButton(0, 4, composerImpl, new DesktopEditToggle(model, panel[3], panel[4], 0), "电脑编辑", true);
         composerImpl.endNode();
         // Each branch and sheet keeps its remembered values in its own group, so a value is read
         // back only by the code that wrote it.
@@ -92,22 +91,9 @@ public final class DesignScreens {
 
         if (!viewModel.isInitialized()) {
             ClothUtils.TextLabel("加载中…", composerImpl, 0);
-        } else if (doc == null) {
+        } else if (!editing) {
             composerImpl.c0(-1742561239);
             newCanvas(viewModel, panel, composerImpl);
-            for (QuiltProject project : viewModel.getProjects()) {
-                ClothUtils.showTitledClickable(project.doc.name, project.code, () -> {
-                    viewModel.openDocument(project.doc);
-                    return kotlin.Unit.INSTANCE;
-                }, composerImpl, 0);
-                ClothUtils.ActionButton("删除" + project.code, true, () -> {
-                    viewModel.deleteProject(project.id, () -> {
-                        model.showMessage("已删除", false);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    return kotlin.Unit.INSTANCE;
-                }, composerImpl, 0);
-            }
             templateList(model, viewModel, composerImpl);
             composerImpl.p(false);
         } else {
@@ -312,6 +298,11 @@ public final class DesignScreens {
      * are not locked or hidden.
      */
     private static void sheets(QuiltViewModel viewModel, QuiltDocument doc, g1.c1_2[] panel, g1.l_2 composer) {
+        // The piece editor's apply (QuiltSubmitAction) sets its done flag (panel 13) once the pieces changed: the sheet closes.
+        if (Boolean.TRUE.equals(panel[13].getValue())) {
+            panel[13].setValue(null);
+            panel[8].setValue(null);
+        }
         Object sheet = panel[8].getValue();
         QuiltCatalog shapes = sheet != null ? catalog(composer) : null;
         if (shapes == null) {
@@ -396,15 +387,21 @@ public final class DesignScreens {
         }
         ClothUtils.ActionButton("创建", true, new TemplateActionRunner((kotlin.jvm.functions.Function1<Object, Object>) doc -> {
             viewModel.openDocument((QuiltDocument) doc);
+            viewModel.setEditing(true);
             return kotlin.Unit.INSTANCE;
         }, new QuiltDocument(null, 0f, 0f, null, null, null, 126), fields[1], fields[2], fields[0], fields[3], 0), composer, 0);
         composer.endNode();
     }
 
     /**
-     * The picker under the project list (CollectionLayoutContent, TemplateListContent): a tab row
-     * (模板: the catalog's templates by category; 方案: a card per project, whose tap opens it,
-     * asking first when the open draft has unsaved changes; 导入: a button picking a design file).
+     * The home list (CollectionLayoutContent, TemplateListContent) under its header (SearchComposable 0:
+     * the query and the tabs 模板: the catalog's templates by category; 我的设计: the open plan's draft
+     * row and a card per plan, whose tap opens it; 导入: a button picking a design file; 电脑编辑).
+     * The query filters the templates by name or use, the plans by name or PB code. Opening another
+     * plan, template or file while the open one has unsaved changes waits in states[6] for the
+     * unsaved-changes prompt (放弃修改 runs it, 继续编辑 drops it). The plan list's batch row
+     * (DialogLambda 1): 批量导出 starts choosing plans, 全选 (SelectionAction 4) chooses them all and
+     * 删除所选 (SelectionAction 5) asks before removing the chosen ones.
      */
     private static void templateList(ClothViewModel model, QuiltViewModel viewModel, g1.l_2 composer) {
         QuiltCatalog shapes = catalog(composer);
@@ -413,30 +410,53 @@ public final class DesignScreens {
         }
         Object slot = composer.Q();
         if (slot == g1.k_2.a) {
-            g1.c1_2[] states = new g1.c1_2[16];
+            g1.c1_2[] states = new g1.c1_2[20];
             states[0] = g1.r_2.A("\u6a21\u677f");
             for (int i = 1; i < states.length; i++) {
                 states[i] = g1.r_2.A(null);
             }
+            // 16: the query; 17-19: the chosen plans' ids, the choosing flag and the delete request.
+            states[16].setValue("");
+            states[17].setValue(java.util.Collections.emptySet());
+            states[18].setValue(Boolean.FALSE);
             slot = new Object[] {states, new EditorScaleState()};
             composer.m0(slot);
         }
         g1.c1_2[] states = (g1.c1_2[]) ((Object[]) slot)[0];
         EditorScaleState scale = (EditorScaleState) ((Object[]) slot)[1];
-        composer.beginNode("Row");
-        for (String tab : new String[] {"\u6a21\u677f", "\u65b9\u6848", "\u5bfc\u5165"}) {
-            QuiltPanelComponents.OptionChip(tab, tab.equals(states[0].getValue()), () -> {
-                states[0].setValue(tab);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
+        new SearchComposable(states[16], states[0], 0).g(composer, 0);
+        String query = ((String) states[16].getValue()).trim().toLowerCase();
+        List<QuiltTemplate> templates = new java.util.ArrayList<>();
+        for (Object item : shapes.templates) {
+            QuiltTemplate template = (QuiltTemplate) item;
+            if ((template.name + "\n" + template.description).toLowerCase().contains(query)) {
+                templates.add(template);
+            }
         }
-        composer.endNode();
-        // The picked design file is read and opened (IssueValidator 0, ImportDesignTask); with
-        // unsaved changes the import would wait in states[15] (the list shows only while no draft
-        // is open, so it opens at once). The launcher is remembered on every pass, so the slots
+        List<QuiltProject> projects = new java.util.ArrayList<>();
+        for (QuiltProject project : viewModel.getProjects()) {
+            if ((project.doc.name + "\n" + project.code).toLowerCase().contains(query)) {
+                projects.add(project);
+            }
+        }
+        ia.a_2 pending = (ia.a_2) states[6].getValue();
+        if (pending != null) {
+            composer.c0(-1742561246);
+            app.ui.ActionButtonsKt.UnsavedChangesDialog(() -> {
+                states[6].setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                states[6].setValue(null);
+                pending.a();
+                return kotlin.Unit.INSTANCE;
+            }, null, false, composer, 6, 12);
+            composer.p(false);
+        }
+        // The picked design file is read and opened (IssueValidator 0, ImportDesignTask), or waits
+        // in states[6] with unsaved changes. The launcher is remembered on every pass, so the slots
         // after it keep their places when the tab changes.
         IssueValidator onPicked = new IssueValidator(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel, shapes,
-                states[9], model.getApplication(), scale, states[10], states[11], states[12], states[13], states[14], states[15]);
+                states[9], model.getApplication(), scale, states[10], states[11], states[12], states[13], states[14], states[6]);
         c.k_2 launcher = app.core2.n8_2.a(new f.b_2(2, false), onPicked, composer);
         // quilt.json read again (PlanRefreshCoroutine): projects saved elsewhere (the desktop
         // editor) appear; the result is dropped when the editor changed while it was read.
@@ -452,12 +472,58 @@ public final class DesignScreens {
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }
+        if ("\u6211\u7684\u8bbe\u8ba1".equals(states[0].getValue()) && !projects.isEmpty()) {
+            composer.c0(-1742561247);
+            planBatch(model, viewModel, projects, states, composer);
+            composer.p(false);
+        }
         composer.beginNode("Column");
         new CollectionLayoutContent(shapes, viewModel.getCurrentDoc(), new BitmapLoader(model.getApplication(),
                 model.getApplication().getFilesDir()), new BoardRenderer(shapes), viewModel, scale, states[0], states[1], states[2],
                 states[3], states[4], states[5], states[6], states[7], states[8], "\u8fd8\u6ca1\u6709\u62fc\u5e03\u65b9\u6848",
-                shapes.templates, viewModel.getProjects(), model).e(new b0.y_2(), composer, 0);
+                templates, projects, model).e(new b0.y_2(), composer, 0);
         composer.endNode();
+    }
+
+    /**
+     * The plan list's batch row (DialogLambda 1) and, while choosing, a chip per plan that adds or
+     * drops it; 删除所选's request (states[19]) asks before the chosen plans are removed.
+     */
+    private static void planBatch(ClothViewModel model, QuiltViewModel viewModel, List<QuiltProject> projects, g1.c1_2[] states,
+            g1.l_2 composer) {
+        new DialogLambda(g1.r_2.A(projects), states[17], states[18], states[19], model).e(new d0.d_2(), composer, 0);
+        Set<String> chosen = (Set<String>) states[17].getValue();
+        if ((Boolean) states[18].getValue()) {
+            composer.beginNode("Row");
+            for (QuiltProject project : projects) {
+                QuiltPanelComponents.OptionChip(project.doc.name + " " + project.code, chosen.contains(project.id), () -> {
+                    Set<String> next = new java.util.LinkedHashSet<>(chosen);
+                    if (!next.remove(project.id)) {
+                        next.add(project.id);
+                    }
+                    states[17].setValue(next);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+            }
+            composer.endNode();
+        }
+        Set<String> request = (Set<String>) states[19].getValue();
+        if (request != null) {
+            app.ui.ActionButtonsKt.ConfirmDialog("\u5220\u9664\u65b9\u6848", "\u5220\u9664\u6240\u9009\u7684" + request.size()
+                    + "\u4e2a\u65b9\u6848\uff1f", () -> {
+                        states[19].setValue(null);
+                        states[18].setValue(Boolean.FALSE);
+                        states[17].setValue(java.util.Collections.emptySet());
+                        viewModel.deleteProjects(request, () -> {
+                            model.showMessage("\u5df2\u5220\u9664", false);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> {
+                        states[19].setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, composer, 0);
+        }
     }
 
     /** The shape catalog from the app's assets; null when it cannot be read. */

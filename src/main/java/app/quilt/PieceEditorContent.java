@@ -201,7 +201,7 @@ public final class PieceEditorContent implements ia.e_2 {
                 // Every value the apply lambda captures appears in this change check, so a new
                 // lambda is built whenever any of them differs. The non-short-circuit | makes
                 // every check call run on each pass, where || would skip the later calls once one
-                // is true. A capture added to ApplyChangesLambda must be added here too, or the
+                // is true. A capture added to QuiltSubmitAction must be added here too, or the
                 // cached lambda keeps the stale value.
                 boolean changed4 = composerImpl.f(mutableState4) | composerImpl.f(mutableState5) | composerImpl.f(mutableState6) | composerImpl.f(mutableState7) | composerImpl.f(mutableState8) | composerImpl.h(quiltDocument);
                 boolean changed5 = changed4 | composerImpl.h(quiltEditorViewModel) | composerImpl.f(quiltBounds) | composerImpl.f(quiltPiece);
@@ -210,7 +210,7 @@ public final class PieceEditorContent implements ia.e_2 {
                     // The lambda receives the five field states rather than their current strings.
                     // It therefore reads whatever the fields hold at the moment the button is
                     // pressed.
-                    rememberedValue7 = new ApplyChangesLambda(quiltDocument, quiltEditorViewModel, quiltBounds, quiltPiece, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, errorState, messageState);
+                    rememberedValue7 = new QuiltSubmitAction(quiltDocument, quiltEditorViewModel, quiltBounds, quiltPiece, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, errorState, messageState);
                     composerImpl.m0(rememberedValue7);
                 }
                 ClothUtils.LabeledButton(6, 4, composerImpl, (Function0) rememberedValue7, "应用位置与尺寸", false);
@@ -286,7 +286,7 @@ public final class PieceEditorContent implements ia.e_2 {
                         // Both the live field states and the fixed pattern value strings are
                         // passed, so the lambda has each field's current text alongside the
                         // matching string captured at construction.
-                        rememberedValue12 = new ApplyChangesLambda(quiltEditorViewModel, mutableState10, mutableState11, mutableState12, mutableState13, errorState, scaleValue, angleValue, offsetXValue, offsetYValue, messageState);
+                        rememberedValue12 = new QuiltSubmitAction(quiltEditorViewModel, mutableState10, mutableState11, mutableState12, mutableState13, errorState, scaleValue, angleValue, offsetXValue, offsetYValue, messageState);
                         composerImpl.m0(rememberedValue12);
                     }
                     ClothUtils.LabeledButton(6, 4, composerImpl, (Function0) rememberedValue12, "应用花纹调整", false);

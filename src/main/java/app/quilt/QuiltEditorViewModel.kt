@@ -454,6 +454,8 @@ open class QuiltEditorViewModel(
             }))
         }.toString()
 
-    /** Set when the editor's view (scale and offset) was put back to its defaults. */
-    var viewReset: Boolean = false
+    /** The draft row's 继续编辑 (d1.n2_2 8) sets this: the editing flag under its other name. */
+    var viewReset: Boolean
+        get() = isEditing
+        set(value) = setEditing(value)
 }

@@ -23,8 +23,8 @@ class QuiltViewModel(store: QuiltProjectStore, projectId: String?, workId: Strin
         viewModelScope.launch { if (saveCurrentDraft()) onSaved() }
     }
 
-    /** The project list's delete button: removes the project, then runs onDeleted once quilt.json is written. */
-    fun deleteProject(projectId: String, onDeleted: () -> Unit) {
-        viewModelScope.launch { if (removeProject(projectId)) onDeleted() }
+    /** The plan list's 删除所选: removes the projects one after another, then runs onDeleted once quilt.json is written. */
+    fun deleteProjects(projectIds: Collection<String>, onDeleted: () -> Unit) {
+        viewModelScope.launch { if (projectIds.all { removeProject(it) }) onDeleted() }
     }
 }

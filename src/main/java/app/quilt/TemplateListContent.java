@@ -78,8 +78,8 @@ public final class TemplateListContent implements Function1 {
         // The current document header appears above the templates and pieces tabs, but not on the
         // "导入" tab, and only when a document exists.
         if (quiltDocument != null && !Intrinsics.areEqual((String) tabState.getValue(), "导入")) {
-            CurrentDocumentItem currentDocumentItem = new CurrentDocumentItem(quiltEditorViewModel, quiltDocument, editorScaleState, 0);
-            LazyListScope.addItem(lazyListScope, null, new ComposableLambda(currentDocumentItem, true, 104911315), 3);
+            DraftItemContent draftItemContent = new DraftItemContent(quiltEditorViewModel, quiltDocument, editorScaleState, 0);
+            LazyListScope.addItem(lazyListScope, null, new ComposableLambda(draftItemContent, true, 104911315), 3);
         }
         // The "导入" tab shows a single fixed item and no templates or pieces.
         if (Intrinsics.areEqual((String) tabState.getValue(), "导入")) {

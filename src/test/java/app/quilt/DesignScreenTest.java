@@ -36,6 +36,69 @@ public class DesignScreenTest {
         return g1.ComposeHost.find(text) != null;
     }
 
+    // The designer opened from the design tab, as in the test below.
+    private static ClothViewModel openDesigner() throws Exception {
+        b.o_2 activity = Robolectric.buildActivity(b.o_2.class).setup().get();
+        ClothViewModel model = new ClothViewModel(activity.getApplication());
+        settle(model.dataLoaded::getValue);
+        new ViewModelCommand(model, 19).a();
+        PatternItem entry = (PatternItem) ((List) model.pages.getValue()).get(((List) model.pages.getValue()).size() - 1);
+        g1.ComposeHost.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            ClothUtils.DesignScreen(model, entry, (g1.l_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        settle(() -> shows("创建"));
+        return model;
+    }
+
+    // A new canvas by that name, saved, then back on the home list.
+    private static void savedPlan(ClothViewModel model, String name) throws Exception {
+        g1.ComposeHost.type("名称", name);
+        settle(() -> true);
+        g1.ComposeHost.click("创建");
+        settle(() -> g1.ComposeHost.find(name) != null && shows("保存"));
+        model.messageState.setValue(null);
+        g1.ComposeHost.click("保存");
+        settle(() -> model.messageState.getValue() != null);
+        g1.ComposeHost.click("方案列表");
+        settle(() -> shows("我的设计"));
+    }
+
+    @Test
+    public void exactEntryChecksTheRangesBeforeItMovesThePiece() throws Exception {
+        ClothViewModel model = openDesigner();
+        g1.ComposeHost.click("创建");
+        settle(() -> shows("保存"));
+        g1.ComposeHost.click("添加");
+        settle(() -> shows("正方形"));
+        g1.ComposeHost.click("正方形");
+        settle(() -> shows("square"));
+        g1.ComposeHost.click("拼片");
+        settle(() -> shows("变形"));
+        g1.ComposeHost.click("变形");
+        settle(() -> shows("应用位置与尺寸"));
+        g1.ComposeHost.type("左侧位置", "600");
+        settle(() -> true);
+        g1.ComposeHost.click("应用位置与尺寸");
+        settle(() -> shows("位置范围±500cm，宽高0.1～400cm"));
+        g1.ComposeHost.type("左侧位置", "x");
+        settle(() -> true);
+        g1.ComposeHost.click("应用位置与尺寸");
+        settle(() -> shows("请输入有效数字"));
+        // A value in range moves the selection's left edge there and closes the editor.
+        g1.ComposeHost.type("左侧位置", "12");
+        settle(() -> true);
+        g1.ComposeHost.click("应用位置与尺寸");
+        settle(() -> !shows("应用位置与尺寸"));
+        g1.ComposeHost.click("保存");
+        settle(() -> model.messageState.getValue() != null);
+        QuiltViewModel reopened = new QuiltViewModel(model.quiltStore, null, null);
+        settle(reopened::isInitialized);
+        QuiltPiece piece = reopened.getProjects().get(0).doc.pieces.get(0);
+        // x is the piece's centre
+        assertEquals(12f, piece.x - piece.width / 2, 0.01f);
+    }
+
     @Test
     public void quiltIsDesignedOnTheDesignerScreenAndSaved() throws Exception {
         b.o_2 activity = Robolectric.buildActivity(b.o_2.class).setup().get();
@@ -76,7 +139,7 @@ public class DesignScreenTest {
         g1.ComposeHost.type("选区宽度", "10");
         settle(() -> true);
         g1.ComposeHost.click("应用位置与尺寸");
-        settle(() -> shows("10"));
+        settle(() -> !shows("应用位置与尺寸"));
         // 调整花纹: the pattern scale is typed in percent.
         g1.ComposeHost.click("调整花纹");
         settle(() -> shows("花纹缩放"));
@@ -151,20 +214,16 @@ public class DesignScreenTest {
         assertEquals(1.2f, project.doc.pitchCm, 0f);
         assertEquals(1.5f, piece.texScale, 0.001f);
 
-        // Back on the project list, the picker's 方案 tab (TemplateListContent) shows the quilt as a
-        // card whose tap opens it again.
+        // Back on the home list, its 我的设计 tab (TemplateListContent) shows the quilt as a card
+        // whose tap opens it again.
         g1.ComposeHost.click("方案列表");
         settle(() -> shows("四片方块"));
-        g1.ComposeHost.click("方案");
+        g1.ComposeHost.click("我的设计");
         settle(() -> shows("50 × 40 cm · 1片"));
         g1.ComposeHost.click("50 × 40 cm · 1片");
         settle(() -> shows("添加圆片贴布"));
-        // Back on the project list the saved quilt can be deleted.
         g1.ComposeHost.click("方案列表");
-        settle(() -> shows("删除PB0001"));
-        g1.ComposeHost.click("删除PB0001");
-        settle(() -> "已删除".equals(model.messageState.getValue().text));
-        assertTrue(!shows("删除PB0001"));
+        settle(() -> shows("模板"));
         // A catalog template starts a design.
         g1.ComposeHost.click("模板");
         settle(() -> shows("四片方块"));
@@ -179,5 +238,76 @@ public class DesignScreenTest {
         settle(() -> Boolean.TRUE.equals(g1.ComposeHost.find("10 mm").value));
         g1.ComposeHost.click("下一条");
         settle(() -> Boolean.TRUE.equals(g1.ComposeHost.find("6.35 mm").value));
+    }
+
+    @Test
+    public void anUnsavedPlanWaitsOnTheHomeListAndAnotherOneAsksFirst() throws Exception {
+        ClothViewModel model = openDesigner();
+        g1.ComposeHost.type("名称", "桌旗");
+        settle(() -> true);
+        g1.ComposeHost.click("创建");
+        settle(() -> shows("保存"));
+        g1.ComposeHost.click("添加");
+        settle(() -> shows("正方形"));
+        g1.ComposeHost.click("正方形");
+        settle(() -> shows("square"));
+        // The home list shows while the plan is open, its draft row first (DraftItemContent).
+        g1.ComposeHost.click("方案列表");
+        settle(() -> shows("未完成草稿"));
+        assertTrue(shows("桌旗"));
+        // Another plan waits for the unsaved-changes prompt; its 继续编辑 keeps the draft.
+        g1.ComposeHost.click("四片方块");
+        settle(() -> shows("有未保存的修改"));
+        g1.ComposeHost.click("继续编辑");
+        settle(() -> !shows("有未保存的修改"));
+        g1.ComposeHost.click("继续编辑");
+        settle(() -> shows("square"));
+        assertEquals("桌旗", g1.ComposeHost.find("返回").parent.text);
+        // 放弃修改 opens the other one.
+        g1.ComposeHost.click("方案列表");
+        settle(() -> shows("四片方块"));
+        g1.ComposeHost.click("四片方块");
+        settle(() -> shows("放弃修改"));
+        g1.ComposeHost.click("放弃修改");
+        settle(() -> shows("四片方块 · 4"));
+    }
+
+    @Test
+    public void theHomeSearchFindsAPlanByNameAndByCode() throws Exception {
+        ClothViewModel model = openDesigner();
+        savedPlan(model, "桌旗");
+        savedPlan(model, "抱枕");
+        g1.ComposeHost.click("我的设计");
+        settle(() -> shows("搜索方案名称、PB编号"));
+        g1.ComposeHost.type("搜索方案名称、PB编号", "桌");
+        settle(() -> shows("PB0001") && !shows("PB0002"));
+        g1.ComposeHost.type("搜索方案名称、PB编号", "pb0002");
+        settle(() -> shows("PB0002") && !shows("PB0001"));
+        // the templates by name or use
+        g1.ComposeHost.click("模板");
+        g1.ComposeHost.type("搜索模板名称、用途", "三角");
+        settle(() -> shows("三角旗") && !shows("四片方块"));
+    }
+
+    @Test
+    public void chosenPlansAreDeletedTogetherAfterAsking() throws Exception {
+        ClothViewModel model = openDesigner();
+        savedPlan(model, "桌旗");
+        savedPlan(model, "抱枕");
+        g1.ComposeHost.click("我的设计");
+        settle(() -> shows("批量导出"));
+        g1.ComposeHost.click("批量导出");
+        settle(() -> shows("全选"));
+        g1.ComposeHost.click("全选");
+        settle(() -> Boolean.TRUE.equals(g1.ComposeHost.find("抱枕 PB0002").value));
+        g1.ComposeHost.click("删除所选");
+        settle(() -> shows("删除所选的2个方案？"));
+        model.messageState.setValue(null);
+        g1.ComposeHost.click("删除");
+        settle(() -> model.messageState.getValue() != null && !shows("PB0001") && !shows("PB0002"));
+        assertEquals("已删除", model.messageState.getValue().text);
+        QuiltViewModel reopened = new QuiltViewModel(model.quiltStore, null, null);
+        settle(reopened::isInitialized);
+        assertTrue(reopened.getProjects().isEmpty());
     }
 }
