@@ -359,12 +359,13 @@ public final class DesignScreens {
 
     /**
      * A new canvas: name and size fields, checked by the canvas dialog's confirm (TemplateActionRunner
-     * 0: name 1-80 characters, sides 5-120 cm), which opens the new document.
+     * 0: name 1-80 characters, sides 5-120 cm), which opens the new document (after the unsaved-changes
+     * prompt while the open plan has unsaved changes, as the first commit's new-document action does).
      */
     private static void newCanvas(QuiltViewModel viewModel, g1.c1_2[] panel, g1.l_2 composer) {
         Object slot = composer.Q();
         if (slot == g1.k_2.a) {
-            slot = new g1.c1_2[] {g1.r_2.A("新拼布"), g1.r_2.A("60"), g1.r_2.A("40"), g1.r_2.A(null)};
+            slot = new g1.c1_2[] {g1.r_2.A("新拼布"), g1.r_2.A("60"), g1.r_2.A("40"), g1.r_2.A(null), g1.r_2.A(null)};
             composer.m0(slot);
         }
         g1.c1_2[] fields = (g1.c1_2[]) slot;
@@ -386,11 +387,38 @@ public final class DesignScreens {
             ClothUtils.TextLabel((String) fields[3].getValue(), composer, 0);
         }
         ClothUtils.ActionButton("创建", true, new TemplateActionRunner((kotlin.jvm.functions.Function1<Object, Object>) doc -> {
-            viewModel.openDocument((QuiltDocument) doc);
-            viewModel.setEditing(true);
+            kotlin.jvm.functions.Function0<Object> open = () -> {
+                viewModel.openDocument((QuiltDocument) doc);
+                viewModel.setEditing(true);
+                return kotlin.Unit.INSTANCE;
+            };
+            if (viewModel.getCurrentDoc() != null && viewModel.isDirty()) {
+                fields[4].setValue(open);
+            } else {
+                open.invoke();
+            }
             return kotlin.Unit.INSTANCE;
         }, new QuiltDocument(null, 0f, 0f, null, null, null, 126), fields[1], fields[2], fields[0], fields[3], 0), composer, 0);
+        unsavedPrompt(fields[4], -1742561248, composer);
         composer.endNode();
+    }
+
+    /** The unsaved-changes prompt for the action waiting in pending: 放弃修改 runs it, 继续编辑 drops it. */
+    private static void unsavedPrompt(g1.c1_2 pending, int key, g1.l_2 composer) {
+        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) pending.getValue();
+        if (action == null) {
+            return;
+        }
+        composer.c0(key);
+        app.ui.ActionButtonsKt.UnsavedChangesDialog(() -> {
+            pending.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            pending.setValue(null);
+            action.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, null, false, composer, 6, 12);
+        composer.p(false);
     }
 
     /**
@@ -439,19 +467,7 @@ public final class DesignScreens {
                 projects.add(project);
             }
         }
-        ia.a_2 pending = (ia.a_2) states[6].getValue();
-        if (pending != null) {
-            composer.c0(-1742561246);
-            app.ui.ActionButtonsKt.UnsavedChangesDialog(() -> {
-                states[6].setValue(null);
-                return kotlin.Unit.INSTANCE;
-            }, () -> {
-                states[6].setValue(null);
-                pending.a();
-                return kotlin.Unit.INSTANCE;
-            }, null, false, composer, 6, 12);
-            composer.p(false);
-        }
+        unsavedPrompt(states[6], -1742561246, composer);
         // The picked design file is read and opened (IssueValidator 0, ImportDesignTask), or waits
         // in states[6] with unsaved changes. The launcher is remembered on every pass, so the slots
         // after it keep their places when the tab changes.
