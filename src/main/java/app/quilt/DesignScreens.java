@@ -502,27 +502,12 @@ public final class DesignScreens {
     }
 
     /**
-     * The plan list's batch row (DialogLambda 1) and, while choosing, a chip per plan that adds or
-     * drops it; 删除所选's request (states[19]) asks before the chosen plans are removed.
+     * The plan list's batch row (DialogLambda 1); 删除所选's request (states[19]) asks before the
+     * chosen plans are removed.
      */
     private static void planBatch(ClothViewModel model, QuiltViewModel viewModel, List<QuiltProject> projects, g1.c1_2[] states,
             g1.l_2 composer) {
         new DialogLambda(g1.r_2.A(projects), states[17], states[18], states[19], model).e(new d0.d_2(), composer, 0);
-        Set<String> chosen = (Set<String>) states[17].getValue();
-        if ((Boolean) states[18].getValue()) {
-            composer.beginNode("Row");
-            for (QuiltProject project : projects) {
-                QuiltPanelComponents.OptionChip(project.doc.name + " " + project.code, chosen.contains(project.id), () -> {
-                    Set<String> next = new java.util.LinkedHashSet<>(chosen);
-                    if (!next.remove(project.id)) {
-                        next.add(project.id);
-                    }
-                    states[17].setValue(next);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0);
-            }
-            composer.endNode();
-        }
         Set<String> request = (Set<String>) states[19].getValue();
         if (request != null) {
             app.ui.ActionButtonsKt.ConfirmDialog("\u5220\u9664\u65b9\u6848", "\u5220\u9664\u6240\u9009\u7684" + request.size()

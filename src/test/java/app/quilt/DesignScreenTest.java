@@ -299,7 +299,6 @@ public class DesignScreenTest {
         g1.ComposeHost.click("批量导出");
         settle(() -> shows("全选"));
         g1.ComposeHost.click("全选");
-        settle(() -> Boolean.TRUE.equals(g1.ComposeHost.find("抱枕 PB0002").value));
         g1.ComposeHost.click("删除所选");
         settle(() -> shows("删除所选的2个方案？"));
         model.messageState.setValue(null);
