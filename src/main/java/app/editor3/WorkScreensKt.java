@@ -42,24 +42,58 @@ public final class WorkScreensKt {
         return new kotlin.Pair(new canvas.w_2(d2.d0_2.e(background)), new canvas.w_2(d2.d0_2.e(text)));
     }
 
-    /** The works tab: a button for a new work, then one card per work, newest first as stored. */
+    /**
+     * The works tab: the title with the sort menu (UiLambda's default kind: 首字母 / 最近添加 / 最近更新), a button for a
+     * new work, the header (EditorScreenLambda kind 4: search by name, code or tag, 全部 and a chip per status, the
+     * count shown and the sort label), then one card per work that the query and the status let through, sorted.
+     */
     public static final void WorksTab(ClothViewModel viewModel, g1.l_2 composer, int changed) {
         g1.h0_2 composerImpl = (g1.h0_2) composer;
         composerImpl.d0(-1198273541);
         if (composerImpl.T(changed & 1, true)) {
-            List works = (List) a8.h_2.a(viewModel.works, composerImpl).getValue();
+            g1.c1_2 allWorks = a8.h_2.a(viewModel.works, composerImpl);
+            List works = (List) allWorks.getValue();
             TagLabelIndex tags = (TagLabelIndex) a8.h_2.a(viewModel.tagLabelIndex, composerImpl).getValue();
+            g1.c1_2 query = remembered("", composerImpl);
+            g1.c1_2 category = remembered("全部", composerImpl);
+            g1.c1_2 sortKey = remembered("recent", composerImpl);
+            g1.c1_2 sortMenuOpen = remembered(Boolean.FALSE, composerImpl);
+            List categories = v9.m_2.b(new String[]{"构思中", "进行中", "已完成"});
+            java.util.LinkedHashMap counts = new java.util.LinkedHashMap();
+            java.util.ArrayList visible = new java.util.ArrayList();
+            for (Object item : works) {
+                Work work = (Work) item;
+                counts.merge(work.status, 1, (a, b) -> (Integer) a + (Integer) b);
+                if (("全部".equals(category.getValue()) || work.status.equals(category.getValue()))
+                        && app.util.ClothUtilsKt.containsAllWords((String) query.getValue(),
+                        v9.n_2.R(v9.m_2.b(new String[]{work.name, work.code}), tags.labelsFor(work.tagIds)))) {
+                    visible.add(work);
+                }
+            }
+            java.text.Collator collator = java.text.Collator.getInstance(java.util.Locale.CHINA);
+            String sort = (String) sortKey.getValue();
+            visible.sort("name".equals(sort) ? (a, b) -> collator.compare(((Work) a).name, ((Work) b).name)
+                    : "recentAdd".equals(sort) ? (a, b) -> Long.compare(((Work) b).createdAt, ((Work) a).createdAt)
+                    : (a, b) -> Long.compare(((Work) b).updatedAt, ((Work) a).updatedAt));
             beginColumn(composer, b0.f_2.z(b0.m2_2.d(w1.l_2.e, 1.0F), 16.0F, 0.0F, 2));
             text("作品", composer);
+            app.ui.PortalAnchor anchor = ActionButtonsKt.rememberPopupState(null, composer, 0, 1);
+            ActionButtonsKt.showClickableCard(new FlagSetter(sortMenuOpen, 11), ActionButtonsKt.menuAnchor(w1.l_2.e, anchor, 0L, null, 62),
+                    app.theme.BukuColors.getTextPrimary(), false, false, new q1.e_2(new app.editor.mapping.ScreenLambda(12), false, 0),
+                    composer, 196614, 26);
+            app.ui.ActionComponents.showAnchoredPopup((Boolean) sortMenuOpen.getValue(), new FlagSetter(sortMenuOpen, 12), anchor, 0.0F,
+                    null, false, new q1.e_2(new app.quilt.UiLambda(sort, new app.editor.TextStateSetter(sortKey, 3), sortMenuOpen, -1), true, 0),
+                    composer, 1572912, 56);
             ActionButtonsKt.styledButton("＋ 新建作品", click(new ScreenActionHandler(viewModel, 7)), ButtonVariant.PRIMARY, null,
                     true, composer, 0, 24);
+            new app.editor.ui2.EditorScreenLambda(query, category, categories, allWorks, counts, visible, sortKey).invoke(composer, 0);
             if (works.isEmpty()) {
                 composerImpl.c0(-1198273542);
                 text("还没有作品，点击「新建作品」开始记录", composer);
                 composerImpl.p(false);
             } else {
                 composerImpl.c0(-1198273543);
-                for (Object item : works) {
+                for (Object item : visible) {
                     Work work = (Work) item;
                     composerImpl.c0(work.id.hashCode());
                     WorkItemCard(work, viewModel.clothStore, tags, new UsageCommand(viewModel, work, 0),
