@@ -5,7 +5,6 @@ import androidx.lifecycle.p0_2;
 import app.cloth.Work;
 import app.cloth2.ClothViewModel;
 import app.cloth2.UpdateRecordCoroutine;
-import app.ui.flow.ProgressUpdater;
 
 import ua.z_2;
 
@@ -52,8 +51,7 @@ public final class EditCallback implements kotlin.jvm.functions.Function1 {
                     ja.k_2.f("workId", workId);
                     // Unlike the text path, this one launches without checking that the work still
                     // exists.
-                    z_2.t(p0_2.g(clothViewModel), null, null,
-                            new ProgressUpdater(clothViewModel, workId, progress, null), 3);
+                    z_2.t(p0_2.g(clothViewModel), null, null, new c1.h_2(clothViewModel, workId, progress), 3);
                     return u9.z_2.a;
                 }
         }
