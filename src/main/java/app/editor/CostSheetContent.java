@@ -3,7 +3,6 @@ package app.editor;
 import app.cloth.Work;
 import app.cloth2.ClothViewModel;
 import app.constellation.StateSetter;
-import app.materials.SaveMaterialsAction;
 import app.theme.AppColors;
 import app.theme.AppDimens;
 import app.theme.SurfaceUtils;
@@ -167,7 +166,7 @@ public final class CostSheetContent implements ia.f_2 {
             // The save action is rebuilt when parts, viewModel, items, saveState or product
             // changed. isLoading and flagState are not part of the check.
             if (saveInvalid || onSave == empty) {
-                onSave = new SaveMaterialsAction(parts, viewModel, items, product, saveState, isLoading, flagState);
+                onSave = new app.buku.ui.ActionRunnable(parts, viewModel, items, product, saveState, isLoading, flagState);
                 composerImpl.m0(onSave);
             }
             ActionButtonsKt.styledButton("保存材料清单", (ia.a_2) onSave, null, m2_2.d(baseModifier, 1.0F),
