@@ -11,4 +11,13 @@ public final class UsageEntryGroup {
         this.key = key;
         this.items = items;
     }
+
+    /** The same entry from the usage report's summary entry (its rows' record, cloth and work). */
+    public static UsageEntryGroup of(app.constellation.UsageSummaryEntry entry) {
+        java.util.ArrayList items = new java.util.ArrayList<>();
+        for (app.constellation.UsageSummaryRow row : (List<app.constellation.UsageSummaryRow>) entry.rows) {
+            items.add(new UsageEntryItem(row.record, row.cloth, row.work));
+        }
+        return new UsageEntryGroup(entry.key, items);
+    }
 }

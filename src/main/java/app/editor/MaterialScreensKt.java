@@ -16,7 +16,6 @@ import calc.MaterialListCalculator;
 import calc.QuickUsageCalculator;
 import calc.StockValidator;
 
-import callbacks.ComposableCallback;
 import callbacks.HistoryListContent;
 
 import components.AnchoredMenu;
@@ -554,7 +553,7 @@ public abstract class MaterialScreensKt {
             boolean invalid = composer.h(viewModel) | composer.f(first);
             Object onClick = composer.Q();
             if (invalid || onClick == g1.k_2.a) {
-                onClick = new OpenUsageRecordAction(viewModel, first, 0);
+                onClick = new OpenWorkAction(viewModel, first, 0);
                 composer.m0(onClick);
             }
             w1.o_2 rowModifier = b0.f_2.z(Clickables.clickableItem(fillWidth, false, (ia.a_2) onClick, composer, 390, 1),
@@ -814,7 +813,7 @@ public abstract class MaterialScreensKt {
         }
         y1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableCallback(viewModel, clothId, workId, changed, 23);
+            scope.d = new app.capture.DispatchingLambda(viewModel, clothId, workId, changed, 23);
         }
     }
 
@@ -1269,7 +1268,7 @@ public abstract class MaterialScreensKt {
         }
         y1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableCallback(viewModel, work, onDismiss, changed, 25);
+            scope.d = new app.capture.DispatchingLambda(viewModel, work, onDismiss, changed, 25);
         }
     }
 
@@ -1566,7 +1565,7 @@ public abstract class MaterialScreensKt {
             boolean invalid = composer.h(viewModel) | composer.f(first);
             Object onClick = composer.Q();
             if (invalid || onClick == g1.k_2.a) {
-                onClick = new OpenUsageRecordAction(viewModel, first, 1);
+                onClick = new OpenWorkAction(viewModel, first, 1);
                 composer.m0(onClick);
             }
             w1.o_2 columnModifier = b0.f_2.z(
@@ -1861,7 +1860,7 @@ public abstract class MaterialScreensKt {
         }
         y1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableCallback(entry, viewModel, usedModifier, changed, 24);
+            scope.d = new app.capture.DispatchingLambda(entry, viewModel, usedModifier, changed, 24);
         }
     }
 
@@ -2112,7 +2111,7 @@ public abstract class MaterialScreensKt {
             g1.r_2.F(composer, w2.g_2.h);
             g1.r_2.J(composer, w2.g_2.d, rowMaterialized);
             FieldSurfaces.ProvideContentStyle(q1.j_2.d(1854123623,
-                    new ComposableCallback(selection, group, viewModel, 26), composer), composer, 6);
+                    new app.capture.DispatchingLambda(selection, group, viewModel, 26), composer), composer, 6);
             composer.p(true);
         } else {
             composer.W();
@@ -2911,7 +2910,7 @@ public abstract class MaterialScreensKt {
                 }
                 Components.ContentDialog("\u66f4\u65b0\u6750\u6599\u6e05\u5355", (ia.a_2) onUpdateDismiss, null,
                         applyAction, null, message, false, confirmEnabled,
-                        q1.j_2.d(-1148642091, new ComposableCallback(saving, pendingUpdate, applyAction, 27), composer),
+                        q1.j_2.d(-1148642091, new app.capture.DispatchingLambda(saving, pendingUpdate, applyAction, 27), composer),
                         q1.j_2.d(2101154982, new CardSectionContent(20, update, cloths), composer), composer,
                         905969670, 84);
                 composer.s();
@@ -3100,11 +3099,7 @@ public abstract class MaterialScreensKt {
     /** UsageEntrySummary for a summary entry of the usage report (same key; each row's record, cloth and work). */
     public static final void UsageEntryCard(app.constellation.UsageSummaryEntry entry, ClothViewModel viewModel,
             String clothFilter, g1.l_2 composer, int changed, int defaults) {
-        ArrayList items = new ArrayList<>();
-        for (app.constellation.UsageSummaryRow row : (List<app.constellation.UsageSummaryRow>) entry.rows) {
-            items.add(new UsageEntryItem(row.record, row.cloth, row.work));
-        }
-        UsageEntrySummary(new UsageEntryGroup(entry.key, items), viewModel, clothFilter, composer, changed, defaults);
+        UsageEntrySummary(UsageEntryGroup.of(entry), viewModel, clothFilter, composer, changed, defaults);
     }
 
     /** ClothSectionHeader under the name the row lists call. */

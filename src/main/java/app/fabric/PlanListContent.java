@@ -3,7 +3,7 @@ package app.fabric;
 import app.cloth2.ClothViewModel;
 import app.constellation.UsageSummaryEntry;
 import app.core2.GridViewIcon;
-import app.editor.ui.SwitchedRenderLambda;
+import app.editor.ui.ContentLambda;
 import app.quilt.ActionHandler;
 import app.theme.MotionDefaults;
 import app.theme.SurfaceUtils;
@@ -137,7 +137,7 @@ public final class PlanListContent implements Function4 {
                         r_2.J(composer, w2.g_2.g, keyHashValue);
                         r_2.F(composer, w2.g_2.h);
                         r_2.J(composer, w2.g_2.d, materialized);
-                        SurfaceUtils.PreviewActionButtons(q1.j_2.d(-60393659, new SwitchedRenderLambda(6, entry, this.$viewModel), composer), composer, 6);
+                        SurfaceUtils.PreviewActionButtons(q1.j_2.d(-60393659, new ContentLambda(6, entry, this.$viewModel), composer), composer, 6);
                         // Keep p(true) before p(false). They match f0 and c0 above, in the same
                         // order as every other branch here.
                         composerImpl.p(true);

@@ -6,7 +6,7 @@ import app.cloth2.ClothViewModel;
 import app.usage.TagLabelIndex;
 import app.constellation.UsageSummaryEntry;
 import app.editor.ui.EditorSlot;
-import app.editor.ui.SwitchedRenderLambda;
+import app.editor.ui.ContentLambda;
 import app.cloth.Cloth;
 import app.cloth.DiyDesign;
 import app.cloth.Inspiration;
@@ -270,7 +270,7 @@ public final class PlanSectionContent implements Function4 {
                         r_2.F(composer, w2.g_2.h);
                         r_2.J(composer, w2.g_2.d, materialized);
                         c1_2 state = (c1_2) this.$cacheVersion;
-                        SurfaceUtils.PreviewActionButtons(q1.j_2.d(152308350, new SwitchedRenderLambda(5, cloth, state), composer), composer, 6);
+                        SurfaceUtils.PreviewActionButtons(q1.j_2.d(152308350, new ContentLambda(5, cloth, state), composer), composer, 6);
                         composerImpl.p(true);
                         composerImpl.p(false);
                     } else {

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.cloth.Cloth;
 import app.cloth2.ClothViewModel;
-import app.items.ClothAction;
+import app.ui.detail.UsageNavigationAction;
 import app.theme.ThemeDimens;
 import app.ui.ActionButtonsKt;
 import app.ui.OffsetLayoutMeasure;
@@ -122,22 +122,21 @@ public final class ListContent implements ia.f_2{
             ClothStore store = newItemState.store;
             // Each remembered callback is recreated only when its inputs change.
             boolean validateItem = ((ComposerImpl)composer).h(newItemState)|((ComposerImpl)composer).h(navigator);
-            // Each of the six ClothAction entries depends on the view model and navigator. Codes 4
-            // to 9 follow the order the variable names give: open cloth, material, fabric, copy,
-            // duplicate, delete.
+            // Each of the six UsageNavigationAction entries depends on the view model and navigator.
+            // Codes 4 to 9: open cloth, favourite, fabric, copy, duplicate, delete.
             Object thisUnit = ((ComposerImpl)composer).Q();
             g1.d_2 empty = g1.k_2.a;
             if(validateItem||thisUnit==
                     empty){
                 thisUnit = 
-                        new ClothAction(newItemState, navigator, 4); 
+                        new UsageNavigationAction(newItemState, navigator, 4); 
                 ((ComposerImpl)composer).m0(thisUnit); }
             Function0 onOpenCloth = (Function0)thisUnit;
             validateItem = ((ComposerImpl)composer).h(newItemState)|((ComposerImpl)composer).h(navigator);
             thisUnit = ((ComposerImpl)composer).
                     Q(); if(validateItem||
                     thisUnit==empty) {
-                thisUnit = new ClothAction(newItemState, navigator, 5); 
+                thisUnit = new UsageNavigationAction(newItemState, navigator, 5); 
                 ((ComposerImpl)composer).m0(thisUnit);
             }
             Function0 onOpenMaterial = (Function0)thisUnit; 
@@ -145,7 +144,7 @@ public final class ListContent implements ia.f_2{
             thisUnit = ((ComposerImpl)composer).
                     Q(); if (validateItem||thisUnit==
                     empty){
-                thisUnit = new ClothAction(newItemState, navigator, 6); 
+                thisUnit = new UsageNavigationAction(newItemState, navigator, 6); 
                 ((ComposerImpl)composer).m0(thisUnit);
             }
             Function0 onOpenFabric = (Function0)thisUnit;
@@ -154,7 +153,7 @@ public final class ListContent implements ia.f_2{
                     Q();
             
             if (validateItem||thisUnit==empty){
-                thisUnit = new ClothAction(newItemState, navigator, 7);
+                thisUnit = new UsageNavigationAction(newItemState, navigator, 7);
                 ((ComposerImpl)composer).m0(thisUnit);
             }
             Function0 onCopy = (Function0)thisUnit; 
@@ -164,7 +163,7 @@ public final class ListContent implements ia.f_2{
                     Q(); 
             if(validateItem||thisUnit==
                     empty) {
-                thisUnit = new ClothAction(newItemState, navigator, 8); 
+                thisUnit = new UsageNavigationAction(newItemState, navigator, 8); 
                 ((ComposerImpl)composer).m0(thisUnit);
             }
             Function0 onDuplicate = (Function0)thisUnit; 
@@ -172,7 +171,7 @@ public final class ListContent implements ia.f_2{
             thisUnit = ((ComposerImpl)composer).Q(); 
             if(validateItem||
                     thisUnit==empty) {
-                thisUnit = new ClothAction(newItemState, navigator, 9); 
+                thisUnit = new UsageNavigationAction(newItemState, navigator, 9); 
                 ((ComposerImpl)composer).m0(thisUnit);
             }
             Function0 onDelete = (Function0)thisUnit;

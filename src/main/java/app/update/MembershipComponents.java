@@ -86,8 +86,6 @@ import app.theme.SurfaceUtils;
 import app.ui.InputFieldComposables;
 import app.update2.MirrorSource;
 import app.update2.UpdateChecker;
-import actions.MaterialActions;
-import actions.WorkActions;
 import app.ui.compose.b2_2;
 import common.PlanList;
 import components.LazyListComposables;
@@ -1544,7 +1542,7 @@ public abstract class MembershipComponents {
                         boolean changed = $composer.h(viewModel) | $composer.h(material);
                         Object onClick = $composer.Q();
                         if (changed || onClick == empty) {
-                            onClick = new MaterialActions(viewModel, material, 10);
+                            onClick = new app.ui.detail.UsageNavigationAction(viewModel, material, 10);
                             $composer.m0(onClick);
                         }
                         entries.add(new CodeEntry(code, name, (ia.a_2) onClick));
@@ -1585,7 +1583,7 @@ public abstract class MembershipComponents {
                         boolean changed = $composer.h(viewModel) | $composer.h(work);
                         Object onClick = $composer.Q();
                         if (changed || onClick == empty) {
-                            onClick = new WorkActions(viewModel, work, 1);
+                            onClick = new app.ui.detail.UsageCommand(viewModel, work, 1);
                             $composer.m0(onClick);
                         }
                         entries.add(new CodeEntry(code, name, (ia.a_2) onClick));

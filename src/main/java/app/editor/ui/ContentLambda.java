@@ -325,7 +325,7 @@ public final class ContentLambda implements ia.e_2 {
                     g1.h0_2 composerImpl = (g1.h0_2) composer;
                     if (composerImpl.T(force, shouldRun)) {
                         // Every variant other than 0 to 5 lands here.
-                        MaterialScreensKt.UsageEntryDetailCard((UsageEntryGroup) first, (ClothViewModel) second, null, composer, 0);
+                        MaterialScreensKt.UsageEntryDetailCard(UsageEntryGroup.of((app.constellation.UsageSummaryEntry) first), (ClothViewModel) second, null, composer, 0);
                     } else {
                         composerImpl.W();
                     }

@@ -546,7 +546,7 @@ public abstract class ItemDetailScreenKt {
             boolean favoriteInputsChanged = composerImpl.h(viewModel) | composerImpl.h(cloth);
             Object toggleFavorite = composerImpl.Q();
             if (favoriteInputsChanged || toggleFavorite == empty) {
-                toggleFavorite = new ActionLambda(viewModel, cloth, 3);
+                toggleFavorite = new UsageNavigationAction(viewModel, cloth, 3);
                 composerImpl.m0(toggleFavorite);
             }
             ActionButtonsKt.FavoriteToggle(favorite, (ia.a_2) toggleFavorite, null, null, composerImpl, 0, 12);

@@ -11,8 +11,8 @@ import navigation.DetailRoutes;
 import v9.y_2;
 
 /**
- * Click handler chosen by kind. Kinds 0 and 2 both open the editor, 3 and 5 both open material
- * detail, and 4 or any unlisted kind opens cloth detail.
+ * Click handler chosen by kind. Kinds 0 and 2 both open the editor, 3 and 5 both mark or unmark
+ * the item as a favourite, and 4 or any unlisted kind opens cloth detail.
  */
 public final class UsageNavigationAction implements ia.a_2 {
     public final int kind;
@@ -39,13 +39,13 @@ public final class UsageNavigationAction implements ia.a_2 {
                 ClothViewModel.openEditor(this.viewModel, this.item.id, 2);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                this.viewModel.openMaterialDetail(this.item.id);
+                this.viewModel.toggleFavorite(this.item.id);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 this.viewModel.openClothDetail(this.item);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                this.viewModel.openMaterialDetail(this.item.id);
+                this.viewModel.toggleFavorite(this.item.id);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 this.viewModel.openFabricEditor(this.item.id);
@@ -58,10 +58,6 @@ public final class UsageNavigationAction implements ia.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 9:
                 this.viewModel.deleteMaterial(this.item.id);
-                return kotlin.Unit.INSTANCE;
-            case 10:
-                // A new usage record of this item (an empty record id).
-                this.viewModel.openUsageRecord(this.item.id, "");
                 return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.openClothDetail(this.item);
