@@ -11,6 +11,7 @@ import app.cloth.UsageStatus
 import app.core2.DecimalFormatter
 import app.fabric2.FabricImportBatch
 import app.fabric2.ImportedFabric
+import app.usage.UpdateStockCoroutine
 import app.util.ClothUtilsKt.convertUnit
 import app.util.ClothUtilsKt.toMeters
 import java.io.File
@@ -93,8 +94,11 @@ internal suspend fun ClothViewModel.saveForm(form: ClothFormState, isCopy: Boole
                 null, null, null, null, null, null, null, null, null, 0f, false, 0L, null, null, 524288.inv(), 65535)
         }
 
-        // IO 线程写盘：新建直接写入，编辑替换同 id 的记录
-        withContext(Dispatchers.IO) { clothStore.saveCloth(cloth) }
+        // IO 线程写盘：新建直接写入，编辑替换同 id 的记录（已用量在表单打开后被使用记录改过时拒绝改动，未改时沿用库存里的已用量）
+        withContext(Dispatchers.IO) {
+            if (existingCloth == null) clothStore.saveCloth(cloth)
+            else UpdateStockCoroutine(clothStore, existingCloth.usedLength, cloth, null).r(Unit)
+        }
         if (existingCloth != null) {
             // 删除不再被任何记录引用的旧文件
             val keptPaths = imagePaths + listOfNotNull(cloth.sourcePhotoPath)
