@@ -141,6 +141,37 @@ class ClothViewModelTest {
         assertTrue(File(RuntimeEnvironment.getApplication().filesDir, "cloths.json").readText().contains("靛蓝布"))
     }
 
+    /**
+     * A record's form opened before a usage entry of 1 m: saved unchanged, the record keeps the used length the entry
+     * set; saved with another used length, it is refused.
+     */
+    @Test
+    fun recordEditedAfterAUsageEntryKeepsItsUsedLengthOrIsRefused() {
+        val vm = loaded()
+        add(vm, MaterialSource.FABRIC, "蓝布")
+        val id = stored(vm).single().id
+        vm.openFabricEditor(id)
+        val form = vm.editState.value!!
+        val usage = vm.saveUsage(id, null, "", 1, "free", "2026-03-01", "10:30", false,
+            listOf(app.usage.UsageInput(id, 1f, 1f, "m")), null, "", emptyList<Any>())
+        idleUntil { usage.isCompleted && stored(vm).single().remainingLength == 1.5f }
+        val used = stored(vm).single().usedLength
+        vm.editState.value = ClothFormState(form.editId, form.existingCloth, form.recordType, form.creationMode, form.name,
+            form.materialIds, form.channelId, form.shopId, form.thickness, form.thicknessId, form.washed, form.shop, form.tagIds,
+            form.width, form.widthUnit, form.length, form.lengthUnit, form.lengthInputIsArea, form.areaBaseMeters, "0.5",
+            form.imagePaths, form.diyPath, form.imageSources, form.imageQuads, form.size, form.copies, form.quantity, form.itemUnit,
+            form.piecesPerSet, form.price, form.purchaseDate, form.remark, form.textureBitmap, form.textureDirty,
+            form.sourcePhotoPath, form.crop, form.perspective, form.rotationAngle, form.canRecrop, form.patternType,
+            form.patternParams, form.baseColor, form.patternColor, form.designSpec, form.diyDesignId, false)
+        var save = vm.saveForm()!!
+        idleUntil { save.isCompleted }
+        assertEquals("保存失败：库存已由使用记录更新，请重新打开物料后修改", vm.messageState.value!!.text)
+        vm.editState.value = form
+        save = vm.saveForm()!!
+        idleUntil { save.isCompleted }
+        assertEquals(used, stored(vm).single().usedLength)
+    }
+
     @Test
     fun deleteWaitsForTheConfirmationAndLeavesTheOpenDetail() {
         val vm = loaded()

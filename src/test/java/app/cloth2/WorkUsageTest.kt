@@ -13,6 +13,8 @@ import app.navigation.WorkEditRoute
 import app.startup.BackupStorage
 import app.ui.detail.UsageCommand
 import app.usage.UsageInput
+import com.quamerex.fabric.MainActivityTest.steps
+import feedback.WorkStorage
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -202,6 +204,94 @@ class WorkUsageTest {
         val sheet = com.quamerex.fabric.MainActivityTest.steps("添加标签", "标签1", "完成", "保存作品", "新增", "添加使用记录", "不关联作品")
             .substringAfter("ModalBottomSheet")
         assertTrue(sheet, sheet.contains("Image") && sheet.contains("ZP0001 · 标签1"))
+        g1.ComposeHost.current().dispose()
+    }
+
+    /** Three works in two states from works.json: the list's search (name, code), state chip, count and sort menu. */
+    @Test
+    fun theWorksListIsSearchedNarrowedCountedAndSorted() {
+        fun work(id: String, name: String, status: String, created: Long, updated: Long) = Work(id, name, "ZP000" + id, false,
+            emptyList(), "1", "", emptyList(), emptyList(), emptyList(), emptyList(), "", status, 0f, created, updated, emptyList())
+        File(app.filesDir, "works.json").writeText(WorkStorage.serializeWorks(listOf(work("1", "白色桌布", "进行中", 1, 5),
+            work("2", "蓝色围裙", "构思中", 2, 2), work("3", "红色抱枕", "进行中", 3, 3))))
+        start()
+        fun shown(page: String) = listOf("白色桌布", "蓝色围裙", "红色抱枕").filter { page.contains("Text \"$it\"") }
+            .sortedBy { page.indexOf("Text \"$it\"") }
+        var page = steps("作品")
+        assertTrue(page, page.contains("3 个作品") && shown(page) == listOf("白色桌布", "红色抱枕", "蓝色围裙"))
+        assertEquals(listOf("红色抱枕"), shown(steps("搜索名称、编号、标签=抱枕")))
+        assertEquals(listOf("蓝色围裙"), shown(steps("搜索名称、编号、标签=ZP0002")))
+        page = steps("搜索名称、编号、标签=", "进行中 2")
+        assertTrue(page, page.contains("2 个作品") && shown(page) == listOf("白色桌布", "红色抱枕"))
+        page = steps("全部 3", "排序", "首字母")
+        assertTrue(page, page.contains("Text \"首字母\"") && shown(page) == listOf("白色桌布", "红色抱枕", "蓝色围裙"))
+        assertEquals(listOf("红色抱枕", "蓝色围裙", "白色桌布"), shown(steps("排序", "最近添加")))
+        g1.ComposeHost.current().dispose()
+    }
+
+    /** The work page's progress chips: 100% makes the work 已完成, 0% 构思中. */
+    @Test
+    fun theProgressChipsSetTheWorksStatus() {
+        val vm = loaded()
+        val work = addWork(vm, "围裙")
+        UsageCommand(vm, work, 0).invoke()
+        val page = g1.ComposeHost.compose(app) { c: Any?, _: Any? -> WorkScreensKt.WorkDetailScreen(vm, c as g1.l_2, 8) }
+        assertTrue(page.click("100%"))
+        idleUntil { vm.works.value.single().let { it.status == "已完成" && it.progress == 1f } }
+        assertTrue(page.click("0%"))
+        idleUntil { vm.works.value.single().status == "构思中" }
+    }
+
+    /** The material-list sheet's save: an empty list is refused; a list with amounts is saved and syncs the work's quick usage. */
+    @Test
+    fun theMaterialListSheetRefusesAnEmptyListAndSyncsQuickUsage() {
+        val vm = loaded()
+        addFabric(vm)
+        val work = addWork(vm, "围裙")
+        val sheet = { g1.ComposeHost.compose(app) { c: Any?, _: Any? ->
+            MaterialScreensKt.MaterialListDialog(vm, vm.works.value.single(), ia.a_2 { Unit }, c as g1.l_2, 0) } }
+        assertTrue(sheet().click("保存材料清单"))
+        assertEquals("请至少添加一项物料", vm.messageState.value!!.text)
+        val id = cloth(vm).id
+        val material = FixedMaterial(0.5f, id, cloth(vm).unitLabel)
+        vm.saveWork(work.id, listOf(material), false, {}, {})
+        idleUntil { vm.works.value.single().fixedMaterials.isNotEmpty() }
+        val job = vm.saveUsage(id, null, work.id, 1, "quick", "2026-03-01", "10:30", false,
+            listOf(UsageInput(id, 0.5f, 0.5f, "m")), listOf(material), "", emptyList<Any>())
+        idleUntil { job.isCompleted }
+        assertTrue(sheet().click("保存材料清单"))
+        idleUntil { vm.messageState.value!!.text == "已保存清单，同步1条快捷复记及成本" }
+    }
+
+    /** The usage editor's material picker: two fabrics of one name form a folder row with its summary that opens and closes. */
+    @Test
+    fun thePickersFolderRowShowsItsSummaryAndOpensAndCloses() {
+        val vm = loaded()
+        addFabric(vm)
+        addFabric(vm)
+        vm.navigate(UsageRecordEditorRoute)
+        val editor = g1.ComposeHost.compose(app) { c: Any?, _: Any? ->
+            MaterialScreensKt.UsageRecordEditor(vm, vm.navStack.value.last(), c as g1.l_2, 0) }
+        for (tap in listOf("＋ 添加物料", "布料")) assertTrue(tap, editor.click(tap))
+        val text = editor.dump()
+        assertTrue(text, text.contains("剩余 5 米 · 共 2 份") && text.contains("×2"))
+        assertTrue(editor.click("展开文件夹"))
+        assertTrue(editor.click("收起文件夹"))
+        assertTrue(editor.dump().contains("展开文件夹"))
+    }
+
+    /** 设置 → 编号库 opens a work and a material; the material's star marks it as a favourite. */
+    @Test
+    fun theCodeLibraryOpensAWorkAndAMaterial() {
+        start()
+        val work = steps("新增", "添加布料", "名称=蓝格子", "长度=3", "保存", "作品", "＋ 新建作品", "名称=抱枕", "保存作品",
+            "手作库", "设置", "编号库", "作品", "抱枕")
+        assertTrue(work, work.contains("编号：ZP0001") && work.contains("记录用量"))
+        g1.ComposeHost.back()
+        device.Device.settle()
+        val detail = steps("布料", "蓝格子")
+        assertTrue(detail, detail.contains("布料详情"))
+        assertTrue(steps("收藏").contains("取消收藏"))
         g1.ComposeHost.current().dispose()
     }
 

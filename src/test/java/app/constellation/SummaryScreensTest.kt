@@ -68,6 +68,18 @@ class SummaryScreensTest {
         assertTrue(stats, stats.contains("布料 2份") && first > 0 && first < stats.indexOf("Text \"后入库\""))
     }
 
+    /** Each 入库统计 row ends with its price, or with the hint that it has none. */
+    @Test
+    fun inventoryStatsRowsShowTheirPrice() {
+        File(app.filesDir, "cloths.json").writeText(
+            "{\"cloths\":[{\"id\":\"c1\",\"name\":\"蓝格子\",\"price\":\"12.5\"},{\"id\":\"c2\",\"name\":\"红条纹\"}]}")
+        val vm = Robolectric.buildActivity(MainActivity::class.java).setup().get().viewModel
+        idleUntil { vm.cloths.value.size == 2 }
+        val rows = steps("汇总", "inventory-entry").lines().map { it.trim() }
+        assertTrue(rows.toString(), rows[rows.indexOf("Text \"蓝格子\"") + 2] == "Text \"¥12.50\""
+            && rows[rows.indexOf("Text \"红条纹\"") + 2] == "Text \"未填有效价格 · 点击查看并编辑\"")
+    }
+
     @Test
     fun inventoryStatsOpenOnEveryKind() {
         File(app.filesDir, "cloths.json").writeText(
