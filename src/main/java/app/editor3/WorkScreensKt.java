@@ -82,7 +82,10 @@ public final class WorkScreensKt {
                     app.theme.BukuColors.getTextPrimary(), false, false, new q1.e_2(new app.editor.mapping.ScreenLambda(12), false, 0),
                     composer, 196614, 26);
             app.ui.ActionComponents.showAnchoredPopup((Boolean) sortMenuOpen.getValue(), new FlagSetter(sortMenuOpen, 12), anchor, 0.0F,
-                    null, false, new q1.e_2(new app.quilt.UiLambda(sort, new app.editor.TextStateSetter(sortKey, 3), sortMenuOpen, -1), true, 0),
+                    null, false, new q1.e_2(new app.quilt.UiLambda(sort, (kotlin.jvm.functions.Function1) key -> {
+                        sortKey.setValue(key);
+                        return kotlin.Unit.INSTANCE;
+                    }, sortMenuOpen, -1), true, 0),
                     composer, 1572912, 56);
             ActionButtonsKt.styledButton("＋ 新建作品", click(new ScreenActionHandler(viewModel, 7)), ButtonVariant.PRIMARY, null,
                     true, composer, 0, 24);
