@@ -1,4 +1,4 @@
-// Stands for the licence and account server (license.example/api/v1): a local HTTP server that lets accounts register, log in and reset their password with the printed code, and refuses every licence, purchase and checkout (unpaid).
+// Stands for the licence and account server (license.example/api/v1): a local HTTP server that lets accounts register, log in, bind or change their email (a change checks the current password) and reset their password with the printed code, and refuses every licence, purchase and checkout (unpaid).
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -129,6 +129,15 @@ public final class LicenseServerStandIn {
                 JSONObject account = token == null ? null : accountsById.get(accountIdByToken.get(token));
                 if (account == null) {
                     return reply(401, error("SESSION_INVALID"));
+                }
+                if (account.optBoolean("email_verified")) {
+                    // Changing a verified email needs the account's password, checked as at login.
+                    if (!body.has("current_password")) {
+                        return reply(400, error("CURRENT_PASSWORD_REQUIRED"));
+                    }
+                    if (!hash(body.optString("current_password")).equals(passwordHashById.get(account.getString("account_id")))) {
+                        return reply(400, error("CURRENT_PASSWORD_INVALID"));
+                    }
                 }
                 String email = body.optString("email").trim().toLowerCase();
                 if (!body.optString("code").trim().equals(codeByEmail.get(email))) {

@@ -39,6 +39,22 @@ public class Device {
         return screen;
     }
 
+    /** Clicks the n[0]-th node with this text, description or tag that can be clicked (as tap does the first). */
+    static boolean tapNth(w2.LayoutNode node, String s, int[] n) {
+        if ((s.equals(node.text) || s.equals(node.contentDescription) || s.equals(node.testTag))
+                && node.clickable() != null && node.clickable().enabled && --n[0] == 0) {
+            boolean done = node.click();
+            g1.ComposeHost.recomposeIfDirty();
+            return done;
+        }
+        for (w2.LayoutNode child : node.children) {
+            if (tapNth(child, s, n)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** What the system does at process start: creates the content providers the manifest declares (androidx.startup, ML Kit). */
     public static void startProviders() throws Exception {
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
@@ -131,9 +147,12 @@ public class Device {
                 case "wait": // lets work on other threads finish
                     Thread.sleep(1000);
                     break;
-                case "tap":
-                    if (!g1.ComposeHost.click(words[1])) System.out.println("not found: " + words[1]);
+                case "tap": { // "tap TEXT #N": the N-th of several matches, in screen order
+                    java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+) #(\\d+)").matcher(words[1]);
+                    if (!(nth.matches() ? tapNth(g1.ComposeHost.current().root, nth.group(1), new int[]{Integer.parseInt(nth.group(2))})
+                            : g1.ComposeHost.click(words[1]))) System.out.println("not found: " + words[1]);
                     break;
+                }
                 case "type": {
                     String[] target = words[1].split(" ", 2);
                     if (!g1.ComposeHost.type(target[0], target.length > 1 ? target[1] : "")) System.out.println("not found: " + target[0]);

@@ -13,7 +13,7 @@ import app.cloth.PatternDef;
 import app.colorpicker.PaletteComposables;
 import app.constellation.ReportComposablesKt;
 import license.AccountSession;
-import app.common.StateLambda;
+import app.library.FlagAction;
 import app.theme.AppShapes;
 import app.theme.BukuColors;
 import app.theme.BukuDimens;
@@ -529,9 +529,9 @@ public final class ComposeBlock implements ia.e_2 {
                         boolean changedState = composerImpl.f(visibleState);
                         Object onClose = composerImpl.Q();
                         // onClose is rebuilt only when visibleState changes; otherwise the same
-                        // StateLambda is reused.
+                        // FlagAction is reused.
                         if (changedState || onClose == empty) {
-                            onClose = new StateLambda(visibleState, 17);
+                            onClose = new FlagAction(visibleState, 17);
                             composerImpl.m0(onClose);
                         }
                         // The close button passes false where the other buttons pass flag.

@@ -2,8 +2,8 @@ package app.update;
 
 import license.LicenseManager;
 
-import app.quilt.DualStateAction;
-import app.quilt.TripleStateAction;
+import app.quilt.ModeResetAction;
+import app.quilt.StateUpdater;
 
 import g1.c1_2;
 
@@ -73,7 +73,7 @@ public final class AccountMenuContent implements ia.f_2 {
                         // This one sentinel is checked for all four cached actions below.
                         g1.d_2 empty = g1.k_2.a;
                         if (changedProfile || onProfile == empty) {
-                            onProfile = new DualStateAction(firstState, secondState, 10);
+                            onProfile = new StateUpdater(firstState, secondState, 10);
                             s.m0(onProfile);
                         }
                         AccountScreenKt.menuItem("账号资料", 0L, null, false, null, (ia.a_2) onProfile, l, 6, 30);
@@ -84,7 +84,7 @@ public final class AccountMenuContent implements ia.f_2 {
                         boolean changedEmail = s.f(firstState) | s.f(secondState);
                         Object onEmail = s.Q();
                         if (changedEmail || onEmail == empty) {
-                            onEmail = new DualStateAction(firstState, secondState, 11);
+                            onEmail = new StateUpdater(firstState, secondState, 11);
                             s.m0(onEmail);
                         }
                         AccountScreenKt.menuItem(emailLabel, 0L, null, false, null, (ia.a_2) onEmail, l, 0, 30);
@@ -93,7 +93,7 @@ public final class AccountMenuContent implements ia.f_2 {
                         boolean changedPassword = s.f(firstState) | s.f(thirdState) | s.f(secondState);
                         Object onPassword = s.Q();
                         if (changedPassword || onPassword == empty) {
-                            onPassword = new TripleStateAction(firstState, thirdState, secondState, 4);
+                            onPassword = new ModeResetAction(firstState, thirdState, secondState, 4);
                             s.m0(onPassword);
                         }
                         AccountScreenKt.menuItem("更改密码", 0L, null, z, passwordHint, (ia.a_2) onPassword, l, 6, 6);
@@ -103,7 +103,7 @@ public final class AccountMenuContent implements ia.f_2 {
                         boolean changedLogout = s.f(firstState) | s.h(licenseManager);
                         Object onLogout = s.Q();
                         if (changedLogout || onLogout == empty) {
-                            onLogout = new CopyToClipboardKey(licenseManager, firstState, 1);
+                            onLogout = new EmailAccountAction(licenseManager, firstState, 1);
                             s.m0(onLogout);
                         }
                         AccountScreenKt.menuItem("退出登录", crimson, null, false, null, (ia.a_2) onLogout, l, 6, 28);

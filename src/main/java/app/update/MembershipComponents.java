@@ -130,10 +130,10 @@ import license.PlusPage;
 import license.PlusState;
 import license.PlusTier;
 import license.TaskCoroutine;
-import app.forms.LoginFormContent;
+import app.colorpicker.ScreenContentLambda;
 import app.forms.SelectOfferAction;
 import app.cloth2.ScreenActionHandler;
-import app.quilt.PlusPageBlock;
+import app.quilt.ComposeBlock;
 import app.quilt.RegisterScreen;
 import app.ui.ScrollStates;
 import app.ui.StepContainer;
@@ -2405,7 +2405,7 @@ public abstract class MembershipComponents {
 				// The prompt action captures loggedIn, emailVerified and the page state, so it is
 				// rebuilt whenever any of those changes. Actions holding it, such as restore and
 				// purchase, are keyed on it and follow.
-				remembered = new AccountPromptAction(loggedIn, emailVerified, scope, authFormVisible, accountPage, bringIntoView);
+				remembered = new ContactVerifyAction(loggedIn, emailVerified, scope, authFormVisible, accountPage, bringIntoView);
 				composerImpl.m0(remembered);
 			}
 			ia.a_2 onAccountPrompt = (ia.a_2) remembered;
@@ -2449,7 +2449,7 @@ public abstract class MembershipComponents {
 			boolean resetKeys = composerImpl.g(loggedIn) | composerImpl.f(authFormVisible) | composerImpl.f(emailField);
 			remembered = composerImpl.Q();
 			if (resetKeys || remembered == emptySlot) {
-				remembered = new LoginChangeEffect(loggedIn, authFormVisible, authMode, pendingEmail, emailField, null);
+				remembered = new ResetSessionCoroutine(loggedIn, authFormVisible, authMode, pendingEmail, emailField, null);
 				composerImpl.m0(remembered);
 			}
 			// This effect is keyed on loggedIn alone, so it runs again on each sign-in or
@@ -2557,7 +2557,7 @@ public abstract class MembershipComponents {
 			g1.r_2.J(composerImpl, w2.g_2.e(), contentMaterialized);
 			ContentBox(h0.d_2.a(modifier, bringIntoView),
 					q1.j_2.d(674886599,
-					new AccountSectionContent(loggedIn, onAccountPrompt, accountState, page, plusState, detailsExpanded, stepState, authInProgress, accountPage, emailVerified,
+					new AccountPanel(loggedIn, onAccountPrompt, accountState, page, plusState, detailsExpanded, stepState.anchor, authInProgress, accountPage, emailVerified,
 					emailField, licenseManager, authFormVisible), composerImpl), composerImpl, 48, 0);
 			// The password page wins over every other form. A logged-out user in RESET mode with
 			// the form open sees the same password content, with passwordPage false.
@@ -2577,17 +2577,17 @@ public abstract class MembershipComponents {
 				composerImpl.s();
 			} else if (!loggedIn && (Boolean) authFormVisible.getValue()) {
 				composerImpl.c0(547379050);
-				LoginFormContent loginContent = new LoginFormContent(emailField, confirmPasswordField, pendingEmail, licenseManager, authInProgress, authMode, 5);
+				ScreenContentLambda loginContent = new ScreenContentLambda(emailField, confirmPasswordField, pendingEmail, licenseManager, authInProgress, authMode, 5);
 				ContentBox(null, q1.j_2.d(883647300, loginContent, composerImpl), composerImpl, 48, 1);
 				composerImpl.s();
 			} else if (loggedIn && readPlusState(accountPage) == SecretKind.EMAIL) {
 				composerImpl.c0(549296617);
-				EmailVerificationContent emailContent = new EmailVerificationContent(emailVerified, passwordField, licenseManager, confirmPasswordField, verificationCode, accountPage, authInProgress);
+				EmailBindingScreen emailContent = new EmailBindingScreen(emailVerified, passwordField, licenseManager, verificationCode, confirmPasswordField, accountPage, authInProgress);
 				ContentBox(null, q1.j_2.d(-2126257467, emailContent, composerImpl), composerImpl, 48, 1);
 				composerImpl.s();
 			} else if (loggedIn && readPlusState(accountPage) == SecretKind.DETAILS) {
 				composerImpl.c0(550947925);
-				ContentBox(null, q1.j_2.d(-841194938, new PlusPageBlock(emailVerified, accountPage, accountState, 8), composerImpl), composerImpl, 48, 1);
+				ContentBox(null, q1.j_2.d(-841194938, new ComposeBlock(emailVerified, accountPage, accountState, 8), composerImpl), composerImpl, 48, 1);
 				composerImpl.s();
 			} else {
 				composerImpl.c0(551791683);
@@ -2743,7 +2743,7 @@ public abstract class MembershipComponents {
 					composerImpl.s();
 				} else if ((Boolean) offersFailed.getValue()) {
 					composerImpl.c0(-1695627871);
-					ContentBox(null, q1.j_2.d(-823712099, new OfferStatusContent(licenseManager, 0), composerImpl), composerImpl, 48, 1);
+					ContentBox(null, q1.j_2.d(-823712099, new PurchaseRetryAction(licenseManager, 0), composerImpl), composerImpl, 48, 1);
 					composerImpl.s();
 				} else if (!plusOffers(offersState).isEmpty()) {
 					composerImpl.c0(-1695608165);
@@ -2755,7 +2755,7 @@ public abstract class MembershipComponents {
 					composerImpl.s();
 				} else {
 					composerImpl.c0(-1695617599);
-					ContentBox(null, q1.j_2.d(1315127774, new OfferStatusContent(licenseManager, 1), composerImpl), composerImpl, 48, 1);
+					ContentBox(null, q1.j_2.d(1315127774, new PurchaseRetryAction(licenseManager, 1), composerImpl), composerImpl, 48, 1);
 					composerImpl.s();
 				}
 				composerImpl.r();
