@@ -40,7 +40,7 @@ public class Device {
     }
 
     /** Clicks the n[0]-th node with this text, description or tag that can be clicked (as tap does the first). */
-    static boolean tapNth(w2.LayoutNode node, String s, int[] n) {
+    public static boolean tapNth(w2.LayoutNode node, String s, int[] n) {
         if ((s.equals(node.text) || s.equals(node.contentDescription) || s.equals(node.testTag))
                 && node.clickable() != null && node.clickable().enabled && --n[0] == 0) {
             boolean done = node.click();
