@@ -1,18 +1,18 @@
 package capture
 
-import android.app.Application
 import android.net.Uri
 import app.cloth2.ClothViewModel
 import feedback2.Feedback
-import java.io.File
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import license.BackgroundJob
 
 /**
- * Kind 27: copies one picked image into the feedback's folder (feedbackStore's folder, then the
- * feedback id), where the bundle export lists its screenshots, and adds the file name to the
- * feedback being edited.
+ * Kind 27: copies one picked image into the feedback's folder (BackgroundJob 10: shot_<ms>.jpg,
+ * nothing for an empty or unreadable file), where the bundle export lists its screenshots, and
+ * adds the file name to the feedback being edited.
  */
 class AttachmentTask private constructor(private val block: suspend (Any?) -> Any?) : ia.e_2 {
     constructor(
@@ -28,16 +28,9 @@ class AttachmentTask private constructor(private val block: suspend (Any?) -> An
 
     private companion object {
         suspend fun attach(viewModel: ClothViewModel, feedback: Feedback, uri: Uri): Any {
-            val app = viewModel.getApplication<Application>()
-            // An unreadable uri adds nothing.
-            val name = withContext(Dispatchers.IO) {
-                val dir = File(viewModel.feedbackStore.fileDir as File, feedback.id)
-                dir.mkdirs()
-                val file = File(dir, "img_" + System.currentTimeMillis() + "_" + (uri.lastPathSegment ?: "image").substringAfterLast('/'))
-                val input = app.contentResolver.openInputStream(uri) ?: return@withContext null
-                input.use { source -> file.outputStream().use { source.copyTo(it) } }
-                file.name
-            }
+            @Suppress("UNCHECKED_CAST")
+            val name = withContext(Dispatchers.IO,
+                BackgroundJob(viewModel.feedbackStore, feedback.id, uri, null, 10) as suspend CoroutineScope.() -> Any?) as String?
             // The feedback may have been closed or switched meanwhile; only the same one is updated.
             val current = viewModel.feedbackState.value as Feedback?
             if (name != null && current != null && current.id == feedback.id) {

@@ -329,7 +329,7 @@ public final class WorkStorage
     public Object protoBytes;
     public Object networkConnectionInfo;
 
-    // Feedback store: the Context screenshots are read through (BackgroundJob kind 9).
+    // Feedback store: the Context screenshots are read through (BackgroundJob kind 10).
     public Object context;
 
     // Works store: app.callback.CountListener told the work count before an add (the free cap).

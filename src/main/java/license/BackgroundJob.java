@@ -714,12 +714,13 @@ public final class BackgroundJob extends kotlin.coroutines.jvm.internal.SuspendL
                             }
                             source.close();
                             // The name is returned only for a non-empty file, and only then is the
-                            // attach event tracked. A null stream, an empty file or any exception
-                            // gives null.
+                            // attach event tracked. A null stream, an empty file (removed again, so
+                            // the bundle export does not list it) or any exception gives null.
                             if (target.exists() && target.length() > 0L) {
                                 DiagnosticsLog.track("ACTION", "feedback_attach", "feedback:" + wid, null);
                                 outcome = name;
                             } else {
+                                target.delete();
                                 outcome = null;
                             }
                         }

@@ -141,6 +141,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
         tempFileName = dir
         fileDir = dir
         jsonPayload = feedbacks
+        context = application
     }
 
     /** Usage records with their journal; also writes cloth totals and works. */
@@ -1170,7 +1171,8 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
 
     /**
      * Exports the feedbacks ids as one zip (AppTaskRunner 22 builds it in the cache dir; 23, the detail's
-     * single bundle, when single) and copies it to uri; exportState ends as ExportDone or ExportFailed.
+     * single bundle, when single) and copies it to uri (BackgroundJob 9); exportState ends as ExportDone or
+     * ExportFailed.
      */
     @JvmOverloads
     fun exportFeedback(ids: List<String>, uri: Uri, single: Boolean = false) {
@@ -1187,12 +1189,13 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
                 @Suppress("UNCHECKED_CAST")
                 val result = withContext(Dispatchers.IO,
                     AppTaskRunner(exporter, if (single) ids[0] else ids, target, null, if (single) 23 else 22) as suspend CoroutineScope.() -> FeedbackExportResult)
+                @Suppress("UNCHECKED_CAST")
                 if (!result.ok) {
                     ExportFailed(result.message ?: "导出失败")
+                } else if (withContext(Dispatchers.IO,
+                        license.BackgroundJob(exporter, uri, target, null, 9) as suspend CoroutineScope.() -> Any?) != true) {
+                    ExportFailed("无法写入保存位置")
                 } else {
-                    withContext(Dispatchers.IO) {
-                        app.contentResolver.openOutputStream(uri)!!.use { out -> target.inputStream().use { it.copyTo(out) } }
-                    }
                     ExportDone(uri.lastPathSegment ?: result.fileName, result.sizeBytes)
                 }
             } catch (e: Exception) {

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Screen pieces: BackButton(modifier, content) here is the feedback editor's section card, a
- * full-width column that holds content (a ColumnScope lambda).
+ * full-width column that holds content (a lambda that takes the Modifier its own column starts from).
  */
 public final class ScreenKt {
     /** A composition local whose default is true (LocalDefaultProvider id 17). */
@@ -36,7 +36,7 @@ public final class ScreenKt {
         g1.r_2.J(composer, w2.g_2.g, hash);
         g1.r_2.F(composer, w2.g_2.h);
         g1.r_2.J(composer, w2.g_2.d, materialized);
-        ((ia.f_2) content).e(b0.g0_2.a, composer, 6);
+        ((ia.f_2) content).e(w1.l_2.e, composer, 6);
         composer.p(true);
         g1.y1_2 scope = composer.t();
         if (scope != null) {

@@ -2,8 +2,8 @@ package app.ui;
 
 /**
  * The content of ActionButtonsKt.OutlinedTextField: the label (when given) and an editable field
- * showing the value, described by the label or else the placeholder, with the trailing text after
- * it. Edits go to onValueChange; a disabled field is not editable.
+ * showing the value, described by the label or else the placeholder (shown after an empty labelled
+ * field), with the trailing text after it. Edits go to onValueChange; a disabled field is not editable.
  */
 public final class TextFieldRowContent implements ia.f_2 {
     public final boolean stacked;
@@ -57,6 +57,10 @@ public final class TextFieldRowContent implements ia.f_2 {
             return kotlin.Unit.INSTANCE;
         };
         w1.Ui.end(c);
+        // An empty field shows its placeholder (without a label the description already carries it).
+        if (this.label != null && this.value.isEmpty() && this.placeholder != null && !this.placeholder.isEmpty()) {
+            text(c, this.placeholder);
+        }
         if (this.trailingText != null) {
             text(c, this.trailingText);
         }

@@ -148,7 +148,6 @@ import license.UsageCategory;
 import app.buku.ui.DeferredComposable;
 import app.buku.ui.ItemFieldContent;
 import app.screens.SectionBody;
-import app.support.SupportSectionBody;
 import app.theme.MotionDefaults;
 import app.ui.compose.z2;
 import app.editor.ui.w5_2;
@@ -3311,7 +3310,7 @@ public abstract class MembershipComponents {
             // versionText is assigned here so that the support section and the footer use the same
             // string.
             SettingsSection("数据与支持", "数据仅保存在本机；更新、备份与诊断包都由你手动触发",
-                    q1.j_2.d(731030442, new SupportSectionBody(14, versionText = version, viewModel), composerImpl),
+                    q1.j_2.d(731030442, new ComposeLambda(14, versionText = version, viewModel), composerImpl),
                     composerImpl, 438);
             b0.f_2.g(composerImpl, m2_2.f(modifier, sectionGap));
             // The footer leaves out the version when the check on versionText holds.

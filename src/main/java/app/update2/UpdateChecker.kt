@@ -2,15 +2,20 @@ package app.update2
 
 import app.util.HttpUtils
 import com.quamerex.fabric.data.update.UpdateManifest
+import app.messages.MessageSink
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import license.BackgroundJob
 import org.json.JSONObject
 
 /**
- * Finds the newest update manifest. The manifest address is a setting (system property
+ * Finds the update manifest (the first source to answer). The manifest address is a setting (system property
  * zhiji.update.manifestUrl); a mirror other than DIRECT fetches it through its proxy prefix as well.
  * A result is cached for ten minutes unless the check is forced.
  */
@@ -62,15 +67,22 @@ class UpdateChecker {
             return if (prefix == null) listOf(direct) else listOf(prefix + direct, direct)
         }
 
-        /** Fetches every candidate at once and keeps the manifest with the highest version code. */
+        /** Fetches every candidate at once (BackgroundJob 11 each); the first manifest that arrives wins. */
         @JvmStatic
         suspend fun findLatestManifest(checker: UpdateChecker, source: MirrorSource?): Pair<UpdateManifest, String>? =
             coroutineScope {
-                candidateUrls(source).map { url ->
-                    async(Dispatchers.IO) {
-                        runCatching { fetchManifest(checker, url) to url }.getOrNull()
-                    }
-                }.awaitAll().filterNotNull().maxByOrNull { it.first.versionCode }
+                val answers = Channel<Any?>(Channel.UNLIMITED)
+                val fetches = candidateUrls(source).map { url ->
+                    @Suppress("UNCHECKED_CAST")
+                    launch(Dispatchers.IO,
+                        block = BackgroundJob(checker, url, MessageSink(answers), null, 11) as suspend CoroutineScope.() -> Unit)
+                }
+                // With no answer at all the channel closes once every fetch has ended.
+                launch { fetches.joinAll(); answers.close() }
+                @Suppress("UNCHECKED_CAST")
+                val first = answers.receiveCatching().getOrNull() as Pair<UpdateManifest, String>?
+                coroutineContext.cancelChildren()
+                first
             }
 
         /** Reads one manifest; throws when the host cannot be reached or the JSON is not a manifest. */

@@ -372,7 +372,7 @@ public abstract class FormScreensKt {
                 boolean backKeys = composerImpl.g(isFirst) | composerImpl.h(viewModel);
                 Object onBackClick = composerImpl.Q();
                 if (backKeys || onBackClick == empty) {
-                    onBackClick = new BatchBackAction(isFirst, viewModel, 0);
+                    onBackClick = new ActionLambda(isFirst, viewModel, 0);
                     composerImpl.m0(onBackClick);
                 }
                 boolean nextKeys = composerImpl.h(viewModel);

@@ -1,5 +1,6 @@
 package app.editor.ui;
 
+import app.buku.ui.HomeScreenContent;
 import app.buku.ui.OrderFormWrapper;
 import app.cloth2.ClothViewModel;
 import app.fabric2.FabricImportReview;
@@ -7,7 +8,7 @@ import app.fabric2.FabricImportReview;
 import java.util.List;
 import java.util.Set;
 
-/** The import review's list: one OrderFormWrapper card per imported row. */
+/** The import review's list: one OrderFormWrapper card per imported row, then the card that adds a row. */
 public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
     public final Integer remaining;
     public final FabricImportReview review;
@@ -36,6 +37,8 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
         ((d0.k_2) scope).q(rows.size(), null, null, new q1.e_2(new OrderFormWrapper(rows, this.viewModel, this.remaining,
                 this.pendingNames, this.skippedNames, this.rowEdits, this.selectedMaterialRow, this.selectedThicknessRow),
                 true, 1304579784));
+        // After the rows: the ＋ 添加遗漏的布料 card, which appends a blank row (ViewModelCommand 6).
+        d0.k_2.p(scope, null, new q1.e_2(new HomeScreenContent(this.viewModel, 0), true, -1411502071), 3);
         return u9.z_2.a;
     }
 }

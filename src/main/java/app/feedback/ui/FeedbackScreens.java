@@ -769,7 +769,7 @@ public abstract class FeedbackScreens {
             startRestartGroup.endGroup(true);
             float f6 = 10;
             LayoutHelpers.spacer(startRestartGroup, SizeModifiers.height(companion, f6));
-            ScreenKt.BackButton(null, ComposableLambdaKt.composableLambda(-945393563, new FeedbackFormContent(feedback, clothViewModel), startRestartGroup), startRestartGroup, 48, 1);
+            ScreenKt.BackButton(null, ComposableLambdaKt.composableLambda(-945393563, new ComposeLambda(11, feedback, clothViewModel), startRestartGroup), startRestartGroup, 48, 1);
             LayoutHelpers.spacer(startRestartGroup, SizeModifiers.height(companion, 12));
             MeasurePolicy headerRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, startRestartGroup, 48);
             int hashCode4 = Long.hashCode(startRestartGroup.compoundKeyHash);
