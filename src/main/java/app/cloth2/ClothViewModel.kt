@@ -285,7 +285,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     @JvmField val progressHolder: MutableStateFlow<PhotoImportProgress?> = MutableStateFlow(null)
     /** The photo last opened for cropping again. */
     @JvmField val recentImage: MutableStateFlow<String?> = MutableStateFlow(null)
-    /** Relative path of the photo the camera is writing, kept until the result comes back. */
+    /** The screenshot a running import batch was read from: 返回 on its first row rebuilds the review from it. */
     @JvmField var cameraImagePath: String? = null
     private var imageJob: Job? = null
 
@@ -823,6 +823,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     fun confirmBatch(review: FabricImportReview) {
         @Suppress("UNCHECKED_CAST")
         val rows = review.rows as List<ImportedFabric>
+        cameraImagePath = review.imagePath
         batchState.value = null
         editCache.clear()
         batchItems.value = rows
