@@ -63,4 +63,44 @@ public class FeedbackBundleTest {
         assertTrue(names.toString(), names.contains("screenshots/shot.png"));
         assertTrue(names.toString(), names.contains("checksums.sha256"));
     }
+
+    /** On the screens: a picked image is attached as shot_<ms>.jpg, an empty file is refused, and the detail's export bundles the one shot. */
+    @Test
+    public void pickedScreenshotIsAttachedAndBundled() throws Exception {
+        org.robolectric.Robolectric.buildActivity(com.quamerex.fabric.MainActivity.class).setup();
+        device.Device.settle();
+        File cache = RuntimeEnvironment.getApplication().getCacheDir();
+        File empty = new File(cache, "empty.jpg");
+        empty.createNewFile();
+        File image = new File(cache, "screen.png");
+        Files.write(image.toPath(), "png-bytes".getBytes(StandardCharsets.UTF_8));
+        com.quamerex.fabric.MainActivityTest.steps("设置", "问题反馈", "新建", "标题=截图看不清", "添加截图");
+        assertTrue(device.Device.pick(empty.getPath()));
+        String editor = "";
+        for (long end = System.currentTimeMillis() + 1000; System.currentTimeMillis() < end; ) {
+            editor = device.Device.settle();
+        }
+        com.quamerex.fabric.MainActivityTest.steps("添加截图");
+        assertTrue(device.Device.pick(image.getPath()));
+        for (long end = System.currentTimeMillis() + 20000; !editor.contains("截图（1）") && System.currentTimeMillis() < end; ) {
+            editor = device.Device.settle();
+        }
+        assertTrue(editor, editor.contains("截图（1）") && editor.contains("Text \"shot_"));
+        com.quamerex.fabric.MainActivityTest.steps("保存", "截图看不清", "导出");
+        File zip = new File(cache, "one-feedback.zip");
+        assertTrue(device.Device.pick(zip.getPath()));
+        for (long end = System.currentTimeMillis() + 20000; !editor.contains("导出完成") && System.currentTimeMillis() < end; ) {
+            editor = device.Device.settle();
+        }
+        List<String> shots = new ArrayList<>();
+        try (ZipFile file = new ZipFile(zip)) {
+            for (ZipEntry entry : Collections.list(file.entries())) {
+                if (entry.getName().startsWith("screenshots/")) {
+                    shots.add(entry.getName() + " " + entry.getSize());
+                }
+            }
+        }
+        assertTrue(shots.toString(), shots.size() == 1 && shots.get(0).matches("screenshots/shot_\\d+\\.jpg 9"));
+        g1.ComposeHost.current().dispose();
+    }
 }

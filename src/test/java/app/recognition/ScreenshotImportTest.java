@@ -68,4 +68,48 @@ public class ScreenshotImportTest {
         // the parser multiplies the unit price by the quantity: 28.50 x 2
         assertTrue(row.toString(), row.name.contains("纯棉斜纹") && row.price.contains("57"));
     }
+
+    /** The fabric form with a screenshot's review open (as CaptureTask 7 leaves it), one row per name. */
+    private static void review(String... names) throws Exception {
+        com.quamerex.fabric.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.quamerex.fabric.MainActivity.class)
+                .setup().get();
+        device.Device.settle();
+        com.quamerex.fabric.MainActivityTest.steps("新增", "添加布料");
+        BufferedImage img = new BufferedImage(60, 40, BufferedImage.TYPE_INT_RGB);
+        File png = File.createTempFile("order", ".png");
+        ImageIO.write(img, "png", png);
+        java.util.List<ImportedFabric> rows = new java.util.ArrayList<>();
+        for (String name : names) {
+            rows.add(new ImportedFabric("布坊", name, "2", "1.5", "30", "", 0f, 1f, false, false, false, "", 0));
+        }
+        activity.getViewModel().recognitionResult.setValue(new FabricImportReview(png.getPath(), rows));
+        device.Device.settle();
+    }
+
+    /** ＋ 添加遗漏的布料 adds a blank row to the review; typed in and stepped through, it is saved as a fabric. */
+    @Test
+    public void reviewAddsAMissedFabric() throws Exception {
+        review("纯棉斜纹");
+        String saved = com.quamerex.fabric.MainActivityTest.steps("＋ 添加遗漏的布料", "移除", "布料名称=蓝色亚麻", "长度=3", "逐条补全", "保存");
+        for (long end = System.currentTimeMillis() + 10000; !saved.contains("已保存「蓝色亚麻」") && System.currentTimeMillis() < end; ) {
+            saved = device.Device.settle();
+        }
+        assertTrue(saved, saved.contains("已保存「蓝色亚麻」") && !saved.contains("纯棉斜纹"));
+        g1.ComposeHost.current().dispose();
+    }
+
+    /** 返回 on the batch's first row goes back to the review with the row's edits, and is refused once a row is saved. */
+    @Test
+    public void firstBatchRowReturnsToTheReviewUntilOneIsSaved() throws Exception {
+        review("纯棉斜纹", "亚麻");
+        String back = com.quamerex.fabric.MainActivityTest.steps("逐条补全", "名称=纯棉斜纹改", "返回");
+        assertTrue(back, back.contains("核对结果") && back.contains("TextField \"纯棉斜纹改\""));
+        String later = com.quamerex.fabric.MainActivityTest.steps("逐条补全", "下一个");
+        for (long end = System.currentTimeMillis() + 10000; !later.contains("布料详情 2/2") && System.currentTimeMillis() < end; ) {
+            later = device.Device.settle();
+        }
+        String refused = com.quamerex.fabric.MainActivityTest.steps("上一个", "返回");
+        assertTrue(refused, refused.contains("布料详情 1/2") && refused.contains("本批已有保存的布料，不能返回核对结果"));
+        g1.ComposeHost.current().dispose();
+    }
 }

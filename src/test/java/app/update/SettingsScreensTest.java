@@ -56,6 +56,10 @@ public class SettingsScreensTest {
         settle();
         new ScreenActionHandler(vm, 15).a();
         settle();
+        // 数据与支持: the update row names the installed version; backup and feedback rows follow.
+        String hub = g1.ComposeHost.dump();
+        assertTrue(hub, hub.contains("当前版本 1.2.1d6 · 获取新版本与发布页") && hub.contains("把记录、图片、设置和反馈打包成 ZIP")
+                && hub.contains("记录问题、附加截图，可导出诊断包") && hub.indexOf("检查更新") < hub.indexOf("备份与恢复"));
         open("备份与恢复", "创建完整备份");
         // The update page's about block opens the release page in the browser.
         show("检查更新", "下载加速源");

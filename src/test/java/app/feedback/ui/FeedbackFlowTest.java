@@ -1,5 +1,6 @@
 package app.feedback.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import app.cloth2.ClothViewModel;
 import app.navigation.FeedbackEditorRoute;
 
 import feedback2.ExportDone;
+import feedback2.ExportFailed;
 import feedback2.Feedback;
 
 import org.junit.Test;
@@ -77,6 +79,11 @@ public class FeedbackFlowTest {
         assertTrue(names.toString(), names.contains("checksums.sha256"));
         assertTrue(manifest, manifest.contains(saved.id));
 
+        // A location that cannot be written (the copy is BackgroundJob 9).
+        vm.exportFeedback(Collections.singletonList(saved.id), Uri.fromFile(new File("/proc/no-such-dir/feedback.zip")));
+        idleUntil(() -> !vm.exporting.getValue());
+        assertEquals("无法写入保存位置", ((ExportFailed) vm.exportState.getValue()).message);
+
         // The detail page's export: this feedback's own bundle.
         ByteArrayOutputStream single = new ByteArrayOutputStream();
         Uri singleUri = Uri.parse("content://documents/one.zip");
@@ -104,12 +111,16 @@ public class FeedbackFlowTest {
     public void listOpensEditsDeletesAndExportsTheSelection() throws Exception {
         org.robolectric.Robolectric.buildActivity(com.quamerex.fabric.MainActivity.class).setup();
         device.Device.settle();
-        String list = com.quamerex.fabric.MainActivityTest.steps("设置", "问题反馈", "新建", "一句话概括问题=按钮文字被截断", "保存",
-                "新建", "功能建议", "一句话概括问题=希望支持批量改价", "保存");
+        String editor = com.quamerex.fabric.MainActivityTest.steps("设置", "问题反馈", "新建");
+        // The editor's fields (ComposeLambda 15) show their placeholders while empty.
+        assertTrue(editor, editor.contains("一句话描述问题") && editor.contains("发生了什么") && editor.contains("1. …  2. …")
+                && editor.contains("本应如何") && editor.contains("实际如何"));
+        String list = com.quamerex.fabric.MainActivityTest.steps("标题=按钮文字被截断", "保存",
+                "新建", "功能建议", "标题=希望支持批量改价", "保存");
         // Newest first, as the store reads them back.
         assertTrue(list, list.contains("希望支持批量改价") && list.indexOf("希望支持批量改价") < list.indexOf("按钮文字被截断"));
         String detail = com.quamerex.fabric.MainActivityTest.steps("按钮文字被截断", "编辑", "数据异常/丢失",
-                "一句话概括问题=按钮被截断（已复现）", "保存");
+                "标题=按钮被截断（已复现）", "保存");
         assertTrue(detail, detail.contains("反馈详情") && detail.contains("按钮被截断（已复现）") && detail.contains("数据异常/丢失"));
         // The diagnostics list names each event's page and action.
         String trail = com.quamerex.fabric.MainActivityTest.steps("诊断内容");
