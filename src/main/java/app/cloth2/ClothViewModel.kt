@@ -191,7 +191,8 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     @JvmField val editorState: MutableStateFlow<Any?> = MutableStateFlow(null)
     @JvmField val resetCount: MutableStateFlow<Int> = MutableStateFlow(0)
     @JvmField val designerLoad: MutableStateFlow<Long?> = MutableStateFlow(null)
-    @JvmField var pendingScreenId: Any? = null
+    /** The designer entry (its id) that opened the work form for a new work to link; the save reads it as pendingRequestId. */
+    @JvmField var pendingScreenId: Long? = null
 
     /**
      * Arguments of the entry on top, set by TaskCoroutine kind 11 when the entry changes: detailId
@@ -312,8 +313,10 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     @JvmField val workFormState: MutableStateFlow<WorkFormState?> = MutableStateFlow(null)
     @JvmField val workFormFlow: MutableStateFlow<WorkFormState?> = workFormState
     @JvmField val draft: MutableStateFlow<WorkFormState?> = workFormState
-    /** Set by a screen that opened the work form for a new work it waits for; the save posts (request, work id) to createdWork. */
-    @JvmField var pendingRequestId: String? = null
+    /** pendingScreenId as the work save reads it: the save posts (request, work id) to createdWork. */
+    var pendingRequestId: Long?
+        get() = pendingScreenId
+        set(value) { pendingScreenId = value }
     @JvmField val createdWork: MutableStateFlow<Pair<Long, String>?> = MutableStateFlow(null)
     /** The work whose detail page is open (previewId, the "id" of the WorkDetailRoute entry). */
     @JvmField val editingWork: StateFlow<Work?> = combine(works, previewId) { list, id ->

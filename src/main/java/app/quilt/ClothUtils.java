@@ -364,13 +364,23 @@ public final class ClothUtils {
     }
 
     /**
-     * The fabric picker's choice (ActionRunner): outside the background mode (the picker's locked
-     * flag) gives the material to the target pieces (ids or pieces; every unlocked piece when there
-     * are none) and applies the document to the editor.
+     * The fabric picker's choice (ActionRunner): in the background mode (the picker's locked flag)
+     * lays the material over the whole canvas as the bottom piece; otherwise gives it to the target
+     * pieces (ids or pieces; every unlocked piece when there are none). The document goes to the
+     * editor.
      */
     public static void applyMaterial(boolean background, QuiltDocument document, QuiltEditorViewModel viewModel, ArrayList targets,
             boolean keepOpen, g1.c1_2 sectionState, g1.c1_2 editModeState, g1.c1_2 pointsState, Material material) {
-        if (background || document == null) {
+        if (document == null) {
+            return;
+        }
+        if (background) {
+            // 铺设底布: the fabric covers the whole canvas as its bottom layer.
+            checkCanAddPiece(document);
+            ArrayList<QuiltPiece> pieces = new ArrayList<>(document.pieces);
+            pieces.add(0, new QuiltPiece("\u5e95\u5e03", null, document.width / 2.0f, document.height / 2.0f, document.width,
+                    document.height, 0.0f, material.materialId, false, null, null, 4 | 65536 | 4194304));
+            viewModel.applyDocument(QuiltDocument.copy(document, null, null, 0f, 0f, pieces, null, false, null, null, 0f, 2015));
             return;
         }
         Set<String> ids = new LinkedHashSet<>();
@@ -427,11 +437,15 @@ public final class ClothUtils {
         button(composer, label, onClick, null, enabled);
     }
 
-    /** A panel card around content in a column scope. */
+    /** A panel card around content in a column scope that is also the tool rows' scope (LayoutSheetContent 1). */
     public static void Panel(q1.e_2 content, g1.l_2 composer, int changed) {
         beginNode(composer, "Card", null, null);
-        content.e(b0.g0_2.a, composer, 0);
+        content.e(PanelScope.INSTANCE, composer, 0);
         composer.endNode();
+    }
+
+    private static final class PanelScope extends b0.g0_2 implements app.ui.compose.ToolScope {
+        static final PanelScope INSTANCE = new PanelScope();
     }
 
     /** The placeholder item that follows an empty piece list, so the column is never empty. */
@@ -778,15 +792,19 @@ public final class ClothUtils {
 
     /**
      * The editor board: the open document (drawn by the renderer on a device) in the current tool
-     * mode and section; the node names the document, its piece count and the selection.
+     * mode and section, or the finished quilt when primary (the preview) is set; the node names the
+     * document and its piece count.
      */
     public static void SpacerLambda(QuiltEditorViewModel viewModel, BoardRenderer renderer, Map materials, EditorScaleState viewport,
             boolean showGrid, boolean showSeams, boolean snap, boolean locked, boolean preview, Object padding, EditMode mode,
             QuiltSection section, boolean primary, QuiltJoin join, kotlin.jvm.functions.Function1 onLayoutChange, g1.l_2 composer,
             int changed) {
         QuiltDocument doc = viewModel.getCurrentDoc();
-        w2.LayoutNode node = beginNode(composer, "Canvas", mode != null ? mode.name() : null, null);
-        node.contentDescription = doc == null ? null : doc.name + " \u00b7 " + doc.pieces.size() + " \u00b7 " + viewModel.getSelectedIds().size();
+        w2.LayoutNode node = beginNode(composer, "Canvas", doc == null ? null : doc.name + " \u00b7 " + doc.pieces.size(), null);
+        // The canvas's description (d1.n4_2 1): the preview's, or the open section's.
+        e3.b0_2 semantics = new e3.b0_2();
+        new d1.n4_2(primary, section, 1).invoke(semantics);
+        node.contentDescription = semantics.contentDescription;
         composer.endNode();
     }
 

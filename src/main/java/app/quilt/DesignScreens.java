@@ -63,6 +63,9 @@ public final class DesignScreens {
 
         w2.LayoutNode bar = composerImpl.beginNode("TopBar");
         bar.text = doc != null ? doc.name : "拼布设计";
+        if (doc != null) {
+            ClothUtils.TextLabel(ClothUtils.formatFloat(doc.width) + " × " + ClothUtils.formatFloat(doc.height) + " cm", composerImpl, 0);
+        }
         ClothUtils.LabeledButton(0, 4, composerImpl, () -> {
             model.popNavigation();
             return kotlin.Unit.INSTANCE;
@@ -112,43 +115,61 @@ public final class DesignScreens {
             composerImpl.p(false);
         } else {
             composerImpl.c0(-1742561240);
-            ClothUtils.QuiltPreview(doc, null, viewModel.getMaterials(), null, null, 0.0F, composerImpl, 0, 16);
+            Object[] editor = editorStates(composerImpl);
+            g1.c1_2[] ed = (g1.c1_2[]) editor[0];
+            // A work made through 关联作品's 新建作品 (Decoration 3) comes back as createdWork
+            // (this entry's id, the work's id) and becomes the plan's linked work.
+            kotlin.Pair created = model.createdWork.getValue();
+            if (created != null && ((Long) created.getFirst()) == item.id) {
+                model.createdWork.setValue(null);
+                viewModel.applyDocument(QuiltDocument.copy(doc, null, null, 0f, 0f, null, (String) created.getSecond(), false, null,
+                        null, 0f, 1983));
+            }
+            // 预览 shows the finished quilt (the board's preview scale, no edit handles); 方案 opens
+            // the plan sheet (d0.p_2 6).
+            composerImpl.beginNode("Row");
+            ClothUtils.ActionButton((Boolean) ed[0].getValue() ? "返回编辑" : "预览", true, () -> {
+                ed[0].setValue(!(Boolean) ed[0].getValue());
+                return kotlin.Unit.INSTANCE;
+            }, composerImpl, 0);
+            ClothUtils.ActionButton("方案", true, new d0.p_2(panel[8], 6), composerImpl, 0);
+            composerImpl.endNode();
+            QuiltCatalog boardShapes = catalog(composerImpl);
+            if (boardShapes != null) {
+                // The board (AreaSheetContent): its canvas and the edit tools over the selection.
+                List<QuiltJoin> joins = new BoardRenderer(boardShapes).buildGeometry(doc).joins;
+                QuiltJoin picked = null;
+                for (QuiltJoin join : joins) {
+                    if (join.id.equals(panel[15].getValue())) {
+                        picked = join;
+                    }
+                }
+                composerImpl.beginNode("Column");
+                new AreaSheetContent(viewModel, new BoardRenderer(boardShapes), new java.util.HashMap(), (EditorScaleState) editor[2],
+                        (EditorScaleState) editor[1], picked, ed[1], ed[0], ed[3], ed[4], ed[2], ed[5], ed[6], panel[1], panel[0],
+                        panel[9], ed[8], panel[8]).e(w1.l_2.e, composerImpl, 0);
+                composerImpl.endNode();
+            }
             String error = viewModel.getErrorMessage();
             if (error != null) {
                 ClothUtils.TextLabel(error, composerImpl, 0);
             }
             Set<String> selected = viewModel.getSelectedIds();
-            // The tools act on the selected pieces, so they are enabled only while some are selected.
-            boolean hasSelection = !selected.isEmpty();
+            // The selection tools: 多选, 全选, 清空选择 (UiLambda 2) and, with pieces selected, their
+            // sheet (LayoutSheetContent: 旋转 45°, layer order, 变形, 颜色, 复制与删除).
             composerImpl.beginNode("Row");
-            ClothUtils.ActionButton("缩小", hasSelection, new ZoomAction(false, viewModel, doc, 0), composerImpl, 0);
-            ClothUtils.ActionButton("放大", hasSelection, new ZoomAction(false, viewModel, doc, 1), composerImpl, 0);
-            ClothUtils.ActionButton("旋转90°", hasSelection, new ZoomAction(false, viewModel, doc, 2), composerImpl, 0);
-            ClothUtils.ActionButton("左右翻转", hasSelection, new FlipAction(viewModel, doc, 5), composerImpl, 0);
-            ClothUtils.ActionButton("上下翻转", hasSelection, new FlipAction(viewModel, doc, 6), composerImpl, 0);
+            new UiLambda(viewModel, doc, ed[2]).invoke(null, composerImpl, 0);
             composerImpl.endNode();
-            composerImpl.beginNode("Row");
-            String[] moves = {"左移", "右移", "上移", "下移"};
-            for (int i = 0; i < 4; i++) {
-                float dx = i == 0 ? -1f : i == 1 ? 1f : 0f;
-                float dy = i == 2 ? -1f : i == 3 ? 1f : 0f;
-                ClothUtils.ActionButton(moves[i], hasSelection, () -> {
-                    viewModel.applyDocument(ClothUtils.snapSelected(doc, selected, dx, dy, false));
+            if (!selected.isEmpty() && panel[8].getValue() == null) {
+                composerImpl.c0(-1742561246);
+                composerImpl.beginNode("Column");
+                new LayoutSheetContent(viewModel, doc, panel[1], ed[0], panel[8]).invoke(new app.ui.WeightModifierFactory(close -> {
                     return kotlin.Unit.INSTANCE;
-                }, composerImpl, 0);
+                }), composerImpl, 0);
+                composerImpl.endNode();
+                composerImpl.p(false);
             }
-            composerImpl.endNode();
             composerImpl.beginNode("Row");
-            for (boolean leaf : new boolean[] {false, true}) {
-                ClothUtils.ActionButton(leaf ? "添加叶片贴布" : "添加圆片贴布", true, () -> {
-                    try {
-                        viewModel.addFabricPiece(leaf);
-                    } catch (IllegalArgumentException e) {
-                        model.showMessage(e.getMessage(), true);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, composerImpl, 0);
-            }
             ClothUtils.ActionButton("保存", true, () -> {
                 viewModel.saveDraft(() -> {
                     model.showMessage("已保存", false);
@@ -158,24 +179,7 @@ public final class DesignScreens {
             }, composerImpl, 0);
             composerImpl.endNode();
             sectionTools(model, viewModel, doc, selected, panel, composerImpl);
-            // The fabric-use summary sheet (UiLambda 0): pieces and net area per fabric.
-            ClothUtils.ActionButton("用料汇总", true, () -> {
-                panel[5].setValue(!(Boolean) panel[5].getValue());
-                return kotlin.Unit.INSTANCE;
-            }, composerImpl, 0);
-            QuiltCatalog shapes = (Boolean) panel[5].getValue() ? catalog(composerImpl) : null;
-            if (shapes != null) {
-                composerImpl.c0(-1742561241);
-                composerImpl.beginNode("Column");
-                new UiLambda(doc, viewModel, new BoardRenderer(shapes), 0).invoke(new app.ui.WeightModifierFactory(close -> {
-                    panel[5].setValue(Boolean.FALSE);
-                    return kotlin.Unit.INSTANCE;
-                }),
-                        composerImpl, 0);
-                composerImpl.endNode();
-                composerImpl.p(false);
-            }
-            pieceList(viewModel, doc, selected, composerImpl);
+            pieceList(viewModel, doc, selected, ed[2], composerImpl);
             // The tool row (ToolIconsLambda 0): 添加 opens the shape catalog, 针线 the seam section,
             // 图层 the layers sheet (ReorderSheet), which moves the selected pieces up, down, to the
             // top or to the bottom of the stack.
@@ -189,7 +193,15 @@ public final class DesignScreens {
                 }
                 return kotlin.Unit.INSTANCE;
             }, composerImpl, 0);
-            sheets(viewModel, doc, panel, composerImpl);
+            sheets(model, viewModel, item, doc, panel, editor, composerImpl);
+            boolean[] filled = (boolean[]) editor[3];
+            filled[1] &= "贴纸颜色".equals(panel[8].getValue());
+            filled[0] &= (Boolean) ed[9].getValue();
+            if ((Boolean) ed[9].getValue()) {
+                composerImpl.c0(-1742561247);
+                canvasDialog(viewModel, doc, editor, composerImpl);
+                composerImpl.p(false);
+            }
             QuiltCatalog layers = (Boolean) panel[6].getValue() ? catalog(composerImpl) : null;
             if (layers != null) {
                 composerImpl.c0(-1742561242);
@@ -280,56 +292,103 @@ public final class DesignScreens {
             return kotlin.Unit.INSTANCE;
         }).g(composer, 0);
         if ((Boolean) panel[2].getValue()) {
-            // The fabric picker sheet (QuiltSheetContent's picker variant, three cards a row): its
-            // tab, query, replace-all switch, error and preview states.
             composer.c0(-1742561243);
-            Object pickerSlot = composer.Q();
-            if (pickerSlot == g1.k_2.a) {
-                pickerSlot = new Object[] {new g1.j1_2(0), g1.r_2.A(""), g1.r_2.A(Boolean.FALSE), g1.r_2.A(null), g1.r_2.A(null)};
-                composer.m0(pickerSlot);
-            }
-            Object[] picker = (Object[]) pickerSlot;
-            composer.beginNode("Column");
-            new QuiltSheetContent(items, doc, false, viewModel, 3, new BitmapLoader(model.getApplication(),
-                    model.getApplication().getFilesDir()), (g1.b1) picker[0], (g1.c1_2) picker[1], (g1.c1_2) picker[2],
-                    (g1.c1_2) picker[3], (g1.c1_2) picker[4]).e(new app.ui.WeightModifierFactory(close -> {
-                        panel[2].setValue(Boolean.FALSE);
-                        return kotlin.Unit.INSTANCE;
-                    }), composer, 0);
-            ClothUtils.ActionButton("收起", true, () -> {
+            fabricPicker(model, viewModel, doc, items, false, () -> {
                 panel[2].setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
-            }, composer, 0);
-            composer.endNode();
+            }, composer);
             composer.p(false);
         }
     }
 
     /**
-     * The open sheet: the shape catalog (SheetContent: category chips and a card per shape, whose
-     * tap adds the shape as a piece through DesignFilterLambda and closes the sheet) or the piece
-     * editor (QuiltSheetContent's piece variant, PieceEditorContent) over the selected pieces that
-     * are not locked or hidden.
+     * The fabric picker sheet (QuiltSheetContent's picker variant, three cards a row) with its tab,
+     * query, replace-all switch, error and preview states; in the background mode (铺设底布) the
+     * picked fabric covers the canvas as its bottom layer.
      */
-    private static void sheets(QuiltViewModel viewModel, QuiltDocument doc, g1.c1_2[] panel, g1.l_2 composer) {
+    private static void fabricPicker(ClothViewModel model, QuiltViewModel viewModel, QuiltDocument doc,
+            java.util.ArrayList<QuiltPiece> items, boolean background, kotlin.jvm.functions.Function0 onClose, g1.l_2 composer) {
+        Object pickerSlot = composer.Q();
+        if (pickerSlot == g1.k_2.a) {
+            pickerSlot = new Object[] {new g1.j1_2(0), g1.r_2.A(""), g1.r_2.A(Boolean.FALSE), g1.r_2.A(null), g1.r_2.A(null)};
+            composer.m0(pickerSlot);
+        }
+        Object[] picker = (Object[]) pickerSlot;
+        composer.beginNode("Column");
+        new QuiltSheetContent(items, doc, background, viewModel, 3, new BitmapLoader(model.getApplication(),
+                model.getApplication().getFilesDir()), (g1.b1) picker[0], (g1.c1_2) picker[1], (g1.c1_2) picker[2],
+                (g1.c1_2) picker[3], (g1.c1_2) picker[4]).e(new app.ui.WeightModifierFactory(close -> onClose.invoke()), composer, 0);
+        ClothUtils.ActionButton("收起", true, onClose, composer, 0);
+        composer.endNode();
+    }
+
+    /**
+     * The open sheet (panel[8], the name the tools and rows write): 添加 (ContentLambda2 0), the
+     * shape catalog of 裁片 or 贴纸 (SheetContent: category chips and a card per shape, whose tap
+     * adds the shape as a piece through DesignFilterLambda and closes the sheet), 铺设底布 (the
+     * fabric picker in its background mode), 方案 (ContentLambda2 1) with its 画布选项 (ScreenContent
+     * 0), 关联作品 (the work picker, whose 新建作品 is Decoration 3) and 用料 (UiLambda 0), 贴纸颜色
+     * (Decoration 4 checks the colour), or the piece editor (QuiltSheetContent's piece variant,
+     * PieceEditorContent; 裁片操作 opens it on its action row) over the selected pieces that are
+     * not locked or hidden.
+     */
+    private static void sheets(ClothViewModel model, QuiltViewModel viewModel, PatternItem item, QuiltDocument doc,
+            g1.c1_2[] panel, Object[] editor, g1.l_2 composer) {
         Object sheet = panel[8].getValue();
         QuiltCatalog shapes = sheet != null ? catalog(composer) : null;
         if (shapes == null) {
             return;
         }
-        composer.c0("添加".equals(sheet) ? -1742561244 : -1742561245);
-        app.ui.WeightModifierFactory scope = new app.ui.WeightModifierFactory(close -> {
+        g1.c1_2[] ed = (g1.c1_2[]) editor[0];
+        composer.c0(sheet.hashCode());
+        kotlin.jvm.functions.Function0 close = () -> {
             panel[8].setValue(null);
             return kotlin.Unit.INSTANCE;
-        });
+        };
+        app.ui.WeightModifierFactory scope = new app.ui.WeightModifierFactory(ignored -> close.invoke());
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         composer.beginNode("Column");
         if ("添加".equals(sheet)) {
+            new ContentLambda2(context, doc, viewModel, panel[8], 0).e(scope, composer, 0);
+        } else if ("裁片".equals(sheet) || "贴纸".equals(sheet)) {
+            boolean sticker = "贴纸".equals(sheet);
+            java.util.ArrayList<QuiltShape> kinds = new java.util.ArrayList<>();
+            for (QuiltShape shape : shapes.shapes) {
+                if (shape.decor == sticker) {
+                    kinds.add(shape);
+                }
+            }
             DesignFilterLambda add = new DesignFilterLambda(viewModel, 1);
             new SheetContent(shape -> {
                 add.invoke(shape);
                 panel[8].setValue(null);
                 return kotlin.Unit.INSTANCE;
-            }, false, shapes.shapes, new BoardRenderer(shapes), panel[10], panel[11], panel[12]).e(scope, composer, 0);
+            }, sticker, kinds, new BoardRenderer(shapes), panel[10], panel[11], panel[12]).e(scope, composer, 0);
+        } else if ("铺设底布".equals(sheet)) {
+            fabricPicker(model, viewModel, doc, new java.util.ArrayList<>(), true, close, composer);
+        } else if ("方案".equals(sheet)) {
+            new ContentLambda2(panel[8], null, ed[9], g1.r_2.A(model.worksFlow.getValue()), doc).e(scope, composer, 0);
+        } else if ("画布选项".equals(sheet)) {
+            new ScreenContent(ed[2], ed[3], ed[4], ed[5], panel[1], ed[6], viewModel, (EditorScaleState) editor[1], ed[7]).e(scope,
+                    composer, 0);
+        } else if ("用料".equals(sheet)) {
+            new UiLambda(doc, viewModel, new BoardRenderer(shapes), 0).invoke(scope, composer, 0);
+        } else if ("关联作品".equals(sheet)) {
+            // The picked work (or none) becomes the plan's linked work; 新建作品 opens the work form
+            // and the saved work comes back through createdWork.
+            components.Components.WorkPickerSheet(model.worksFlow.getValue(), doc.linkedWorkId == null ? "" : doc.linkedWorkId,
+                    model.tagLabelIndex.getValue(), model.getClothStore(), model.usageRecords.getValue(),
+                    (kotlin.jvm.functions.Function1) id -> {
+                        QuiltDocument current = viewModel.getCurrentDoc();
+                        if (current != null) {
+                            viewModel.applyDocument(QuiltDocument.copy(current, null, null, 0f, 0f, null,
+                                    "".equals(id) ? null : (String) id, false, null, null, 0f, 1983));
+                        }
+                        panel[8].setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    }, new app.editor.ui.Decoration(viewModel, model, item, panel[8], 3), close, null, composer, 0, 256);
+        } else if ("贴纸颜色".equals(sheet)) {
+            stickerColor(viewModel, doc, panel, editor, close, composer);
         } else {
             java.util.ArrayList<QuiltPiece> layers = new java.util.ArrayList<>();
             for (QuiltPiece piece : doc.pieces) {
@@ -355,15 +414,100 @@ public final class DesignScreens {
                     return kotlin.Unit.INSTANCE;
                 }, null, composer, 0);
             }
-            new QuiltSheetContent(bounds, layers, viewModel, false, "布纹", panel[9], doc, panel[13], panel[14]).invoke(scope,
+            new QuiltSheetContent(bounds, layers, viewModel, false, "布纹", "裁片操作".equals(sheet) ? ed[16] : panel[9], doc, panel[13],
+                    panel[14]).invoke(scope,
                     composer, 0);
         }
-        ClothUtils.ActionButton("收起", true, () -> {
-            panel[8].setValue(null);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
+        if (!"关联作品".equals(sheet) && !"贴纸颜色".equals(sheet)) {
+            ClothUtils.ActionButton("收起", true, close, composer, 0);
+        }
         composer.endNode();
         composer.p(false);
+    }
+
+    /**
+     * The editor's own remembered states: 0 preview, 1 the board's size, 2 多选, 3 显示网格, 4 吸附,
+     * 5 平移画布, 6 整体/部件, 7 the view reset, 8 the last edit tool, 9 the canvas dialog, 10-13 its
+     * name, width, height and error, 14-15 the sticker colour and its error, 16 the piece editor's
+     * action-row tab, 17 the colour applied; then the edit and preview scales and whether the canvas
+     * and colour dialogs have been filled since they opened.
+     */
+    private static Object[] editorStates(g1.l_2 composer) {
+        Object slot = composer.Q();
+        if (slot == g1.k_2.a) {
+            g1.c1_2[] states = new g1.c1_2[18];
+            Object[] initial = {Boolean.FALSE, new t3.l_2(0L), Boolean.FALSE, Boolean.TRUE, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE,
+                    null, EditMode.TRANSFORM, Boolean.FALSE, "", "", "", null, "", null, "裁片操作", Boolean.FALSE};
+            for (int i = 0; i < states.length; i++) {
+                states[i] = g1.r_2.A(initial[i]);
+            }
+            slot = new Object[] {states, new EditorScaleState(), new EditorScaleState(), new boolean[2]};
+            composer.m0(slot);
+        }
+        return (Object[]) slot;
+    }
+
+    /**
+     * 画布名称与尺寸: the plan's name and size (DialogLambda 0), checked by TemplateActionRunner 0
+     * (名称需为1～80字, 宽高需在5～120cm之间) and applied to the open plan; the pieces keep their
+     * centimetres.
+     */
+    private static void canvasDialog(QuiltViewModel viewModel, QuiltDocument doc, Object[] editor, g1.l_2 composer) {
+        g1.c1_2[] ed = (g1.c1_2[]) editor[0];
+        boolean[] filled = (boolean[]) editor[3];
+        if (!filled[0]) {
+            filled[0] = true;
+            ed[10].setValue(doc.name);
+            ed[11].setValue(ClothUtils.formatFloat(doc.width));
+            ed[12].setValue(ClothUtils.formatFloat(doc.height));
+            ed[13].setValue(null);
+        }
+        ia.a_2 dismiss = () -> {
+            ed[9].setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui.ActionButtonsKt.confirmDialog("画布名称与尺寸", dismiss, null, new TemplateActionRunner(
+                (kotlin.jvm.functions.Function1<Object, Object>) changed -> {
+                    viewModel.applyDocument((QuiltDocument) changed);
+                    return dismiss.invoke();
+                }, doc, ed[11], ed[12], ed[10], ed[13], 0), null, null, false, true, null, new DialogLambda(ed[10], ed[11], ed[12], ed[13]),
+                composer, 0, 500);
+    }
+
+    /** 贴纸颜色: the selected stickers' colour, checked and applied by Decoration 4. */
+    private static void stickerColor(QuiltViewModel viewModel, QuiltDocument doc, g1.c1_2[] panel, Object[] editor,
+            kotlin.jvm.functions.Function0 close, g1.l_2 composer) {
+        g1.c1_2[] ed = (g1.c1_2[]) editor[0];
+        boolean[] filled = (boolean[]) editor[3];
+        if (!filled[1]) {
+            filled[1] = true;
+            String color = "";
+            for (QuiltPiece piece : doc.pieces) {
+                if (piece.decor && viewModel.getSelectedIds().contains(piece.id) && color.isEmpty()) {
+                    color = piece.color;
+                }
+            }
+            ed[14].setValue(color);
+            ed[15].setValue(null);
+        }
+        app.editor.ui.Decoration apply = new app.editor.ui.Decoration(viewModel, ed[14], ed[17], ed[15], 4);
+        app.ui.ActionButtonsKt.confirmDialog("贴纸颜色", close::invoke, null, () -> {
+            apply.invoke();
+            if (Boolean.TRUE.equals(ed[17].getValue())) {
+                ed[17].setValue(Boolean.FALSE);
+                panel[8].setValue(null);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, null, false, true, null, (ia.f_2) (scope, c, changed) -> {
+            app.ui.ActionButtonsKt.OutlinedTextField((String) ed[14].getValue(), value -> {
+                ed[14].setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, null, "贴纸颜色", 0.0f, null, null, null, false, null, false, (g1.l_2) c, 3072, 0, 2036);
+            if (ed[15].getValue() != null) {
+                ClothUtils.TextLabel((String) ed[15].getValue(), (g1.l_2) c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 500);
     }
 
     /**
@@ -469,8 +613,12 @@ public final class DesignScreens {
         }
     }
 
-    /** One row per piece: a tap selects it alone; the buttons toggle its visibility and its lock. */
-    private static void pieceList(QuiltViewModel viewModel, QuiltDocument doc, Set<String> selected, g1.l_2 composer) {
+    /**
+     * One row per piece: a tap selects it alone (with 多选 on, adds or removes it); the buttons
+     * toggle its visibility and its lock.
+     */
+    private static void pieceList(QuiltViewModel viewModel, QuiltDocument doc, Set<String> selected, g1.c1_2 multiSelect,
+            g1.l_2 composer) {
         List<QuiltPiece> pieces = doc.pieces;
         composer.beginNode("Column");
         if (pieces.isEmpty()) {
@@ -481,6 +629,15 @@ public final class DesignScreens {
             w2.LayoutNode row = composer.beginNode("Row");
             row.value = selected.contains(piece.id);
             ClothUtils.showTitledClickable(piece.name, piece.shape, () -> {
+                if ((Boolean) multiSelect.getValue()) {
+                    // 多选 on: a tap adds the piece to the selection or takes it out.
+                    Set<String> ids = new java.util.LinkedHashSet<>(viewModel.getSelectedIds());
+                    if (!ids.remove(piece.id)) {
+                        ids.add(piece.id);
+                    }
+                    viewModel.selectedIds.setValue(ids);
+                    return kotlin.Unit.INSTANCE;
+                }
                 viewModel.setActivePiece(piece.id);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
