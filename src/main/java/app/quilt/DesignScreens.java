@@ -155,20 +155,10 @@ public final class DesignScreens {
                 ClothUtils.TextLabel(error, composerImpl, 0);
             }
             Set<String> selected = viewModel.getSelectedIds();
-            // The selection tools: 多选, 全选, 清空选择 (UiLambda 2) and, with pieces selected, their
-            // sheet (LayoutSheetContent: 旋转 45°, layer order, 变形, 颜色, 复制与删除).
+            // The selection tools: 多选, 全选, 清空选择 (UiLambda 2).
             composerImpl.beginNode("Row");
             new UiLambda(viewModel, doc, ed[2]).invoke(null, composerImpl, 0);
             composerImpl.endNode();
-            if (!selected.isEmpty() && panel[8].getValue() == null) {
-                composerImpl.c0(-1742561246);
-                composerImpl.beginNode("Column");
-                new LayoutSheetContent(viewModel, doc, panel[1], ed[0], panel[8]).invoke(new app.ui.WeightModifierFactory(close -> {
-                    return kotlin.Unit.INSTANCE;
-                }), composerImpl, 0);
-                composerImpl.endNode();
-                composerImpl.p(false);
-            }
             composerImpl.beginNode("Row");
             ClothUtils.ActionButton("保存", true, () -> {
                 viewModel.saveDraft(() -> {
@@ -181,10 +171,13 @@ public final class DesignScreens {
             sectionTools(model, viewModel, doc, selected, panel, composerImpl);
             pieceList(viewModel, doc, selected, ed[2], composerImpl);
             // The tool row (ToolIconsLambda 0): 添加 opens the shape catalog, 针线 the seam section,
-            // 图层 the layers sheet (ReorderSheet), which moves the selected pieces up, down, to the
-            // top or to the bottom of the stack.
+            // 图层 the selection's layer sheet (ContentLambda2 2: 已选N片, up, down, to the top or to
+            // the bottom of the stack), whose 查看全部图层 opens the layers sheet (ReorderSheet);
+            // with nothing selected it opens the layers sheet.
             ClothUtils.toolPanel(tool -> {
-                if ("\u56fe\u5c42".equals(tool)) {
+                if ("\u56fe\u5c42".equals(tool) && !viewModel.getSelectedIds().isEmpty()) {
+                    panel[8].setValue("\u56fe\u5c42");
+                } else if ("\u56fe\u5c42".equals(tool)) {
                     panel[6].setValue(!(Boolean) panel[6].getValue());
                 } else if ("针线".equals(tool)) {
                     panel[0].setValue(QuiltSection.SEAMS);
@@ -272,13 +265,13 @@ public final class DesignScreens {
             panel[0].setValue(null);
             return kotlin.Unit.INSTANCE;
         }, sheet -> {
-            if ("fabric".equals(sheet)) {
+            if ("选料".equals(sheet)) {
                 refreshMaterials(model, viewModel);
                 panel[2].setValue(Boolean.TRUE);
             } else {
-                // 更多: the piece editor's action row (copy, centre, group, flips, delete)
-                panel[9].setValue("裁片操作");
-                panel[8].setValue("调整");
+                // 更多: 裁片操作 (the piece editor's action row: copy, centre, group, flips, delete)
+                // or 贴布操作 (LayoutSheetContent)
+                panel[8].setValue(sheet);
             }
             return kotlin.Unit.INSTANCE;
         }, (EditMode) panel[1].getValue(), mode -> {
@@ -327,7 +320,9 @@ public final class DesignScreens {
      * shape catalog of 裁片 or 贴纸 (SheetContent: category chips and a card per shape, whose tap
      * adds the shape as a piece through DesignFilterLambda and closes the sheet), 铺设底布 (the
      * fabric picker in its background mode), 方案 (ContentLambda2 1) with its 画布选项 (ScreenContent
-     * 0), 关联作品 (the work picker, whose 新建作品 is Decoration 3) and 用料 (UiLambda 0), 贴纸颜色
+     * 0), 关联作品 (the work picker, whose 新建作品 is Decoration 3) and 用料 (UiLambda 0), 图层
+     * (ContentLambda2 2, the selection's layer order), 贴布操作 (LayoutSheetContent: 旋转 45°, layer
+     * order, 变形, 颜色 and 复制与删除 of the selected pieces), 贴纸颜色
      * (Decoration 4 checks the colour), or the piece editor (QuiltSheetContent's piece variant,
      * PieceEditorContent; 裁片操作 opens it on its action row) over the selected pieces that are
      * not locked or hidden.
@@ -364,10 +359,20 @@ public final class DesignScreens {
                 panel[8].setValue(null);
                 return kotlin.Unit.INSTANCE;
             }, sticker, kinds, new BoardRenderer(shapes), panel[10], panel[11], panel[12]).e(scope, composer, 0);
+        } else if ("贴布操作".equals(sheet)) {
+            new LayoutSheetContent(viewModel, doc, panel[1], ed[0], panel[8]).invoke(scope, composer, 0);
         } else if ("铺设底布".equals(sheet)) {
             fabricPicker(model, viewModel, doc, new java.util.ArrayList<>(), true, close, composer);
         } else if ("方案".equals(sheet)) {
             new ContentLambda2(panel[8], null, ed[9], g1.r_2.A(model.worksFlow.getValue()), doc).e(scope, composer, 0);
+        } else if ("图层".equals(sheet)) {
+            java.util.List<kotlin.Pair> directions = java.util.Arrays.asList(new kotlin.Pair("上移", Direction.UP),
+                    new kotlin.Pair("下移", Direction.DOWN), new kotlin.Pair("置顶", Direction.TOP), new kotlin.Pair("置底", Direction.BOTTOM));
+            new ContentLambda2(viewModel, directions, () -> {
+                panel[8].setValue(null);
+                panel[6].setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, doc).e(scope, composer, 0);
         } else if ("画布选项".equals(sheet)) {
             new ScreenContent(ed[2], ed[3], ed[4], ed[5], panel[1], ed[6], viewModel, (EditorScaleState) editor[1], ed[7]).e(scope,
                     composer, 0);

@@ -141,7 +141,7 @@ public final class StitchPanelContent implements ia.e_2 {
                         // returns the sentinel empty. Otherwise the stored action is reused. Each
                         // chip does its own check in a fixed order.
                         if (swapChanged || swapAction == empty) {
-                            swapAction = new CallbackAction(6, onSwapFabric);
+                            swapAction = new ActionDispatcher(6, onSwapFabric);
                             composerImpl.m0(swapAction);
                         }
                         QuiltPanelComponents.ActionChip(6, 4, composer, (ia.a_2) swapAction, "\u6362\u5e03", false);
@@ -151,7 +151,7 @@ public final class StitchPanelContent implements ia.e_2 {
                         if (fabricChanged || fabricAction == empty) {
                             // onAdjust is wrapped twice, with codes 8 and 9, so the two option
                             // chips each keep a separate cached action.
-                            fabricAction = new CallbackAction(8, onAdjust);
+                            fabricAction = new ActionDispatcher(8, onAdjust);
                             composerImpl.m0(fabricAction);
                         }
                         QuiltPanelComponents.OptionChip("\u8c03\u6574\u82b1\u7eb9", fabricSelected, (ia.a_2) fabricAction, composer, 6);
@@ -159,14 +159,14 @@ public final class StitchPanelContent implements ia.e_2 {
                         boolean transformChanged = composerImpl.f(onAdjust);
                         Object transformAction = composerImpl.Q();
                         if (transformChanged || transformAction == empty) {
-                            transformAction = new CallbackAction(9, onAdjust);
+                            transformAction = new ActionDispatcher(9, onAdjust);
                             composerImpl.m0(transformAction);
                         }
                         QuiltPanelComponents.OptionChip("\u53d8\u5f62", transformSelected, (ia.a_2) transformAction, composer, 6);
                         boolean moreChanged = composerImpl.f(onSwapFabric);
                         Object moreAction = composerImpl.Q();
                         if (moreChanged || moreAction == empty) {
-                            moreAction = new CallbackAction(3, onSwapFabric);
+                            moreAction = new ActionDispatcher(3, onSwapFabric);
                             composerImpl.m0(moreAction);
                         }
                         QuiltPanelComponents.ActionChip(6, 4, composer, (ia.a_2) moreAction, "\u66f4\u591a", false);
@@ -184,7 +184,7 @@ public final class StitchPanelContent implements ia.e_2 {
                         boolean swapChanged = composerImpl.f(onSwapFabric);
                         Object swapAction = composerImpl.Q();
                         if (swapChanged || swapAction == empty) {
-                            swapAction = new CallbackAction(4, onSwapFabric);
+                            swapAction = new ActionDispatcher(4, onSwapFabric);
                             composerImpl.m0(swapAction);
                         }
                         QuiltPanelComponents.ActionChip(6, 4, composer, (ia.a_2) swapAction, "\u6362\u5e03", false);
@@ -209,7 +209,7 @@ public final class StitchPanelContent implements ia.e_2 {
                                     boolean fabricChanged = composerImpl.f(onAdjust);
                                     Object fabricAction = composerImpl.Q();
                                     if (fabricChanged || fabricAction == empty) {
-                                        fabricAction = new CallbackAction(5, onAdjust);
+                                        fabricAction = new ActionDispatcher(5, onAdjust);
                                         composerImpl.m0(fabricAction);
                                     }
                                     QuiltPanelComponents.OptionChip("\u8c03\u6574\u82b1\u7eb9", fabricSelected, (ia.a_2) fabricAction, composer, 6);
@@ -291,7 +291,7 @@ public final class StitchPanelContent implements ia.e_2 {
                         boolean moreChanged = composerImpl.f(onSwapFabric);
                         Object moreAction = composerImpl.Q();
                         if (moreChanged || moreAction == empty) {
-                            moreAction = new CallbackAction(7, onSwapFabric);
+                            moreAction = new ActionDispatcher(7, onSwapFabric);
                             composerImpl.m0(moreAction);
                         }
                         QuiltPanelComponents.ActionChip(6, 4, composer, (ia.a_2) moreAction, "\u66f4\u591a", false);

@@ -61,9 +61,11 @@ public class DesignScreenTest {
         g1.ComposeHost.type("名称", "桌旗");
         settle(() -> true);
         g1.ComposeHost.click("创建");
-        settle(() -> shows("添加圆片贴布"));
-        // The tool row's 添加 lists the catalog shapes (SheetContent); a tap adds one.
+        settle(() -> shows("预览"));
+        // The tool row's 添加 → 裁片 lists the catalog shapes (SheetContent); a tap adds one.
         g1.ComposeHost.click("添加");
+        settle(() -> shows("裁片"));
+        g1.ComposeHost.click("裁片");
         settle(() -> shows("三角形"));
         g1.ComposeHost.click("正方形");
         settle(() -> shows("square"));
@@ -74,6 +76,8 @@ public class DesignScreenTest {
         g1.ComposeHost.click("变形");
         settle(() -> shows("应用位置与尺寸"));
         g1.ComposeHost.type("选区宽度", "10");
+        settle(() -> true);
+        g1.ComposeHost.type("旋转角度", "90");
         settle(() -> true);
         g1.ComposeHost.click("应用位置与尺寸");
         settle(() -> shows("10"));
@@ -97,20 +101,24 @@ public class DesignScreenTest {
         g1.ComposeHost.click("格子");
         settle(() -> true);
         // The picker stays open: its remembered states are its own, so the project list reads its own later.
-        g1.ComposeHost.click("右移");
+        g1.ComposeHost.click("收起");
         settle(() -> true);
-        g1.ComposeHost.click("旋转90°");
-        settle(() -> true);
-        // 用料汇总 lists the fabric with the piece's net area.
+        // 方案 → 用料汇总 lists the fabric with the piece's net area.
+        g1.ComposeHost.click("方案");
+        settle(() -> shows("用料汇总"));
         g1.ComposeHost.click("用料汇总");
         settle(() -> shows("1片 · 净面积60 cm²"));
         assertTrue(shows("格子"));
         // The layers sheet (ReorderSheet) moves the new leaf to the bottom; a move that changes
         // nothing is disabled. 置顶 puts it back on top.
-        g1.ComposeHost.click("添加叶片贴布");
+        g1.ComposeHost.click("添加");
         settle(() -> shows("叶片贴布"));
+        g1.ComposeHost.click("叶片贴布");
+        settle(() -> shows("leaf"));
         g1.ComposeHost.click("图层");
-        settle(() -> shows("置底"));
+        settle(() -> shows("查看全部图层"));
+        g1.ComposeHost.click("查看全部图层");
+        settle(() -> shows("调整图层 · 已选 1"));
         // the leaf's detail: only its non-null parts (no "装饰 · null · null")
         assertTrue(shows("装饰"));
         assertTrue(!g1.ComposeHost.find("置顶").enabled);
@@ -143,7 +151,7 @@ public class DesignScreenTest {
         assertEquals(50f, project.doc.width, 0f);
         QuiltPiece piece = project.doc.pieces.get(0);
         assertEquals("square", piece.shape);
-        assertEquals(28f, piece.x, 0.01f);
+        assertEquals(27f, piece.x, 0.01f);
         assertEquals(10f, piece.width, 0.01f);
         assertTrue(piece.flipX);
         assertEquals(90f, piece.rotation, 0.01f);
@@ -158,7 +166,7 @@ public class DesignScreenTest {
         g1.ComposeHost.click("方案");
         settle(() -> shows("50 × 40 cm · 1片"));
         g1.ComposeHost.click("50 × 40 cm · 1片");
-        settle(() -> shows("添加圆片贴布"));
+        settle(() -> shows("预览"));
         // Back on the project list the saved quilt can be deleted.
         g1.ComposeHost.click("方案列表");
         settle(() -> shows("删除PB0001"));
