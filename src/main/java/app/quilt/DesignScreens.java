@@ -12,8 +12,9 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The quilt designer's entry screen (route DesignScreenRoute): the top bar with the quilt's name and
- * a back action, the preview of the open document, the piece tools and the piece list.
+ * The quilt designer's entry screen (route DesignScreenRoute): the top bar with the quilt's name, size
+ * and a back action, the board of the open document (or its finished preview), the piece tools, the
+ * sheets and the piece list.
  */
 public final class DesignScreens {
     private DesignScreens() {
@@ -33,8 +34,8 @@ public final class DesignScreens {
         }
         long[] openedEntry = (long[]) opened;
         // The open tool section, the tool mode, the fabric picker and desktop editing (with its
-        // DesktopEditToggle result), kept across passes; 8-14: the open sheet ("添加" the shape
-        // catalog, "调整" the piece editor), the editor's tab, the shape sheet's picked flag, error
+        // DesktopEditToggle result), kept across passes; 8-14: the open sheet (its name, see
+        // sheets()), the piece editor's tab, the shape sheet's picked flag, error
         // and category, the editor's message and delete flag; 15: the picked seam's id.
         Object panelSlot = composerImpl.Q();
         if (panelSlot == emptyMarker) {
@@ -420,10 +421,9 @@ public final class DesignScreens {
                 }, null, composer, 0);
             }
             new QuiltSheetContent(bounds, layers, viewModel, false, "布纹", "裁片操作".equals(sheet) ? ed[16] : panel[9], doc, panel[13],
-                    panel[14]).invoke(scope,
-                    composer, 0);
+                    panel[14]).invoke(scope, composer, 0);
         }
-        if (!"关联作品".equals(sheet) && !"贴纸颜色".equals(sheet)) {
+        if (!"关联作品".equals(sheet) && !"贴纸颜色".equals(sheet) && !"铺设底布".equals(sheet)) {
             ClothUtils.ActionButton("收起", true, close, composer, 0);
         }
         composer.endNode();
