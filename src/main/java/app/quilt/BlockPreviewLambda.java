@@ -1,6 +1,6 @@
 package app.quilt;
 
-import app.account.ui.StateValueSetter;
+import d0.p_2;
 import app.browser.InspirationScreens;
 import app.cloth.DiyDesign;
 import app.cloth2.ClothViewModel;
@@ -108,7 +108,7 @@ public final class BlockPreviewLambda implements ia.e_2 {
                         // The setter is rebuilt only when f reports mutableState as changed or Q
                         // yields the empty marker; otherwise the earlier instance is passed again.
                         if (changed || rememberedValue == emptyMarker) {
-                            rememberedValue = new StateValueSetter(mutableState, 5);
+                            rememberedValue = new p_2(mutableState, 5);
                             composerImpl.m0(rememberedValue);
                         }
                         ia.a_2 selectAction = (ia.a_2) rememberedValue;

@@ -1,6 +1,6 @@
 package app.quilt;
 
-import app.account.ui.StateValueSetter;
+import d0.p_2;
 import app.feedback.ComposableLambdaKt;
 import app.ui.ActionButtonsKt;
 import app.ui.InputFieldComposables;
@@ -140,7 +140,7 @@ public final class LayoutSheetContent implements kotlin.jvm.functions.Function3 
                         composerImpl2.c0(-1094966053);
                         Object colorAction = composerImpl2.Q();
                         if (colorAction == emptyMarker) {
-                            colorAction = new StateValueSetter(mutableState3, 3);
+                            colorAction = new p_2((g1.c1_2) mutableState3, 3);
                             composerImpl2.m0(colorAction);
                         }
                         ClothUtils.LabeledButton(54, 4, composer2, (kotlin.jvm.functions.Function0) colorAction, "颜色", false);
@@ -150,7 +150,7 @@ public final class LayoutSheetContent implements kotlin.jvm.functions.Function3 
                     // button is shown on both branches.
                     Object copyDeleteAction = composerImpl2.Q();
                     if (copyDeleteAction == emptyMarker) {
-                        copyDeleteAction = new StateValueSetter(mutableState3, 4);
+                        copyDeleteAction = new p_2((g1.c1_2) mutableState3, 4);
                         composerImpl2.m0(copyDeleteAction);
                     }
                     ClothUtils.LabeledButton(54, 4, composer2, (kotlin.jvm.functions.Function0) copyDeleteAction, "复制与删除", false);
