@@ -137,7 +137,8 @@ public final class DesignScreens {
             composerImpl.endNode();
             QuiltCatalog boardShapes = catalog(composerImpl);
             if (boardShapes != null) {
-                // The board (AreaSheetContent): its canvas and the edit tools over the selection.
+                // The board (AreaSheetContent): its canvas (the materials by id, the preview and edit
+                // scales, the picked seam) and the edit tools over the selection.
                 List<QuiltJoin> joins = new BoardRenderer(boardShapes).buildGeometry(doc).joins;
                 QuiltJoin picked = null;
                 for (QuiltJoin join : joins) {
@@ -145,8 +146,12 @@ public final class DesignScreens {
                         picked = join;
                     }
                 }
+                java.util.Map<String, Material> materials = new java.util.LinkedHashMap<>();
+                for (Material material : viewModel.getMaterials()) {
+                    materials.put(material.materialId, material);
+                }
                 composerImpl.beginNode("Column");
-                new AreaSheetContent(viewModel, new BoardRenderer(boardShapes), new java.util.HashMap(), (EditorScaleState) editor[2],
+                new AreaSheetContent(viewModel, new BoardRenderer(boardShapes), materials, (EditorScaleState) editor[2],
                         (EditorScaleState) editor[1], picked, ed[1], ed[0], ed[3], ed[4], ed[2], ed[5], ed[6], panel[1], panel[0],
                         panel[9], ed[8], panel[8]).e(w1.l_2.e, composerImpl, 0);
                 composerImpl.endNode();
