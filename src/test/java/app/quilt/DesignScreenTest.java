@@ -70,6 +70,8 @@ public class DesignScreenTest {
         g1.ComposeHost.click("创建");
         settle(() -> shows("保存"));
         g1.ComposeHost.click("添加");
+        settle(() -> shows("裁片"));
+        g1.ComposeHost.click("裁片");
         settle(() -> shows("正方形"));
         g1.ComposeHost.click("正方形");
         settle(() -> shows("square"));
@@ -214,7 +216,7 @@ public class DesignScreenTest {
         assertEquals(50f, project.doc.width, 0f);
         QuiltPiece piece = project.doc.pieces.get(0);
         assertEquals("square", piece.shape);
-        assertEquals(27f, piece.x, 0.01f);
+        assertEquals(25f, piece.x, 0.01f);
         assertEquals(10f, piece.width, 0.01f);
         assertTrue(piece.flipX);
         assertEquals(90f, piece.rotation, 0.01f);
@@ -256,6 +258,8 @@ public class DesignScreenTest {
         g1.ComposeHost.click("创建");
         settle(() -> shows("保存"));
         g1.ComposeHost.click("添加");
+        settle(() -> shows("裁片"));
+        g1.ComposeHost.click("裁片");
         settle(() -> shows("正方形"));
         g1.ComposeHost.click("正方形");
         settle(() -> shows("square"));
