@@ -14,7 +14,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The device stand-in: boots MainActivity under Robolectric and reads commands on stdin
- * (screen, tap TEXT, type TEXT VALUE, back, pick [FILE], share TEXT, wait, quit), printing the screen tree after each.
+ * (screen, tap TEXT (or TEXT#N, its N-th match), type TEXT VALUE, back, pick [FILE], share TEXT, wait, quit), printing the screen tree after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
@@ -49,6 +49,26 @@ public class Device {
     }
 
     /** The activity's answer to the newest pending launch: the file's Uri (under target/device-files when none is given). */
+    /** Clicks the N-th node (depth first) whose text, description or tag is TEXT, for "TEXT#N". */
+    static boolean tapNth(String arg) {
+        int hash = arg.lastIndexOf('#');
+        String text = arg.substring(0, hash);
+        int[] left = {Integer.parseInt(arg.substring(hash + 1))};
+        w2.LayoutNode[] hit = {null};
+        java.util.function.Consumer<w2.LayoutNode>[] walk = new java.util.function.Consumer[1];
+        walk[0] = n -> {
+            if (hit[0] == null && (text.equals(n.text) || text.equals(n.contentDescription) || text.equals(n.testTag))
+                    && --left[0] == 0) {
+                hit[0] = n;
+            }
+            for (w2.LayoutNode child : n.children) walk[0].accept(child);
+        };
+        walk[0].accept(g1.ComposeHost.current().root);
+        boolean done = hit[0] != null && hit[0].click();
+        g1.ComposeHost.recomposeIfDirty();
+        return done;
+    }
+
     public static boolean pick(String path) {
         b.l_2 registry = b.l_2.last;
         androidx.activity.compose.ManagedActivityResultLauncher<?, ?> launcher =
@@ -131,8 +151,10 @@ public class Device {
                 case "wait": // lets work on other threads finish
                     Thread.sleep(1000);
                     break;
-                case "tap":
-                    if (!g1.ComposeHost.click(words[1])) System.out.println("not found: " + words[1]);
+                case "tap": // TEXT, or TEXT#N for its N-th match where one text shows more than once
+                    if (!(words[1].matches(".+#\\d+") ? tapNth(words[1]) : g1.ComposeHost.click(words[1]))) {
+                        System.out.println("not found: " + words[1]);
+                    }
                     break;
                 case "type": {
                     String[] target = words[1].split(" ", 2);

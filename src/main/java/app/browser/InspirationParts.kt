@@ -161,11 +161,6 @@ fun EditorWorkChip(
 }
 
 @Composable
-fun InspirationListActions(viewModel: ClothViewModel) {
-    ActionButton(Icons.Default.Add, "新建灵感", false) { viewModel.createInspiration() }
-}
-
-@Composable
 fun InspirationFilterBar(
     query: MutableState<String>,
     favoritesOnly: MutableState<Boolean>,

@@ -802,8 +802,8 @@ fun InspirationListScreen(viewModel: ClothViewModel) {
             searchText?.let { "搜索：$it" },
             if (!favoritesOnly.value && selectedTagIds.value.isEmpty()) null else "筛选已启用",
         ).filterNotNull().joinToString(" · "),
-        actions = { InspirationListActions(viewModel) },
         header = { InspirationFilterBar(query, favoritesOnly, selectedTagIds, showTagFilter) },
+        topBar = { app.buku.ui.ActionDispatcher(viewModel, 12).g(g1.Composition.currentComposer(), 1) },
     ) {
         InspirationList(filtered, viewModel, inspirationsState, deleteTarget)
     }

@@ -669,10 +669,12 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
 
     private fun newForm(type: MaterialSource): ClothFormState = ClothFormState(
         null, null, type, null, "", null, null, null, null, null, false, null, null, null, null, null, null,
-        false, null, null, null, null, null, null, null, null, null, null, null, null, "", null, null,
+        // A fabric's length is entered as its area while the settings price fabric by area (面积单价).
+        type == MaterialSource.FABRIC && app.theme.FabricSettings.currentPriceMode() == app.cloth.PriceMode.AREA,
+        null, null, null, null, null, null, null, null, null, null, null, null, "", null, null,
         null, null, null, 0f, false, null, null, 0, 0, null, null,
-        // Everything but recordType, name and purchaseDate takes its default.
-        -5, 0x1fff,
+        // Everything but recordType, name, lengthInputIsArea and purchaseDate takes its default.
+        -5 and 0x20000.inv(), 0x1fff,
     )
 
     /** The form for cloth; existing is the record a save replaces, null for a new one. */

@@ -3,7 +3,7 @@ package app.library;
 import android.graphics.Bitmap;
 
 import app.browser.ActionLambda;
-import app.browser.ClothTransform;
+import app.browser.ValueMapper;
 import app.capture.DispatchingLambda;
 import app.cloth.Cloth;
 import app.cloth.FillStyle;
@@ -115,7 +115,7 @@ public abstract class LibraryUiKt {
         GroupComparator middle = new GroupComparator(4, inner);
         textStyles = new GroupComparator(5, middle);
         ScreenLambda saveContent = new ScreenLambda(14);
-        ClothTransform restore = new ClothTransform(6);
+        ValueMapper restore = new ValueMapper(6);
         // groupCloths relies on none of this. LibraryScreen passes emptyIcon with the filter
         // inputs when it creates the expanded-key set.
         emptyIcon = new ValueKey(saveContent, restore, false, 9);
@@ -1102,7 +1102,7 @@ public abstract class LibraryUiKt {
                         ((List) values).add(Double.valueOf(((Number) amount.getSecond()).doubleValue()));
                     }
                     return "剩余 " + v9.n_2.H(v9.n_2.X((Iterable) byUnit.entrySet(), new ComparatorHelper(6)), " / ",
-                            null, null, new ClothTransform(4), 30) + " · 共 " + size + " 份";
+                            null, null, new ValueMapper(4), 30) + " · 共 " + size + " 份";
                 }
             case PATTERN:
                 {
@@ -1182,7 +1182,7 @@ public abstract class LibraryUiKt {
                         ((List) members).add(cloth);
                     }
                     return v9.n_2.H(v9.n_2.X((Iterable) byCategory.entrySet(), new ComparatorHelper(7)), "；", null,
-                            null, new ClothTransform(5), 30) + " · " + size + " 份";
+                            null, new ValueMapper(5), 30) + " · " + size + " 份";
                 }
             default:
                 // Thrown for any type without a branch above, so a new MaterialSource entry fails

@@ -123,15 +123,17 @@ fun PageTopBar(
     }
 }
 
-/** A list page: subtitle and actions on one row, then the header, then the content filling the rest. */
+/** A list page: the top bar, subtitle and actions on one row, then the header, then the content filling the rest. */
 @Composable
 fun ListScaffold(
     subtitle: String,
     actions: @Composable RowScope.() -> Unit = {},
     header: @Composable () -> Unit = {},
+    topBar: @Composable () -> Unit = {},
     content: @Composable ColumnScope.() -> Unit,
 ) {
     Column(Modifier.fillMaxSize()) {
+        topBar()
         Row(Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(subtitle, Modifier.weight(1f), color = palette.textSecondary)
             actions()

@@ -12,7 +12,6 @@ import app.usage.ClothStore;
 import app.quilt.DialogDismissAction;
 import app.quilt.EditorActionLambda;
 import app.quilt.UiLambda;
-import app.tags.TagCategoryContent;
 import app.tags.TagItemAction;
 import app.tags.TagSearchChange;
 import app.theme.AppColors;
@@ -25,6 +24,7 @@ import app.theme.SurfaceUtils;
 import app.editor.ui.c7_2;
 import app.editor.ui.e7_2;
 
+import app.buku.ui.BukuComposable;
 import app.core2.o7_2;
 
 import app.util.de;
@@ -949,7 +949,7 @@ public abstract class TagPhotoComposablesKt {
         if (composerImpl.T(dirtyAll & 1, (0x2490493 & dirtyAll) != 38339730)) {
             ActionButtonsKt.SheetDialog(title, onDismiss, null, null, null, false, false, false, false,
                     q1.j_2.d(1157340752,
-                            new TagCategoryContent(category, allTags, selectedIds, viewModel, onToggle, onDismiss),
+                            new BukuComposable(category, allTags, selectedIds, viewModel, onToggle, onDismiss),
                             composerImpl),
                     composerImpl, dirtyAll & 0xe | 0x30000000 | dirtyAll >> 18 & 0x70, 508);
             enabled = true;

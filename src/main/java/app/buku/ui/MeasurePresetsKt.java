@@ -226,7 +226,7 @@ public abstract class MeasurePresetsKt {
                     obj7 = saveAction;
                 }
                 ActionButtonsKt.ConfirmDialog("自定义面积快捷输入", onDismiss, null, (ia.a_2) obj7, null, null,
-                        false, false, null, q1.j_2.d(-1790999233, new PresetDraftEditor(draft, draftError, 0), composerImpl),
+                        false, false, null, q1.j_2.d(-1790999233, new SelectionSheetContent(draft, draftError, 0), composerImpl),
                         composerImpl, 805306422, 500);
                 composerImpl.p(false);
             } else {
@@ -785,7 +785,7 @@ public abstract class MeasurePresetsKt {
                 boolean saveChanged = (dirty & 0x380) == 256 | composerImpl.f(presets) | composerImpl.h(preferences);
                 Object obj7 = composerImpl.Q();
                 if (saveChanged || obj7 == emptyMarker) {
-                    UnitPresetSaveAction saveAction = new UnitPresetSaveAction(preferences, key, draft, draftError, unit, presets, editing);
+                    ActionRunnable saveAction = new ActionRunnable(preferences, key, draft, draftError, unit, presets, editing);
                     composerImpl.m0(saveAction);
                     obj7 = saveAction;
                 }

@@ -371,7 +371,7 @@ public final class EditorScreenLambda implements ia.e_2 {
                         composerImpl.m0(dismissMenu);
                     }
                     ActionComponents.showAnchoredPopup(expanded, (ia.a_2) dismissMenu, anchor, 0.0F, null, false,
-                            q1.j_2.d(-1014403578, new DiyMenuLambda(onRename, onDelete, menuExpanded, 0), composer),
+                            q1.j_2.d(-1014403578, new DiyMenuItems((ia.a_2) onRename, (ia.a_2) onDelete, menuExpanded, 0), composer),
                             composer, 1572912, 56);
                     composerImpl.p(true);
                 } else {

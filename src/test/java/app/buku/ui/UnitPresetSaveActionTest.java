@@ -29,7 +29,7 @@ public class UnitPresetSaveActionTest {
         c1_2 error = r_2.A(Boolean.FALSE);
         c1_2 presets = r_2.A(Arrays.asList("1.1", "1.45", "2"));
         c1_2 editing = r_2.A(Boolean.TRUE);
-        new UnitPresetSaveAction(prefs, "幅宽", draft, error, LengthUnit.CENTIMETER, presets, editing).a();
+        new ActionRunnable(prefs, "幅宽", draft, error, LengthUnit.CENTIMETER, presets, editing).a();
         List saved = (List) presets.getValue();
         assertEquals(3, saved.size());
         assertEquals(1.5, Double.parseDouble((String) saved.get(0)), 1e-6);
@@ -44,7 +44,7 @@ public class UnitPresetSaveActionTest {
         c1_2 error = r_2.A(Boolean.FALSE);
         c1_2 presets = r_2.A(Arrays.asList("0.5", "1", "2"));
         c1_2 editing = r_2.A(Boolean.TRUE);
-        new UnitPresetSaveAction(prefs, "长度", draft, error, LengthUnit.METER, presets, editing).a();
+        new ActionRunnable(prefs, "长度", draft, error, LengthUnit.METER, presets, editing).a();
         assertEquals(Boolean.TRUE, error.getValue());
         assertEquals(Arrays.asList("0.5", "1", "2"), presets.getValue());
         assertNull(prefs.getString("长度", null));
