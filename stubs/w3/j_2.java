@@ -28,8 +28,26 @@ public class j_2 {
         if (update instanceof Function1) {
             ((Function1) update).invoke(view);
         }
+        layOut(view, c);
         w2.LayoutNode node = w1.Ui.begin(c, "AndroidView", modifier);
         node.value = view;
         w1.Ui.end(c);
+    }
+
+    /** Lays the view out over the activity's window (the stand-in measures no Compose layout), as the host would. */
+    private static void layOut(Object view, g1.l_2 c) {
+        Object context = c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (!(view instanceof android.view.View) || !(context instanceof android.app.Activity)) {
+            return;
+        }
+        android.view.View v = (android.view.View) view;
+        android.view.View window = ((android.app.Activity) context).getWindow().getDecorView();
+        int w = window.getWidth();
+        int h = window.getHeight();
+        if (w > 0 && h > 0 && (v.isLayoutRequested() || v.getWidth() != w || v.getHeight() != h)) {
+            v.measure(android.view.View.MeasureSpec.makeMeasureSpec(w, android.view.View.MeasureSpec.EXACTLY),
+                    android.view.View.MeasureSpec.makeMeasureSpec(h, android.view.View.MeasureSpec.EXACTLY));
+            v.layout(0, 0, w, h);
+        }
     }
 }

@@ -50,7 +50,7 @@ public class Device {
 
     /** The activity's answer to the newest pending launch: the file's Uri (under target/device-files when none is given). */
     /** Clicks the N-th node (depth first) whose text, description or tag is TEXT, for "TEXT#N". */
-    static boolean tapNth(String arg) {
+    public static boolean tapNth(String arg) {
         int hash = arg.lastIndexOf('#');
         String text = arg.substring(0, hash);
         int[] left = {Integer.parseInt(arg.substring(hash + 1))};

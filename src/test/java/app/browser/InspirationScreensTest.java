@@ -41,6 +41,15 @@ public class InspirationScreensTest {
     }
 
     @Test
+    public void listHeaderShowsItsTitleAndGoesBackOrStartsANote() throws Exception {
+        start();
+        String list = steps("设计", "灵感记录");
+        assertTrue(list, list.contains("Text \"灵感记录\"") && list.contains("desc=\"返回\""));
+        assertTrue(steps("返回").contains("Text \"DIY 布料设计\""));
+        assertTrue(steps("灵感记录", "新建灵感").contains("编辑灵感"));
+    }
+
+    @Test
     public void cardOpensItsDetailWhereATickedTodoStaysTickedAndDeleteLandsOnTheList() throws Exception {
         start();
         // the tag picker offers the tags, not the materials or platforms

@@ -1,5 +1,6 @@
 package app.colorpicker;
 
+import static com.quamerex.fabric.MainActivityTest.steps;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -115,5 +116,21 @@ public class DiyFabricTest {
         tap("添加标签");
         tap(tag.name);
         assertEquals(Arrays.asList(tag.id), vm.designerState.getValue().tagIds);
+    }
+
+    @Test
+    public void rowMenuRenamesAndDeletesADesign() throws Exception {
+        ClothViewModel vm = Robolectric.buildActivity(com.quamerex.fabric.MainActivity.class).setup().get().getViewModel();
+        device.Device.settle();
+        steps("设计", "DIY 布料设计", "森林细格", "保存");
+        await(() -> !vm.diyDesigns.getValue().isEmpty());
+        String menu = steps("保存", "我的设计", "更多");
+        // 重命名 and 删除 come with their icons
+        assertTrue(menu, menu.contains("Text \"重命名\"") && menu.contains("Rounded.Delete"));
+        String renamed = steps("重命名", "布料名称=松林格", "确定");
+        assertTrue(renamed, renamed.contains("Text \"松林格\"") && !renamed.contains("Text \"重命名\""));
+        steps("更多", "删除", "删除");
+        await(() -> vm.diyDesigns.getValue().isEmpty());
+        g1.ComposeHost.current().dispose();
     }
 }

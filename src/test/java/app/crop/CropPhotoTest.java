@@ -1,12 +1,15 @@
 package app.crop;
 
+import static com.quamerex.fabric.MainActivityTest.steps;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
@@ -16,13 +19,17 @@ import app.cloth2.ImageActionCoroutine;
 import app.cloth2.PhotoSession;
 import app.editor.ui.d2_2;
 
+import com.quamerex.fabric.MainActivity;
+
 import java.io.File;
+import java.io.FileOutputStream;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -89,5 +96,35 @@ public class CropPhotoTest {
         String saved = (String) vm.editState.getValue().imagePaths.get(0);
         assertTrue(new File(app.getFilesDir(), saved).length() > 0);
         assertEquals("photos/source.png", vm.editState.getValue().imageSources.get(saved));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void nudgeButtonsTurnThePhotoByTenthsOfADegreeAndTheSaveFollows() throws Exception {
+        ClothViewModel vm = Robolectric.buildActivity(MainActivity.class).setup().get().getViewModel();
+        device.Device.settle();
+        File photo = File.createTempFile("photo", ".png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        steps("新增", "添加布料", "添加图片", "从相册选择");
+        b.l_2.last.deliver(Uri.fromFile(photo));
+        for (int i = 0; i < 500 && (vm.editState.getValue().imagePaths.isEmpty() || vm.processingFlag.getValue()); i++) {
+            device.Device.settle();
+        }
+        String path = (String) vm.editState.getValue().imagePaths.get(0);
+        steps("photo-" + path, "向右校正0.1度", "向右校正0.1度");
+        String turned = steps("向左校正0.1度");
+        assertTrue(turned, turned.contains("Text \"0.1°\""));
+        steps("保存");
+        for (int i = 0; i < 500 && (path.equals(vm.editState.getValue().imagePaths.get(0)) || vm.processingFlag.getValue()); i++) {
+            device.Device.settle();
+        }
+        // The saved crop is the whole photo turned by 0.1°: its corners lie just off the photo's.
+        String saved = (String) vm.editState.getValue().imagePaths.get(0);
+        String[] corners = ((String) vm.editState.getValue().imageQuads.get(saved)).split("\\|")[0].split(",");
+        assertNotEquals(0f, Float.parseFloat(corners[0]), 1e-5f);
+        assertEquals(0f, Float.parseFloat(corners[0]), 0.01f);
+        g1.ComposeHost.current().dispose();
     }
 }

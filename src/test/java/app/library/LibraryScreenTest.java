@@ -67,4 +67,24 @@ public class LibraryScreenTest {
         assertEquals(2, vm.cloths.getValue().size());
         assertEquals("碎花麻布", vm.cloths.getValue().get(1).name);
     }
+
+    @Test
+    public void groupSummariesAddUpPerUnit() throws Exception {
+        File cloths = new File(RuntimeEnvironment.getApplication().getFilesDir(), "cloths.json");
+        Files.write(cloths.toPath(), ("{\"cloths\":["
+                + "{\"id\":\"i1\",\"name\":\"纽扣\",\"recordType\":\"item\",\"quantity\":\"10\",\"usedLength\":\"4\"},"
+                + "{\"id\":\"i2\",\"name\":\"纽扣\",\"recordType\":\"item\",\"quantity\":\"6\",\"usedLength\":\"1\"},"
+                + "{\"id\":\"f1\",\"name\":\"亚麻\",\"recordType\":\"fabric\",\"length\":\"5\",\"usedLength\":\"1.5\"},"
+                + "{\"id\":\"f2\",\"name\":\"亚麻\",\"recordType\":\"fabric\",\"length\":\"3\",\"usedLength\":\"0.25\"}]}")
+                .getBytes(StandardCharsets.UTF_8));
+        ClothViewModel vm = Robolectric.buildActivity(MainActivity.class).setup().get().getViewModel();
+        for (int i = 0; i < 200 && vm.cloths.getValue().size() < 4; i++) {
+            settle();
+            Thread.sleep(10);
+        }
+        settle();
+        // Items sum what is used and what was bought per unit; fabrics what is left.
+        assertNotNull(g1.ComposeHost.dump(), g1.ComposeHost.find("已使用 5 个 · 共 16 个 · 2 份"));
+        assertNotNull(g1.ComposeHost.find("剩余 6.25 米 · 共 2 份"));
+    }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
+import static com.quamerex.fabric.MainActivityTest.steps;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
@@ -51,5 +53,19 @@ public class TagPickerDialogTest {
         composition.click("确定");
         assertEquals(Collections.singletonList(Collections.singletonList("blue")), confirmed);
         assertEquals(1, dismissed[0]);
+    }
+
+    /** The record form's tag sheet (TagCategoryDialog): a tap on a tag ticks it, a second tap unticks it. */
+    @Test
+    public void tagSheetTicksAndUnticksATag() throws Exception {
+        org.robolectric.Robolectric.buildActivity(com.quamerex.fabric.MainActivity.class).setup();
+        device.Device.settle();
+        String ticked = steps("新增", "添加布料", "添加标签", "标签1");
+        assertTrue(ticked, ticked.contains("Text \"标签 1 个\"") && ticked.contains("选择标签"));
+        // the ticked tag is listed on the form first now; the sheet's row is its second match
+        assertTrue(device.Device.tapNth("标签1#2"));
+        device.Device.settle();
+        assertTrue(g1.ComposeHost.dump(), g1.ComposeHost.find("标签 0 个") != null);
+        g1.ComposeHost.current().dispose();
     }
 }
