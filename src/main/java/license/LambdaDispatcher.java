@@ -296,7 +296,7 @@ public final class LambdaDispatcher implements ValueCallback {
                     int size2 = list.size();
                     IndexedGetter keyGetter = new IndexedGetter(monthKey, list);
                     IndexedGetter typeGetter = new IndexedGetter(5, list);
-                    ItemContentRenderer renderer = new ItemContentRenderer(list, selected, yearMonth, pickerOpen, 0);
+                    app.ui.MonthPickerItem renderer = new app.ui.MonthPickerItem(list, (g1.c1_2) selected, yearMonth, (g1.c1_2) pickerOpen, 0);
                     ComposableLambda gridContent = new ComposableLambda(renderer, true, -1117249557);
                     // One interval covers the whole list, and keys and types are read by index
                     // from it.

@@ -275,12 +275,12 @@ public final class DatePickerContent2 implements ia.e_2 {
                             q.h1_2.o(navHash, composer, setKeyHash, composer, applyKeyHash);
                             g1.r_2.J(composer, setModifier, navMaterialized);
                             // Both month arrows rebuild their actions when either monthValue or
-                            // shownMonth changes. ItemModel's last argument is 0 for the previous
+                            // shownMonth changes. MonthNavigationAction's last argument is 0 for the previous
                             // arrow and 1 for the next.
                             boolean previousChanged = composerImpl.f(monthValue) | composerImpl.h(shownMonth);
                             Object previousAction = composerImpl.Q();
                             if (previousChanged || previousAction == empty) {
-                                previousAction = new ItemModel(shownMonth, monthValue, 0);
+                                previousAction = new MonthNavigationAction(shownMonth, monthValue, 0);
                                 composerImpl.m0(previousAction);
                             }
                             ActionButtonsKt.showClickableCard((ia.a_2) previousAction, null, 0L, false, false,
@@ -307,7 +307,7 @@ public final class DatePickerContent2 implements ia.e_2 {
                             boolean nextChanged = composerImpl.f(monthValue) | composerImpl.h(shownMonth);
                             Object nextAction = composerImpl.Q();
                             if (nextChanged || nextAction == empty) {
-                                nextAction = new ItemModel(shownMonth, monthValue, 1);
+                                nextAction = new MonthNavigationAction(shownMonth, monthValue, 1);
                                 composerImpl.m0(nextAction);
                             }
                             ActionButtonsKt.showClickableCard((ia.a_2) nextAction, null, 0L, false, false,

@@ -47,36 +47,9 @@ public final class ItemContentRenderer implements kotlin.jvm.functions.Function4
         this.pagerState = pagerState;
     }
 
-    /**
-     * Kind 2: one year of the date picker's year grid (items are the years). Tapping it shows the
-     * same month in that year and closes the year grid.
-     */
-    public ItemContentRenderer(List years, Object monthState, java.time.YearMonth shownMonth, Object yearPicker, int unused) {
-        this.kind = 2;
-        this.items = years;
-        this.selectionState = (g1.c1_2) monthState;
-        this.source = yearPicker;
-        this.pagerState = shownMonth;
-    }
-
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         switch (this.kind) {
-            case 2:
-                {
-                    int year = (Integer) this.items.get((Integer) indexArg);
-                    java.time.YearMonth shownMonth = (java.time.YearMonth) this.pagerState;
-                    g1.c1_2 monthState = this.selectionState;
-                    g1.c1_2 yearPicker = (g1.c1_2) this.source;
-                    ia.a_2 onClick = () -> {
-                        monthState.setValue(shownMonth.withYear(year));
-                        yearPicker.setValue(Boolean.FALSE);
-                        return u9.z_2.a;
-                    };
-                    ActionButtonsKt.labeledButton(String.valueOf(year), year == shownMonth.getYear(), onClick, null, null, null, false,
-                            null, (g1.l_2) composerArg, 0, 248);
-                    return u9.z_2.a;
-                }
             case 0:
                 {
                     ClothStore store = (ClothStore) this.source;

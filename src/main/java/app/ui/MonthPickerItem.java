@@ -18,8 +18,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Kind 0 draws month cells: items holds Numbers and key must be a YearMonth. Any other kind draws
- * list rows: items holds ListItems and key must be an ItemsViewModel.
+ * Kind 0 draws the date picker's year cells: items holds the years and key must be the shown
+ * YearMonth. Any other kind draws list rows: items holds ListItems and key must be an ItemsViewModel.
  */
 public final class MonthPickerItem implements kotlin.jvm.functions.Function4 {
     public final int kind;
@@ -76,7 +76,7 @@ public final class MonthPickerItem implements kotlin.jvm.functions.Function4 {
                         boolean invalidAll = invalid | composerImpl.f(hidden);
                         Object clickValue = composerImpl.Q();
                         if (invalidAll || clickValue == g1.k_2.a) {
-                            clickValue = new MonthClickAction(yearMonth, month, selected, hidden);
+                            clickValue = new YearChangeAction(yearMonth, month, selected, hidden);
                             composerImpl.m0(clickValue);
                         }
                         ia.a_2 onClick = (ia.a_2) clickValue;

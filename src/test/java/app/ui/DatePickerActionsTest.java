@@ -1,6 +1,8 @@
 package app.ui;
 
+import static com.quamerex.fabric.MainActivityTest.steps;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -8,8 +10,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** The date-time picker's confirm text (date alone or with the picked time) and its month arrows. */
+@RunWith(RobolectricTestRunner.class)
 public class DatePickerActionsTest {
     private static d1.p6_2 time(int hour, int minute) {
         return new d1.p6_2() {
@@ -30,12 +35,20 @@ public class DatePickerActionsTest {
         assertEquals("2026-03-05", picked.get(1));
     }
 
+    /** The record form's date picker: the month arrows cross the year; the year grid keeps the month. */
     @Test
-    public void arrowsMoveOneMonthAcrossTheYear() {
-        g1.c1_2 shown = g1.r_2.A(YearMonth.of(2026, 1));
-        new ItemModel(YearMonth.of(2026, 1), shown, 0).a();
-        assertEquals(YearMonth.of(2025, 12), shown.getValue());
-        new ItemModel(YearMonth.of(2026, 12), shown, 1).a();
-        assertEquals(YearMonth.of(2027, 1), shown.getValue());
+    public void arrowsMoveOneMonthAcrossTheYearAndTheYearGridPicksAYear() throws Exception {
+        org.robolectric.Robolectric.buildActivity(com.quamerex.fabric.MainActivity.class).setup();
+        device.Device.settle();
+        YearMonth now = YearMonth.now();
+        steps("新增", "添加布料", "日期");
+        for (int i = 0; i < now.getMonthValue(); i++) {
+            steps("上个月");
+        }
+        String december = (now.getYear() - 1) + "年12月";
+        String shown = steps(december, "2024");
+        assertTrue(shown, shown.contains("Text \"2024年12月\""));
+        assertTrue(steps("下个月").contains("Text \"2025年1月\""));
+        g1.ComposeHost.current().dispose();
     }
 }
