@@ -71,7 +71,7 @@ public final class PortalOverlayContent implements ia.e_2 {
                 composerImpl.m0(action);
             }
             // dismissible reaches the confirm block as well as the dismiss button.
-            q1.e_2 composableLambdaD = q1.j_2.d(126779635, new d1.e0_2(this.confirmContent, this.confirmText, this.onConfirm, this.confirmEnabled, this.dismissible), composer);
+            q1.e_2 composableLambdaD = q1.j_2.d(126779635, new app.editor.ui.ActionButtonLambda(this.confirmContent, this.confirmText, this.onConfirm, this.confirmEnabled, this.dismissible), composer);
             q1.e_2 composableLambdaD2 = q1.j_2.d(358708727, new LabelContent(this.title), composer);
             q1.e_2 composableLambdaD3 = q1.j_2.d(416691000, new b0.a0_2(10, this.body, this.bodyContent), composer);
             float f10 = 0;
