@@ -459,35 +459,35 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             boolean modelChanged3 = impl.changed(model);
             Object addSheetAction3 = impl.rememberedValue();
             if (modelChanged3 || addSheetAction3 == empty) {
-                addSheetAction3 = new SheetActionLambda(model, 3);
+                addSheetAction3 = new ScreenActionHandler(model, 3);
                 impl.updateRememberedValue(addSheetAction3);
             }
             kotlin.jvm.functions.Function0 onAddSheetAction3 = (kotlin.jvm.functions.Function0) addSheetAction3;
             boolean modelChanged4 = impl.changed(model);
             Object addSheetAction4 = impl.rememberedValue();
             if (modelChanged4 || addSheetAction4 == empty) {
-                addSheetAction4 = new SheetActionLambda(model, 4);
+                addSheetAction4 = new ScreenActionHandler(model, 4);
                 impl.updateRememberedValue(addSheetAction4);
             }
             kotlin.jvm.functions.Function0 onAddSheetAction4 = (kotlin.jvm.functions.Function0) addSheetAction4;
             boolean modelChanged5 = impl.changed(model);
             Object addSheetAction5 = impl.rememberedValue();
             if (modelChanged5 || addSheetAction5 == empty) {
-                addSheetAction5 = new SheetActionLambda(model, 5);
+                addSheetAction5 = new ScreenActionHandler(model, 5);
                 impl.updateRememberedValue(addSheetAction5);
             }
             kotlin.jvm.functions.Function0 onAddSheetAction5 = (kotlin.jvm.functions.Function0) addSheetAction5;
             boolean modelChanged6 = impl.changed(model);
             Object addSheetAction6 = impl.rememberedValue();
             if (modelChanged6 || addSheetAction6 == empty) {
-                addSheetAction6 = new SheetActionLambda(model, 6);
+                addSheetAction6 = new ScreenActionHandler(model, 6);
                 impl.updateRememberedValue(addSheetAction6);
             }
             kotlin.jvm.functions.Function0 onAddSheetAction6 = (kotlin.jvm.functions.Function0) addSheetAction6;
             boolean modelChanged7 = impl.changed(model);
             Object addSheetAction7 = impl.rememberedValue();
             if (modelChanged7 || addSheetAction7 == empty) {
-                addSheetAction7 = new SheetActionLambda(model, 7);
+                addSheetAction7 = new ScreenActionHandler(model, 7);
                 impl.updateRememberedValue(addSheetAction7);
             }
             kotlin.jvm.functions.Function0 onAddSheetAction7 = (kotlin.jvm.functions.Function0) addSheetAction7;
@@ -646,7 +646,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 boolean navModelChanged0 = impl.changed(model);
                 Object navAction0 = impl.rememberedValue();
                 if (navModelChanged0 || navAction0 == empty) {
-                    navAction0 = new SheetActionLambda(model, 0);
+                    navAction0 = new ScreenActionHandler(model, 0);
                     impl.updateRememberedValue(navAction0);
                 }
                 kotlin.jvm.functions.Function0 onNavAction0 = (kotlin.jvm.functions.Function0) navAction0;
@@ -669,14 +669,14 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 boolean confirmModelChanged = impl.changed(model);
                 Object confirmAction = impl.rememberedValue();
                 if (confirmModelChanged || confirmAction == empty) {
-                    confirmAction = new SheetActionLambda(model, 1);
+                    confirmAction = new ScreenActionHandler(model, 1);
                     impl.updateRememberedValue(confirmAction);
                 }
                 kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmAction;
                 boolean dismissModelChanged = impl.changed(model);
                 Object dismissAction = impl.rememberedValue();
                 if (dismissModelChanged || dismissAction == empty) {
-                    dismissAction = new SheetActionLambda(model, 2);
+                    dismissAction = new ScreenActionHandler(model, 2);
                     impl.updateRememberedValue(dismissAction);
                 }
                 ActionButtonsKt.confirmDialog("\u786e\u8ba4\u5220\u9664", message, onConfirm, (kotlin.jvm.functions.Function0) dismissAction, null,
