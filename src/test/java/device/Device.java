@@ -14,7 +14,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The device stand-in: boots MainActivity under Robolectric and reads commands on stdin
- * (screen, tap TEXT, type TEXT VALUE, back, pick [FILE], share TEXT, wait, quit), printing the screen tree after each.
+ * (screen, tap TEXT (or TEXT #N, its N-th match), type TEXT VALUE, back, pick [FILE], share TEXT, wait, quit), printing the screen tree after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
@@ -53,6 +53,13 @@ public class Device {
             }
         }
         return false;
+    }
+
+    /** Taps TEXT, or with "TEXT #N" the N-th of several matches. */
+    public static boolean tap(String arg) {
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+) #(\\d+)").matcher(arg);
+        return nth.matches() ? tapNth(g1.ComposeHost.current().root, nth.group(1), new int[]{Integer.parseInt(nth.group(2))})
+                : g1.ComposeHost.click(arg);
     }
 
     /** What the system does at process start: creates the content providers the manifest declares (androidx.startup, ML Kit). */
@@ -148,9 +155,7 @@ public class Device {
                     Thread.sleep(1000);
                     break;
                 case "tap": { // "tap TEXT #N": the N-th of several matches, in screen order
-                    java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+) #(\\d+)").matcher(words[1]);
-                    if (!(nth.matches() ? tapNth(g1.ComposeHost.current().root, nth.group(1), new int[]{Integer.parseInt(nth.group(2))})
-                            : g1.ComposeHost.click(words[1]))) System.out.println("not found: " + words[1]);
+                    if (!tap(words[1])) System.out.println("not found: " + words[1]);
                     break;
                 }
                 case "type": {
