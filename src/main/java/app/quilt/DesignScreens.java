@@ -579,7 +579,8 @@ public final class DesignScreens {
      * The home list (CollectionLayoutContent, TemplateListContent) under its header (SearchComposable 0:
      * the query and the tabs 模板: the catalog's templates by category; 我的设计: the open plan's draft
      * row and a card per plan, whose tap opens it; 导入: a button picking a design file; 电脑编辑).
-     * The query filters the templates by name or use, the plans by name or PB code. Opening another
+     * The query filters the templates by name or use, the plans by name or PB code (an empty list says
+     * whether the query found none or there is none, ComposeLambda 0). Opening another
      * plan, template or file while the open one has unsaved changes waits in states[6] for the
      * unsaved-changes prompt (放弃修改 runs it, 继续编辑 drops it). The plan list's batch row
      * (DialogLambda 1): 批量导出 starts choosing plans, 全选 (SelectionAction 4) chooses them all and
@@ -650,7 +651,7 @@ public final class DesignScreens {
         composer.beginNode("Column");
         new CollectionLayoutContent(shapes, viewModel.getCurrentDoc(), new BitmapLoader(model.getApplication(),
                 model.getApplication().getFilesDir()), new BoardRenderer(shapes), viewModel, scale, states[0], states[1], states[2],
-                states[3], states[4], states[5], states[6], states[7], states[8], "\u8fd8\u6ca1\u6709\u62fc\u5e03\u65b9\u6848",
+                states[3], states[4], states[5], states[6], states[7], states[8], (String) states[16].getValue(),
                 templates, projects, model).e(new b0.y_2(), composer, 0);
         composer.endNode();
     }

@@ -317,6 +317,8 @@ public class DesignScreenTest {
         g1.ComposeHost.click("删除");
         settle(() -> model.messageState.getValue() != null && !shows("PB0001") && !shows("PB0002"));
         assertEquals("已删除", model.messageState.getValue().text);
+        // with no query, the empty list says there is no plan yet (ComposeLambda 0 reads the query)
+        assertTrue(shows("还没有拼布方案，试试从原创模板开始。"));
         QuiltViewModel reopened = new QuiltViewModel(model.quiltStore, null, null);
         settle(reopened::isInitialized);
         assertTrue(reopened.getProjects().isEmpty());
