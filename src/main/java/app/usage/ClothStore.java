@@ -10,6 +10,7 @@ import app.util.Strings;
 
 import app.util.rc;
 
+import license.TaskCoroutine;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -197,7 +198,7 @@ public final class ClothStore {
 
     public final Object readCloth(String id, aa.c_2 continuation) {
         kotlinx.coroutines.CoroutineDispatcher coroutineContexts = ua.i0_2.a;
-        return ua.z_2.D(bb.e_2.g, new PhotoFileTask(17, this, id), continuation);
+        return ua.z_2.D(bb.e_2.g, new TaskCoroutine(this, id, null, 17), continuation);
     }
 
     /**
@@ -404,7 +405,7 @@ public final class ClothStore {
 
     public final Object savePhoto(Bitmap bitmap, aa.i continuation) {
         kotlinx.coroutines.CoroutineDispatcher coroutineContexts = ua.i0_2.a;
-        return ua.z_2.D(bb.e_2.g, new PhotoFileTask(19, this, bitmap), continuation);
+        return ua.z_2.D(bb.e_2.g, new TaskCoroutine(this, bitmap, null, 19), continuation);
     }
 
     // Writes to the temp file and syncs it, keeps a backup of the old file, then swaps the temp file in.
