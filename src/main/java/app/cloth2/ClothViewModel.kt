@@ -973,8 +973,6 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
         writeArray(diyFile, diyDesigns.value.map { it.toJson() })
     }
 
-    fun updateEntry(design: DiyDesign) = updateDesign(design)
-
     /** Writes a DIY design's image as diy/<id>.png and returns that path, relative to the data folder. */
     fun writeDiyImage(bitmap: Bitmap, id: String): String {
         val path = "diy/$id.png"
