@@ -1,5 +1,6 @@
 package app.buku.ui;
 
+import static com.quamerex.fabric.MainActivityTest.steps;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -20,17 +21,6 @@ public class QuickValuesTest {
     @After
     public void dispose() {
         g1.ComposeHost.current().dispose();
-    }
-
-    /** Taps each text ("TEXT#N" its N-th match; "field=value" types into a field) and returns the screen after. */
-    private static String steps(String... steps) throws InterruptedException {
-        for (String step : steps) {
-            String[] typed = step.split("=", 2);
-            assertTrue(step + "\n" + g1.ComposeHost.dump(), typed.length == 2 ? g1.ComposeHost.type(typed[0], typed[1])
-                    : device.Device.tap(step));
-            device.Device.settle();
-        }
-        return g1.ComposeHost.dump();
     }
 
     @Test

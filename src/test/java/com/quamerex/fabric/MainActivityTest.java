@@ -36,11 +36,11 @@ public class MainActivityTest {
         assertTrue(settings, settings.contains("备份与恢复") && settings.contains("问题反馈"));
     }
 
-    /** Taps each text (or "field=value" types into a field), as a person would, and returns the screen after. */
+    /** Taps each text ("TEXT #N" its N-th match; "field=value" types into a field), as a person would, and returns the screen after. */
     public static String steps(String... steps) {
         for (String step : steps) {
             String[] typed = step.split("=", 2);
-            assertTrue(step, typed.length == 2 ? g1.ComposeHost.type(typed[0], typed[1]) : g1.ComposeHost.click(step));
+            assertTrue(step, typed.length == 2 ? g1.ComposeHost.type(typed[0], typed[1]) : device.Device.tap(step));
             settle();
         }
         return g1.ComposeHost.dump();
