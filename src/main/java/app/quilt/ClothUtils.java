@@ -625,39 +625,23 @@ public final class ClothUtils {
     }
 
     /**
-     * Desktop editing (电脑编辑): starts the workbench once (startWorkbench: LocalServerStarter, Plus
-     * only; the server runs until its job is cancelled) and shows its address and pairing code, or
-     * why it did not start; the close button cancels the job, which stops the server.
+     * Desktop editing (电脑编辑): the panel (SectionContent kind 0) with the states it reads: the running
+     * server, the status line and the 开启工作台 flag. The workbench (startWorkbench: LocalServerStarter,
+     * Plus only) runs while the flag holds; 关闭工作台 clears it, which cancels the run and stops the server.
      */
     public static void EditorScreen(app.cloth2.ClothViewModel model, QuiltEditorViewModel viewModel, QuiltCatalog catalog,
             BitmapLoader loader, g1.l_2 composer, int changed) {
         Object remembered = composer.Q();
         if (remembered == g1.k_2.a) {
-            g1.c1_2 started = g1.r_2.A(null);
-            g1.c1_2 failure = g1.r_2.A(null);
-            g1.c1_2 running = g1.r_2.A(Boolean.TRUE);
-            android.content.Context context = model.getApplication();
-            kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model),
-                    kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) ->
-                            WorkbenchStartupTaskKt.startWorkbench(running, context, model, viewModel, catalog, loader, started, failure,
-                                    continuation));
-            remembered = new Object[] {started, failure, job};
+            remembered = new g1.c1_2[] {g1.r_2.A(null), g1.r_2.A(""), g1.r_2.A(Boolean.FALSE)};
             composer.m0(remembered);
         }
-        Object[] states = (Object[]) remembered;
-        DesktopServer server = (DesktopServer) ((g1.c1_2) states[0]).getValue();
-        beginNode(composer, "Column", "\u7535\u8111\u7f16\u8f91", null);
-        if (server != null) {
-            TextLabel(server.url(), composer, 0);
-            TextLabel("\u914d\u5bf9\u7801 " + server.pairingCode, composer, 0);
-            button(composer, "\u5173\u95ed", () -> {
-                ((kotlinx.coroutines.Job) states[2]).cancel(null);
-                return kotlin.Unit.INSTANCE;
-            }, null, true);
-        } else {
-            Object failure = ((g1.c1_2) states[1]).getValue();
-            TextLabel(failure != null ? (String) failure : "\u6b63\u5728\u542f\u52a8\u2026", composer, 0);
-        }
+        g1.c1_2[] states = (g1.c1_2[]) remembered;
+        android.content.Context context = model.getApplication();
+        g1.r_2.g(composer, (scope, continuation) -> WorkbenchStartupTaskKt.startWorkbench(states[2], context, model, viewModel,
+                catalog, loader, states[0], states[1], (kotlin.coroutines.Continuation) continuation), states[2].getValue());
+        beginNode(composer, "Column", null, null);
+        new SectionContent(context, states[0], model, states[1], states[2], 0).e(new b0.f0_2() { }, composer, 1);
         composer.endNode();
     }
 

@@ -724,7 +724,7 @@ public final class SectionContent implements ia.f_2 {
                         boolean bl3 = composerImpl.h(settingsViewModel);
                         Object object6 = composerImpl.Q();
                         if (bl3 || object6 == emptyMarker) {
-                            object6 = new Entitlement(settingsViewModel, isLoading, appStatus, 0);
+                            object6 = new DesktopEditToggle(settingsViewModel, isLoading, appStatus, 0);
                             composerImpl.m0(object6);
                         }
                         ClothUtils.LabeledButton(0, 0, composer, (ia.a_2) object6, string, !(Boolean) isLoading.getValue());

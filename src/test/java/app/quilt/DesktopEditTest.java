@@ -100,4 +100,58 @@ public class DesktopEditTest {
         assertTrue(send(port, "GET /state", "elsewhere:" + port, "").startsWith("HTTP/1.1 403"));
         server.serverSocket.close();
     }
+
+    @Test
+    public void paidDesktopPanelStartsTheWorkbenchServesItsPageCopiesTheLinkAndCloses() throws Exception {
+        b.o_2 activity = org.robolectric.Robolectric.buildActivity(b.o_2.class).setup().get();
+        ClothViewModel model = new ClothViewModel(activity.getApplication());
+        // Plus, set by the test alone: a permanent licence in the licence manager.
+        java.lang.reflect.Field license = LicenseManager.class.getDeclaredField("license");
+        license.setAccessible(true);
+        license.set(model.entitlements, new license.SignedPlusLicense("test", 0L, null));
+        activity.getSharedPreferences("quilt-desktop", 0).edit().putString("host", "localhost").commit();
+        new ViewModelCommand(model, 19).a();
+        java.util.List pages = (java.util.List) model.pages.getValue();
+        app.navigation.PatternItem entry = (app.navigation.PatternItem) pages.get(pages.size() - 1);
+        g1.ComposeHost.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            ClothUtils.DesignScreen(model, entry, (g1.l_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        settle(() -> g1.ComposeHost.find("电脑编辑") != null);
+        g1.ComposeHost.click("电脑编辑");
+        settle(() -> g1.ComposeHost.find("开启工作台") != null);
+        g1.ComposeHost.click("开启工作台");
+        settle(() -> g1.ComposeHost.find("复制链接") != null);
+        String screen = g1.ComposeHost.dump();
+        java.util.regex.Matcher address = java.util.regex.Pattern.compile("\"(http://localhost:(\\d+)/?)\"").matcher(screen);
+        java.util.regex.Matcher code = java.util.regex.Pattern.compile("配对码　(\\d{6})").matcher(screen);
+        assertTrue(screen, address.find() && code.find());
+        int port = Integer.parseInt(address.group(2));
+        assertTrue(send(port, "GET /", "localhost:" + port, "").contains("<script src=\"/desk.js\""));
+        assertTrue(send(port, "POST /pair", "localhost:" + port, code.group(1)).startsWith("HTTP/1.1 200"));
+        g1.ComposeHost.click("复制链接");
+        settle(() -> g1.ComposeHost.find("链接已复制") != null);
+        android.content.ClipboardManager clipboard = activity.getSystemService(android.content.ClipboardManager.class);
+        assertEquals(address.group(1), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        g1.ComposeHost.click("关闭工作台");
+        settle(() -> g1.ComposeHost.find("开启工作台") != null);
+        settle(() -> {
+            try {
+                new Socket("localhost", port).close();
+                return false;
+            } catch (IOException stopped) {
+                return true;
+            }
+        });
+    }
+
+    private static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
+        int i = 0;
+        do {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            g1.ComposeHost.recomposeIfDirty();
+            Thread.sleep(10);
+        } while (++i < 1000 && !done.getAsBoolean());
+        assertTrue(g1.ComposeHost.dump(), done.getAsBoolean());
+    }
 }
