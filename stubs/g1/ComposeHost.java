@@ -79,6 +79,10 @@ public final class ComposeHost {
         return current != null && current.type(textOrDescription, value);
     }
 
+    public static boolean key(String textOrDescription, android.view.KeyEvent down) {
+        return current != null && current.key(textOrDescription, down);
+    }
+
     /** Back press: the innermost enabled BackHandler, else false (the caller then finishes the activity). */
     public static boolean back() {
         return current != null && current.back();

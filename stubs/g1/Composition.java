@@ -238,4 +238,21 @@ public final class Composition {
         recomposeIfDirty();
         return done;
     }
+
+    /** Presses and releases a key in the field found as type finds it, recomposing after each. */
+    public boolean key(String textOrDescription, android.view.KeyEvent down) {
+        LayoutNode n = root.findField(textOrDescription);
+        if (n == null) {
+            n = find(textOrDescription);
+        }
+        if (n == null) {
+            return false;
+        }
+        n.key(down);
+        recomposeIfDirty();
+        LayoutNode focused = root.focusedField();
+        (focused != null ? focused : n).key(android.view.KeyEvent.changeAction(down, android.view.KeyEvent.ACTION_UP));
+        recomposeIfDirty();
+        return true;
+    }
 }

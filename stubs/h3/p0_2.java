@@ -6,6 +6,8 @@ public class p0_2 implements app.backup.TextStyleSpec, app.backup.TextStyle {
     public g0_2 a = new g0_2();
     public long color;
     public long fontSize;
+    /** textDecoration (s3.l_2: Underline, LineThrough), null for none. */
+    public s3.l_2 decoration;
 
     public p0_2() {
     }
@@ -25,6 +27,10 @@ public class p0_2 implements app.backup.TextStyleSpec, app.backup.TextStyle {
             copy.a = ((p0_2) style).a;
             copy.color = ((p0_2) style).color;
             copy.fontSize = ((p0_2) style).fontSize;
+            copy.decoration = ((p0_2) style).decoration;
+        }
+        if (a7 instanceof s3.l_2) {
+            copy.decoration = (s3.l_2) a7;
         }
         if ((mask & 1) == 0) {
             copy.color = color;

@@ -31,5 +31,17 @@ public class c_2 {
             node.value = a1;
         });
     }
-    public static w1.o_2 f(Object a0, Object a1, Object a2, Object a3) { return a0 instanceof w1.o_2 ? (w1.o_2) a0 : w1.l_2.e; }
+    /**
+     * Modifier.toggleable(value, enabled, role, onValueChange) on the empty modifier: a click hands the opposite value to
+     * onValueChange while enabled; the node reports the value, as a checkbox states it (checked / unchecked).
+     */
+    public static w1.o_2 f(Object a0, Object a1, Object a2, Object a3) {
+        boolean value = Boolean.TRUE.equals(a0);
+        return w1.NodeElement.on(w1.l_2.e, node -> {
+            node.onClick = () -> { ((kotlin.jvm.functions.Function1) a3).invoke(!value); return kotlin.Unit.INSTANCE; };
+            node.enabled = Boolean.TRUE.equals(a1);
+            node.value = value;
+            node.contentDescription = value ? "checked" : "unchecked";
+        });
+    }
 }

@@ -1,7 +1,10 @@
-// GENERATED skeleton; stands for androidx.compose.ui.input.key.KeyEvent helpers (KeyEvent_androidKt) ?
+// Stands for androidx.compose.ui.input.key.KeyEvent (a value class over the Android key event, a).
 package o2;
 
 public class b_2 {
-    public static android.view.KeyEvent a;
-    public b_2() {}
+    public final android.view.KeyEvent a;
+
+    public b_2(android.view.KeyEvent a) {
+        this.a = a;
+    }
 }

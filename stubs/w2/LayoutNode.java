@@ -16,6 +16,17 @@ public final class LayoutNode {
     public Function1<String, Unit> onValueChange;
     public Function0<Unit> onClick;
     public Function0<Unit> onLongClick;
+    /** Key handlers its modifiers add (onPreviewKeyEvent), outer first; one returns true when it consumed the key. */
+    public final List<Function1<android.view.KeyEvent, Boolean>> keyHandlers = new ArrayList<>();
+    /** A text field's own editing for a key no handler consumed. */
+    public Function1<android.view.KeyEvent, Boolean> onKey;
+    /** onFocusChanged listeners, called with true when the field gains focus and false when it loses it. */
+    public final List<Function1<Boolean, Unit>> focusListeners = new ArrayList<>();
+    /** A text field's state, which names the field from one pass to the next (the focused field is the one holding it). */
+    public Object fieldState;
+    /** The node covers its parent (matchParentSize): drawn after its siblings, it takes the taps on them. */
+    public boolean coversParent;
+    private static Object focusedState;
     public boolean enabled = true;
     public String contentDescription;
     public String testTag;
@@ -54,6 +65,72 @@ public final class LayoutNode {
         }
     }
 
+    /** Focuses this field: the field that had focus hears false, this one true (a field gets focus as a person taps it). */
+    public void focus() {
+        if (fieldState == null || fieldState == focusedState) {
+            return;
+        }
+        LayoutNode root = this;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        LayoutNode previous = focusedState != null ? root.withFieldState(focusedState) : null;
+        focusedState = fieldState;
+        if (previous != null) {
+            for (Function1<Boolean, Unit> listener : new ArrayList<>(previous.focusListeners)) {
+                listener.invoke(false);
+            }
+        }
+        for (Function1<Boolean, Unit> listener : new ArrayList<>(focusListeners)) {
+            listener.invoke(true);
+        }
+    }
+
+    /** The field that has focus, in this tree. */
+    public LayoutNode focusedField() {
+        return focusedState != null ? withFieldState(focusedState) : null;
+    }
+
+    private LayoutNode withFieldState(Object state) {
+        if (fieldState == state) {
+            return this;
+        }
+        for (LayoutNode child : children) {
+            LayoutNode found = child.withFieldState(state);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A key pressed in this field (or the nearest one, as type finds it), which gets focus first: the key handlers
+     * from the root down to the field see it first (preview), then the field edits as it does with a key.
+     */
+    public boolean key(android.view.KeyEvent event) {
+        LayoutNode e = null;
+        for (LayoutNode n = this; n != null && e == null; n = n.parent) {
+            e = n.editableNode();
+        }
+        if (e == null || !e.enabled) {
+            return false;
+        }
+        e.focus();
+        List<LayoutNode> path = new ArrayList<>();
+        for (LayoutNode n = e; n != null; n = n.parent) {
+            path.add(0, n);
+        }
+        for (LayoutNode n : path) {
+            for (Function1<android.view.KeyEvent, Boolean> handler : new ArrayList<>(n.keyHandlers)) {
+                if (Boolean.TRUE.equals(handler.invoke(event))) {
+                    return true;
+                }
+            }
+        }
+        return e.onKey != null && Boolean.TRUE.equals(e.onKey.invoke(event));
+    }
+
     /** First node, depth first, whose text, content description or test tag equals s. */
     public LayoutNode find(String s) {
         return find(s, false);
@@ -79,7 +156,7 @@ public final class LayoutNode {
     }
 
     private LayoutNode find(String s, boolean clickableOnly) {
-        if (s.equals(text) || s.equals(contentDescription) || s.equals(testTag)) {
+        if (s.equals(text) || text != null && s.equals(text.replace("\u200b", "")) || s.equals(contentDescription) || s.equals(testTag)) {
             LayoutNode handler = clickableOnly ? clickable() : this;
             if (handler != null && (!clickableOnly || handler.enabled)) {
                 return this;
@@ -94,13 +171,21 @@ public final class LayoutNode {
         return null;
     }
 
-    /** This node or its nearest ancestor with a click handler. */
+    /** This node or its nearest ancestor with a click handler, or a clickable node that covers it (coversParent, drawn after it). */
     public LayoutNode clickable() {
-        LayoutNode n = this;
-        while (n != null && n.onClick == null) {
-            n = n.parent;
+        LayoutNode from = null;
+        for (LayoutNode n = this; n != null; from = n, n = n.parent) {
+            for (int i = from == null ? n.children.size() : n.children.indexOf(from) + 1; i < n.children.size(); i++) {
+                LayoutNode over = n.children.get(i);
+                if (over.coversParent && over.onClick != null) {
+                    return over;
+                }
+            }
+            if (n.onClick != null) {
+                return n;
+            }
         }
-        return n;
+        return null;
     }
 
     /** Runs the click handler of this node or of its nearest clickable ancestor. */
@@ -148,6 +233,7 @@ public final class LayoutNode {
         if (e == null || e.onValueChange == null || !e.enabled) {
             return false;
         }
+        e.focus();
         e.onValueChange.invoke(value);
         return true;
     }

@@ -14,7 +14,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The device stand-in: boots MainActivity under Robolectric and reads commands on stdin
- * (screen, tap TEXT, type TEXT VALUE, back, pick [FILE], share TEXT, wait, quit), printing the screen tree after each.
+ * (screen, tap TEXT, type TEXT VALUE, key TEXT KEY, back, pick [FILE], share TEXT, wait, quit), printing the screen tree after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
@@ -87,6 +87,30 @@ public class Device {
         return true;
     }
 
+    /**
+     * The key event a key name stands for: Enter, Backspace, Delete, Tab, Home, End, Left, Right, Escape, or any
+     * KeyEvent KEYCODE_ name (Z, A...), after Shift+, Ctrl+ or Meta+ for a held modifier (Shift+Tab, Ctrl+Z).
+     */
+    public static android.view.KeyEvent keyDown(String name) {
+        int meta = 0;
+        String[] parts = name.split("\\+");
+        for (int i = 0; i < parts.length - 1; i++) {
+            meta |= parts[i].equalsIgnoreCase("Shift") ? android.view.KeyEvent.META_SHIFT_ON | android.view.KeyEvent.META_SHIFT_LEFT_ON
+                    : parts[i].equalsIgnoreCase("Ctrl") ? android.view.KeyEvent.META_CTRL_ON | android.view.KeyEvent.META_CTRL_LEFT_ON
+                    : parts[i].equalsIgnoreCase("Meta") ? android.view.KeyEvent.META_META_ON | android.view.KeyEvent.META_META_LEFT_ON : 0;
+        }
+        String key = parts[parts.length - 1].toUpperCase(java.util.Locale.ROOT);
+        String code = key.equals("BACKSPACE") ? "DEL" : key.equals("DELETE") ? "FORWARD_DEL" : key.equals("HOME") ? "MOVE_HOME"
+                : key.equals("END") ? "MOVE_END" : key.equals("LEFT") || key.equals("RIGHT") || key.equals("UP") || key.equals("DOWN")
+                ? "DPAD_" + key : key;
+        try {
+            int keyCode = android.view.KeyEvent.class.getField("KEYCODE_" + code).getInt(null);
+            return new android.view.KeyEvent(0L, 0L, android.view.KeyEvent.ACTION_DOWN, keyCode, 0, meta);
+        } catch (ReflectiveOperationException unknown) {
+            return null;
+        }
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // real bitmaps, so a photo can be cropped
     public void run() throws Exception {
@@ -139,11 +163,18 @@ public class Device {
                     if (!g1.ComposeHost.type(target[0], target.length > 1 ? target[1] : "")) System.out.println("not found: " + target[0]);
                     break;
                 }
+                case "key": { // presses and releases a key in the field found as type finds it
+                    String[] target = words.length > 1 ? words[1].split(" ", 2) : new String[0];
+                    android.view.KeyEvent down = target.length == 2 ? keyDown(target[1]) : null;
+                    if (down == null) System.out.println("key TEXT KEY (Enter, Backspace, Tab, Shift+Tab, Ctrl+Z, Home...)");
+                    else if (!g1.ComposeHost.key(target[0], down)) System.out.println("not found: " + target[0]);
+                    break;
+                }
                 case "back":
                     if (!g1.ComposeHost.back()) activity.onBackPressed();
                     break;
                 default:
-                    if (!line.isEmpty()) System.out.println("commands: screen, tap TEXT, type TEXT VALUE, back, pick [FILE], share TEXT, wait, quit");
+                    if (!line.isEmpty()) System.out.println("commands: screen, tap TEXT, type TEXT VALUE, key TEXT KEY, back, pick [FILE], share TEXT, wait, quit");
                     continue;
             }
             settle();

@@ -62,14 +62,3 @@ val Tag.type: SearchFacet
 // Text sizes take no part in the node tree, so the editor's body style is kept as it is.
 @Suppress("UNUSED_PARAMETER")
 fun h3.p0_2.copy(fontSize: TextUnit, lineHeight: TextUnit): h3.p0_2 = this
-
-// A renderer from a (block, modifier) composable, as the screens register the image block; the
-// selection, focus and callbacks arguments of the editor's call are not used by it.
-fun LambdaBlockRenderer(
-    render: @Composable (Block, Modifier) -> Unit,
-): LambdaBlockRenderer<BlockType> = LambdaBlockRenderer(
-    ia.j_2 { block, _, _, modifier, _, _, _ ->
-        render(block as Block, modifier as Modifier)
-        Unit
-    }
-)

@@ -56,60 +56,6 @@ object InspirationCardDefaults {
     const val style: String = "inspiration"
 }
 
-// The block the toolbar acts on: the focused one, else the last one that had focus.
-private fun targetBlock(holder: EditorStateHolder, lastFocusedBlockId: MutableState<BlockId?>): Block? {
-    val id = holder.state.focusedBlockId ?: lastFocusedBlockId.value ?: return null
-    return holder.state.blocks.firstOrNull { it.id == id }
-}
-
-// A todo block goes back to a paragraph; any other block becomes an unchecked todo.
-fun toggleTodo(holder: EditorStateHolder, lastFocusedBlockId: MutableState<BlockId?>) {
-    val block = targetBlock(holder, lastFocusedBlockId) ?: return
-    val newType = if (block.type is BlockType.Todo) BlockType.Paragraph else BlockType.Todo(false)
-    holder.dispatch(ConvertBlockType(block.id, newType))
-}
-
-// Bold applies to the selection, or to the whole block when nothing is selected. A range already
-// covered by one Bold span loses it instead.
-fun toggleBold(
-    holder: EditorStateHolder,
-    textStates: BlockTextStates,
-    spanStates: BlockSpanStates,
-    dispatcher: SpanActionDispatcher,
-    lastFocusedBlockId: MutableState<BlockId?>,
-) {
-    val id = holder.state.focusedBlockId ?: lastFocusedBlockId.value ?: return
-    val text = textStates.getVisibleText(id) ?: ""
-    val selection = textStates.getSelection(id)?.takeIf { !it.collapsed }
-    val start = selection?.min ?: 0
-    val end = selection?.max ?: text.length
-    if (end <= start) return
-    val covered = spanStates.getSpans(id).any { it.style == SpanStyle.Bold && it.start <= start && it.end >= end }
-    if (covered) {
-        dispatcher.removeStyle(id, start, end, SpanStyle.Bold)
-    } else {
-        dispatcher.applyStyle(id, start, end, SpanStyle.Bold)
-    }
-}
-
-@Composable
-fun EditorToolbar(
-    imagePicker: ManagedActivityResultLauncher<PickVisualMediaRequest, android.net.Uri?>,
-    holder: EditorStateHolder,
-    textStates: BlockTextStates,
-    spanStates: BlockSpanStates,
-    dispatcher: SpanActionDispatcher,
-    lastFocusedBlockId: MutableState<BlockId?>,
-    showDeleteConfirm: MutableState<Boolean>,
-) {
-    IconTextButton(Icons.Default.Add, "图片") { imagePicker.launch(PickVisualMediaRequest()) }
-    IconTextButton(Icons.Filled.CheckCircle, "待办") { toggleTodo(holder, lastFocusedBlockId) }
-    IconTextButton(Icons.Default.Edit, "加粗") {
-        toggleBold(holder, textStates, spanStates, dispatcher, lastFocusedBlockId)
-    }
-    IconTextButton(Icons.Default.Delete, "删除") { showDeleteConfirm.value = true }
-}
-
 // An icon with its label under it; the whole pair is the button.
 @Composable
 fun IconTextButton(icon: androidx.compose.ui.graphics.vector.ImageVector, label: String, onClick: () -> Unit) {
@@ -117,12 +63,6 @@ fun IconTextButton(icon: androidx.compose.ui.graphics.vector.ImageVector, label:
         androidx.compose.material3.Icon(icon, contentDescription = null)
         Text(label, fontSize = 11.sp)
     }
-}
-
-@Composable
-fun ImageBlockView(viewModel: ClothViewModel, block: Block, modifier: Modifier) {
-    val path = (block.content as? BlockContent.Custom)?.data?.get("path") as? String ?: ""
-    LocalImage(viewModel.imageFile(path).absolutePath, modifier.padding(vertical = 4.dp))
 }
 
 @Composable

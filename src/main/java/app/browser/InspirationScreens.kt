@@ -5,8 +5,8 @@ package app.browser
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.activity.compose.BackHandler
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
+import app.core2.ActivityResultComposables
+import app.editor.ui2.EditorScreenLambda
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -410,9 +410,9 @@ fun InspirationEditor(viewModel: ClothViewModel, inspiration: Inspiration) {
                     "image",
                     "图片",
                     "插入布料图片",
-                    createContent = { BlockContent.Custom("image", emptyMap()) },
+                    factory = { id -> DefaultImageBlockFactory.INSTANCE.invoke(id) as Block },
                 ),
-                LambdaBlockRenderer { block, modifier -> ImageBlockView(viewModel, block, modifier) },
+                LambdaBlockRenderer<BlockType>(BlockImageRenderer(viewModel)),
             )
         }
     }
@@ -522,9 +522,9 @@ fun InspirationEditor(viewModel: ClothViewModel, inspiration: Inspiration) {
         if (focusedBlockId != null) lastFocusedBlockId.value = focusedBlockId
     }
     // Cancelling the picker delivers a null uri, and nothing is inserted.
-    val imagePicker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
-        if (uri != null) viewModel.insertImage(uri, holder, lastFocusedBlockId.value)
-    }
+    val imagePicker = ActivityResultComposables.rememberLauncherForResult(f.b_2(0), { uri: Any? ->
+        if (uri != null) viewModel.insertImage(uri as android.net.Uri, holder, lastFocusedBlockId.value)
+    }, g1.Composition.currentComposer()!!)
     val timeText = SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.CHINA)
         .format(Date(inspiration.updatedAt.takeIf { it > 0L } ?: inspiration.createdAt))
     // Back saves instead of leaving. The editor closes only when the save clears the editing
@@ -599,15 +599,15 @@ fun InspirationEditor(viewModel: ClothViewModel, inspiration: Inspiration) {
             verticalAlignment = Alignment.CenterVertically,
         ) {
             ProvideContentStyle {
-                EditorToolbar(
+                EditorScreenLambda(
                     imagePicker,
                     holder,
                     textStates,
                     spanStates,
                     dispatcher,
-                    lastFocusedBlockId,
-                    showDeleteConfirm,
-                )
+                    lastFocusedBlockId as g1.c1_2<*>,
+                    showDeleteConfirm as g1.c1_2<*>,
+                ).invoke(g1.Composition.currentComposer(), 0)
             }
         }
     }

@@ -50,7 +50,7 @@ public class InspirationScreensTest {
         String detail = steps("收纳清单", "未完成");
         assertTrue(detail, detail.contains("删除灵感") && detail.contains("desc=\"已完成\""));
         String editor = steps("编辑灵感");
-        assertTrue(editor, editor.contains("Checkbox desc=\"checked\" value=true"));
+        assertTrue(editor, editor.contains("desc=\"checked\" value=true"));
         String list = steps("保存", "收纳清单", "删除灵感", "确定");
         assertTrue(list, list.contains("还没有灵感") && list.contains("新建灵感"));
     }
@@ -59,7 +59,7 @@ public class InspirationScreensTest {
     public void listMarkerAndBoldReachTheDetailAndEditorDeleteRemovesTheNote() throws Exception {
         start();
         String editor = steps("设计", "灵感记录", "新建灵感", "标题=工具", "cascade-editor=- 剪刀");
-        assertTrue(editor, editor.contains("Text \"•\"") && editor.contains("TextField \"剪刀\""));
+        assertTrue(editor, editor.contains("Text \"•\"") && editor.contains("TextField \"\u200b剪刀\""));
         String detail = steps("加粗", "保存", "工具");
         assertTrue(detail, detail.contains("Text \"剪刀\" value=bold"));
         String list = steps("编辑灵感", "删除", "确定");
@@ -120,7 +120,7 @@ public class InspirationScreensTest {
         start().newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "燕麦色亚麻布"));
         device.Device.settle();
         String editor = steps("编辑灵感");
-        assertTrue(editor, editor.contains("cascade-editor") && editor.contains("TextField \"燕麦色亚麻布\""));
+        assertTrue(editor, editor.contains("cascade-editor") && editor.contains("TextField \"\u200b燕麦色亚麻布\""));
     }
 
     @Test

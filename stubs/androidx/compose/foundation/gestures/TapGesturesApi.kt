@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.gestures.detectTapGestures: the node tree delivers no pointer input, so no tap is detected.
+// Stand-in for androidx.compose.foundation.gestures.detectTapGestures: the node tree delivers no pointer input; a gesture that a tap started
+// (TappedPointerInputScope) hears that tap, at the node's top-left (Offset.Zero).
 @file:JvmName("TapGesturesApiKt")
 @file:Suppress("UNUSED_PARAMETER")
 
@@ -12,4 +13,5 @@ suspend fun PointerInputScope.detectTapGestures(
     onLongPress: ((Long) -> Unit)? = null,
     onTap: ((Long) -> Unit)? = null,
 ) {
+    if (this is androidx.compose.ui.input.pointer.TappedPointerInputScope) onTap?.invoke(0L)
 }

@@ -49,7 +49,7 @@ interface ColumnScope {
 interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = this
 
-    fun Modifier.matchParentSize(): Modifier = this
+    fun Modifier.matchParentSize(): Modifier = w1.NodeElement.on(this) { it.coversParent = true }
 }
 
 interface BoxWithConstraintsScope : BoxScope {

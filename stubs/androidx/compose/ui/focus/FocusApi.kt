@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester, FocusState and onFocusChanged; the node tree has no focus owner, so requests are recorded and no focus change is reported.
+// Stand-in for androidx.compose.ui.focus.FocusRequester, FocusState and onFocusChanged; requests are recorded; onFocusChanged hears the node's focus changes (a field gets focus as the device types or keys into it).
 @file:JvmName("FocusApiKt")
 @file:Suppress("UNUSED_PARAMETER")
 
@@ -13,6 +13,7 @@ class FocusRequester : b2.a0_2() {
 
     fun requestFocus() {
         requested = true
+        node?.focus()
     }
 }
 
@@ -21,4 +22,12 @@ interface FocusState {
     val hasFocus: Boolean
 }
 
-fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Modifier = this
+fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Modifier =
+    w1.NodeElement.on(this) {
+        it.focusListeners.add { focused ->
+            onFocusChanged(object : FocusState {
+                override val isFocused = focused
+                override val hasFocus = focused
+            })
+        }
+    }

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin-facing androidx.compose.ui.input.key API (Key, KeyEventType, KeyEvent and its readers) over the app.input.key stand-ins; the node tree takes no key events, so onPreviewKeyEvent keeps the modifier as it is.
+// Stand-in for the Kotlin-facing androidx.compose.ui.input.key API (Key, KeyEventType, KeyEvent and its readers) over the app.input.key stand-ins; onPreviewKeyEvent adds its handler to the node's key handlers (the device stand-in's key command).
 @file:JvmName("KeyApiKt")
 
 package androidx.compose.ui.input.key
@@ -20,6 +20,7 @@ class Key(val keyCode: Long) {
         val Escape = Key(app.input.key.a_2.y)
         val DirectionUp = Key(app.input.key.a_2.e)
         val DirectionDown = Key(app.input.key.a_2.f)
+        val Tab = Key(app.input.key.a_2.code(61))
     }
 }
 
@@ -52,5 +53,5 @@ val KeyEvent.type: KeyEventType
 val KeyEvent.isShiftPressed: Boolean
     get() = isShiftPressed()
 
-@Suppress("UNUSED_PARAMETER")
-fun Modifier.onPreviewKeyEvent(onPreviewKeyEvent: (KeyEvent) -> Boolean): Modifier = this
+fun Modifier.onPreviewKeyEvent(onPreviewKeyEvent: (KeyEvent) -> Boolean): Modifier =
+    w1.NodeElement.on(this) { it.keyHandlers.add { event -> onPreviewKeyEvent(event) } }

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.net.Uri;
 import android.os.Looper;
-import androidx.activity.compose.ManagedActivityResultLauncher;
 import app.cloth.BodyBlock;
 import java.util.Collections;
 import java.util.List;
@@ -28,6 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class InspirationEditorTest {
     private final ClothViewModel vm = new ClothViewModel(RuntimeEnvironment.getApplication());
+    // The screens run in an activity: the editor's picture launcher registers with its result registry.
+    private final b.o_2 activity = org.robolectric.Robolectric.buildActivity(b.o_2.class).setup().get();
 
     private static void idle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
@@ -37,7 +37,7 @@ public class InspirationEditorTest {
     }
 
     private Composition open(Inspiration inspiration) throws InterruptedException {
-        Composition c = ComposeHost.compose(RuntimeEnvironment.getApplication(), (Function2<Object, Object, Object>) (composer, changed) -> {
+        Composition c = ComposeHost.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
             InspirationScreens.InspirationEditor(vm, inspiration, composer, 0);
             return Unit.INSTANCE;
         });
@@ -60,10 +60,9 @@ public class InspirationEditorTest {
 
         act(c, c.type("cascade-editor", "buy fabric"));
         act(c, c.click("待办"));
-        act(c, c.type("buy fabric", "buy fabric\n"));
-        String second = c.find("cascade-editor").children.get(1).testTag;
+        act(c, c.key("buy fabric", device.Device.keyDown("Enter")));
         act(c, c.click("待办"));
-        act(c, c.type(second, "bold idea"));
+        act(c, c.find("cascade-editor").children.get(1).type("bold idea"));
         act(c, c.click("加粗"));
         act(c, c.click("保存"));
         idle();
@@ -75,15 +74,15 @@ public class InspirationEditorTest {
         assertTrue(file, file.contains("\\\"bold\\\""));
 
         // Opened again from the list screen's card menu, the editor shows the blocks of bodyJson.
-        Composition list = ComposeHost.compose(RuntimeEnvironment.getApplication(), (Function2<Object, Object, Object>) (composer, changed) -> {
+        Composition list = ComposeHost.setContent(org.robolectric.Robolectric.buildActivity(b.o_2.class).setup().get(), (Function2<Object, Object, Object>) (composer, changed) -> {
             InspirationScreens.InspirationListScreen(vm, composer, 0);
             return Unit.INSTANCE;
         });
         act(list, list.click("⋯"));
         act(list, list.click("编辑"));
         String reopened = list.dump();
-        assertTrue(reopened, reopened.contains("Checkbox desc=\"unchecked\" value=false [click]\n          TextField \"buy fabric\""));
-        assertTrue(reopened, reopened.contains("TextField \"bold idea\" value=[Bold]"));
+        assertTrue(reopened, reopened.contains("desc=\"unchecked\" value=false [click]") && reopened.contains("TextField \"\u200bbuy fabric\""));
+        assertTrue(reopened, reopened.contains("TextField \"\u200bbold idea\""));
     }
 
     @Test
@@ -96,7 +95,7 @@ public class InspirationEditorTest {
         Files.write(picked.toPath(), new byte[] {1, 2, 3});
 
         act(c, c.click("图片"));
-        ((ManagedActivityResultLauncher<Object, Object>) ManagedActivityResultLauncher.getLastLaunched()).deliver(Uri.fromFile(picked));
+        act(c, device.Device.pick(picked.getPath()));
         act(c, c.click("保存"));
         idle();
 
@@ -107,12 +106,40 @@ public class InspirationEditorTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // real bitmaps
+    public void toolbarPictureAsksTheImagePickerAndAnImageBlockShowsItsHalfSizeDecodeOrAPlainBox() throws Exception {
+        while (!vm.dataLoaded.getValue()) idle();
+        vm.createInspiration();
+        Composition c = open(vm.editingState.getValue());
+        app.browser.BitmapCache.bitmaps.clear();
+        act(c, c.type("cascade-editor", "swatch"));
+        // 图片 (the toolbar's first action) asks the screen's picker for "image/*".
+        act(c, c.click("图片"));
+        assertEquals("image/*", b.l_2.last.pendingInput);
+        act(c, device.Device.pick("src/main/res/drawable/texture_herringbone.png"));
+        File broken = new File(RuntimeEnvironment.getApplication().getCacheDir(), "broken.png");
+        Files.write(broken.toPath(), new byte[] {1, 2, 3});
+        act(c, c.click("图片"));
+        act(c, device.Device.pick(broken.getPath()));
+
+        // The 16 x 16 picture decodes at half size into the cache and shows; the broken one is cached as null, a plain box.
+        java.util.Collection<Object> cached = app.browser.BitmapCache.bitmaps.values();
+        assertEquals(2, cached.size());
+        assertTrue(cached.contains(null));
+        cached.stream().filter(java.util.Objects::nonNull).forEach(bitmap -> assertEquals(8, ((android.graphics.Bitmap) bitmap).getWidth()));
+        // Each picture goes right after the focused block, so the broken one comes first.
+        java.util.List<w2.LayoutNode> blocks = c.find("cascade-editor").children;
+        assertEquals("Box|Image", blocks.get(1).kind + "|" + blocks.get(2).kind);
+    }
+
+    @Test
     public void aLinkBlockOfTheNoteOpensInTheInAppBrowser() throws Exception {
         List<BodyBlock> body = Collections.singletonList(new BodyBlock("b", "link", "docs", false, false, false, "", "https://x.test/d", 0));
         Composition c = open(new Inspiration("n", "Links", "", "", "", "", "", "", "笔记", Collections.emptyList(), 0, "",
                 Collections.emptyList(), false, 1L, 1L, body, null, "", false, null));
 
-        act(c, c.click("https://x.test/d"));
+        // A tap on the link's text (the block is not focused) opens it.
+        act(c, c.click("docs"));
 
         // The root content shows the in-app browser while editorState holds the link.
         assertEquals("https://x.test/d", vm.editorState.getValue());

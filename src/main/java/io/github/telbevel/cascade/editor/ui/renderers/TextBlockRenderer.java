@@ -19,14 +19,20 @@ public final class TextBlockRenderer implements BlockRenderer<BlockType> {
         CascadeEditorTheme theme = (CascadeEditorTheme) composer.j(LocalCascadeThemeKt.getLocalCascadeTheme());
         BlockType type = block.getType();
         h3.p0_2 style = TextBlockRendererKt.resolveTextBlockStyle(type, theme.getTypography());
+        // Each visual in a group of its own, so a block that changes type does not read another visual's remembered values.
         if (type instanceof BlockType.Code) {
+            composer.c0(-1);
             TextBlockRendererKt.textBlockFieldBody(block, isSelected, style, callbacks, modifier, composer, 0);
         } else if (type instanceof BlockType.Quote) {
+            composer.c0(-2);
             TextBlockRendererKt.textBlockFieldSection(block, isSelected, style, callbacks, modifier, composer, 0);
         } else if (type instanceof BlockType.BulletList || type instanceof BlockType.NumberedList) {
+            composer.c0(-3);
             TextBlockRendererKt.textBlockFieldPanel(block, isSelected, style, callbacks, modifier, composer, 0);
         } else {
+            composer.c0(-4);
             TextBlockFieldKt.TextBlockField(block, isSelected, style, modifier, callbacks, composer, 0, 0);
         }
+        composer.p(false);
     }
 }
