@@ -8,6 +8,7 @@ import app.editor.blocks.NumberedListBlockFactory
 import app.editor.blocks.ParagraphBlockFactory
 import app.editor.blocks.QuoteBlockFactory
 import app.editor.blocks.TodoBlockFactory
+import androidx.compose.ui.input.key.onPreviewKeyEvent
 import io.github.telbevel.cascade.editor.action.EditorAction
 import io.github.telbevel.cascade.editor.action.IndentBackward
 import io.github.telbevel.cascade.editor.action.IndentForward
@@ -130,13 +131,14 @@ fun CascadeEditor(
     composer.provide(locals) { composition: Any?, _: Any? ->
         val c = composition as g1.l_2
         val column = c.beginNode("Column")
-        column.setModifier(q2.i0_2.c(modifier ?: w1.l_2.e, policy, session.callbacks, session.blockGestures)
-            .J0(w1.NodeElement.on(w1.l_2.e) { it.keyHandlers.add(session::onPreviewKeyEvent) }))
+        column.setModifier((q2.i0_2.c(modifier ?: w1.l_2.e, policy, session.callbacks, session.blockGestures) as androidx.compose.ui.Modifier)
+            .onPreviewKeyEvent(session::onPreviewKeyEvent))
         column.testTag = "cascade-editor"
         for (block in state.blocks) {
             // Keyed by the block, so each block's remembered field state stays with it when blocks are added or moved.
             c.a0(0x0B10C, block.id)
             val renderer = blockRegistry.getRenderer(block.type.typeId) ?: UnknownBlockRenderer.INSTANCE
+            // The renderers hand their second argument to TextBlockField as its focus.
             renderer.Render(block, block.id == state.focusedBlockId, policy.canEditText, w1.l_2.e, session.callbacks, c, 0)
             c.endMovableGroup()
         }

@@ -23,13 +23,13 @@ public final class SlashCommandPopupKt {
         List items = (List) ((g1.h0_2) composer).j(LocalSlashPopupItemsKt.a);
         SlashCommandId current = slashState.getHighlightedCommandId();
         String highlighted = SlashPopupDefaults.INSTANCE.resolveNextHighlight_u63iZSw(current != null ? current.value : null, items, 0);
-        g1.r_2.g(composer, (scope, continuation) -> {
+        g1.r_2.h(highlighted, current, (scope, continuation) -> {
             SlashCommandState now = editorStateHolder.getState().getSlashCommandState();
             if (highlighted != null && now != null && !new SlashCommandId(highlighted).equals(now.getHighlightedCommandId())) {
                 editorStateHolder.dispatch(new HighlightSlashCommand(new SlashCommandId(highlighted)));
             }
             return kotlin.Unit.INSTANCE;
-        }, highlighted);
+        }, composer);
         w2.LayoutNode menu = w1.Ui.begin(composer, "Column", null);
         menu.testTag = "slash-menu";
         for (Object element : items) {

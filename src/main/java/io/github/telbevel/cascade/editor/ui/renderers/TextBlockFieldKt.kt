@@ -290,18 +290,21 @@ fun TextBlockField(
     val cursorBrush = remember(colors.cursor) { SolidColor(colors.cursor) }
 
     // The key handler is remembered without these as keys. Reading them through updated state
-    // gives it the latest policy and slash flag without rebuilding it.
+    // gives it the latest policy, slash flag and slash session without rebuilding it.
     val currentPolicy by rememberUpdatedState(policy)
     val slashTransformEnabled by rememberUpdatedState(!suppressSlashTransform)
+    val currentSlashAnchor by rememberUpdatedState(isSlashAnchorBlock)
+    val currentSlashHighlight by rememberUpdatedState(slashHighlightedCommandId)
+    val currentSlashItems by rememberUpdatedState(slashPopupItems)
     val keyHandler = remember(formattingActions, callbacks, undoTracker, stateHolder) {
         TextBlockKeyHandler(
             formattingActions,
             { currentPolicy },
             { slashTransformEnabled },
             callbacks,
-            { isSlashAnchorBlock },
-            { slashHighlightedCommandId },
-            { slashPopupItems },
+            { currentSlashAnchor },
+            { currentSlashHighlight },
+            { currentSlashItems },
             { slashCommandExecutor },
             { undoTracker.noteBatchBreaker() },
             { undoTracker.undo() },
