@@ -4,13 +4,8 @@ import app.cloth.BodyBlock
 import app.cloth.Inspiration
 import app.cloth.SearchFacet
 import app.cloth.Tag
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.TextUnit
 import app.usage.TagLabelIndex
-import io.github.telbevel.cascade.editor.core.Block
-import io.github.telbevel.cascade.editor.core.BlockType
-import io.github.telbevel.cascade.editor.registry.LambdaBlockRenderer
 import java.util.UUID
 
 // The inspiration screens name the model's fields as the app's Kotlin source did; these map those

@@ -1,7 +1,5 @@
 package app.browser
 
-import androidx.activity.compose.ManagedActivityResultLauncher
-import androidx.activity.result.contract.PickVisualMediaRequest
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -12,9 +10,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.CheckCircle
-import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -33,16 +28,6 @@ import app.theme.hintTextColor
 import app.theme.palette
 import app.usage.ClothStore
 import app.usage.TagLabelIndex
-import io.github.telbevel.cascade.editor.action.ConvertBlockType
-import io.github.telbevel.cascade.editor.core.Block
-import io.github.telbevel.cascade.editor.core.BlockContent
-import io.github.telbevel.cascade.editor.core.BlockId
-import io.github.telbevel.cascade.editor.core.BlockType
-import io.github.telbevel.cascade.editor.core.SpanStyle
-import io.github.telbevel.cascade.editor.richtext.SpanActionDispatcher
-import io.github.telbevel.cascade.editor.state.BlockSpanStates
-import io.github.telbevel.cascade.editor.state.BlockTextStates
-import io.github.telbevel.cascade.editor.state.EditorStateHolder
 import kotlinx.coroutines.flow.StateFlow
 import java.io.File
 import java.text.SimpleDateFormat

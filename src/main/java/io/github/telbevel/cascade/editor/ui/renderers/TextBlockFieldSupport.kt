@@ -17,10 +17,7 @@ internal fun List<TextSpan>.linkUrlAt(offset: Int): String? =
     firstOrNull { it.style is SpanStyle.Link && offset >= it.start && offset < it.end }
         ?.let { (it.style as SpanStyle.Link).url }
 
-/**
- * Shows [spans] on the field's text. The node tree keeps text without styles (the field's spans are
- * recorded on its node by the editor), so the buffer's text is left as it is.
- */
+/** Shows [spans] on the field's text. The node tree keeps text without styles, so the buffer's text is left as it is. */
 @Suppress("UNUSED_PARAMETER", "UnusedReceiverParameter")
 internal fun TextFieldBuffer.applySpanStyles(
     spans: List<TextSpan>,
