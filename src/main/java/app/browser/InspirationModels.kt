@@ -4,13 +4,8 @@ import app.cloth.BodyBlock
 import app.cloth.Inspiration
 import app.cloth.SearchFacet
 import app.cloth.Tag
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.TextUnit
 import app.usage.TagLabelIndex
-import io.github.telbevel.cascade.editor.core.Block
-import io.github.telbevel.cascade.editor.core.BlockType
-import io.github.telbevel.cascade.editor.registry.LambdaBlockRenderer
 import java.util.UUID
 
 // The inspiration screens name the model's fields as the app's Kotlin source did; these map those
@@ -62,14 +57,3 @@ val Tag.type: SearchFacet
 // Text sizes take no part in the node tree, so the editor's body style is kept as it is.
 @Suppress("UNUSED_PARAMETER")
 fun h3.p0_2.copy(fontSize: TextUnit, lineHeight: TextUnit): h3.p0_2 = this
-
-// A renderer from a (block, modifier) composable, as the screens register the image block; the
-// selection, focus and callbacks arguments of the editor's call are not used by it.
-fun LambdaBlockRenderer(
-    render: @Composable (Block, Modifier) -> Unit,
-): LambdaBlockRenderer<BlockType> = LambdaBlockRenderer(
-    ia.j_2 { block, _, _, modifier, _, _, _ ->
-        render(block as Block, modifier as Modifier)
-        Unit
-    }
-)

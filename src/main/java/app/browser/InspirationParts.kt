@@ -1,7 +1,5 @@
 package app.browser
 
-import androidx.activity.compose.ManagedActivityResultLauncher
-import androidx.activity.result.contract.PickVisualMediaRequest
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -12,9 +10,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.CheckCircle
-import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -33,16 +28,6 @@ import app.theme.hintTextColor
 import app.theme.palette
 import app.usage.ClothStore
 import app.usage.TagLabelIndex
-import io.github.telbevel.cascade.editor.action.ConvertBlockType
-import io.github.telbevel.cascade.editor.core.Block
-import io.github.telbevel.cascade.editor.core.BlockContent
-import io.github.telbevel.cascade.editor.core.BlockId
-import io.github.telbevel.cascade.editor.core.BlockType
-import io.github.telbevel.cascade.editor.core.SpanStyle
-import io.github.telbevel.cascade.editor.richtext.SpanActionDispatcher
-import io.github.telbevel.cascade.editor.state.BlockSpanStates
-import io.github.telbevel.cascade.editor.state.BlockTextStates
-import io.github.telbevel.cascade.editor.state.EditorStateHolder
 import kotlinx.coroutines.flow.StateFlow
 import java.io.File
 import java.text.SimpleDateFormat
@@ -56,60 +41,6 @@ object InspirationCardDefaults {
     const val style: String = "inspiration"
 }
 
-// The block the toolbar acts on: the focused one, else the last one that had focus.
-private fun targetBlock(holder: EditorStateHolder, lastFocusedBlockId: MutableState<BlockId?>): Block? {
-    val id = holder.state.focusedBlockId ?: lastFocusedBlockId.value ?: return null
-    return holder.state.blocks.firstOrNull { it.id == id }
-}
-
-// A todo block goes back to a paragraph; any other block becomes an unchecked todo.
-fun toggleTodo(holder: EditorStateHolder, lastFocusedBlockId: MutableState<BlockId?>) {
-    val block = targetBlock(holder, lastFocusedBlockId) ?: return
-    val newType = if (block.type is BlockType.Todo) BlockType.Paragraph else BlockType.Todo(false)
-    holder.dispatch(ConvertBlockType(block.id, newType))
-}
-
-// Bold applies to the selection, or to the whole block when nothing is selected. A range already
-// covered by one Bold span loses it instead.
-fun toggleBold(
-    holder: EditorStateHolder,
-    textStates: BlockTextStates,
-    spanStates: BlockSpanStates,
-    dispatcher: SpanActionDispatcher,
-    lastFocusedBlockId: MutableState<BlockId?>,
-) {
-    val id = holder.state.focusedBlockId ?: lastFocusedBlockId.value ?: return
-    val text = textStates.getVisibleText(id) ?: ""
-    val selection = textStates.getSelection(id)?.takeIf { !it.collapsed }
-    val start = selection?.min ?: 0
-    val end = selection?.max ?: text.length
-    if (end <= start) return
-    val covered = spanStates.getSpans(id).any { it.style == SpanStyle.Bold && it.start <= start && it.end >= end }
-    if (covered) {
-        dispatcher.removeStyle(id, start, end, SpanStyle.Bold)
-    } else {
-        dispatcher.applyStyle(id, start, end, SpanStyle.Bold)
-    }
-}
-
-@Composable
-fun EditorToolbar(
-    imagePicker: ManagedActivityResultLauncher<PickVisualMediaRequest, android.net.Uri?>,
-    holder: EditorStateHolder,
-    textStates: BlockTextStates,
-    spanStates: BlockSpanStates,
-    dispatcher: SpanActionDispatcher,
-    lastFocusedBlockId: MutableState<BlockId?>,
-    showDeleteConfirm: MutableState<Boolean>,
-) {
-    IconTextButton(Icons.Default.Add, "图片") { imagePicker.launch(PickVisualMediaRequest()) }
-    IconTextButton(Icons.Filled.CheckCircle, "待办") { toggleTodo(holder, lastFocusedBlockId) }
-    IconTextButton(Icons.Default.Edit, "加粗") {
-        toggleBold(holder, textStates, spanStates, dispatcher, lastFocusedBlockId)
-    }
-    IconTextButton(Icons.Default.Delete, "删除") { showDeleteConfirm.value = true }
-}
-
 // An icon with its label under it; the whole pair is the button.
 @Composable
 fun IconTextButton(icon: androidx.compose.ui.graphics.vector.ImageVector, label: String, onClick: () -> Unit) {
@@ -117,12 +48,6 @@ fun IconTextButton(icon: androidx.compose.ui.graphics.vector.ImageVector, label:
         androidx.compose.material3.Icon(icon, contentDescription = null)
         Text(label, fontSize = 11.sp)
     }
-}
-
-@Composable
-fun ImageBlockView(viewModel: ClothViewModel, block: Block, modifier: Modifier) {
-    val path = (block.content as? BlockContent.Custom)?.data?.get("path") as? String ?: ""
-    LocalImage(viewModel.imageFile(path).absolutePath, modifier.padding(vertical = 4.dp))
 }
 
 @Composable
