@@ -51,6 +51,16 @@ public class DesignScreenTest {
         return model;
     }
 
+    // The tool row's 添加 → 裁片 lists the catalog shapes (SheetContent); a tap on 正方形 adds one.
+    private static void addSquare() throws Exception {
+        g1.ComposeHost.click("添加");
+        settle(() -> shows("裁片"));
+        g1.ComposeHost.click("裁片");
+        settle(() -> shows("三角形") && shows("正方形"));
+        g1.ComposeHost.click("正方形");
+        settle(() -> shows("square"));
+    }
+
     // A new canvas by that name, saved, then back on the home list.
     private static void savedPlan(ClothViewModel model, String name) throws Exception {
         g1.ComposeHost.type("名称", name);
@@ -69,12 +79,7 @@ public class DesignScreenTest {
         ClothViewModel model = openDesigner();
         g1.ComposeHost.click("创建");
         settle(() -> shows("保存"));
-        g1.ComposeHost.click("添加");
-        settle(() -> shows("裁片"));
-        g1.ComposeHost.click("裁片");
-        settle(() -> shows("正方形"));
-        g1.ComposeHost.click("正方形");
-        settle(() -> shows("square"));
+        addSquare();
         g1.ComposeHost.click("拼片");
         settle(() -> shows("变形"));
         g1.ComposeHost.click("变形");
@@ -127,13 +132,7 @@ public class DesignScreenTest {
         settle(() -> true);
         g1.ComposeHost.click("创建");
         settle(() -> shows("预览"));
-        // The tool row's 添加 → 裁片 lists the catalog shapes (SheetContent); a tap adds one.
-        g1.ComposeHost.click("添加");
-        settle(() -> shows("裁片"));
-        g1.ComposeHost.click("裁片");
-        settle(() -> shows("三角形"));
-        g1.ComposeHost.click("正方形");
-        settle(() -> shows("square"));
+        addSquare();
         // The section chips open the real tool panel (StitchPanelContent): 变形 opens the piece
         // editor (PieceEditorContent), 更多 its action row, 换布 the fabric picker sheet.
         g1.ComposeHost.click("拼片");
@@ -257,12 +256,7 @@ public class DesignScreenTest {
         settle(() -> true);
         g1.ComposeHost.click("创建");
         settle(() -> shows("保存"));
-        g1.ComposeHost.click("添加");
-        settle(() -> shows("裁片"));
-        g1.ComposeHost.click("裁片");
-        settle(() -> shows("正方形"));
-        g1.ComposeHost.click("正方形");
-        settle(() -> shows("square"));
+        addSquare();
         // The home list shows while the plan is open, its draft row first (DraftItemContent).
         g1.ComposeHost.click("方案列表");
         settle(() -> shows("未完成草稿"));
