@@ -36,11 +36,15 @@ public class DesignScreenTest {
         return g1.ComposeHost.find(text) != null;
     }
 
-    // The designer opened from the design tab, as in the test below.
-    private static ClothViewModel openDesigner() throws Exception {
+    // The designer opened from the design tab's "拼布设计" card (ViewModelCommand 19), without a
+    // project, once the given DIY designs are stored.
+    private static ClothViewModel openDesigner(app.cloth.DiyDesign... designs) throws Exception {
         b.o_2 activity = Robolectric.buildActivity(b.o_2.class).setup().get();
         ClothViewModel model = new ClothViewModel(activity.getApplication());
         settle(model.dataLoaded::getValue);
+        for (app.cloth.DiyDesign design : designs) {
+            model.updateDesign(design);
+        }
         new ViewModelCommand(model, 19).a();
         PatternItem entry = (PatternItem) ((List) model.pages.getValue()).get(((List) model.pages.getValue()).size() - 1);
         g1.ComposeHost.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
@@ -108,19 +112,8 @@ public class DesignScreenTest {
 
     @Test
     public void quiltIsDesignedOnTheDesignerScreenAndSaved() throws Exception {
-        b.o_2 activity = Robolectric.buildActivity(b.o_2.class).setup().get();
-        ClothViewModel model = new ClothViewModel(activity.getApplication());
-        settle(model.dataLoaded::getValue);
-        model.updateDesign(new app.cloth.DiyDesign("d1", "DIY001", "格子", new app.cloth.DesignSpec(null, null, null, null,
-                null, null, 2047), "diy/d1.png", java.util.Collections.emptyList(), 1L, 1L));
-        // The design tab's "拼布设计" card (ViewModelCommand 19) opens the designer without a project.
-        new ViewModelCommand(model, 19).a();
-        PatternItem entry = (PatternItem) ((List) model.pages.getValue()).get(((List) model.pages.getValue()).size() - 1);
-        g1.ComposeHost.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            ClothUtils.DesignScreen(model, entry, (g1.l_2) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        settle(() -> shows("创建"));
+        ClothViewModel model = openDesigner(new app.cloth.DiyDesign("d1", "DIY001", "格子", new app.cloth.DesignSpec(null,
+                null, null, null, null, null, 2047), "diy/d1.png", java.util.Collections.emptyList(), 1L, 1L));
 
         g1.ComposeHost.type("宽(cm)", "4");
         settle(() -> true);
