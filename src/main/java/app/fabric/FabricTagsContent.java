@@ -25,7 +25,8 @@ public final class FabricTagsContent implements ia.f_2 {
         if (composerImpl.T(flags & 1, (flags & 17) != 16)) {
             Float remaining = cloth.remaining();
             if (remaining != null) {
-                chip("余 " + app.format.AmountFormatter.format(remaining, 2) + " " + cloth.unitLabel(), composerImpl);
+                app.cloth.MeasureUnit unit = app.theme.FabricSettings.current();
+                chip("余 " + app.format.AmountFormatter.format((float) app.core2.UnitConverter.convert(cloth, remaining, unit), 2) + " " + app.core2.UnitConverter.displayUnit(cloth, unit).getLabel(), composerImpl);
             }
             if (cloth.width != null && !ra.l_2.G(cloth.width)) {
                 chip("幅宽 " + cloth.width, composerImpl);

@@ -87,4 +87,31 @@ public class LibraryScreenTest {
         assertNotNull(g1.ComposeHost.dump(), g1.ComposeHost.find("已使用 5 个 · 共 16 个 · 2 份"));
         assertNotNull(g1.ComposeHost.find("剩余 6.25 米 · 共 2 份"));
     }
+
+    @Test
+    public void fabricCardShowsAreaUnderAreaPricing() throws Exception {
+        File cloths = new File(RuntimeEnvironment.getApplication().getFilesDir(), "cloths.json");
+        Files.write(cloths.toPath(), ("{\"cloths\":[{\"id\":\"f1\",\"name\":\"府绸\",\"recordType\":\"fabric\",\"length\":\"3\",\"width\":\"1.5\"},"
+                + "{\"id\":\"f2\",\"name\":\"帆布\",\"recordType\":\"fabric\",\"length\":\"2\"}]}").getBytes(StandardCharsets.UTF_8));
+        ClothViewModel vm = Robolectric.buildActivity(MainActivity.class).setup().get().getViewModel();
+        for (int i = 0; i < 200 && vm.cloths.getValue().size() < 2; i++) {
+            settle();
+            Thread.sleep(10);
+        }
+        for (String step : new String[] {"设置", "面积单价"}) {
+            assertTrue(g1.ComposeHost.click(step));
+            settle();
+        }
+        g1.ComposeHost.back();
+        settle();
+        assertNotNull(g1.ComposeHost.dump(), g1.ComposeHost.find("余 4.5 平米"));
+        assertNotNull(g1.ComposeHost.find("余 2 米"));
+        for (String step : new String[] {"设置", "长度单价"}) {
+            assertTrue(g1.ComposeHost.click(step));
+            settle();
+        }
+        g1.ComposeHost.back();
+        settle();
+        assertNotNull(g1.ComposeHost.dump(), g1.ComposeHost.find("余 3 米"));
+    }
 }
