@@ -1,4 +1,4 @@
-// Stands for an R8-merged suspend lambda of foundation/material3 (kind 4: a text field's selection sync; kind 0: showing a tooltip); neither has anything to act on in the node tree, so the block ends at once.
+// Stands for an R8-merged suspend lambda of foundation/material3 (kind 4: a text field's selection sync, which moves a collapsed caret at 0, before the field's leading zero-width sentinel, to just after it; kind 0: showing a tooltip, which has nothing to act on in the node tree, so its block ends at once).
 package e1;
 
 public final class v_2 implements ia.e_2 {
@@ -12,6 +12,14 @@ public final class v_2 implements ia.e_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
+        if (kind == 4) {
+            t0.l_2 state = (t0.l_2) target;
+            t0.d_2 value = state.d();
+            // A packed selection of 0 is a collapsed caret at 0.
+            if (value.h == 0L && value.length() > 0 && value.charAt(0) == '\u200b') {
+                state.select((1L << 32) | 1L);
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
