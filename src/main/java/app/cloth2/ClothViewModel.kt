@@ -975,9 +975,9 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
         writeArray(diyFile, diyDesigns.value.map { it.toJson() })
     }
 
-    /** Writes a DIY design's image as diy/<id>.png and returns that path, relative to the data folder. */
+    /** Writes a DIY design's image as textures/<id>.png and returns that path, relative to the data folder. */
     fun writeDiyImage(bitmap: Bitmap, id: String): String {
-        val path = "diy/$id.png"
+        val path = "textures/$id.png"
         val file = File(dataDir, path)
         file.parentFile?.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }

@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The backup page's actions: back up to a zip, read it back (preview with its counts), confirm, a safety snapshot
@@ -114,6 +115,30 @@ public class BackupRestoreFlowTest {
         new ViewModelCallbacks(vm, 20).invoke(document(app, damaged));
         idleUntil(() -> vm.restoreState.getValue() instanceof FailedResult);
         assertEquals(null, vm.tempExport);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // a real PNG, as the device writes
+    public void diyDesignImageIsBackedUpAndRestored() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ClothViewModel vm = new ClothViewModel(app);
+        idleUntil(() -> vm.dataLoaded.getValue());
+        // A design saved in the DIY designer (new design, then save), then "创建完整备份".
+        new app.quilt.ViewModelCommand(vm, 24).a();
+        new app.quilt.ViewModelCommand(vm, 20).a();
+        idleUntil(() -> !vm.diyDesigns.getValue().isEmpty());
+        File image = new File(app.getFilesDir(), vm.diyDesigns.getValue().get(0).imagePath);
+        File zip = new File(app.getCacheDir(), "diy.zip");
+        new FormActions(vm, g1.r_2.A(Boolean.FALSE), 1).invoke(document(app, zip));
+        idleUntil(() -> vm.backupState.getValue() instanceof BackupDone || vm.backupState.getValue() instanceof app.backup2.FailedState);
+        assertTrue(String.valueOf(vm.backupState.getValue()), vm.backupState.getValue() instanceof BackupDone);
+        // Restored where the image is gone, the backup brings it back.
+        assertTrue(image.delete());
+        new ViewModelCallbacks(vm, 20).invoke(document(app, zip));
+        idleUntil(() -> vm.restoreState.getValue() instanceof PreviewResult || vm.restoreState.getValue() instanceof FailedResult);
+        new EditorActionRunnable(vm, g1.r_2.A(Boolean.TRUE), 3).a();
+        idleUntil(() -> vm.restoreState.getValue() instanceof DoneResult || vm.restoreState.getValue() instanceof FailedResult);
+        assertTrue(image.length() > 0);
     }
 
     /** A picked place whose provider opens no stream for it. */
