@@ -17,7 +17,7 @@ public final class v_2 implements ia.e_2 {
             t0.d_2 value = state.d();
             // A packed selection of 0 is a collapsed caret at 0.
             if (value.h == 0L && value.length() > 0 && value.charAt(0) == '\u200b') {
-                state.select((1L << 32) | 1L);
+                state.select(h3.f0_2.b(1, 1));
             }
         }
         return kotlin.Unit.INSTANCE;

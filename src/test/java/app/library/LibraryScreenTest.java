@@ -10,6 +10,7 @@ import android.os.Looper;
 import app.cloth2.ClothViewModel;
 
 import com.quamerex.fabric.MainActivity;
+import com.quamerex.fabric.MainActivityTest;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -40,16 +41,7 @@ public class LibraryScreenTest {
 
     @Test
     public void searchNarrowsTheList() throws Exception {
-        File cloths = new File(RuntimeEnvironment.getApplication().getFilesDir(), "cloths.json");
-        Files.write(cloths.toPath(), ("{\"cloths\":[{\"id\":\"c1\",\"name\":\"蓝格棉布\"},{\"id\":\"c2\",\"name\":\"碎花麻布\"}]}")
-                .getBytes(StandardCharsets.UTF_8));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ClothViewModel vm = activity.getViewModel();
-        for (int i = 0; i < 200 && vm.cloths.getValue().size() < 2; i++) {
-            settle();
-            Thread.sleep(10);
-        }
-        settle();
+        ClothViewModel vm = start("{\"cloths\":[{\"id\":\"c1\",\"name\":\"蓝格棉布\"},{\"id\":\"c2\",\"name\":\"碎花麻布\"}]}", 2);
         assertNotNull(g1.ComposeHost.dump(), g1.ComposeHost.find("蓝格棉布"));
         assertNotNull(g1.ComposeHost.find("碎花麻布"));
 
@@ -70,19 +62,11 @@ public class LibraryScreenTest {
 
     @Test
     public void groupSummariesAddUpPerUnit() throws Exception {
-        File cloths = new File(RuntimeEnvironment.getApplication().getFilesDir(), "cloths.json");
-        Files.write(cloths.toPath(), ("{\"cloths\":["
+        start("{\"cloths\":["
                 + "{\"id\":\"i1\",\"name\":\"纽扣\",\"recordType\":\"item\",\"quantity\":\"10\",\"usedLength\":\"4\"},"
                 + "{\"id\":\"i2\",\"name\":\"纽扣\",\"recordType\":\"item\",\"quantity\":\"6\",\"usedLength\":\"1\"},"
                 + "{\"id\":\"f1\",\"name\":\"亚麻\",\"recordType\":\"fabric\",\"length\":\"5\",\"usedLength\":\"1.5\"},"
-                + "{\"id\":\"f2\",\"name\":\"亚麻\",\"recordType\":\"fabric\",\"length\":\"3\",\"usedLength\":\"0.25\"}]}")
-                .getBytes(StandardCharsets.UTF_8));
-        ClothViewModel vm = Robolectric.buildActivity(MainActivity.class).setup().get().getViewModel();
-        for (int i = 0; i < 200 && vm.cloths.getValue().size() < 4; i++) {
-            settle();
-            Thread.sleep(10);
-        }
-        settle();
+                + "{\"id\":\"f2\",\"name\":\"亚麻\",\"recordType\":\"fabric\",\"length\":\"3\",\"usedLength\":\"0.25\"}]}", 4);
         // Items sum what is used and what was bought per unit; fabrics what is left.
         assertNotNull(g1.ComposeHost.dump(), g1.ComposeHost.find("已使用 5 个 · 共 16 个 · 2 份"));
         assertNotNull(g1.ComposeHost.find("剩余 6.25 米 · 共 2 份"));
@@ -90,28 +74,29 @@ public class LibraryScreenTest {
 
     @Test
     public void fabricCardShowsAreaUnderAreaPricing() throws Exception {
-        File cloths = new File(RuntimeEnvironment.getApplication().getFilesDir(), "cloths.json");
-        Files.write(cloths.toPath(), ("{\"cloths\":[{\"id\":\"f1\",\"name\":\"府绸\",\"recordType\":\"fabric\",\"length\":\"3\",\"width\":\"1.5\"},"
-                + "{\"id\":\"f2\",\"name\":\"帆布\",\"recordType\":\"fabric\",\"length\":\"2\"}]}").getBytes(StandardCharsets.UTF_8));
-        ClothViewModel vm = Robolectric.buildActivity(MainActivity.class).setup().get().getViewModel();
-        for (int i = 0; i < 200 && vm.cloths.getValue().size() < 2; i++) {
-            settle();
-            Thread.sleep(10);
-        }
-        for (String step : new String[] {"设置", "面积单价"}) {
-            assertTrue(g1.ComposeHost.click(step));
-            settle();
-        }
+        start("{\"cloths\":[{\"id\":\"f1\",\"name\":\"府绸\",\"recordType\":\"fabric\",\"length\":\"3\",\"width\":\"1.5\"},"
+                + "{\"id\":\"f2\",\"name\":\"帆布\",\"recordType\":\"fabric\",\"length\":\"2\"}]}", 2);
+        MainActivityTest.steps("设置", "面积单价");
         g1.ComposeHost.back();
         settle();
         assertNotNull(g1.ComposeHost.dump(), g1.ComposeHost.find("余 4.5 平米"));
         assertNotNull(g1.ComposeHost.find("余 2 米"));
-        for (String step : new String[] {"设置", "长度单价"}) {
-            assertTrue(g1.ComposeHost.click(step));
-            settle();
-        }
+        MainActivityTest.steps("设置", "长度单价");
         g1.ComposeHost.back();
         settle();
         assertNotNull(g1.ComposeHost.dump(), g1.ComposeHost.find("余 3 米"));
+    }
+
+    /** Stores the given cloths.json, starts the app and waits until it lists count materials. */
+    private static ClothViewModel start(String clothsJson, int count) throws Exception {
+        Files.write(new File(RuntimeEnvironment.getApplication().getFilesDir(), "cloths.json").toPath(),
+                clothsJson.getBytes(StandardCharsets.UTF_8));
+        ClothViewModel vm = Robolectric.buildActivity(MainActivity.class).setup().get().getViewModel();
+        for (int i = 0; i < 200 && vm.cloths.getValue().size() < count; i++) {
+            settle();
+            Thread.sleep(10);
+        }
+        settle();
+        return vm;
     }
 }

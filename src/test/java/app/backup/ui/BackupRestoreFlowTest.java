@@ -67,6 +67,27 @@ public class BackupRestoreFlowTest {
         return uri;
     }
 
+    /** "创建完整备份", lossless, saved to the picked document. */
+    private static void backUp(Application app, ClothViewModel vm, File zip) throws Exception {
+        new FormActions(vm, g1.r_2.A(Boolean.FALSE), 1).invoke(document(app, zip));
+        idleUntil(() -> vm.backupState.getValue() instanceof BackupDone || vm.backupState.getValue() instanceof app.backup2.FailedState);
+        assertTrue(String.valueOf(vm.backupState.getValue()), vm.backupState.getValue() instanceof BackupDone);
+    }
+
+    /** "从备份文件恢复" reads the picked zip into a preview. */
+    private static void preview(Application app, ClothViewModel vm, File zip) throws Exception {
+        new ViewModelCallbacks(vm, 20).invoke(document(app, zip));
+        idleUntil(() -> vm.restoreState.getValue() instanceof PreviewResult || vm.restoreState.getValue() instanceof FailedResult);
+        assertTrue(String.valueOf(vm.restoreState.getValue()), vm.restoreState.getValue() instanceof PreviewResult);
+    }
+
+    /** The preview's confirm restores. */
+    private static void confirm(ClothViewModel vm) throws Exception {
+        new EditorActionRunnable(vm, g1.r_2.A(Boolean.TRUE), 3).a();
+        idleUntil(() -> vm.restoreState.getValue() instanceof DoneResult || vm.restoreState.getValue() instanceof FailedResult);
+        assertTrue(String.valueOf(vm.restoreState.getValue()), vm.restoreState.getValue() instanceof DoneResult);
+    }
+
     @Test
     public void backUpThenRestore() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -79,27 +100,21 @@ public class BackupRestoreFlowTest {
         new SettingsChangeHandler(app, 0).invoke(Boolean.TRUE);
         // "创建完整备份", lossless, saved to the picked document.
         File zip = new File(app.getCacheDir(), "picked.zip");
-        new FormActions(vm, g1.r_2.A(Boolean.FALSE), 1).invoke(document(app, zip));
-        idleUntil(() -> vm.backupState.getValue() instanceof BackupDone || vm.backupState.getValue() instanceof app.backup2.FailedState);
-        assertTrue(String.valueOf(vm.backupState.getValue()), vm.backupState.getValue() instanceof BackupDone);
+        backUp(app, vm, zip);
         // The done card names the document the backup was saved to.
         assertEquals("picked.zip", ((BackupDone) vm.backupState.getValue()).fileName);
 
         // The data and the setting change, then "从备份文件恢复" reads the zip and the preview's confirm puts them back.
         Files.write(works.toPath(), "[{\"id\":\"later\"}]".getBytes(StandardCharsets.UTF_8));
         new SettingsChangeHandler(app, 0).invoke(Boolean.FALSE);
-        new ViewModelCallbacks(vm, 20).invoke(document(app, zip));
-        idleUntil(() -> vm.restoreState.getValue() instanceof PreviewResult || vm.restoreState.getValue() instanceof FailedResult);
-        assertTrue(String.valueOf(vm.restoreState.getValue()), vm.restoreState.getValue() instanceof PreviewResult);
+        preview(app, vm, zip);
         // The preview counts the tags that tags.json holds under "tags" ({"version":1,"tags":[…]}).
         int tags = new org.json.JSONObject(new String(Files.readAllBytes(new File(app.getFilesDir(), "tags.json").toPath()),
                 StandardCharsets.UTF_8)).getJSONArray("tags").length();
         assertTrue(tags > 0);
         assertTrue(String.valueOf(vm.restoreState.getValue()), ((PreviewResult) vm.restoreState.getValue()).preview.modules
                 .contains(new ModuleCount("tags", "标签", tags)));
-        new EditorActionRunnable(vm, g1.r_2.A(Boolean.TRUE), 3).a();
-        idleUntil(() -> vm.restoreState.getValue() instanceof DoneResult || vm.restoreState.getValue() instanceof FailedResult);
-        assertTrue(String.valueOf(vm.restoreState.getValue()), vm.restoreState.getValue() instanceof DoneResult);
+        confirm(vm);
         assertEquals("[]", new String(Files.readAllBytes(works.toPath()), StandardCharsets.UTF_8).trim());
         assertTrue(vm.works.getValue().isEmpty());
         // The safety snapshot of the data before the restore was written first, and the restored setting is in force.
@@ -129,15 +144,11 @@ public class BackupRestoreFlowTest {
         idleUntil(() -> !vm.diyDesigns.getValue().isEmpty());
         File image = new File(app.getFilesDir(), vm.diyDesigns.getValue().get(0).imagePath);
         File zip = new File(app.getCacheDir(), "diy.zip");
-        new FormActions(vm, g1.r_2.A(Boolean.FALSE), 1).invoke(document(app, zip));
-        idleUntil(() -> vm.backupState.getValue() instanceof BackupDone || vm.backupState.getValue() instanceof app.backup2.FailedState);
-        assertTrue(String.valueOf(vm.backupState.getValue()), vm.backupState.getValue() instanceof BackupDone);
+        backUp(app, vm, zip);
         // Restored where the image is gone, the backup brings it back.
         assertTrue(image.delete());
-        new ViewModelCallbacks(vm, 20).invoke(document(app, zip));
-        idleUntil(() -> vm.restoreState.getValue() instanceof PreviewResult || vm.restoreState.getValue() instanceof FailedResult);
-        new EditorActionRunnable(vm, g1.r_2.A(Boolean.TRUE), 3).a();
-        idleUntil(() -> vm.restoreState.getValue() instanceof DoneResult || vm.restoreState.getValue() instanceof FailedResult);
+        preview(app, vm, zip);
+        confirm(vm);
         assertTrue(image.length() > 0);
     }
 
