@@ -187,9 +187,9 @@ public final class AccountSettingsLambda implements ia.e_2 {
                     // enabled only when idle, with a target address, a 6-digit code and a password of at least 10 characters
                     ActionButtonsKt.styledButton(confirmLabel, (ia.a_2) onConfirm, null, null, !((Boolean) ((g1.u2_2) this.seventh).getValue()) && !ra.l_2.G(email) && ((String) ((g1.c1_2) this.third).getValue()).length() == 6 && ((String) ((g1.c1_2) this.fourth).getValue()).length() >= 10, composerImpl, 0, 12);
                     String closeLabel = this.changePassword ? "关闭" : "返回登录";
-                    // Rebuilt when the mode or any of the fifth, fourth or third states it
+                    // Rebuilt when the mode or any of the fifth, eighth, fourth or third states it
                     // references changes.
-                    boolean closeChanged = composerImpl.g(this.changePassword) | composerImpl.f((g1.c1_2) this.fifth) | composerImpl.f((g1.c1_2) this.fourth) | composerImpl.f((g1.c1_2) this.third);
+                    boolean closeChanged = composerImpl.g(this.changePassword) | composerImpl.f((g1.c1_2) this.fifth) | composerImpl.f((g1.c1_2) this.eighth) | composerImpl.f((g1.c1_2) this.fourth) | composerImpl.f((g1.c1_2) this.third);
                     Object onClose = composerImpl.Q();
                     if (closeChanged || onClose == emptyMarker) {
                         onClose = new t3_2(3, (g1.c1_2) this.fifth, (g1.c1_2) this.eighth, (g1.c1_2) this.fourth, (g1.c1_2) this.third, this.changePassword);
