@@ -542,7 +542,7 @@ public final class WebPageScreen implements ia.e_2 {
                         c1_2 settingsState = this.settingsState;
                         boolean changed12 = changed11 | composerImpl.f(settingsState);
                         c1_2 historyState = this.historyState;
-                        boolean changed13 = changed12 | composerImpl.f(historyState);
+                        boolean changed13 = changed12 | composerImpl.f(historyState) | composerImpl.f(extraState);
                         Object keepAction = composerImpl.Q();
                         // KeepRemainderAction is rebuilt only when an input checked above changes
                         // or nothing is stored yet.
