@@ -94,7 +94,9 @@ public final class EditorActionRunnable implements ia.a_2 {
                             ArrayList remainingRows = ListUtils.toMutableList(list2);
                             remainingRows.remove(selected);
                             ArrayList remainingIds = ListUtils.toMutableList(list);
-                            remainingIds.remove(selected);
+                            if (selected < remainingIds.size()) {
+                                remainingIds.remove(selected);
+                            }
                             // Removing the last row ends the batch. The state is cleared, the edit
                             // bitmap and temp image are released, and the screen navigates back.
                             if (remainingRows.isEmpty()) {
