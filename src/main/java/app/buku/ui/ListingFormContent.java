@@ -427,10 +427,10 @@ public final class ListingFormContent implements ia.f_2 {
                         selected = false;
                     }
                     composerImpl2.endGroup(false);
-                    boolean changedValue = composerImpl2.changedValue(mutableState4);
+                    boolean changedValue = composerImpl2.changedValue(mutableState4) | composerImpl2.changed(lengthUnit2);
                     Object rememberedValue6 = composerImpl2.rememberedValue();
-                    // The custom action is rebuilt only when valueState changes. A new display
-                    // unit or other captured state on its own keeps the old action.
+                    // The custom action is rebuilt when valueState or the display unit changes.
+                    // Other captured state on its own keeps the old action.
                     if (changedValue || rememberedValue6 == empty) {
                         DeferredAction deferredAction = new DeferredAction(mutableState4, lengthUnit2, this.secondState, pickerState, unitState);
                         composerImpl2.updateRememberedValue(deferredAction);

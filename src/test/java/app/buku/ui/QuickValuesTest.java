@@ -44,4 +44,12 @@ public class QuickValuesTest {
         assertEquals("1.2|1.45|2", presets.getString("幅宽", null));
         assertTrue(width, width.contains("Text \"1.2 米\""));
     }
+
+    @Test
+    public void widthQuickValuesOpenInTheUnitTheWidthWasSwitchedTo() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        device.Device.settle();
+        String dialog = steps("新增", "添加布料", "切换幅宽单位", "厘米", "自定义");
+        assertTrue(dialog, dialog.contains("自定义幅宽快捷输入") && dialog.contains("TextField \"145\" desc=\"快捷 2\""));
+    }
 }
