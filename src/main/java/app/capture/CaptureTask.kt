@@ -552,7 +552,7 @@ class CaptureTask : aa.i, ia.e_2 {
                     val offsetMapping = arg as m2_2
                     label = 1
                     var offset = o0_2.f(value.b)
-                    offsetMapping.a(offset)
+                    offset = offsetMapping.a(offset)
                     val rect: c2.c_2
                     // With text length 5, offset 5 falls back to the rectangle at offset 4, while
                     // offsets 0 to 4 use their own rectangle.
