@@ -143,10 +143,10 @@ public final class DiyDesign {
 
     @Override
     public int hashCode() {
-        int result = this.id.hashCode();
+        int result = this.id == null ? 0 : this.id.hashCode();
         result = result * 31 + this.code.hashCode();
-        result = result * 31 + this.name.hashCode();
-        result = result * 31 + this.spec.hashCode();
+        result = result * 31 + (this.name == null ? 0 : this.name.hashCode());
+        result = result * 31 + (this.spec == null ? 0 : this.spec.hashCode());
         // imagePath may be null and then adds 0.
         int imagePathHash = this.imagePath == null ? 0 : this.imagePath.hashCode();
         result = result * 31 + imagePathHash;
