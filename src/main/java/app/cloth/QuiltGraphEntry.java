@@ -96,7 +96,7 @@ public final class QuiltGraphEntry {
     public int hashCode() {
         int result = this.id.hashCode();
         result = result * 31 + this.name.hashCode();
-        result = result * 31 + this.code.hashCode();
+        result = result * 31 + (this.code == null ? 0 : this.code.hashCode());
         // linkedWorkId and imagePath may be null and then add 0 to the hash.
         int linkedHash = this.linkedWorkId == null ? 0 : this.linkedWorkId.hashCode();
         result = result * 31 + linkedHash;
