@@ -76,6 +76,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -1149,6 +1150,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
                 showMessage("反馈已保存", false)
                 popNavigation()
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 showMessage("反馈保存失败：" + (e.message ?: "请重试"), true)
             }
         }

@@ -16,6 +16,7 @@ import app.util.ClothUtilsKt.convertUnit
 import app.util.ClothUtilsKt.toMeters
 import java.io.File
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -153,9 +154,10 @@ internal suspend fun ClothViewModel.saveForm(form: ClothFormState, isCopy: Boole
             refreshList()
         }
     } catch (e: Throwable) {
-        // Any Throwable clears the saving flag and shows the message, with a fallback when the
-        // message is null.
+        // Any Throwable clears the saving flag; a cancellation is rethrown, anything else shows
+        // the message, with a fallback when the message is null.
         editState.value = form.withBusy(false)
+        if (e is CancellationException) throw e
         showMessage("保存失败：${e.message ?: "请重试"}", true)
     }
 }
