@@ -249,11 +249,11 @@ public abstract class PatternRenderer {
                 for (int rr2 = 0; rr2 < rows; rr2++) {
                     float yc = (rr2 + 0.5f) * h / rows;
                     Path p = new Path(); p.moveTo(0, yc);
-                    for (x = 0; x < w; x += cell) p.quadTo(x + cell / 2f, yc + (float) Math.sin(x / cell * Math.PI * 2) * cell * 0.4f, x + cell, yc);
+                    for (x = 0; x < w; x += cell) p.quadTo(x + cell / 2f, yc + (float) Math.cos(x / cell * Math.PI) * cell * 0.4f, x + cell, yc);
                     canvas.drawPath(p, stem);
                     // Leaves sit at the midpoint of each stem segment.
                     for (x = cell / 2f; x < w; x += cell) {
-                        float ly = yc + (float) Math.sin(x / cell * Math.PI * 2) * cell * 0.4f;
+                        float ly = yc + (float) Math.sin(x / cell * Math.PI) * cell * 0.2f;
                         canvas.drawOval(new RectF(x - cell * 0.18f, ly - cell * 0.10f, x + cell * 0.18f, ly + cell * 0.10f), leaf);
                     }
                 }

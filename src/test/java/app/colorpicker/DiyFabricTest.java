@@ -20,6 +20,7 @@ import app.quilt.ViewModelCommand;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class DiyFabricTest {
@@ -182,5 +184,16 @@ public class DiyFabricTest {
         steps("更多", "删除", "删除");
         await(() -> vm.diyDesigns.getValue().isEmpty());
         g1.ComposeHost.current().dispose();
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void botanicalVineStemsWave() {
+        // 藤蔓枝叶 at cell 0.5 of 200 px: the first stem row sits at y 50 and its first segment
+        // bows down 20 px at x 50, so a quarter along (x 25) the stem runs at y 65.
+        app.cloth.DesignSpec spec = new app.cloth.DesignSpec("botanical_vine", Collections.singletonMap("cell", 0.5f),
+                Arrays.asList(0xFFFFFFFF, 0xFF000000, 0xFF00FF00), "linen", null, null, 0);
+        android.graphics.Bitmap image = app.core2.PatternRenderer.renderToBitmap(spec, 200);
+        assertTrue(Integer.toHexString(image.getPixel(25, 65)), android.graphics.Color.red(image.getPixel(25, 65)) < 128);
     }
 }
