@@ -75,6 +75,7 @@ object DecimalFormats {
     /** At most [digits] decimals, trailing zeros dropped: 1.500 gives "1.5", 2.0 gives "2". */
     @JvmStatic
     fun format(value: Double, digits: Int): String {
+        if (!value.isFinite()) return value.toString()
         val d = BigDecimal(value.toString()).setScale(digits, RoundingMode.HALF_UP).stripTrailingZeros()
         return if (d.scale() < 0) d.setScale(0).toPlainString() else d.toPlainString()
     }
