@@ -100,8 +100,8 @@ public final class EditorComposableLambda implements ia.e_2 {
         // to 2 then ignore it.
         switch (kind) { case 0 -> {
             ((Number) changedArg).intValue();
-            // Bit 0 is forced on before the flags go to g1.r_2.L. Kind 2 passes flags on
-            // unchanged.
+            // Bit 0 is forced on before the flags go to g1.r_2.L. Kinds 1 and 2 do the
+            // same.
             int changed = g1.r_2.L(flags | 1);
             StateToggle.render((g3.a_2) primary, (Function0) shapeFlags, (f2.g_2) border, (f2.g_2) alpha, (w1.o_2) style, enabled, (StateToggleStyle) colorA, (g1.l_2) composerArg, changed);
         } case 1 -> {
@@ -110,7 +110,8 @@ public final class EditorComposableLambda implements ia.e_2 {
             ToolbarContent.render((SliderState) primary, (w1.o_2) style, enabled, (ToolbarStyle) shapeFlags, (z.i) border, (q1.e_2) alpha, (q1.e_2) colorA, (g1.l_2) composerArg, changed);
         } case 2 -> {
             ((Number) changedArg).intValue();
-            RichTextToolbarKt.a((ToolbarButtonSpec) primary, (StyleStatus) border, enabled, (CascadeEditorColors) alpha, (CascadeEditorTypography) style, (CascadeEditorStrings) colorA, (Function0) shapeFlags, (g1.l_2) composerArg, flags);
+            int changed = g1.r_2.L(flags | 1);
+            RichTextToolbarKt.a((ToolbarButtonSpec) primary, (StyleStatus) border, enabled, (CascadeEditorColors) alpha, (CascadeEditorTypography) style, (CascadeEditorStrings) colorA, (Function0) shapeFlags, (g1.l_2) composerArg, changed);
         } case 3 -> {
             int changedFlags = ((Number) changedArg).intValue();
             boolean selected = true;
