@@ -163,7 +163,7 @@ public abstract class IndicatorContent {
             w1.g_2 alignment = w1.b_2.h;
             // The thumb is a second node nested inside the track node and aligned by w1.b_2.h
             // within it.
-            w1.o_2 thumb = t.n_2.f(t.z0.a(b0.z_2.a.a(base, alignment).J0(new ThumbElement(source, enabled,
+            w1.o_2 thumb = t.n_2.f(t.z0.a(b0.z_2.a.a(base, alignment).J0(new ThumbElement(source, selected,
                     MotionHelpers.specFor(f1.k_2.FastSpatial, composerImpl))), source,
                     TimingKey.of(4, f1.v_2.q / 2)), thumbColor, shape);
             u2.r0_2 thumbPolicy = b0.u_2.d(w1.b_2.i, false);
