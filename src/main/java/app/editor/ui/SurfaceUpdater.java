@@ -48,7 +48,8 @@ public final class SurfaceUpdater implements ia.a_2 {
                 return u9.z_2.a;
             default:
                 TimingInfo timingInfo2 = (TimingInfo) w2.l_2.h(node, TimingKey.a);
-                return MotionHelpers.a;
+                // The painter wants ripple alpha values: the configuration's own, else the defaults.
+                return timingInfo2 != null && timingInfo2.rippleAlpha != null ? timingInfo2.rippleAlpha : MotionHelpers.a;
         }
     }
 }
