@@ -275,9 +275,9 @@ public final class ComposeAction implements ia.e_2 {
                     long packed = selection.value;
                     PointMapper mapper = state.mapper;
                     int start = (int) (packed >> 32);
-                    mapper.map(start);
+                    start = mapper.map(start);
                     int end = (int) (packed & 0xffffffffL);
-                    mapper.map(end);
+                    end = mapper.map(end);
                     long range = PieceKt.pack(start, end);
                     piece = new Piece(range);
                 }
