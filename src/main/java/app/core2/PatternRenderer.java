@@ -215,9 +215,9 @@ public abstract class PatternRenderer {
             case "hexagon": {
                 float hr = cell / 2; Paint sp = strokeP(s.getColor(1), line);
                 // 1.732 is about sqrt(3). Hexes are pointy-top with circumradius hr, rows are 1.5
-                // * hr apart, and odd rows shift by hw. Example: cell 20 gives hr 10, hw 17.32 and
+                // * hr apart, and odd rows shift by hw. Example: cell 20 gives hr 10, hw 8.66 and
                 // a row pitch of 15.
-                float hw = 1.732f * hr; // half the horizontal pitch between hex centers
+                float hw = 1.732f * hr / 2; // half the horizontal pitch between hex centers
                 int row = 0; for (y = 0; y < h + hr; y += 1.5f * hr, row++)
                     for (x = (row % 2 == 0) ? 0 : hw; x < w + hw; x += 2 * hw) {
                         Path p = new Path();

@@ -443,9 +443,9 @@ public abstract class PatternDrawer {
                 float radius = cell / two;
                 // 1.732 is √3. A hexagon with corners at 30° + k·60° is √3 × radius wide across
                 // its flat sides.
-                float halfWidth = 1.732f * radius;
-                // Rows are 1.5 × radius apart. Columns are 2√3 × radius apart, and odd rows shift
-                // by √3 × radius.
+                float halfWidth = 1.732f * radius / two;
+                // Rows are 1.5 × radius apart. Columns are √3 × radius apart, and odd rows shift
+                // by √3 / 2 × radius.
                 IntProgression rows = tileRange(rect.top, rect.bottom, radius * 1.5f);
                 int row = rows.getFirst();
                 int lastRow = rows.getLast();

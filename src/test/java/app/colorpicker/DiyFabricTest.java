@@ -196,4 +196,15 @@ public class DiyFabricTest {
         android.graphics.Bitmap image = app.core2.PatternRenderer.renderToBitmap(spec, 200);
         assertTrue(Integer.toHexString(image.getPixel(25, 65)), android.graphics.Color.red(image.getPixel(25, 65)) < 128);
     }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void hexagonDesignTilesAsAHoneycomb() {
+        // 六边形 at cell 0.5 of 200 px: radius 50, rows 75 apart; the second row's hexagons meet at
+        // x = √3·50 ≈ 86.6, so their shared edge crosses (87, 75).
+        app.cloth.DesignSpec spec = new app.cloth.DesignSpec("hexagon", Collections.singletonMap("cell", 0.5f),
+                Arrays.asList(0xFFFFFFFF, 0xFF000000), "linen", null, null, 0);
+        android.graphics.Bitmap image = app.core2.PatternRenderer.renderToBitmap(spec, 200);
+        assertTrue(Integer.toHexString(image.getPixel(87, 75)), android.graphics.Color.red(image.getPixel(87, 75)) < 128);
+    }
 }
