@@ -1,8 +1,8 @@
-// GENERATED skeleton; stands for androidx.compose.foundation.text (internal: TextDelegate, KeyboardActions, TextFieldScrollerPosition, lambdas ...)
+// GENERATED skeleton; stands for androidx.compose.foundation.text (internal: TextDelegate, KeyboardActions, TextFieldScrollerPosition, lambdas ...) As the offset mapping, a(int) and b(int) are the identity.
 package k0;
 
 public class m2_2 {
     public m2_2() {}
-    public Object a(int a0) { return null; }
-    public Object b(int a0) { return null; }
+    public int a(int a0) { return a0; }
+    public int b(int a0) { return a0; }
 }

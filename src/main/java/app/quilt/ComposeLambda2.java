@@ -216,7 +216,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function1 {
                         // The cursor is placed at the offset held in the high 32 bits of the
                         // selection.
                         int offset = (int) (selection >> 32);
-                        offsetMapping.a(offset);
+                        offset = offsetMapping.a(offset);
                         k0.h2_2 layoutResult = textLayoutState.d();
                         c2.c_2 cursorRect;
                         if (layoutResult != null) {

@@ -88,7 +88,7 @@ public final class ItemCallback implements kotlin.jvm.functions.Function1 {
                                 // Using the tap position as both ends of the range places a caret
                                 // without selecting any text.
                                 int cursor = layout.b(position, true);
-                                tracker.b(cursor);
+                                cursor = tracker.b(cursor);
                                 onValueChange.invoke(m3.v_2.a((m3.v_2) input.f, null, h3.f0_2.b(cursor, cursor), 5));
                                 // The cursor handle is shown only when the text is not empty.
                                 if (manager.a.a.f.length() > 0) {
