@@ -274,7 +274,7 @@ public final class DesktopServer extends HttpServer {
                             while (it2.hasNext()) {
                                 Material material = (Material) it2.next();
                                 JSONObject jsonPut3 = new JSONObject().put("id", material.materialId).put("name", material.name).put("code", material.code);
-                                if (material.isDiy()) {
+                                if (material.isPreset()) {
                                     string = "预设库";
                                 } else {
                                     string = Intrinsics.areEqual(material.source,
