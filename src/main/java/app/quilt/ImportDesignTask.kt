@@ -3,6 +3,7 @@ package app.quilt
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -31,6 +32,8 @@ suspend fun importDesignTask(importer: QuiltEditorViewModel, catalog: QuiltCatal
         } else {
             openImport()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any failure, including an unreadable or malformed file, ends in a toast. A null message
         // falls back to a fixed text.

@@ -170,6 +170,18 @@ public class QuiltDesignTest {
     }
 
     @Test
+    public void importCutShortByClosingTheEditorShowsNoFailureToast() throws Exception {
+        QuiltViewModel vm = open(dir.newFolder());
+        File design = written("design.json", "{\"document\":{\"name\":\"导入的拼布\",\"width\":30,\"height\":40,\"pieces\":[]}}");
+        g1.c1_2[] s = new g1.c1_2[7];
+        importer(vm, s).invoke(android.net.Uri.fromFile(design));
+        // The editor's view model is cleared while the file is read, which cancels its scope.
+        kotlinx.coroutines.CoroutineScopeKt.cancel(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null);
+        await(() -> Boolean.FALSE.equals(s[0].getValue()));
+        assertEquals(null, org.robolectric.shadows.ShadowToast.getLatestToast());
+    }
+
+    @Test
     public void designFileWithASeamAllowanceIsImportedAndABadSeamKeyRefused() throws Exception {
         QuiltViewModel vm = open(dir.newFolder());
         // Two squares side by side and one seam allowance, keyed as the app writes it ("piece:edge|piece:edge").
