@@ -1,5 +1,6 @@
 package app.quilt
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import x.r2_2
 
@@ -20,6 +21,8 @@ internal suspend fun QuiltEditorViewModel.refreshPlan() {
             // are appended.
             setMaterials(getMaterials() + fresh.materials.filter { fm -> getMaterials().none { it.materialId == fm.materialId } })
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         setErrorMessage("无法刷新拼布方案，请检查存储空间")
     }
