@@ -112,9 +112,9 @@ open class QuiltEditorViewModel(
                     _errorMessage.value = "拼布存储保存失败，请重试"
                 } finally {
                     // After a failed write, only the single next queued job is dropped and
-                    // completed with false. Any jobs behind it still run.
+                    // completed with false, unless it is the last one. Any jobs behind it still run.
                     pendingWrites--
-                    if (failed && pendingWrites > 0) {
+                    if (failed && pendingWrites > 1) {
                         saveChannel.tryReceive().getOrNull()?.let { stale ->
                             pendingWrites--
                             stale.complete?.complete(false)
