@@ -81,7 +81,7 @@ public final class QuiltProject {
     public final int hashCode() {
         int i = id.hashCode() * 31;
         int e = Registry.hashStep((doc.hashCode() + i) * 31, 31, updatedAt);
-        return code.hashCode() + e;
+        return (code == null ? 0 : code.hashCode()) + e;
     }
 
     @Override
