@@ -39,6 +39,8 @@ public final class ResourceQualifiers {
     public final int hashCode() {
         // Folds language, region, theme and density together with factors of 31, matching the four
         // fields equals compares.
-        return this.density.hashCode() + ((this.theme.hashCode() + h1_2.d(this.region.region, this.language.language.hashCode() * 31, 31)) * 31);
+        int languageHash = this.language == null ? 0 : this.language.language.hashCode();
+        int regionHash = h1_2.d(this.region == null ? null : this.region.region, languageHash * 31, 31);
+        return this.density.hashCode() + ((this.theme.hashCode() + regionHash) * 31);
     }
 }
