@@ -236,15 +236,12 @@ internal class AppInitializer : MetadataLoader {
         val str = if (fontWeightAdjustment == 0) {
             Joining.join(settings, null, SettingFormatter(density), 31)
         } else {
-            // Existing variation settings are not supported together with a weight adjustment.
-            if (settings.size > 0) {
-                settings[0]!!
-                throw ClassCastException()
-            }
+            // Existing variation settings are kept and the weight is appended after them.
             // The adjustment is added to a base weight of 400 and clamped to 1..1000. An
             // adjustment of 300 gives 700, and -500 gives 1.
             val weight = FloatRanges.coerceIn(fontWeightAdjustment + 400.0f, 1.0f, 1000.0f)
-            (if (settings.isNotEmpty()) "," else "") + "'wght' " + weight
+            Joining.join(settings, null, SettingFormatter(density), 31) +
+                (if (settings.isNotEmpty()) "," else "") + "'wght' " + weight
         }
         paint.setFontVariationSettings(str)
         return paint.getTypeface()
