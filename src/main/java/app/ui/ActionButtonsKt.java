@@ -1556,7 +1556,7 @@ public abstract class ActionButtonsKt {
             // The label and hint literals are passed as given, and the trailing ints are flag
             // words for the callee.
             OutlinedTextField(textValue, onTextChange, fieldModifier, "\u5907\u6ce8", 0.0F, icon,
-                    "\u8bf7\u8f93\u5165\u5907\u6ce8\u4fe1\u606f\u2026", null, false, (kotlin.jvm.functions.Function1) focusChange, false,
+                    "\u8bf7\u8f93\u5165\u5907\u6ce8\u4fe1\u606f\u2026", null, true, (kotlin.jvm.functions.Function1) focusChange, false,
                     composerImpl, 102239616, 0, 1168);
             composerImpl.p(true);
         } else {
@@ -5753,10 +5753,14 @@ public abstract class ActionButtonsKt {
     /** A round button on the given fill: a click runs onClick, content draws its icon. */
     public static final void gradientBackground(ia.a_2 onClick, w1.o_2 modifier, Object brush, boolean enabled,
             boolean selected, q1.e_2 content, g1.l_2 composer, int changed, int defaults) {
+        // Bit 8 of defaults marks enabled as omitted, which means enabled.
+        boolean clickEnabled = enabled || (defaults & 8) != 0;
         w2.LayoutNode node = d1.M3Nodes.begin(composer, "IconButton", modifier);
         node.value = brush;
         node.onClick = () -> {
-            onClick.a();
+            if (clickEnabled) {
+                onClick.a();
+            }
             return kotlin.Unit.INSTANCE;
         };
         d1.M3Nodes.slot(content, composer);
@@ -5853,7 +5857,10 @@ public abstract class ActionButtonsKt {
 
     /** rememberBitmap for an image file: decoded in the background to at most maxSize pixels a side; null while loading or when it cannot be read. */
     public static final g1.c1_2 rememberBitmap(java.io.File file, int maxSize, g1.l_2 composer) {
-        kotlin.jvm.functions.Function2 load = file == null ? null : (scope, continuation) -> decodeSampled(file, maxSize);
+        // The decode switches to the IO dispatcher, as ClothViewModel.ImageLoader.load does.
+        kotlin.jvm.functions.Function2 load = file == null ? null : (scope, continuation) -> kotlinx.coroutines.BuildersKt.withContext(
+                kotlinx.coroutines.Dispatchers.getIO(), (ioScope, ioContinuation) -> decodeSampled(file, maxSize),
+                (kotlin.coroutines.Continuation) continuation);
         return rememberBitmap(load, maxSize, composer);
     }
 
