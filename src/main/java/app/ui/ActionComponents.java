@@ -158,10 +158,10 @@ public abstract class ActionComponents {
             g1.v2_2 typographyLocal = e7_2.a;
             h3.p0_2 titleStyle = ((c7_2) composerImpl.j(typographyLocal)).i;
             d1.h5_2.b(title, null, BukuColors.colors().primaryText, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    titleStyle, composerImpl, 6, 0, 131066);
+                    titleStyle, composerImpl, flags >> 3 & 0xe, 0, 131066);
             h3.p0_2 subtitleStyle = ((c7_2) composerImpl.j(typographyLocal)).l;
             d1.h5_2.b(subtitle, null, BukuColors.colors().secondaryText, null, 0L, null, 0L, null, null, 0L, 0, false, 0,
-                    0, subtitleStyle, composerImpl, 6, 0, 131066);
+                    0, subtitleStyle, composerImpl, flags >> 6 & 0xe, 0, 131066);
             composerImpl.p(true);
             // The trailing "›" uses the kind's onTint color at size 22.
             d1.h5_2.b("\u203a", null, kind.getOnTint_0d7_KjU(), null, ld.d(22), null, 0L, null, null, 0L, 0, false, 0,
