@@ -51,8 +51,7 @@ public final class ContentRenderer implements ia.e_2 {
                 q1.e_2 composableLambda2 = (q1.e_2) this.colors;
                 q1.e_2 composableLambda3 = (q1.e_2) this.callback;
                 ((Integer) obj2).getClass();
-                // Kinds 0 and 2 pass changedFlags | 1 through g1.r_2.L. Kind 1 passes changedFlags
-                // unchanged.
+                // Kinds 0, 1 and 2 pass changedFlags | 1 through g1.r_2.L.
                 SummaryCardKt.summaryCard(label, modifier, readOnlyFlag, composableLambda, composableLambda2, composableLambda3, (g1.l_2) obj, g1.r_2.L(this.changedFlags | 1), this.extraFlags);
                 break;
             case 1:
@@ -63,7 +62,7 @@ public final class ContentRenderer implements ia.e_2 {
                 CascadeEditorColors cascadeEditorColors = (CascadeEditorColors) this.colors;
                 ia.a_2 action = (ia.a_2) this.callback;
                 ((Integer) obj2).getClass();
-                RichTextToolbarKt.b(resourceEntry, label2, readOnlyFlag2, styleStatus, cascadeEditorColors, action, (g1.l_2) obj, this.changedFlags, this.extraFlags);
+                RichTextToolbarKt.b(resourceEntry, label2, readOnlyFlag2, styleStatus, cascadeEditorColors, action, (g1.l_2) obj, g1.r_2.L(this.changedFlags | 1), this.extraFlags);
                 break;
             default:
                 BlockContent.Text text = (BlockContent.Text) this.content;
