@@ -2,7 +2,7 @@ package app.ui
 
 private suspend fun DelayedResetCoroutine(controller: DraftStore?, token: Any?, pendingCount: Int, animate: Boolean, active: Boolean) {
     // Only the currently active key is handled.
-    if (controller?.activeKey?.getValue() !== token) return
+    if (controller == null || controller.activeKey?.getValue() !== token) return
     if (pendingCount > 0) {
         controller!!.ready = true
         return
