@@ -36,7 +36,7 @@ public final class MenuGeometry {
     public final int hashCode() {
         // Folds the same three fields equals compares, with multiplier 31. Keep it in step with
         // equals.
-        return this.corner.hashCode() + ((this.target.hashCode() + (this.start.hashCode() * 31)) * 31);
+        return this.corner.hashCode() + (((this.target == null ? 0 : this.target.hashCode()) + ((this.start == null ? 0 : this.start.hashCode()) * 31)) * 31);
     }
 
     @Override
