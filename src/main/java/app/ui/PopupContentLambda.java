@@ -45,8 +45,8 @@ public final class PopupContentLambda implements kotlin.jvm.functions.Function2 
                 break;
             // Covers every non-zero kind, though the constructors only ever set 1.
             default:
-                // Kind 1 forwards changed exactly as captured.
-                LinkPopupKt.a((String) this.subject, this.visible, this.enabled, (kotlin.jvm.functions.Function0) this.callback, composer, this.changed);
+                // Kind 1 sets bit 0 on changed.
+                LinkPopupKt.a((String) this.subject, this.visible, this.enabled, (kotlin.jvm.functions.Function0) this.callback, composer, ComposerKt2.updateChangedFlags(this.changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;
