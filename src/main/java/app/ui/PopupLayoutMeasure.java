@@ -89,7 +89,7 @@ public final class PopupLayoutMeasure implements Function2 {
 		PortalAnchor anchor = this.$context;
 		// Only an override with positive width replaces the anchor's bounds. !(w > 0) also sends
 		// NaN to the fallback.
-		c2.c_2 anchorRect = !(overrideWidth > 0.0F) ? anchor.anchorBounds() : anchorOverride;
+		c2.c_2 anchorRect = !(overrideWidth > 0.0F) ? anchor.getAnchorBounds() : anchorOverride;
 		long offset = this.$screenSize;
 		// Flips the sign bit of both packed 32-bit floats, giving (-x, -y); for example, (100,
 		// 200) becomes (-100, -200).
