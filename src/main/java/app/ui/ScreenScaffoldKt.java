@@ -14,7 +14,7 @@ public final class ScreenScaffoldKt {
         w1.o_2 frame = b0.m2_2.d((defaults & 2) != 0 || modifier == null ? w1.l_2.e : modifier, 1.0F);
         d1.M3Nodes.begin(composer, "Column", frame);
         d1.M3Nodes.begin(composer, "Row", w1.l_2.e);
-        if (subtitle != null && !subtitle.isEmpty()) {
+        if (((defaults & 4) != 0 || showSubtitle) && subtitle != null && !subtitle.isEmpty()) {
             d1.h5_2.b(subtitle, null, 0L, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     262142);
         }
