@@ -325,7 +325,7 @@ private fun decodeSampled(file: File, maxSize: Int): Bitmap? {
     val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
     BitmapFactory.decodeFile(file.path, bounds)
     var sample = 1
-    while (maxOf(bounds.outWidth, bounds.outHeight) / (sample * 2) >= maxSize) {
+    while ((maxOf(bounds.outWidth, bounds.outHeight) + sample - 1) / sample > maxSize) {
         sample *= 2
     }
     return BitmapFactory.decodeFile(file.path, BitmapFactory.Options().apply { inSampleSize = sample })

@@ -59,7 +59,7 @@ public final class ThumbnailEffect extends aa.i implements ia.e_2 {
             return null;
         }
         int sample = 1;
-        while (longer / (sample * 2) >= maxSize) {
+        while ((longer + sample - 1) / sample > maxSize) {
             sample *= 2;
         }
         BitmapFactory.Options options = new BitmapFactory.Options();
