@@ -296,9 +296,9 @@ public final class DispatchLambda implements Function1 {
                     float dx = (float) Math.cos(((Number) state.angle.getValue()).floatValue()) * radius;
                     float dy = (float) Math.sin(((Number) state.angle.getValue()).floatValue()) * radius;
                     long end = Dp.plus(center,
-                            (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL);
-                    // The line runs from the canvas center to the point at radius along the angle
-                    // from the selector center.
+                            (long) Float.floatToRawIntBits(-dx) << 32 | Float.floatToRawIntBits(-dy) & 0xffffffffL);
+                    // The line runs from the canvas center to the point at radius back along the
+                    // angle from the selector center, at the selector's inner edge.
                     Painter.drawLine(event, selectorColor, SizeUtils.center(density.getSize()), end, trackWidth, 0, 240);
                     Painter.drawCircle(event, selectorColor, event.toPx(Metrics.centerDotSize) / 2, SizeUtils.center(density.getSize()), null, 0, 120);
                     // The overlay circle is drawn last, over the selector and the line.
