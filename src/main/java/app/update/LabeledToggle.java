@@ -2,8 +2,8 @@ package app.update;
 
 /**
  * Argument order picks the component. (label, selected) sets mode 0 and draws selectableLabel,
- * while (selected, label) sets mode 1 and draws selectionLabel. Swapping the order switches
- * components.
+ * while (selected, label) sets mode 1 and draws MembershipComponents.MemberBadge, whose restart it is.
+ * Swapping the order switches components.
  */
 public final class LabeledToggle implements ia.e_2 {
     public final int mode;
@@ -26,7 +26,7 @@ public final class LabeledToggle implements ia.e_2 {
                 ThemeSettingsKt.selectableLabel(g1.r_2.L(1), composer, label, selected);
                 break;
             default:
-                ThemeSettingsKt.selectableLabel(g1.r_2.L(1), composer, label, selected);
+                MembershipComponents.MemberBadge(g1.r_2.L(1), composer, label, selected);
                 break;
         }
         return u9.z_2.a;
