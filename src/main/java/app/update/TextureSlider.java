@@ -24,7 +24,7 @@ public final class TextureSlider implements ia.e_2 {
         // Re-invokes settingSlider with the values captured at construction. It passes L(24583),
         // which is the 24582 used by direct calls with bit 0 set.
         int updated = g1.r_2.L(24583);
-        MembershipComponents.showProgressRow(label, value, range, enabled, this.tag, onValueChange, composer, updated);
+        MembershipComponents.settingSlider(label, value, range, enabled, this.tag, onValueChange, composer, updated);
         return u9.z_2.a;
     }
 }
