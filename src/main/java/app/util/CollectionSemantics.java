@@ -120,7 +120,7 @@ public abstract class CollectionSemantics {
     public static final void applyCollectionItemInfo(UiNode uiNode, AccessibilityHolder accessibilityHolder) {
         CollectionSpec collectionSpec;
         if (uiNode.getConfig().values.get(NodeKeys.COLLECTION_ITEM_GUARD) != null) {
-            throw new ClassCastException();
+            return;
         }
         UiNode parent = uiNode.getParent();
         if (parent == null || parent.getConfig().values.get(NodeKeys.IS_COLLECTION) == null || ((collectionSpec = (CollectionSpec) parent.getConfig().values.get(NodeKeys.COLLECTION_INFO)) != null && (collectionSpec.rowCount < 0 || collectionSpec.columnCount < 0)) || !uiNode.getConfig().values.contains(NodeKeys.SELECTABLE)) {
