@@ -12,9 +12,9 @@ public abstract class MainAxisUtils {
 
     public static final boolean isOffsetNonPositive(PagerState scope, float dragOffset) {
         scope.getLayoutInfo();
-        // When reversed, the given dragOffset is negated. Otherwise the parameter is ignored and
-        // the state's packed offset is used.
-        float mainAxisDragOffset = scope.isReversed() ? -dragOffset : getMainAxisOffset(scope);
+        // When reversed, the given dragOffset is negated. Otherwise the parameter is used
+        // as given.
+        float mainAxisDragOffset = scope.isReversed() ? -dragOffset : dragOffset;
         // Returns true for zero, negative values and NaN, since NaN > 0 is false.
         return !(mainAxisDragOffset > 0.0f);
     }
