@@ -39,9 +39,9 @@ public abstract class PathUtils {
                 }
             }
         } else if (first <= 0 || path.charAt(first - 1) != ':') {
-            // A colon with no separator, as in "C:", makes the whole path the root. Otherwise the
-            // path is relative and the root is empty.
-            length = (first == -1 && StringUtils.contains(path, ':')) ? path.length() : 0;
+            // A trailing colon with no separator, as in "C:", makes the whole path the root. Otherwise
+            // the path is relative and the root is empty.
+            length = (first == -1 && path.endsWith(":")) ? path.length() : 0;
         } else {
             // A drive followed by a separator, as in "C:/x", gives root "C:/".
             length = first + 1;
