@@ -265,6 +265,7 @@ class RenderNodeLayer(
                 currentParams.canvas = previousCanvas
                 currentParams.size = previousSize
                 currentParams.graphicsLayer = previousGraphicsLayer
+                androidCanvas.nativeCanvas = previousNativeCanvas
                 throw e
             }
             androidCanvas.restore()
