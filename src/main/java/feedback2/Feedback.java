@@ -249,7 +249,7 @@ public final class Feedback {
       int screenRouteHash = CommonOutlines.hashString(this.screenRoute, deviceModelHash, 31);
       int attachmentsHash = SupportOutlines.hashLong(SupportOutlines.hashList(this.attachmentIds, screenRouteHash, 31), 31, this.eventSeqTo);
       // status is added last, with no further multiplication by 31.
-      return this.status.hashCode() + attachmentsHash;
+      return (this.status == null ? 0 : this.status.hashCode()) + attachmentsHash;
    }
 
    @Override
