@@ -41,7 +41,7 @@ public final class NodeInvalidator {
                     final List items = baseNode.registeredItems;
                     // With no registered items there is nothing to compare, so no invalidation
                     // happens.
-                    if (items != null && items.isEmpty()) {
+                    if (items == null || items.isEmpty()) {
                         return;
                     }
                     // Invalidate only when some item no longer matches the node's current key.
