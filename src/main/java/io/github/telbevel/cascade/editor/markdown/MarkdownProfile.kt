@@ -12,7 +12,7 @@ import io.github.telbevel.cascade.editor.core.BlockType
 class MarkdownSupportSet(
     val analyzerDocumentClaim: ((List<Block>) -> Boolean?)? = null,
 ) {
-    fun supportsDocument(blocks: List<Block>): Boolean = blocks.all { block ->
+    fun supportsDocument(blocks: List<Block>): Boolean = analyzerDocumentClaim?.invoke(blocks) ?: blocks.all { block ->
         BlockType.builtIn(block.type.typeId) != null && block.content !is BlockContent.Custom
     }
 }
