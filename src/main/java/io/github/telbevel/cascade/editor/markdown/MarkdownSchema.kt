@@ -87,7 +87,7 @@ private class MarkdownBlockParser(source: String, private val warnings: MutableL
     private val out = mutableListOf<Block>()
     private val paragraph = mutableListOf<String>()
 
-    private val heading = Regex("^ {0,3}(#{1,6})(?:[ \\t]+(.*?))?[ \\t]*#*[ \\t]*$")
+    private val heading = Regex("^ {0,3}(#{1,6})(?:[ \\t]+(.*?))?(?:[ \\t]+#+)?[ \\t]*$")
     private val fence = Regex("^ {0,3}(```+|~~~+)(.*)$")
     private val thematic = Regex("^ {0,3}([-*_])(?:[ \\t]*\\1){2,}[ \\t]*$")
     private val listItem = Regex("^( *)([-*+]|\\d{1,9}[.)])[ \\t]+(.*)$")
@@ -141,7 +141,7 @@ private class MarkdownBlockParser(source: String, private val warnings: MutableL
                     val todo = todoMark.find(rest)
                     val type = when {
                         todo != null -> BlockType.Todo(todo.groupValues[1] != " ")
-                        marker[0].isDigit() -> BlockType.NumberedList(1)
+                        marker[0].isDigit() -> BlockType.NumberedList(marker.dropLast(1).toInt())
                         else -> BlockType.BulletList
                     }
                     if (todo != null) rest = todo.groupValues[2]
@@ -232,9 +232,10 @@ internal object MarkdownInline {
             if (c == '[') {
                 val closeText = findClosing(source, i + 1, '[', ']')
                 if (closeText > 0 && closeText + 1 < source.length && source[closeText + 1] == '(') {
-                    val closeUrl = source.indexOf(')', closeText + 2)
+                    val closeUrl = findClosing(source, closeText + 2, '(', ')')
                     if (closeUrl > 0) {
                         val url = source.substring(closeText + 2, closeUrl).trim().removeSurrounding("<", ">")
+                            .replace("\\)", ")").replace("\\(", "(")
                         val start = text.length
                         parseInto(source.substring(i + 1, closeText), text, spans)
                         if (text.length > start) spans += TextSpan(start, text.length, SpanStyle.Link(url))
@@ -257,9 +258,14 @@ internal object MarkdownInline {
             val marker = markers.firstOrNull { (m, _) -> source.startsWith(m, i) }
             if (marker != null) {
                 val (delimiter, style) = marker
-                val close = source.indexOf(delimiter, i + delimiter.length)
+                var close = source.indexOf(delimiter, i + delimiter.length)
+                // A longer opening run, as in ***x***, closes at the end of the closing run.
+                while (close > 0 && source[i + delimiter.length] == delimiter[0] &&
+                    close + delimiter.length < source.length && source[close + delimiter.length] == delimiter[0]) close++
                 val inner = if (close > 0) source.substring(i + delimiter.length, close) else ""
-                if (close > 0 && inner.isNotBlank() && !inner.startsWith(" ") && !inner.endsWith(" ")) {
+                val intraword = delimiter[0] == '_' && (i > 0 && source[i - 1].isLetterOrDigit() ||
+                    close > 0 && close + delimiter.length < source.length && source[close + delimiter.length].isLetterOrDigit())
+                if (close > 0 && !intraword && inner.isNotBlank() && !inner.startsWith(" ") && !inner.endsWith(" ")) {
                     val start = text.length
                     parseInto(inner, text, spans)
                     if (text.length > start) spans += TextSpan(start, text.length, style)
@@ -346,7 +352,8 @@ private class MarkdownBlockWriter(
 
     /** A paragraph that would read as another block kind gets its first character escaped. */
     private fun escapeLineStart(text: String): String =
-        if (Regex("^(#{1,6}( |$)|>|[-*+] |\\d{1,9}[.)] |```|~~~|---)").containsMatchIn(text)) "\\" + text else text
+        if (Regex("^\\d{1,9}[.)] ").containsMatchIn(text)) text.replaceFirst(Regex("^(\\d{1,9})"), "$1\\\\")
+        else if (Regex("^(#{1,6}( |$)|>|[-*+] |```|~~~|---)").containsMatchIn(text)) "\\" + text else text
 
     fun inline(block: Block, content: BlockContent.Text): String {
         val text = content.text
@@ -368,7 +375,7 @@ private class MarkdownBlockWriter(
                     SpanStyle.StrikeThrough -> "~~$piece~~"
                     SpanStyle.Underline -> MarkdownHtmlSpanEncoders.underlineEncoder.encode(style).let { it.open + piece + it.close }
                     is SpanStyle.Highlight -> MarkdownHtmlSpanEncoders.highlightEncoder.encode(style).let { it.open + piece + it.close }
-                    is SpanStyle.Link -> "[$piece](${style.url})"
+                    is SpanStyle.Link -> "[$piece](${style.url.replace("(", "\\(").replace(")", "\\)")})"
                     SpanStyle.InlineCode -> piece
                     is SpanStyle.Custom -> {
                         warnings += MarkdownEncodeWarning.DroppedSpan(block.type.typeId, style.typeId)
