@@ -53,17 +53,16 @@ object SpanMapper {
         renderSpans: List<RenderSpan>,
     ) {
         // An empty buffer gives 0, so every span clamps to empty and is skipped.
-        val lastBufferIndex = (buffer.g.length - 1).coerceAtLeast(0)
+        val lastBufferIndex = buffer.g.length
         for (span in renderSpans) {
             val sanitized = clampRenderableSpan(
                 span = span,
                 lastBufferIndex = lastBufferIndex,
             ) ?: continue
-            // The shift by one is applied after clamping, so the stored range can reach one past
-            // lastBufferIndex. For example, length 5 and span 2..5 clamp to 2..4 and are stored as
-            // 3..5.
-            val start = sanitized.start + 1
-            val end = sanitized.end + 1
+            // The clamped range is stored as is. For example, length 5 and span 2..5 are stored as
+            // 2..5.
+            val start = sanitized.start
+            val end = sanitized.end
             if (!buffer.m) {
                 a0.b_2.c("You can add styling to a [TextFieldBuffer] only from an [OutputTransformation].")
             }
@@ -284,8 +283,9 @@ object SpanMapper {
     ): RenderSpan? {
         val safeLastIndex = lastBufferIndex.coerceAtLeast(0)
         val start = span.start.coerceIn(0, safeLastIndex)
-        // End is capped at the last index, not the length. For example, with length 5 a span 2..5
-        // becomes 2..4, and any span starting at or past the last index becomes empty.
+        // End is capped at lastBufferIndex, which the caller passes as the text length (the
+        // exclusive end). For example, with length 5 a span 2..7 becomes 2..5, and any span
+        // starting at or past the length becomes empty.
         val end = span.end.coerceIn(start, safeLastIndex)
         // Spans that are empty or inverted after clamping are dropped rather than rendered.
         if (start >= end) return null
