@@ -60,8 +60,9 @@ public class SlashCommandTextObserver internal constructor(
         hasComposition: Boolean,
         selectionStart: Int,
     ) {
-        // While composing, no edit is diffed. Only the slash position is checked, and the baseline
-        // moves so the next commit diffs against the composed text.
+        // While composing, no edit is diffed. Only the slash position is checked. Outside a session
+        // the baseline moves so the next commit diffs against the composed text; inside one it
+        // stays so the commit diff covers the composed characters.
         if (hasComposition) {
             if (isTracking) {
                 val expectedSlash = queryStart < currentVisibleText.length &&
@@ -70,7 +71,9 @@ public class SlashCommandTextObserver internal constructor(
                     closeSession()
                 }
             }
-            lastVisibleText = currentVisibleText
+            if (!isTracking) {
+                lastVisibleText = currentVisibleText
+            }
             return
         }
 
