@@ -86,6 +86,22 @@ public class InspirationEditorTest {
     }
 
     @Test
+    public void ctrlZAfterBoldUndoesOnlyTheTypingAfterIt() throws Exception {
+        while (!vm.dataLoaded.getValue()) idle();
+        vm.createInspiration();
+        Composition c = open(vm.editingState.getValue());
+        act(c, c.type("cascade-editor", "bold idea"));
+        act(c, c.click("加粗"));
+        act(c, c.type("bold idea", "bold ideas"));
+        act(c, c.key("bold ideas", device.Device.keyDown("Ctrl+Z")));
+        act(c, c.click("保存"));
+        idle();
+
+        String file = new String(Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), "inspirations.json").toPath()), "UTF-8");
+        assertTrue(file, file.contains("\"text\":\"bold idea\",\"bold\":true"));
+    }
+
+    @Test
     public void pickedImageIsCopiedInAndSavedAsAnImageBlock() throws Exception {
         while (!vm.dataLoaded.getValue()) idle();
         vm.createInspiration();

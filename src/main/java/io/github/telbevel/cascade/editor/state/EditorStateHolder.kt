@@ -93,7 +93,10 @@ class EditorStateHolder(initialState: EditorState) {
         val before = captureCheckpoint(this, texts, spans)
         block()
         val after = captureCheckpoint(this, texts, spans)
-        textTrackers.values.forEach { it.noteBatchBreaker() }
+        textTrackers.values.forEach {
+            it.noteBatchBreaker()
+            it.noteFocusChanged(after)
+        }
         if (before.resolvedState().blocks != after.resolvedState().blocks) {
             pushHistoryEntry(HistoryEntry(before, after), HistoryPushPolicy.Push)
         }
