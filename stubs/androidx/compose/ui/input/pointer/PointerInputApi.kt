@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.pointerInput (one or two keys): the node tree delivers no pointer events; with one key, a tap
+// Stand-in for androidx.compose.ui.input.pointer.pointerInput (one, two or more keys): the node tree delivers no pointer events; with one key, a tap
 // on the node (the device's tap) runs the block in a TappedPointerInputScope, where detectTapGestures hears one tap at the node's top-left.
 @file:JvmName("PointerInputApiKt")
 @file:Suppress("UNUSED_PARAMETER")
@@ -22,3 +22,5 @@ fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Uni
 class TappedPointerInputScope : PointerInputScope()
 
 fun Modifier.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = this
+
+fun Modifier.pointerInput(vararg keys: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = this

@@ -61,7 +61,7 @@ internal fun Modifier.blockGestures(
 
     // A change in policy or callbacks restarts the detector, which drops any in-progress drag
     // state.
-    return this.pointerInput(interactionPolicy, callbacks) {
+    return this.pointerInput(interactionPolicy, callbacks, enabled) {
         if (!enabled) return@pointerInput
         coroutineScope {
             var draggedBlockId: String? = null
