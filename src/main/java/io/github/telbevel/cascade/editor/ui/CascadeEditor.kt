@@ -8,6 +8,7 @@ import app.editor.blocks.NumberedListBlockFactory
 import app.editor.blocks.ParagraphBlockFactory
 import app.editor.blocks.QuoteBlockFactory
 import app.editor.blocks.TodoBlockFactory
+import g1.RememberObserver
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import io.github.telbevel.cascade.editor.action.EditorAction
 import io.github.telbevel.cascade.editor.action.IndentBackward
@@ -25,6 +26,7 @@ import io.github.telbevel.cascade.editor.slash.SlashCommandExecutor
 import io.github.telbevel.cascade.editor.slash.SlashCommandRegistry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import io.github.telbevel.cascade.editor.state.BlockSpanStates
 import io.github.telbevel.cascade.editor.state.BlockTextStates
 import io.github.telbevel.cascade.editor.state.EditorState
@@ -102,7 +104,8 @@ fun CascadeEditor(
     // One group of its own, so the remembered session keeps its slot whatever the caller composes around it.
     composer.c0(0x0CA5CADE)
     var session = composer.Q()
-    if (session !is EditorSession || session.holder !== stateHolder || session.textStates !== textStates) {
+    if (session !is EditorSession || session.holder !== stateHolder || session.textStates !== textStates ||
+        session.spanStates !== spanStates || session.onChange !== onChange || session.policy != EditorInteractionPolicy.from(editorConfig)) {
         session = EditorSession(stateHolder, textStates, spanStates, EditorInteractionPolicy.from(editorConfig), onChange,
             slashRegistry ?: SlashCommandRegistry.builtIn(blockRegistry, stateHolder))
         composer.m0(session)
@@ -173,8 +176,12 @@ private class EditorSession(
     val policy: EditorInteractionPolicy,
     val onChange: Function1<Any?, Any?>?,
     val slashRegistry: SlashCommandRegistry,
-) {
-    val slashExecutor = SlashCommandExecutor(holder, textStates, slashRegistry, CoroutineScope(Dispatchers.Unconfined))
+) : RememberObserver {
+    private val scope = CoroutineScope(Dispatchers.Unconfined)
+    val slashExecutor = SlashCommandExecutor(holder, textStates, slashRegistry, scope)
+
+    override fun onRemembered() {}
+    override fun onForgotten() { scope.cancel() }
 
     val callbacks: BlockCallbacks = object : BlockCallbacks by DefaultBlockCallbacks(
         object : Function1<Any?, Any?> {
