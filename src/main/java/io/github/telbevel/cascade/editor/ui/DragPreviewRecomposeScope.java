@@ -54,7 +54,7 @@ public final class DragPreviewRecomposeScope implements ia.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         if (kind == 2) {
-            DragPreviewKt.DragPreviewPlaceholderEntry(text, modifier, (g1.l_2) composer, changed, defaultFlags);
+            DragPreviewKt.DragPreviewPlaceholderEntry(text, modifier, (g1.l_2) composer, g1.r_2.L(changed | 1), defaultFlags);
         } else {
             DragPreviewKt.DragPreview(block, dragOffsetY, offsetX, targetIndentationLevel, payloadCount, registry, callbacks, scope,
                     modifier, (g1.l_2) composer, g1.r_2.L(changed | 1), defaultFlags);
