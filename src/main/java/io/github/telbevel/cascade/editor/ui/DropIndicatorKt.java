@@ -91,9 +91,9 @@ public final class DropIndicatorKt {
                 color = defaultColor;
             }
             CascadeEditorDimensions dimensions = theme.getDimensions();
-            // The offset state is rebuilt only when the dropIndex group reports changed, or on
-            // first composition. A new lazyListState alone does not rebuild it.
-            boolean offsetInvalid = (dirty & 0xe) == 4;
+            // The offset state is rebuilt when the dropIndex group reports changed, when the
+            // lazyListState differs, or on first composition.
+            boolean offsetInvalid = (dirty & 0xe) == 4 | composerImpl.f(lazyListState);
             Object offsetState = composerImpl.Q();
             g1.d_2 empty = g1.k_2.a;
             if (offsetInvalid || offsetState == empty) {
