@@ -11,8 +11,8 @@ public final class LinkPopupDefaults {
     public final long calculatePopupOffset_Rc2DDho$editor(float panelWidthPx, float panelHeightPx, float popupWidthPx, float popupHeightPx) {
         // This is half the amount by which the popup exceeds the panel. A 300 px popup over a 100
         // px panel gives 100.
-        float x = (popupHeightPx - panelHeightPx) / 2.0f;
-        float y = (popupWidthPx - panelWidthPx) / 2.0f;
+        float x = (popupWidthPx - panelWidthPx) / 2.0f;
+        float y = (popupHeightPx - panelHeightPx) / 2.0f;
         // A negative result becomes 0. NaN and -0.0 pass through unchanged, since neither compares
         // below zero.
         float clampedY = !(y < 0.0f) ? y : 0.0f;

@@ -271,7 +271,7 @@ public final class LinkPopupKt {
             // those values, then computed again once onSizeChanged has stored the measured size.
             Object rememberedOffset = composerImpl.rememberedValue();
             if (offsetInputsChanged || rememberedOffset == empty) {
-                long packedOffset = LinkPopupDefaults.INSTANCE.calculatePopupOffset_Rc2DDho$editor(popupHeightPx, popupWidthPx,
+                long packedOffset = LinkPopupDefaults.INSTANCE.calculatePopupOffset_Rc2DDho$editor(popupWidthPx, popupHeightPx,
                         ((Number) widthValue.getValue()).floatValue(), ((Number) heightValue.getValue()).floatValue());
                 Dp offsetValue = new Dp(packedOffset);
                 composerImpl.updateRememberedValue(offsetValue);
