@@ -159,7 +159,7 @@ fun TextBlockField(
         } else null
     }
 
-    val spanObserver = remember(block.id, textStates, spanStates, supportsSpans) {
+    val spanObserver = remember(block.id, textStates, textStates.generation, spanStates, supportsSpans) {
         if (supportsSpans) {
             SpanMaintenanceTextObserver(block.id, textStates, spanStates, visibleText(textState))
         } else null
