@@ -24,7 +24,7 @@ public final class RegistrationIssue {
     }
     @Override
     public final int hashCode() {
-        return this.message.hashCode() + (this.field.hashCode() * 31);
+        return (this.message == null ? 0 : this.message.hashCode()) + (this.field.hashCode() * 31);
     }
     @Override
     public final String toString() {
