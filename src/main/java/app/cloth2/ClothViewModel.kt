@@ -513,7 +513,7 @@ class ClothViewModel(application: Application) : AndroidViewModel(application), 
     /** Pushes an entry unless the same route and arguments are already on top; a tab replaces the stack above the library. */
     override fun navigate(route: Route, args: Map<*, *>) {
         val stack = navStack.value
-        if (!NavigationUtils.isSameAsTop(stack, route, args)) return
+        if (!NavigationUtils.differsFromTop(stack, route, args)) return
         val entry = PatternItem(route, nextEntryId.getAndIncrement(), args)
         if (route == FeedbackEditorRoute) feedbackState.value = newFeedback()
         DiagnosticsLog.track("ROUTE", "navigate", route.javaClass.simpleName, "ok")

@@ -27,7 +27,7 @@ public abstract class NavigationUtils {
     /**
      * Returns true when the stack is empty or its top entry has a different screen or different arguments.
      */
-    public static boolean isSameAsTop(List stack, Route screen, Map args) {
+    public static boolean differsFromTop(List stack, Route screen, Map args) {
         Intrinsics.f("stack", stack);
         Intrinsics.f("screen", screen);
         Intrinsics.f("args", args);
