@@ -60,7 +60,7 @@ class DeleteItemsCoroutine(
                         }
                     }
                     // 文件不在列表中时才删除图片文件。
-                    if (viewModel.clothRepository.isNameAvailable(key, null).not()) {
+                    if (viewModel.clothRepository.isPathInUse(key, null).not()) {
                         // The photo file is kept while the key is still listed as a feedback file.
                         // A null result or a missing file means nothing is deleted.
                         val file = viewModel.clothRepository.resolvePhotoFile(key)

@@ -31,7 +31,7 @@ class ImageActionCoroutine(
         val target = path
         when (action) {
             0 -> return model.clothRepository.find(target)
-            1 -> if (!model.clothRepository.isNameAvailable(target, null)) return model.clothRepository.find(target)
+            1 -> if (!model.clothRepository.isPathInUse(target, null)) return model.clothRepository.find(target)
             2 -> FeedbackDeleteJob().deleteFeedback(model.feedbackStore, target)
             // The flag is cleared in finally, so it ends false whether saving succeeds or throws.
             3 -> try {

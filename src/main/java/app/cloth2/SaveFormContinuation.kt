@@ -107,7 +107,7 @@ internal suspend fun ClothViewModel.saveForm(form: ClothFormState, isCopy: Boole
             // images or the source photo, and no other record still uses it.
             for (old in listOfNotNull(existingCloth.texturePath, existingCloth.thumbnailPath)) {
                 if (old != designSource && old != existingThumb && !keptPaths.contains(old) &&
-                    !clothStore.isNameAvailable(old, null)
+                    !clothStore.isPathInUse(old, null)
                 ) {
                     clothStore.resolvePhotoFile(old)?.delete()
                 }

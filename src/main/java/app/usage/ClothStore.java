@@ -222,7 +222,7 @@ public final class ClothStore {
     }
 
     // True when the path is reserved or used by any cloth other than the one with excludedId.
-    public final boolean isNameAvailable(String path, String excludedId) {
+    public final boolean isPathInUse(String path, String excludedId) {
         // A null or blank path returns false.
         if (path != null && !ra.l_2.G(path)) {
             // A path in idSource's set counts as taken even if no cloth uses it.

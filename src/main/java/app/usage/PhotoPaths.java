@@ -7,7 +7,7 @@ import java.util.Set;
 
 /**
  * The photo paths in use (ClothStore.photoPaths): every path a stored record names, as
- * ClothStore.isNameAvailable checks them, plus the paths reserved outside the stash.
+ * ClothStore.isPathInUse checks them, plus the paths reserved outside the stash.
  */
 public final class PhotoPaths {
     public final ClothStore store;
