@@ -7,17 +7,17 @@ package app.ui;
 public final class DragUpdateHandler implements ia.e_2 {
     public final g1.c1_2 keyState;
     public final g1.a1_2 offsetXState;
-    public final g1.a1_2 offsetYState;
+    public final g1.a1_2 fingerXState;
     public final t.c2_2 scrollBounds;
     public final float maxOffset;
     public final float minOffset;
     public final g1.c1_2 draggingState;
     public final g1.b1 dragScope;
 
-    public DragUpdateHandler(g1.c1_2 keyState, g1.a1_2 offsetXState, g1.a1_2 offsetYState, t.c2_2 scrollBounds, float maxOffset, float minOffset, g1.c1_2 draggingState, g1.b1 dragScope) {
+    public DragUpdateHandler(g1.c1_2 keyState, g1.a1_2 offsetXState, g1.a1_2 fingerXState, t.c2_2 scrollBounds, float maxOffset, float minOffset, g1.c1_2 draggingState, g1.b1 dragScope) {
         this.keyState = keyState;
         this.offsetXState = offsetXState;
-        this.offsetYState = offsetYState;
+        this.fingerXState = fingerXState;
         this.scrollBounds = scrollBounds;
         this.maxOffset = maxOffset;
         this.minOffset = minOffset;
@@ -40,10 +40,10 @@ public final class DragUpdateHandler implements ia.e_2 {
             float offsetXValue = offsetXAnim.h();
             // the upper 32 bits of the packed offset hold the x component
             offsetXAnim.i(Float.intBitsToFloat((int) (delta.a >> 32)) + offsetXValue);
-            // The y offset is advanced with the same delta component as the x offset.
-            g1.i1_2 offsetYAnim = (g1.i1_2) this.offsetYState;
-            float offsetYValue = offsetYAnim.h();
-            offsetYAnim.i(Float.intBitsToFloat((int) (delta.a >> 32)) + offsetYValue);
+            // The finger's x position in the strip is advanced by the same x delta.
+            g1.i1_2 fingerXAnim = (g1.i1_2) this.fingerXState;
+            float fingerXValue = fingerXAnim.h();
+            fingerXAnim.i(Float.intBitsToFloat((int) (delta.a >> 32)) + fingerXValue);
             // Snapping runs after both offsets are updated, so it reads the new x offset.
             TagPhotoComposablesKt.snapToNearestItem(this.scrollBounds, this.maxOffset, this.minOffset, offsetXRef, this.draggingState, this.dragScope);
         }
