@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class SliderDragHandler implements Function1 {
     public final g1.a1_2 $animatedOffsetX;
-    public final g1.a1_2 $animatedOffsetY;
+    public final g1.a1_2 $fingerX;
     public final MutableState $labels;
     public final l2.a_2 $onValueChange;
     public final MutableState $selectedLabel$delegate;
@@ -18,7 +18,7 @@ public final class SliderDragHandler implements Function1 {
     public final float $tickSpacing;
     public final float $trackWidth;
 
-    public SliderDragHandler(t.c2_2 sliderState, float f, float f2, float f3, l2.a_2 onValueChange, MutableState mutableState, MutableState mutableState2, g1.a1_2 animatedOffsetX, g1.a1_2 animatedOffsetY, g1.b1 selectedTickIndex) {
+    public SliderDragHandler(t.c2_2 sliderState, float f, float f2, float f3, l2.a_2 onValueChange, MutableState mutableState, MutableState mutableState2, g1.a1_2 animatedOffsetX, g1.a1_2 fingerX, g1.b1 selectedTickIndex) {
         this.$sliderState = sliderState;
         this.$thumbWidth = f;
         this.$trackWidth = f2;
@@ -27,7 +27,7 @@ public final class SliderDragHandler implements Function1 {
         this.$labels = mutableState;
         this.$selectedLabel$delegate = mutableState2;
         this.$animatedOffsetX = animatedOffsetX;
-        this.$animatedOffsetY = animatedOffsetY;
+        this.$fingerX = fingerX;
         this.$selectedTickIndex$delegate = selectedTickIndex;
     }
 
@@ -63,7 +63,7 @@ public final class SliderDragHandler implements Function1 {
                         float itemCenter = trackWidth / 2.0f + (itemStart - sliderState.a.h());
                         ((g1.i1_2) this.$animatedOffsetX).i(itemCenter);
                         float rawX = Float.intBitsToFloat(xBits);
-                        ((g1.i1_2) this.$animatedOffsetY).i(rawX);
+                        ((g1.i1_2) this.$fingerX).i(rawX);
                         ((g1.j1_2) this.$selectedTickIndex$delegate).i(index);
                         ((l2.c_2) this.$onValueChange).a(0);
                     }
