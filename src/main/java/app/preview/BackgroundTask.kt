@@ -149,7 +149,7 @@ class BackgroundTask(
                 .distinctBy { it.materialId }
             // Sets, so a source id used by several pieces appears once.
             val libraryIds = usedMaterials.filter { it.source == "library" }.map { it.sourceId }.toSet()
-            val diyIds = usedMaterials.filter { it.source == "diy" && !it.isDiy() }.map { it.sourceId }.toSet()
+            val diyIds = usedMaterials.filter { it.source == "diy" && !it.isDiySourcedPreset() }.map { it.sourceId }.toSet()
             val summary = "${ClothUtils.formatFloat(doc.width)} × ${ClothUtils.formatFloat(doc.height)} cm · ${doc.pieces.size}片"
             QuiltGraphEntry(
                 project.id,

@@ -55,7 +55,7 @@ public final class DesignFilterLambda implements kotlin.jvm.functions.Function1 
                         Iterator iterator = quiltEditorViewModel.getMaterials().iterator();
                         while (iterator.hasNext()) {
                             Material material = (Material) iterator.next();
-                            if (material.available && material.isDiy()) {
+                            if (material.available && material.isDiySourcedPreset()) {
                                 found = material;
                                 break;
                             }

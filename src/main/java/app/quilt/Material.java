@@ -106,7 +106,7 @@ public final class Material {
      * Both tests must pass: source compared with "diy", and materialId tested against
      * "diy-preset:". A matching id alone is not enough.
      */
-    public final boolean isDiy() {
+    public final boolean isDiySourcedPreset() {
         return ja.k_2.b(this.source, "diy") && ra.s_2.p(this.materialId, "diy-preset:", false);
     }
 
