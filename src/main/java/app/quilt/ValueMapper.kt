@@ -65,7 +65,7 @@ class ValueMapper(val kind: Int) : (Any?) -> Any? {
             }
             15 -> {
                 val state = p1 as Boolean
-                // Flips expanded and leaves every other field as it was.
+                // Returns the given Boolean negated.
                 return !state
             }
             16 -> {
