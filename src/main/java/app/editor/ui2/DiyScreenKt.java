@@ -69,9 +69,9 @@ public abstract class DiyScreenKt {
     }
 
     /** DiyItemRow for callers that hold the three actions as plain Function0 values. */
-    public static final void DiyItemRow(DiyDesign design, File file, String str, kotlin.jvm.functions.Function0 onRename,
-            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onEdit, o_2 modifier, l_2 composer, int i) {
-        DiyItemRow(design, file, str, (ia.a_2) onRename::invoke, (ia.a_2) onDelete::invoke, (ia.a_2) onEdit::invoke,
+    public static final void DiyItemRow(DiyDesign design, File file, String str, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onRename, kotlin.jvm.functions.Function0 onDelete, o_2 modifier, l_2 composer, int i) {
+        DiyItemRow(design, file, str, (ia.a_2) onClick::invoke, (ia.a_2) onRename::invoke, (ia.a_2) onDelete::invoke,
                 modifier, composer, i);
     }
 
