@@ -75,13 +75,13 @@ public abstract class DiyScreenKt {
                 modifier, composer, i);
     }
 
-    public static final void DiyItemRow(DiyDesign design, File file, String str, ia.a_2 function0, ia.a_2 function02, ia.a_2 function03, o_2 modifier, l_2 composer, int i) {
+    public static final void DiyItemRow(DiyDesign design, File file, String str, ia.a_2 onClick, ia.a_2 onRename, ia.a_2 onDelete, o_2 modifier, l_2 composer, int i) {
         h0_2 composer2 = (h0_2) composer;
         composer2.d0(-422581610);
         // Each argument gets its own three-bit slot: the higher value when its check returns true,
         // the lower otherwise. Slots start at 2, 16, 128 and so on, moving up three bits each
         // time.
-        int i2 = i | (composer2.h(design) ? 4 : 2) | (composer2.h(file) ? 32 : 16) | (composer2.f(str) ? 256 : 128) | (composer2.h(function0) ? 2048 : 1024) | (composer2.h(function02) ? 16384 : 8192) | (composer2.h(function03) ? 131072 : 65536) | (composer2.f(modifier) ? 1048576 : 524288);
+        int i2 = i | (composer2.h(design) ? 4 : 2) | (composer2.h(file) ? 32 : 16) | (composer2.f(str) ? 256 : 128) | (composer2.h(onClick) ? 2048 : 1024) | (composer2.h(onRename) ? 16384 : 8192) | (composer2.h(onDelete) ? 131072 : 65536) | (composer2.f(modifier) ? 1048576 : 524288);
         // 599186 is the sum of all seven lower values: 2+16+128+1024+8192+65536+524288. The body
         // is skipped only when every check picked its lower value and bit 0 of i is clear. Adding
         // an argument means adding its pair here and to both constants.
@@ -98,8 +98,8 @@ public abstract class DiyScreenKt {
             PortalAnchor portalAnchorI0 = ActionButtonsKt.rememberPopupState(dialogLambdaCache, composer2, 6, 0);
             // Moves the modifier's slot (bits 18–20) down to the first slot for pressScale. For
             // example, a changed modifier gives 1048576 >> 18 = 4. The press state and the click
-            // both use the same interactionSource, and only a tap calls function0.
-            o_2 modifierX = f_2.x(n_2.k(CardSurfaces.cardSurface(m2_2.d(MotionDefaults.pressScale(modifier, false, 0.992f, interactionSource, composer2, ((i2 >> 18) & 14) | 3456, 1), 1.0f)), interactionSource, null, false, null, null, function0, 28), 10);
+            // both use the same interactionSource, and only a tap calls onClick.
+            o_2 modifierX = f_2.x(n_2.k(CardSurfaces.cardSurface(m2_2.d(MotionDefaults.pressScale(modifier, false, 0.992f, interactionSource, composer2, ((i2 >> 18) & 14) | 3456, 1), 1.0f)), interactionSource, null, false, null, null, onClick, 28), 10);
             w1.f_2 verticalAlignment = w1.b_2.o;
             h2_2 measurePolicyA = f2_2.a(m_2.a, verticalAlignment, composer2, 48);
             int iHashCode = Long.hashCode(composer2.T);
@@ -118,9 +118,9 @@ public abstract class DiyScreenKt {
             r_2.J(composer2, g_2.g, Integer.valueOf(iHashCode));
             r_2.F(composer2, g_2.h);
             r_2.J(composer2, g_2.d, modifierC);
-            // The inner content receives function02 and function03 (rename and delete) and
-            // mutableState. function0 is wired only to the row click.
-            SurfaceUtils.PreviewActionButtons(j_2.d(-953591669, new EditorScreenLambda(file, design, portalAnchorI0, str, mutableState, function02, function03), composer2), composer2, 6);
+            // The inner content receives onRename, onDelete and mutableState. onClick is wired
+            // only to the row click.
+            SurfaceUtils.PreviewActionButtons(j_2.d(-953591669, new EditorScreenLambda(file, design, portalAnchorI0, str, mutableState, onRename, onDelete), composer2), composer2, 6);
             composer2.p(true);
         } else {
             composer2.W();
@@ -129,7 +129,7 @@ public abstract class DiyScreenKt {
         // Rebuilds the call with the original arguments and flags. It is attached only when t()
         // returns a scope.
         if (scopeUpdateT != null) {
-            scopeUpdateT.d = new EditorScreenLambda(design, file, str, function0, function02, function03, modifier, i);
+            scopeUpdateT.d = new EditorScreenLambda(design, file, str, onClick, onRename, onDelete, modifier, i);
         }
     }
 
