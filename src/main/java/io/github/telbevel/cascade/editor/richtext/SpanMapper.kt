@@ -53,11 +53,11 @@ object SpanMapper {
         renderSpans: List<RenderSpan>,
     ) {
         // An empty buffer gives 0, so every span clamps to empty and is skipped.
-        val lastBufferIndex = buffer.g.length
+        val bufferLength = buffer.g.length
         for (span in renderSpans) {
             val sanitized = clampRenderableSpan(
                 span = span,
-                lastBufferIndex = lastBufferIndex,
+                bufferLength = bufferLength,
             ) ?: continue
             // The clamped range is stored as is. For example, length 5 and span 2..5 are stored as
             // 2..5.
@@ -279,14 +279,14 @@ object SpanMapper {
 
     internal fun clampRenderableSpan(
         span: RenderSpan,
-        lastBufferIndex: Int,
+        bufferLength: Int,
     ): RenderSpan? {
-        val safeLastIndex = lastBufferIndex.coerceAtLeast(0)
-        val start = span.start.coerceIn(0, safeLastIndex)
-        // End is capped at lastBufferIndex, which the caller passes as the text length (the
+        val safeLength = bufferLength.coerceAtLeast(0)
+        val start = span.start.coerceIn(0, safeLength)
+        // End is capped at bufferLength, which the caller passes as the text length (the
         // exclusive end). For example, with length 5 a span 2..7 becomes 2..5, and any span
         // starting at or past the length becomes empty.
-        val end = span.end.coerceIn(start, safeLastIndex)
+        val end = span.end.coerceIn(start, safeLength)
         // Spans that are empty or inverted after clamping are dropped rather than rendered.
         if (start >= end) return null
         // The same instance is returned when clamping changed nothing.
