@@ -59,10 +59,6 @@ object SpanMapper {
                 span = span,
                 bufferLength = bufferLength,
             ) ?: continue
-            // The clamped range is stored as is. For example, length 5 and span 2..5 are stored as
-            // 2..5.
-            val start = sanitized.start
-            val end = sanitized.end
             if (!buffer.m) {
                 a0.b_2.c("You can add styling to a [TextFieldBuffer] only from an [OutputTransformation].")
             }
@@ -70,7 +66,9 @@ object SpanMapper {
             if (buffer.n == null) {
                 buffer.n = ArrayList()
             }
-            buffer.n?.add(e_2(sanitized.style, start, end))
+            // The clamped range is stored as is. For example, length 5 and span 2..5 are stored as
+            // 2..5.
+            buffer.n?.add(e_2(sanitized.style, sanitized.start, sanitized.end))
         }
     }
 
