@@ -93,24 +93,24 @@ public abstract class CollectionSemantics {
             accessibilityNodeInfo.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(collectionSpec.rowCount, collectionSpec.columnCount, false, 0));
             return;
         }
-        ArrayList<UiNode> arrayList = new ArrayList<>();
+        ArrayList<UiNode> selectableChildren = new ArrayList<>();
         if (uiNode.getConfig().values.get(NodeKeys.IS_COLLECTION) != null) {
             List children = UiNode.collectChildren(4, uiNode);
             int size = children.size();
             for (int i = 0; i < size; i++) {
                 UiNode child = (UiNode) children.get(i);
                 if (child.getConfig().values.contains(NodeKeys.SELECTABLE)) {
-                    arrayList.add(child);
+                    selectableChildren.add(child);
                 }
             }
         }
-        if (arrayList.isEmpty()) {
+        if (selectableChildren.isEmpty()) {
             return;
         }
-        boolean monotonic = isMonotonic(arrayList);
+        boolean monotonic = isMonotonic(selectableChildren);
         // Three selectable children laid out in a row give 1 row by 3 columns; in a column they
         // give 3 rows by 1 column.
-        accessibilityNodeInfo.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(monotonic ? 1 : arrayList.size(), monotonic ? arrayList.size() : 1, false, 0));
+        accessibilityNodeInfo.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(monotonic ? 1 : selectableChildren.size(), monotonic ? selectableChildren.size() : 1, false, 0));
     }
 
     /**
@@ -126,37 +126,37 @@ public abstract class CollectionSemantics {
         if (parent == null || parent.getConfig().values.get(NodeKeys.IS_COLLECTION) == null || ((collectionSpec = (CollectionSpec) parent.getConfig().values.get(NodeKeys.COLLECTION_INFO)) != null && (collectionSpec.rowCount < 0 || collectionSpec.columnCount < 0)) || !uiNode.getConfig().values.contains(NodeKeys.SELECTABLE)) {
             return;
         }
-        ArrayList<UiNode> arrayList = new ArrayList<>();
+        ArrayList<UiNode> selectableSiblings = new ArrayList<>();
         List children = UiNode.collectChildren(4, parent);
         int size = children.size();
-        int depth = 0;
+        int columnIndex = 0;
         for (int i = 0; i < size; i++) {
             UiNode child = (UiNode) children.get(i);
             if (child.getConfig().values.contains(NodeKeys.SELECTABLE)) {
-                arrayList.add(child);
+                selectableSiblings.add(child);
                 // The index is the number of selectable siblings whose layout depth is lower than
                 // this node's.
                 if (child.layoutNode.getDepth() < uiNode.layoutNode.getDepth()) {
-                    depth++;
+                    columnIndex++;
                 }
             }
         }
-        if (arrayList.isEmpty()) {
+        if (selectableSiblings.isEmpty()) {
             return;
         }
-        boolean monotonic = isMonotonic(arrayList);
+        boolean monotonic = isMonotonic(selectableSiblings);
         // In a row, the count becomes the column index with row 0; otherwise it becomes the row
         // index with column 0.
-        int i2 = monotonic ? 0 : depth;
+        int rowIndex = monotonic ? 0 : columnIndex;
         if (!monotonic) {
-            depth = 0;
+            columnIndex = 0;
         }
         // A missing SELECTABLE value counts as not selected.
-        Object obj = uiNode.getConfig().values.get(NodeKeys.SELECTABLE);
-        if (obj == null) {
-            obj = Boolean.FALSE;
+        Object selected = uiNode.getConfig().values.get(NodeKeys.SELECTABLE);
+        if (selected == null) {
+            selected = Boolean.FALSE;
         }
-        AccessibilityNodeInfo.CollectionItemInfo obtain = AccessibilityNodeInfo.CollectionItemInfo.obtain(i2, 1, depth, 1, false, ((Boolean) obj).booleanValue());
-        accessibilityHolder.nodeInfo.setCollectionItemInfo(obtain);
+        AccessibilityNodeInfo.CollectionItemInfo itemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, 1, columnIndex, 1, false, ((Boolean) selected).booleanValue());
+        accessibilityHolder.nodeInfo.setCollectionItemInfo(itemInfo);
     }
 }
