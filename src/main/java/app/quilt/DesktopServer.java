@@ -121,7 +121,7 @@ public final class DesktopServer extends HttpServer {
     }
 
     public final Response route(Request request) throws IOException, JSONException {
-        String string;
+        String sourceLabel;
         Response newResponse;
         // Once closed, every request is refused before any other check.
         if (this.closed) {
@@ -261,26 +261,26 @@ public final class DesktopServer extends HttpServer {
                             // This request thread is blocked until the projects and materials are
                             // loaded.
                             Pair pair2 = (Pair) runBlocking(new q0_2(7, this.settings));
-                            Iterable obj3 = (List) pair2.getFirst();
-                            Iterable iterable = (List) pair2.getSecond();
+                            Iterable projects = (List) pair2.getFirst();
+                            Iterable materials = (List) pair2.getSecond();
                             JSONObject jsonPut = new JSONObject().put("imageVersion", this.imageVersion).put("libraryId", this.libraryId);
-                            ArrayList projectJsons = new ArrayList(CollectionSizes.collectionSizeOrDefault(obj3, 10));
-                            for (QuiltProject project : (Iterable<QuiltProject>) obj3) {
+                            ArrayList projectJsons = new ArrayList(CollectionSizes.collectionSizeOrDefault(projects, 10));
+                            for (QuiltProject project : (Iterable<QuiltProject>) projects) {
                                 projectJsons.add(project.toJson());
                             }
                             JSONObject jsonPut2 = jsonPut.put("projects", new JSONArray(projectJsons));
-                            ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable, 10));
-                            Iterator it2 = iterable.iterator();
+                            ArrayList materialJsons = new ArrayList(CollectionSizes.collectionSizeOrDefault(materials, 10));
+                            Iterator it2 = materials.iterator();
                             while (it2.hasNext()) {
                                 Material material = (Material) it2.next();
                                 JSONObject jsonPut3 = new JSONObject().put("id", material.materialId).put("name", material.name).put("code", material.code);
                                 if (material.isPreset()) {
-                                    string = "预设库";
+                                    sourceLabel = "预设库";
                                 } else {
-                                    string = Intrinsics.areEqual(material.source,
+                                    sourceLabel = Intrinsics.areEqual(material.source,
                                             "library") ? "布料库" : "DIY布料库";
                                 }
-                                JSONObject jsonPut4 = jsonPut3.put("source", string).put("period",
+                                JSONObject jsonPut4 = jsonPut3.put("source", sourceLabel).put("period",
                                         getPeriod(material));
                                 // Only studio patterns carry an angle
                                 DesignSpec angleSpec = material.spec;
@@ -293,9 +293,9 @@ public final class DesktopServer extends HttpServer {
                                 // "mirror" is true exactly when the material has no spec.
                                 JSONObject jsonPut5 = jsonPut4.put("angle", angle).put("mirror",
                                         material.spec == null).put("available", material.available);
-                                arrayList.add(jsonPut5);
+                                materialJsons.add(jsonPut5);
                             }
-                            JSONObject jsonPut6 = jsonPut2.put("materials", new JSONArray(arrayList));
+                            JSONObject jsonPut6 = jsonPut2.put("materials", new JSONArray(materialJsons));
                             Intrinsics.checkNotNullExpressionValue("put(...)", jsonPut6);
                             Status status2 = Status.OK;
                             String jSONObject = jsonPut6.toString();
