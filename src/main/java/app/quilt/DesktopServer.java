@@ -297,10 +297,9 @@ public final class DesktopServer extends HttpServer {
                             }
                             JSONObject jsonPut6 = jsonPut2.put("materials", new JSONArray(materialJsons));
                             Intrinsics.checkNotNullExpressionValue("put(...)", jsonPut6);
-                            Status status2 = Status.OK;
-                            String jSONObject = jsonPut6.toString();
-                            Intrinsics.checkNotNullExpressionValue("toString(...)", jSONObject);
-                            return HttpServer.newResponse(status2, "application/json; charset=utf-8", jSONObject);
+                            String body = jsonPut6.toString();
+                            Intrinsics.checkNotNullExpressionValue("toString(...)", body);
+                            return HttpServer.newResponse(Status.OK, "application/json; charset=utf-8", body);
                         }
                         if (request.method == method2 && Intrinsics.areEqual(request.uri, "/new-document")) {
                             if (!((Boolean) this.subscribed.get()).booleanValue()) {
