@@ -246,8 +246,8 @@ public abstract class PatternRenderer {
                 int rows = RangesKt.coerceIn((int) (density * 4f), 2, 5); // vine rows scale with density
                 // Cell is at least 6 so stems and leaves stay visible.
                 if (cell < 6) cell = 6;
-                for (int rr2 = 0; rr2 < rows; rr2++) {
-                    float yc = (rr2 + 0.5f) * h / rows;
+                for (int row = 0; row < rows; row++) {
+                    float yc = (row + 0.5f) * h / rows;
                     Path p = new Path(); p.moveTo(0, yc);
                     for (x = 0; x < w; x += cell) p.quadTo(x + cell / 2f, yc + (float) Math.cos(x / cell * Math.PI) * cell * 0.4f, x + cell, yc);
                     canvas.drawPath(p, stem);
