@@ -212,7 +212,6 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function1 {
                     // work.
                     if (alpha != 0.0F) {
                         long selection = textFieldValue.b;
-                        int rangeConstant = h3.o0_2.c;
                         // The cursor is placed at the offset held in the high 32 bits of the
                         // selection.
                         int offset = (int) (selection >> 32);
