@@ -92,8 +92,7 @@ public final class ItemCallback implements kotlin.jvm.functions.Function1 {
                                 onValueChange.invoke(m3.v_2.a((m3.v_2) input.f, null, h3.f0_2.b(cursor, cursor), 5));
                                 // The cursor handle is shown only when the text is not empty.
                                 if (manager.a.a.f.length() > 0) {
-                                    k0.x0_2 handle = k0.x0_2.Cursor;
-                                    manager.k.setValue(handle);
+                                    manager.k.setValue(k0.x0_2.Cursor);
                                 }
                             }
                         } else {
