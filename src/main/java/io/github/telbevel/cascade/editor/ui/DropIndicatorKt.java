@@ -19,7 +19,7 @@ public final class DropIndicatorKt {
      * be derived for it.
      */
     public static final void DropIndicator_jgcpOPg(Integer dropIndex, int sourceDepth, d0.k0_2 lazyListState,
-            o_2 modifier, long defaultColor, float defaultStrokeWidth, g1.l_2 composer, int _changed, int _default) {
+            o_2 modifier, long requestedColor, float strokeWidth, g1.l_2 composer, int _changed, int _default) {
         g1.h0_2 composerImpl = (g1.h0_2) composer;
         composerImpl.d0(438324610);
         // Compose changed-flags: one group of bits per parameter.
@@ -52,23 +52,23 @@ public final class DropIndicatorKt {
         if (colorDefault != 0) {
             dirty |= 0x6000;
         } else if ((_changed & 0x6000) == 0) {
-            dirty |= composerImpl.e(defaultColor) ? 16384 : 8192;
+            dirty |= composerImpl.e(requestedColor) ? 16384 : 8192;
         }
         int strokeWidthDefault = _default & 0x20;
         if (strokeWidthDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & _changed) == 0) {
-            dirty |= composerImpl.c(defaultStrokeWidth) ? 131072 : 65536;
+            dirty |= composerImpl.c(strokeWidth) ? 131072 : 65536;
         }
         if (composerImpl.T(dirty & 1, (dirty & 0x12493) != 74898)) {
             if (modifierDefault != 0) {
                 actualModifier = w1.l_2.e;
             }
             if (colorDefault != 0) {
-                defaultColor = d2.w_2.g;
+                requestedColor = d2.w_2.g;
             }
             if (strokeWidthDefault != 0) {
-                defaultStrokeWidth = DropIndicatorDefaults.INSTANCE.getStrokeWidth_D9Ej5fM();
+                strokeWidth = DropIndicatorDefaults.INSTANCE.getStrokeWidth_D9Ej5fM();
             }
             // A null dropIndex still registers a restart lambda, so a later non-null index
             // recomposes this call.
@@ -76,7 +76,7 @@ public final class DropIndicatorKt {
                 y1_2 recomposeScope = composerImpl.t();
                 if (recomposeScope != null) {
                     recomposeScope.d = new DropIndicatorComposable(dropIndex, sourceDepth, lazyListState, actualModifier,
-                            defaultColor, defaultStrokeWidth, _changed, _default, 0);
+                            requestedColor, strokeWidth, _changed, _default, 0);
                     return;
                 }
                 return;
@@ -85,10 +85,10 @@ public final class DropIndicatorKt {
             // An unspecified color falls back to the theme's primary color.
             long color;
             // Passing d2.w_2.g explicitly has the same effect as omitting the color.
-            if (d2.w_2.c(defaultColor, d2.w_2.g)) {
+            if (d2.w_2.c(requestedColor, d2.w_2.g)) {
                 color = theme.getColors().getPrimary_0d7_KjU();
             } else {
-                color = defaultColor;
+                color = requestedColor;
             }
             CascadeEditorDimensions dimensions = theme.getDimensions();
             // The offset state is rebuilt when the dropIndex group reports changed, when the
@@ -105,7 +105,7 @@ public final class DropIndicatorKt {
                 y1_2 recomposeScope = composerImpl.t();
                 if (recomposeScope != null) {
                     recomposeScope.d = new DropIndicatorComposable(dropIndex, sourceDepth, lazyListState, actualModifier,
-                            defaultColor, defaultStrokeWidth, _changed, _default, 1);
+                            requestedColor, strokeWidth, _changed, _default, 1);
                     return;
                 }
                 return;
@@ -124,7 +124,7 @@ public final class DropIndicatorKt {
                     | composerImpl.f(dimensions) | composerImpl.e(color) | composerImpl.f(animatedOffset);
             Object drawBlock = composerImpl.Q();
             if (drawInvalid || drawBlock == empty) {
-                drawBlock = new DropIndicatorDrawer(defaultStrokeWidth, dimensions, color, animatedDepth, animatedOffset);
+                drawBlock = new DropIndicatorDrawer(strokeWidth, dimensions, color, animatedDepth, animatedOffset);
                 composerImpl.m0(drawBlock);
             }
             t.n_2.a(canvasModifier, (kotlin.jvm.functions.Function1) drawBlock, composerImpl, 0);
@@ -134,7 +134,7 @@ public final class DropIndicatorKt {
         y1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
             recomposeScope.d = new DropIndicatorComposable(dropIndex, sourceDepth, lazyListState, actualModifier,
-                    defaultColor, defaultStrokeWidth, _changed, _default, 2);
+                    requestedColor, strokeWidth, _changed, _default, 2);
         }
     }
 
