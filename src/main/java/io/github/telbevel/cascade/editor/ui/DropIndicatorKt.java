@@ -110,10 +110,9 @@ public final class DropIndicatorKt {
                 }
                 return;
             }
-            float dropOffsetValue = dropOffset;
             IndentationAnimation animation = IndentationAnimation.INSTANCE;
             // Offset and depth use the same animation spec as the drag preview badge.
-            u2_2 animatedOffset = r.f_2.b(dropOffsetValue, r.e_2.u(150, 2, animation.getEasing()), null, composerImpl,
+            u2_2 animatedOffset = r.f_2.b(dropOffset, r.e_2.u(150, 2, animation.getEasing()), null, composerImpl,
                     48, 28);
             u2_2 animatedDepth = r.f_2.b(sourceDepth, r.e_2.u(150, 2, animation.getEasing()),
                     "DropIndicatorFutureDepth", composerImpl, 3120, 20);
