@@ -8,11 +8,11 @@ public final class LinkPopupDefaults {
 
     public static final int $stable = 0;
 
-    public final long calculatePopupOffset_Rc2DDho$editor(float panelWidthPx, float panelHeightPx, float popupWidthPx, float popupHeightPx) {
-        // This is half the amount by which the popup exceeds the panel. A 300 px popup over a 100
-        // px panel gives 100.
-        float x = (popupWidthPx - panelWidthPx) / 2.0f;
-        float y = (popupHeightPx - panelHeightPx) / 2.0f;
+    public final long calculatePopupOffset_Rc2DDho$editor(float popupWidthPx, float popupHeightPx, float containerWidthPx, float containerHeightPx) {
+        // This is half the amount by which the container exceeds the popup, which centers the
+        // popup. A 100 px popup in a 300 px container gives 100.
+        float x = (containerWidthPx - popupWidthPx) / 2.0f;
+        float y = (containerHeightPx - popupHeightPx) / 2.0f;
         // A negative result becomes 0. NaN and -0.0 pass through unchanged, since neither compares
         // below zero.
         float clampedY = !(y < 0.0f) ? y : 0.0f;
