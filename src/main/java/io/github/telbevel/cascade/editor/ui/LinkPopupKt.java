@@ -261,9 +261,7 @@ public final class LinkPopupKt {
             // Reading the size states here subscribes this scope, so a reported container size
             // triggers recomposition and a new offset.
             float widthPx = ((Number) widthValue.getValue()).floatValue();
-            Number heightNumber = (Number) containerHeight.getValue();
-            ReadableState heightValue = containerHeight;
-            float heightPx = heightNumber.floatValue();
+            float heightPx = ((Number) containerHeight.getValue()).floatValue();
             // Offset is recomputed when the popup or the container size changes
             boolean offsetInputsChanged = composerImpl.changed(popupHeightPx) | composerImpl.changed(popupWidthPx)
                     | composerImpl.changed(widthPx) | composerImpl.changed(heightPx);
@@ -272,7 +270,7 @@ public final class LinkPopupKt {
             Object rememberedOffset = composerImpl.rememberedValue();
             if (offsetInputsChanged || rememberedOffset == empty) {
                 long packedOffset = LinkPopupDefaults.INSTANCE.calculatePopupOffset_Rc2DDho$editor(popupWidthPx, popupHeightPx,
-                        ((Number) widthValue.getValue()).floatValue(), ((Number) heightValue.getValue()).floatValue());
+                        ((Number) widthValue.getValue()).floatValue(), ((Number) containerHeight.getValue()).floatValue());
                 Dp offsetValue = new Dp(packedOffset);
                 composerImpl.updateRememberedValue(offsetValue);
                 rememberedOffset = offsetValue;
