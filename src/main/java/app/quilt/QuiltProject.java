@@ -79,9 +79,9 @@ public final class QuiltProject {
 
     @Override
     public final int hashCode() {
-        int i = id.hashCode() * 31;
-        int e = Registry.hashStep((doc.hashCode() + i) * 31, 31, updatedAt);
-        return (code == null ? 0 : code.hashCode()) + e;
+        int idHash = id.hashCode() * 31;
+        int hashBeforeCode = Registry.hashStep((doc.hashCode() + idHash) * 31, 31, updatedAt);
+        return (code == null ? 0 : code.hashCode()) + hashBeforeCode;
     }
 
     @Override
