@@ -21,8 +21,7 @@ public final class NodeInvalidator {
     }
 
     public final void invalidate() {
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             default: {
                 final Iterator iterator = ((DecimalFormatter) this.node).invalidatorRegistry.invalidators.iterator();
                 while (iterator.hasNext()) {
