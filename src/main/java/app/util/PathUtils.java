@@ -17,7 +17,7 @@ public abstract class PathUtils {
      * empty root and no segments.
      */
     public static final FilePath splitPath(File file) {
-        int length;
+        int rootLength;
         NullChecks.requireParameter("<this>", file);
         String path = file.getPath();
         NullChecks.requireNotNull(path);
@@ -28,39 +28,39 @@ public abstract class PathUtils {
         // prefix through the separator after the share, so "//host/share/x" gives "//host/share/".
         if (first == 0) {
             if (path.length() <= 1 || path.charAt(1) != separator) {
-                length = 1;
+                rootLength = 1;
             } else {
                 int second = StringUtils.indexOf(path, separator, 2, 4);
                 if (second >= 0) {
                     int third = StringUtils.indexOf(path, separator, second + 1, 4);
-                    length = third >= 0 ? third + 1 : path.length();
+                    rootLength = third >= 0 ? third + 1 : path.length();
                 } else {
-                    length = 1;
+                    rootLength = 1;
                 }
             }
         } else if (first <= 0 || path.charAt(first - 1) != ':') {
             // A trailing colon with no separator, as in "C:", makes the whole path the root. Otherwise
             // the path is relative and the root is empty.
-            length = (first == -1 && path.endsWith(":")) ? path.length() : 0;
+            rootLength = (first == -1 && path.endsWith(":")) ? path.length() : 0;
         } else {
             // A drive followed by a separator, as in "C:/x", gives root "C:/".
-            length = first + 1;
+            rootLength = first + 1;
         }
-        String root = path.substring(0, length);
+        String root = path.substring(0, rootLength);
         NullChecks.requireExpression("substring(...)", root);
-        String rest = path.substring(length);
+        String rest = path.substring(rootLength);
         NullChecks.requireExpression("substring(...)", rest);
         List segments;
         if (rest.length() == 0) {
             segments = EmptyList.INSTANCE;
         } else {
             Iterable parts = StringUtils.split(rest, new char[]{separator});
-            ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(parts, 10));
+            ArrayList segmentFiles = new ArrayList(CollectionSizes.sizeOrDefault(parts, 10));
             Iterator it = parts.iterator();
             while (it.hasNext()) {
-                arrayList.add(new File((String) it.next()));
+                segmentFiles.add(new File((String) it.next()));
             }
-            segments = arrayList;
+            segments = segmentFiles;
         }
         return new FilePath(new File(root), segments);
     }
