@@ -59,8 +59,8 @@ internal fun Modifier.blockGestures(
     // untouched.
     if (!shouldInstallBlockGestureInput(interactionPolicy)) return this
 
-    // A change in policy or callbacks restarts the detector, which drops any in-progress drag
-    // state.
+    // A change in policy, callbacks or enabled restarts the detector, which drops any in-progress
+    // drag state.
     return this.pointerInput(interactionPolicy, callbacks, enabled) {
         if (!enabled) return@pointerInput
         coroutineScope {
