@@ -260,9 +260,9 @@ public final class DesktopServer extends HttpServer {
                         if (request.method == method6 && Intrinsics.areEqual(request.uri, "/state")) {
                             // This request thread is blocked until the projects and materials are
                             // loaded.
-                            Pair pair2 = (Pair) runBlocking(new q0_2(7, this.settings));
-                            Iterable projects = (List) pair2.getFirst();
-                            Iterable materials = (List) pair2.getSecond();
+                            Pair loaded = (Pair) runBlocking(new q0_2(7, this.settings));
+                            Iterable projects = (List) loaded.getFirst();
+                            Iterable materials = (List) loaded.getSecond();
                             JSONObject jsonPut = new JSONObject().put("imageVersion", this.imageVersion).put("libraryId", this.libraryId);
                             ArrayList projectJsons = new ArrayList(CollectionSizes.collectionSizeOrDefault(projects, 10));
                             for (QuiltProject project : (Iterable<QuiltProject>) projects) {
