@@ -17,27 +17,27 @@ public final class PopupContentLambda implements kotlin.jvm.functions.Function2 
     public final Function callback;
     public final int changed;
 
-    public PopupContentLambda(String str, boolean z, boolean z2, kotlin.jvm.functions.Function0 function0, int i) {
+    public PopupContentLambda(String subject, boolean visible, boolean enabled, kotlin.jvm.functions.Function0 callback, int changed) {
         this.kind = 1;
-        this.subject = str;
-        this.visible = z;
-        this.enabled = z2;
-        this.callback = function0;
-        this.changed = i;
+        this.subject = subject;
+        this.visible = visible;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.changed = changed;
     }
 
-    public PopupContentLambda(boolean z, ExpandController expandController, boolean z2, kotlin.jvm.functions.Function2 function2, int i) {
+    public PopupContentLambda(boolean visible, ExpandController expandController, boolean enabled, kotlin.jvm.functions.Function2 callback, int changed) {
         this.kind = 0;
-        this.visible = z;
+        this.visible = visible;
         this.subject = expandController;
-        this.enabled = z2;
-        this.callback = function2;
-        this.changed = i;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:
                 // Kind 0 sets bit 0 on changed.
