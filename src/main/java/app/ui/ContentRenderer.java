@@ -41,7 +41,7 @@ public final class ContentRenderer implements ia.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 String label = (String) this.content;
@@ -50,9 +50,9 @@ public final class ContentRenderer implements ia.e_2 {
                 q1.e_2 composableLambda = (q1.e_2) this.style;
                 q1.e_2 composableLambda2 = (q1.e_2) this.colors;
                 q1.e_2 composableLambda3 = (q1.e_2) this.callback;
-                ((Integer) obj2).getClass();
+                ((Integer) changedArg).getClass();
                 // Kinds 0, 1 and 2 pass changedFlags | 1 through g1.r_2.L.
-                SummaryCardKt.summaryCard(label, modifier, readOnlyFlag, composableLambda, composableLambda2, composableLambda3, (g1.l_2) obj, g1.r_2.L(this.changedFlags | 1), this.extraFlags);
+                SummaryCardKt.summaryCard(label, modifier, readOnlyFlag, composableLambda, composableLambda2, composableLambda3, (g1.l_2) composerArg, g1.r_2.L(this.changedFlags | 1), this.extraFlags);
                 break;
             case 1:
                 lc.f_2 resourceEntry = (lc.f_2) this.menuState;
@@ -61,8 +61,8 @@ public final class ContentRenderer implements ia.e_2 {
                 StyleStatus styleStatus = (StyleStatus) this.style;
                 CascadeEditorColors cascadeEditorColors = (CascadeEditorColors) this.colors;
                 ia.a_2 action = (ia.a_2) this.callback;
-                ((Integer) obj2).getClass();
-                RichTextToolbarKt.b(resourceEntry, label2, readOnlyFlag2, styleStatus, cascadeEditorColors, action, (g1.l_2) obj, g1.r_2.L(this.changedFlags | 1), this.extraFlags);
+                ((Integer) changedArg).getClass();
+                RichTextToolbarKt.b(resourceEntry, label2, readOnlyFlag2, styleStatus, cascadeEditorColors, action, (g1.l_2) composerArg, g1.r_2.L(this.changedFlags | 1), this.extraFlags);
                 break;
             default:
                 BlockContent.Text text = (BlockContent.Text) this.content;
@@ -71,10 +71,10 @@ public final class ContentRenderer implements ia.e_2 {
                 BlockPreviewScope blockPreviewScope = (BlockPreviewScope) this.colors;
                 boolean readOnlyFlag3 = this.readOnly;
                 s3.l_2 callback = (s3.l_2) this.callback;
-                ((Integer) obj2).intValue();
-                // obj2 is unboxed only so that a null throws NullPointerException. Its value is
+                ((Integer) changedArg).intValue();
+                // changedArg is unboxed only so that a null throws NullPointerException. Its value is
                 // not used.
-                PreviewTextBlockRendererKt.PreviewBlockText(text, textStyle, modifier2, blockPreviewScope, readOnlyFlag3, callback, (g1.l_2) obj, g1.r_2.L(this.changedFlags | 1), this.extraFlags);
+                PreviewTextBlockRendererKt.PreviewBlockText(text, textStyle, modifier2, blockPreviewScope, readOnlyFlag3, callback, (g1.l_2) composerArg, g1.r_2.L(this.changedFlags | 1), this.extraFlags);
                 break;
         }
         return Unit.INSTANCE;
