@@ -18,9 +18,9 @@ public final class TextureSlider implements ia.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
-        g1.l_2 composer = (g1.l_2) o;
-        ((Integer) o1).getClass();
+    public final Object g(Object composerArg, Object changedArg) {
+        g1.l_2 composer = (g1.l_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Re-invokes settingSlider with the values captured at construction. It passes L(24583),
         // which is the 24582 used by direct calls with bit 0 set.
         int updated = g1.r_2.L(24583);
