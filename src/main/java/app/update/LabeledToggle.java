@@ -18,10 +18,9 @@ public final class LabeledToggle implements ia.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        int which = this.mode;
         g1.l_2 composer = (g1.l_2) composerArg;
         ((Integer) changedArg).getClass();
-        switch (which) {
+        switch (this.mode) {
             case 0:
                 ThemeSettingsKt.selectableLabel(g1.r_2.L(1), composer, label, selected);
                 break;
