@@ -25,11 +25,11 @@ public final class SurfaceUpdater implements ia.a_2 {
                 // Removes the painter when no configuration is provided, otherwise creates it once.
                 TimingInfo timingInfo = (TimingInfo) w2.l_2.h(node, TimingKey.a);
                 if (timingInfo == null) {
-                    c1.a_2 flowPainter2 = node.painter;
-                    if (flowPainter2 != null) {
+                    c1.a_2 existingPainter = node.painter;
+                    if (existingPainter != null) {
                         // The existing painter is detached through g1 before the reference is
                         // dropped, so nothing stays attached after painter becomes null.
-                        node.g1(flowPainter2);
+                        node.g1(existingPainter);
                     }
                     node.painter = flowPainter;
                 } else if (node.painter == null) {
@@ -39,11 +39,11 @@ public final class SurfaceUpdater implements ia.a_2 {
                     boolean clip = node.clip;
                     float width = node.borderWidth;
                     r.m1_2 spec = c1.f_2.a;
-                    c1.a_2 flowPainter3 = new c1.a_2(shape, clip, width, invalidation, updater);
+                    c1.a_2 newPainter = new c1.a_2(shape, clip, width, invalidation, updater);
                     // The painter is attached through f1 before it is stored, so painter is
                     // non-null only once it has been attached.
-                    node.f1(flowPainter3);
-                    node.painter = flowPainter3;
+                    node.f1(newPainter);
+                    node.painter = newPainter;
                 }
                 return u9.z_2.a;
             default:
