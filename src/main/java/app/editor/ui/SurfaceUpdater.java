@@ -18,7 +18,6 @@ public final class SurfaceUpdater implements ia.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        c1.a_2 flowPainter = null;
         BorderNode node = this.node;
         switch (kind) {
             case 0:
@@ -31,7 +30,7 @@ public final class SurfaceUpdater implements ia.a_2 {
                         // dropped, so nothing stays attached after painter becomes null.
                         node.g1(existingPainter);
                     }
-                    node.painter = flowPainter;
+                    node.painter = null;
                 } else if (node.painter == null) {
                     a2.j_2 invalidation = new a2.j_2(4, node);
                     SurfaceUpdater updater = new SurfaceUpdater(node, 1);
