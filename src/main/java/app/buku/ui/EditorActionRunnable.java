@@ -71,29 +71,29 @@ public final class EditorActionRunnable implements ia.a_2 {
                 final FabricImportBatch fabricImportBatch = (FabricImportBatch) messageState.getValue();
                 // With no import batch, only the loading flag changes.
                 if (fabricImportBatch != null) {
-                    final List list = fabricImportBatch.savedIds;
-                    List list2 = fabricImportBatch.rows;
-                    if (!list2.isEmpty()) {
+                    final List savedIds = fabricImportBatch.savedIds;
+                    List rows = fabricImportBatch.rows;
+                    if (!rows.isEmpty()) {
                         ClothFormState clothFormState = (ClothFormState) clothViewModel.editState.getValue();
                         // Nothing is removed while the edit form is busy or processingFlag is set;
                         // the call then only clears the loading flag.
                         if ((clothFormState == null || !clothFormState.busy) && !((Boolean) clothViewModel.processingFlag.getValue()).booleanValue()) {
                             int selected = fabricImportBatch.index;
                             // selected must be a valid index into rows, or get throws.
-                            ImportedFabric importedFabric = (ImportedFabric) list2.get(selected);
+                            ImportedFabric importedFabric = (ImportedFabric) rows.get(selected);
                             // savedIds can be shorter than rows. A row with no saved id gets null
                             // here, so it is dropped from the batch without launching a delete.
-                            String str = (String) ListUtils.getOrNull(selected, list);
+                            String savedId = (String) ListUtils.getOrNull(selected, savedIds);
                             clothViewModel.editCache.remove(importedFabric.id);
-                            if (str != null) {
-                                CoroutineBuildersKt.launch(p0_2.g(clothViewModel), null, null, new DeleteItemsCoroutine(clothViewModel, str, null), 3);
+                            if (savedId != null) {
+                                CoroutineBuildersKt.launch(p0_2.g(clothViewModel), null, null, new DeleteItemsCoroutine(clothViewModel, savedId, null), 3);
                             }
                             // Rows and ids are removed at the same position so each id stays
                             // paired with its row. The batch's own lists are left untouched
                             // because copies are edited.
-                            ArrayList remainingRows = ListUtils.toMutableList(list2);
+                            ArrayList remainingRows = ListUtils.toMutableList(rows);
                             remainingRows.remove(selected);
-                            ArrayList remainingIds = ListUtils.toMutableList(list);
+                            ArrayList remainingIds = ListUtils.toMutableList(savedIds);
                             if (selected < remainingIds.size()) {
                                 remainingIds.remove(selected);
                             }
