@@ -67,8 +67,8 @@ public final class EditorActionRunnable implements ia.a_2 {
             case 1:
                 this.loadingState.setValue(Boolean.FALSE);
                 final ClothViewModel clothViewModel = this.viewModel;
-                MutableStateFlow messageState = clothViewModel.batchCursor;
-                final FabricImportBatch fabricImportBatch = (FabricImportBatch) messageState.getValue();
+                MutableStateFlow batchCursor = clothViewModel.batchCursor;
+                final FabricImportBatch fabricImportBatch = (FabricImportBatch) batchCursor.getValue();
                 // With no import batch, only the loading flag changes.
                 if (fabricImportBatch != null) {
                     final List savedIds = fabricImportBatch.savedIds;
@@ -100,7 +100,7 @@ public final class EditorActionRunnable implements ia.a_2 {
                             // Removing the last row ends the batch. The state is cleared, the edit
                             // bitmap and temp image are released, and the screen navigates back.
                             if (remainingRows.isEmpty()) {
-                                messageState.setValue(null);
+                                batchCursor.setValue(null);
                                 clothViewModel.releaseEditBitmap();
                                 clothViewModel.clearTempImage();
                                 clothViewModel.popNavigation();
@@ -114,7 +114,7 @@ public final class EditorActionRunnable implements ia.a_2 {
                                 if (selected > lastIndex) {
                                     selected = lastIndex;
                                 }
-                                messageState.setValue(FabricImportBatch.copy(fabricImportBatch, remainingRows, selected, 0, remainingIds, 4));
+                                batchCursor.setValue(FabricImportBatch.copy(fabricImportBatch, remainingRows, selected, 0, remainingIds, 4));
                                 clothViewModel.openBatchItem(null);
                             }
                         }
