@@ -60,10 +60,10 @@ public final class PopupLayoutMeasure implements Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object subcomposing, Object obj2) {
-		u2.p1_2 subcomposingA = (u2.p1_2) subcomposing;
-		t3.a_2 constraintsHolder = (t3.a_2) obj2;
-		k_2.f("$this$SubcomposeLayout", subcomposingA);
+	public final Object invoke(Object scopeArg, Object constraintsArg) {
+		u2.p1_2 scope = (u2.p1_2) scopeArg;
+		t3.a_2 constraintsHolder = (t3.a_2) constraintsArg;
+		k_2.f("$this$SubcomposeLayout", scope);
 		// Usable area inside the insets and margin, at least 1px in each direction.
 		float margin = this.$margin;
 		float left = this.$leftInset + margin;
@@ -126,7 +126,7 @@ public final class PopupLayoutMeasure implements Function2 {
 		float progress = this.$progress;
 		MenuItemsContent itemsContent = new MenuItemsContent(density, this.$itemsEnabled, progress, itemWidth, maxHeight, this.$itemContent);
 		// "items" and "surface" key the two subcomposed slots; they must stay distinct.
-		u2.q0_2 itemsMeasurable = (u2.q0_2) v9.n_2.B(subcomposingA.x(new q1.e_2(itemsContent, true, -586749439), "items"));
+		u2.q0_2 itemsMeasurable = (u2.q0_2) v9.n_2.B(scope.x(new q1.e_2(itemsContent, true, -586749439), "items"));
 		if (itemWidth < 0) {
 			t3.i.a("width must be >= 0");
 		}
@@ -246,7 +246,7 @@ public final class PopupLayoutMeasure implements Function2 {
 		RadiiShape shape = new RadiiShape(0, radii);
 		boolean darkTheme = ThemeStore.current().darkTheme;
 		MenuSurfaceContent surfaceContent = new MenuSurfaceContent(darkTheme, shape, layoutState, progress, this.$elevation, anchor, geometry, currentRect, density);
-		u2.q0_2 surfaceMeasurable = (u2.q0_2) v9.n_2.B(subcomposingA.x(new q1.e_2(surfaceContent, true, 1985422388), "surface"));
+		u2.q0_2 surfaceMeasurable = (u2.q0_2) v9.n_2.B(scope.x(new q1.e_2(surfaceContent, true, 1985422388), "surface"));
 		// The surface gets a fixed size from the current rect's edges, at least 1 in each
 		// direction.
 		int surfaceWidth = la.a_2.c(currentRect.c) - la.a_2.c(currentRect.a);
@@ -265,6 +265,6 @@ public final class PopupLayoutMeasure implements Function2 {
 		int layoutWidth = t3.a_2.h(constraints);
 		int layoutHeight = t3.a_2.g(constraints);
 		MenuPlacementBlock placementBlock = new MenuPlacementBlock(surfacePlaceable, currentRect, itemsPlaceable, geometry, radii, 2);
-		return subcomposingA.W(layoutWidth, layoutHeight, v9.v_2.e, placementBlock);
+		return scope.W(layoutWidth, layoutHeight, v9.v_2.e, placementBlock);
 	}
 }
