@@ -85,19 +85,19 @@ public final class AccountSettingsLambda implements ia.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                ((Integer) obj2).getClass();
-                // The change mask handed on is a fixed value rather than obj2. obj2 is only cast
+                ((Integer) changedArg).getClass();
+                // The change mask handed on is a fixed value rather than changedArg. changedArg is only cast
                 // and dereferenced, so a null there throws.
                 int changed = g1.r_2.L(24583);
-                ButtonComponents.outlinedChip((w1.o_2) this.first, (d0.k0_2) this.second, (b2_2) this.third, (b0.i) this.fourth, (w1.f_2) this.fifth, (v0_2) this.sixth, this.changePassword, (t.i) this.seventh, (kotlin.jvm.functions.Function1) this.eighth, (g1.l_2) obj, changed);
+                ButtonComponents.outlinedChip((w1.o_2) this.first, (d0.k0_2) this.second, (b2_2) this.third, (b0.i) this.fourth, (w1.f_2) this.fifth, (v0_2) this.sixth, this.changePassword, (t.i) this.seventh, (kotlin.jvm.functions.Function1) this.eighth, (g1.l_2) composerArg, changed);
                 return u9.z_2.a;
             }
             case 1: {
-                g1.l_2 composer = (g1.l_2) obj;
-                int changed = (Integer) obj2;
+                g1.l_2 composer = (g1.l_2) composerArg;
+                int changed = (Integer) changedArg;
                 g1.h0_2 composerImpl = (g1.h0_2) composer;
                 // When this returns false the whole body is skipped and W() runs instead, leaving
                 // earlier output in place.
@@ -206,8 +206,8 @@ public final class AccountSettingsLambda implements ia.e_2 {
             default: {
                 PlusPage plusPage = (PlusPage) this.first;
                 g1.u2_2 plusState = (g1.c1_2) this.second;
-                g1.l_2 composer2 = (g1.l_2) obj;
-                int changed = (Integer) obj2;
+                g1.l_2 composer2 = (g1.l_2) composerArg;
+                int changed = (Integer) changedArg;
                 g1.h0_2 composerImpl = (g1.h0_2) composer2;
                 if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
                     // When the page's heading fails the ra.l_2.G check, a heading chosen by
