@@ -398,31 +398,31 @@ public final class ListingFormContent implements ia.f_2 {
                     EmptyMarker empty = RememberDefaults.EMPTY;
                     while (it.hasNext()) {
                         String convertedStr = ClothUtilsKt.convertUnit((String) it.next(), LengthUnit.METER, lengthUnit2);
-                        String concat = Errors.concat(convertedStr, " ", lengthUnit2.getLabel());
+                        String chipLabel = Errors.concat(convertedStr, " ", lengthUnit2.getLabel());
                         // An unparseable selected length selects no chip. An unparseable option
                         // counts as zero, so a selected "0" matches it.
-                        BigDecimal parseDecimal2 = NumberParser.parseDecimal(selectedLength);
-                        if (parseDecimal2 != null) {
-                            BigDecimal parseDecimal3 = NumberParser.parseDecimal(convertedStr);
-                            if (parseDecimal3 == null) {
-                                parseDecimal3 = BigDecimal.ZERO;
+                        BigDecimal selectedValue = NumberParser.parseDecimal(selectedLength);
+                        if (selectedValue != null) {
+                            BigDecimal optionValue = NumberParser.parseDecimal(convertedStr);
+                            if (optionValue == null) {
+                                optionValue = BigDecimal.ZERO;
                             }
                             // compareTo ignores scale, so "1.50" matches "1.5". Every option equal
                             // to the selection is marked.
-                            if (parseDecimal2.compareTo(parseDecimal3) == 0) {
+                            if (selectedValue.compareTo(optionValue) == 0) {
                                 selected = true;
                             }
                         }
                         // The chip passes the converted text, which is in the display unit rather
                         // than meters. The action is rebuilt if either the callback or that text
                         // changes.
-                        boolean changed4 = composerImpl2.changedValue(valueCallback) | composerImpl2.changedValue(convertedStr);
-                        Object rememberedValue5 = composerImpl2.rememberedValue();
-                        if (changed4 || rememberedValue5 == empty) {
-                            rememberedValue5 = new ItemSelect(valueCallback, convertedStr, 2);
-                            composerImpl2.updateRememberedValue(rememberedValue5);
+                        boolean selectChanged = composerImpl2.changedValue(valueCallback) | composerImpl2.changedValue(convertedStr);
+                        Object selectAction = composerImpl2.rememberedValue();
+                        if (selectChanged || selectAction == empty) {
+                            selectAction = new ItemSelect(valueCallback, convertedStr, 2);
+                            composerImpl2.updateRememberedValue(selectAction);
                         }
-                        ActionButtonsKt.SelectionChip(concat, selected, (ia.a_2) rememberedValue5, null, null, null, false, null, null, composer4, 0, 504);
+                        ActionButtonsKt.SelectionChip(chipLabel, selected, (ia.a_2) selectAction, null, null, null, false, null, null, composer4, 0, 504);
                         // Resetting the flag stops it carrying over to the next chip.
                         selected = false;
                     }
