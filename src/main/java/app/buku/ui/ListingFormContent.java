@@ -427,16 +427,16 @@ public final class ListingFormContent implements ia.f_2 {
                         selected = false;
                     }
                     composerImpl2.endGroup(false);
-                    boolean changedValue = composerImpl2.changedValue(mutableState4) | composerImpl2.changed(lengthUnit2);
-                    Object rememberedValue6 = composerImpl2.rememberedValue();
+                    boolean customChanged = composerImpl2.changedValue(mutableState4) | composerImpl2.changed(lengthUnit2);
+                    Object customAction = composerImpl2.rememberedValue();
                     // The custom action is rebuilt when valueState or the display unit changes.
                     // Other captured state on its own keeps the old action.
-                    if (changedValue || rememberedValue6 == empty) {
+                    if (customChanged || customAction == empty) {
                         DeferredAction deferredAction = new DeferredAction(mutableState4, lengthUnit2, this.secondState, pickerState, unitState);
                         composerImpl2.updateRememberedValue(deferredAction);
-                        rememberedValue6 = deferredAction;
+                        customAction = deferredAction;
                     }
-                    ActionButtonsKt.styledButton("自定义", (Function0) rememberedValue6, ButtonVariant.SECONDARY, null, false, composer4, 390, 24);
+                    ActionButtonsKt.styledButton("自定义", (Function0) customAction, ButtonVariant.SECONDARY, null, false, composer4, 390, 24);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
