@@ -377,7 +377,7 @@ public final class ListingFormContent implements ia.f_2 {
                 return NoResult.INSTANCE;
             }
             case 1: {
-                LengthUnit lengthUnit2 = (LengthUnit) this.data;
+                LengthUnit displayUnit = (LengthUnit) this.data;
                 String selectedLength = (String) this.label;
                 Function1 valueCallback = (Function1) this.callback;
                 WritableState pickerState = (WritableState) this.pickerState;
@@ -397,8 +397,8 @@ public final class ListingFormContent implements ia.f_2 {
                     Iterator it = ((List) mutableState4.getValue()).iterator();
                     EmptyMarker empty = RememberDefaults.EMPTY;
                     while (it.hasNext()) {
-                        String convertedStr = ClothUtilsKt.convertUnit((String) it.next(), LengthUnit.METER, lengthUnit2);
-                        String chipLabel = Errors.concat(convertedStr, " ", lengthUnit2.getLabel());
+                        String convertedStr = ClothUtilsKt.convertUnit((String) it.next(), LengthUnit.METER, displayUnit);
+                        String chipLabel = Errors.concat(convertedStr, " ", displayUnit.getLabel());
                         // An unparseable selected length selects no chip. An unparseable option
                         // counts as zero, so a selected "0" matches it.
                         BigDecimal selectedValue = NumberParser.parseDecimal(selectedLength);
@@ -427,12 +427,12 @@ public final class ListingFormContent implements ia.f_2 {
                         selected = false;
                     }
                     composerImpl2.endGroup(false);
-                    boolean customChanged = composerImpl2.changedValue(mutableState4) | composerImpl2.changed(lengthUnit2);
+                    boolean customChanged = composerImpl2.changedValue(mutableState4) | composerImpl2.changed(displayUnit);
                     Object customAction = composerImpl2.rememberedValue();
                     // The custom action is rebuilt when valueState or the display unit changes.
                     // Other captured state on its own keeps the old action.
                     if (customChanged || customAction == empty) {
-                        DeferredAction deferredAction = new DeferredAction(mutableState4, lengthUnit2, this.secondState, pickerState, unitState);
+                        DeferredAction deferredAction = new DeferredAction(mutableState4, displayUnit, this.secondState, pickerState, unitState);
                         composerImpl2.updateRememberedValue(deferredAction);
                         customAction = deferredAction;
                     }
