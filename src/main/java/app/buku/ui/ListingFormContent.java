@@ -391,10 +391,10 @@ public final class ListingFormContent implements ia.f_2 {
                     // The replaceable group around the loop lets the number of chips differ
                     // between passes. It is closed by endGroup(false) after the loop.
                     composerImpl2.startReplaceableGroup(-2037595639);
-                    WritableState mutableState4 = this.valueState;
+                    WritableState valueState = this.valueState;
                     // The stored lengths are in meters. Each is converted to the display unit for
                     // both its label and the comparison.
-                    Iterator it = ((List) mutableState4.getValue()).iterator();
+                    Iterator it = ((List) valueState.getValue()).iterator();
                     EmptyMarker empty = RememberDefaults.EMPTY;
                     while (it.hasNext()) {
                         String convertedStr = ClothUtilsKt.convertUnit((String) it.next(), LengthUnit.METER, displayUnit);
@@ -427,12 +427,12 @@ public final class ListingFormContent implements ia.f_2 {
                         selected = false;
                     }
                     composerImpl2.endGroup(false);
-                    boolean customChanged = composerImpl2.changedValue(mutableState4) | composerImpl2.changed(displayUnit);
+                    boolean customChanged = composerImpl2.changedValue(valueState) | composerImpl2.changed(displayUnit);
                     Object customAction = composerImpl2.rememberedValue();
                     // The custom action is rebuilt when valueState or the display unit changes.
                     // Other captured state on its own keeps the old action.
                     if (customChanged || customAction == empty) {
-                        DeferredAction deferredAction = new DeferredAction(mutableState4, displayUnit, this.secondState, pickerState, unitState);
+                        DeferredAction deferredAction = new DeferredAction(valueState, displayUnit, this.secondState, pickerState, unitState);
                         composerImpl2.updateRememberedValue(deferredAction);
                         customAction = deferredAction;
                     }
