@@ -383,11 +383,11 @@ public final class ListingFormContent implements ia.f_2 {
                 WritableState pickerState = (WritableState) this.pickerState;
                 WritableState unitState = (WritableState) this.unitState;
                 UiComposer composer4 = (UiComposer) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
+                int changedFlags = ((Integer) obj3).intValue();
                 boolean selected = false;
-                boolean shouldCompose = (intValue2 & 17) != 16;
+                boolean shouldCompose = (changedFlags & 17) != 16;
                 UiComposerImpl composerImpl2 = (UiComposerImpl) composer4;
-                if (composerImpl2.shouldExecute(intValue2 & 1, shouldCompose)) {
+                if (composerImpl2.shouldExecute(changedFlags & 1, shouldCompose)) {
                     // The replaceable group around the loop lets the number of chips differ
                     // between passes. It is closed by endGroup(false) after the loop.
                     composerImpl2.startReplaceableGroup(-2037595639);
