@@ -278,8 +278,7 @@ public final class ComposeAction implements ia.e_2 {
                     start = mapper.map(start);
                     int end = (int) (packed & 0xffffffffL);
                     end = mapper.map(end);
-                    long range = PieceKt.pack(start, end);
-                    piece = new Piece(range);
+                    piece = new Piece(PieceKt.pack(start, end));
                 }
                 TextEditorSheet.show(host, context, editable, text, piece, state.handler, new ItemCallback(state, scope, context, 8));
                 return kotlin.Unit.INSTANCE;
