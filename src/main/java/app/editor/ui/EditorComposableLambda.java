@@ -118,9 +118,8 @@ public final class EditorComposableLambda implements ia.e_2 {
             // This is false only when the two low bits are exactly 2. For example, 0, 1 and 3 all
             // give true. When composer.T returns false, the body is skipped through composer.W().
             boolean shouldCompose = (changedFlags & 3) != 2;
-            int selecting = changedFlags & 1;
             g1.h0_2 composer = (g1.h0_2) composerArg;
-            if (composer.T(selecting, shouldCompose)) {
+            if (composer.T(changedFlags & 1, shouldCompose)) {
                 k0.r0_2 block = new k0.r0_2((k0.f1_2) shapeFlags, (Function1) border, (m3.v_2) alpha, (k0.m2_2) style, (t3.c_2) colorA, flags);
                 int compositeKeyHashCode = Long.hashCode(composer.T);
                 g1.r1_2 parentContext = composer.l();
@@ -166,10 +165,9 @@ public final class EditorComposableLambda implements ia.e_2 {
         } default -> {
             int changedFlags = ((Number) changedArg).intValue();
             boolean shouldCompose = (changedFlags & 3) != 2;
-            int composing = changedFlags & 1;
             g1.h0_2 composer = (g1.h0_2) composerArg;
             w2.i2_2 strings = composer.a;
-            if (composer.T(composing, shouldCompose)) {
+            if (composer.T(changedFlags & 1, shouldCompose)) {
                 w1.f_2 spec = w1.b_2.o;
                 b0.e_2 condition = b0.m_2.a;
                 b0.h2_2 measureBlocks = b0.f2_2.a(condition, spec, (g1.l_2) composerArg, 48);
