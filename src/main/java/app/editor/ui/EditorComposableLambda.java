@@ -133,8 +133,7 @@ public final class EditorComposableLambda implements ia.e_2 {
                 else composer.p0();
                 g1.r_2.J((g1.l_2) composerArg, w2.g_2.f, block);
                 g1.r_2.J((g1.l_2) composerArg, w2.g_2.e, parentContext);
-                Integer integer = compositeKeyHashCode;
-                g1.r_2.J((g1.l_2) composerArg, w2.g_2.g, integer);
+                g1.r_2.J((g1.l_2) composerArg, w2.g_2.g, compositeKeyHashCode);
                 g1.r_2.F((g1.l_2) composerArg, w2.g_2.h);
                 g1.r_2.J((g1.l_2) composerArg, w2.g_2.d, result);
                 composer.p(true);
@@ -183,9 +182,8 @@ public final class EditorComposableLambda implements ia.e_2 {
                 g1.r_2.J((g1.l_2) composerArg, setMeasurePolicy, measureBlocks);
                 w2.e_2 setLocalMap = w2.g_2.e;
                 g1.r_2.J((g1.l_2) composerArg, setLocalMap, parentContext);
-                Integer integer = compositeKeyHashCode;
                 w2.e_2 setKeyHash = w2.g_2.g;
-                g1.r_2.J((g1.l_2) composerArg, setKeyHash, integer);
+                g1.r_2.J((g1.l_2) composerArg, setKeyHash, compositeKeyHashCode);
                 w2.d_2 setCompositeKeyHash = w2.g_2.h;
                 g1.r_2.F((g1.l_2) composerArg, setCompositeKeyHash);
                 w2.e_2 setModifier = w2.g_2.d;
