@@ -27,8 +27,7 @@ public abstract class ActionComponents {
     public static final g1.u_2 LocalActionsEnabled;
 
     static {
-        haze.LocalDefaultProvider defaultValue = new haze.LocalDefaultProvider(22);
-        LocalActionsEnabled = new g1.u_2(defaultValue);
+        LocalActionsEnabled = new g1.u_2(new haze.LocalDefaultProvider(22));
     }
 
     public static final void drawActionItem(ThemeCategory kind, String title, String subtitle, ia.a_2 onClick,
