@@ -167,19 +167,19 @@ public final class EditorComposableLambda implements ia.e_2 {
             g1.h0_2 composer = (g1.h0_2) composerArg;
             w2.i2_2 strings = composer.a;
             if (composer.T(changedFlags & 1, shouldCompose)) {
-                w1.f_2 spec = w1.b_2.o;
-                b0.e_2 condition = b0.m_2.a;
-                b0.h2_2 measureBlocks = b0.f2_2.a(condition, spec, (g1.l_2) composerArg, 48);
+                w1.f_2 centerVertically = w1.b_2.o;
+                b0.e_2 startArrangement = b0.m_2.a;
+                b0.h2_2 rowPolicy = b0.f2_2.a(startArrangement, centerVertically, (g1.l_2) composerArg, 48);
                 int compositeKeyHashCode = Long.hashCode(composer.T);
                 g1.r1_2 parentContext = composer.l();
                 w1.l_2 companion = w1.l_2.e;
-                w1.o_2 result = w1.a_2.c((g1.l_2) composerArg, companion);
+                w1.o_2 rowMaterialized = w1.a_2.c((g1.l_2) composerArg, companion);
                 w2.f_2 constructor = w2.g_2.b;
                 composer.f0();
                 if (composer.S) composer.k(constructor);
                 else composer.p0();
                 w2.e_2 setMeasurePolicy = w2.g_2.f;
-                g1.r_2.J((g1.l_2) composerArg, setMeasurePolicy, measureBlocks);
+                g1.r_2.J((g1.l_2) composerArg, setMeasurePolicy, rowPolicy);
                 w2.e_2 setLocalMap = w2.g_2.e;
                 g1.r_2.J((g1.l_2) composerArg, setLocalMap, parentContext);
                 w2.e_2 setKeyHash = w2.g_2.g;
@@ -187,7 +187,7 @@ public final class EditorComposableLambda implements ia.e_2 {
                 w2.d_2 setCompositeKeyHash = w2.g_2.h;
                 g1.r_2.F((g1.l_2) composerArg, setCompositeKeyHash);
                 w2.e_2 setModifier = w2.g_2.d;
-                g1.r_2.J((g1.l_2) composerArg, setModifier, result);
+                g1.r_2.J((g1.l_2) composerArg, setModifier, rowMaterialized);
                 w1.o_2 focus = t.n_2.f(a2.i.b(b0.m2_2.k(companion, 52), AppShapes.shapeDialog), AppColors.current().surface, d2.d0_2.b);
                 u2.r0_2 layoutBlocks = b0.u_2.d(w1.b_2.i, false);
                 int bindSlotsCompositeKeyHashCode = Long.hashCode(composer.T);
@@ -253,7 +253,7 @@ public final class EditorComposableLambda implements ia.e_2 {
                 // The buttons sit in a second row built with the same measure policy as the first.
                 // Each button is weighted 1.0, so they share the width.
                 b0.f_2.g((g1.l_2) composerArg, b0.m2_2.f(companion, 10));
-                b0.h2_2 layoutBlocksCompositeKeyHashCode1 = b0.f2_2.a(condition, spec, (g1.l_2) composerArg, 48);
+                b0.h2_2 layoutBlocksCompositeKeyHashCode1 = b0.f2_2.a(startArrangement, centerVertically, (g1.l_2) composerArg, 48);
                 int layoutBlock1 = Long.hashCode(composer.T);
                 g1.r1_2 parentContext1 = composer.l();
                 w1.o_2 focus1 = w1.a_2.c((g1.l_2) composerArg, companion);
