@@ -188,18 +188,18 @@ public final class EditorComposableLambda implements ia.e_2 {
                 g1.r_2.F((g1.l_2) composerArg, setCompositeKeyHash);
                 w2.e_2 setModifier = w2.g_2.d;
                 g1.r_2.J((g1.l_2) composerArg, setModifier, rowMaterialized);
-                w1.o_2 focus = t.n_2.f(a2.i.b(b0.m2_2.k(companion, 52), AppShapes.shapeDialog), AppColors.current().surface, d2.d0_2.b);
-                u2.r0_2 layoutBlocks = b0.u_2.d(w1.b_2.i, false);
-                int bindSlotsCompositeKeyHashCode = Long.hashCode(composer.T);
-                g1.r1_2 componentContext = composer.l();
-                w1.o_2 nodeInstance = w1.a_2.c((g1.l_2) composerArg, focus);
+                w1.o_2 imageBoxModifier = t.n_2.f(a2.i.b(b0.m2_2.k(companion, 52), AppShapes.shapeDialog), AppColors.current().surface, d2.d0_2.b);
+                u2.r0_2 imageBoxPolicy = b0.u_2.d(w1.b_2.i, false);
+                int imageBoxKeyHash = Long.hashCode(composer.T);
+                g1.r1_2 imageBoxLocals = composer.l();
+                w1.o_2 imageBoxMaterialized = w1.a_2.c((g1.l_2) composerArg, imageBoxModifier);
                 composer.f0();
                 if (composer.S) composer.k(constructor);
                 else composer.p0();
-                g1.r_2.J((g1.l_2) composerArg, setMeasurePolicy, layoutBlocks);
-                g1.r_2.J((g1.l_2) composerArg, setLocalMap, componentContext);
-                q.h1_2.o(bindSlotsCompositeKeyHashCode, (g1.l_2) composerArg, setKeyHash, (g1.l_2) composerArg, setCompositeKeyHash);
-                g1.r_2.J((g1.l_2) composerArg, setModifier, nodeInstance);
+                g1.r_2.J((g1.l_2) composerArg, setMeasurePolicy, imageBoxPolicy);
+                g1.r_2.J((g1.l_2) composerArg, setLocalMap, imageBoxLocals);
+                q.h1_2.o(imageBoxKeyHash, (g1.l_2) composerArg, setKeyHash, (g1.l_2) composerArg, setCompositeKeyHash);
+                g1.r_2.J((g1.l_2) composerArg, setModifier, imageBoxMaterialized);
                 // With no image, the item's category mark is drawn instead, as 18sp text in the
                 // category's mark colour.
                 if (primary != null) {
