@@ -253,17 +253,17 @@ public final class EditorComposableLambda implements ia.e_2 {
                 // The buttons sit in a second row built with the same measure policy as the first.
                 // Each button is weighted 1.0, so they share the width.
                 b0.f_2.g((g1.l_2) composerArg, b0.m2_2.f(companion, 10));
-                b0.h2_2 layoutBlocksCompositeKeyHashCode1 = b0.f2_2.a(startArrangement, centerVertically, (g1.l_2) composerArg, 48);
-                int layoutBlock1 = Long.hashCode(composer.T);
-                g1.r1_2 parentContext1 = composer.l();
-                w1.o_2 focus1 = w1.a_2.c((g1.l_2) composerArg, companion);
+                b0.h2_2 buttonRowPolicy = b0.f2_2.a(startArrangement, centerVertically, (g1.l_2) composerArg, 48);
+                int buttonRowKeyHash = Long.hashCode(composer.T);
+                g1.r1_2 buttonRowLocals = composer.l();
+                w1.o_2 buttonRowMaterialized = w1.a_2.c((g1.l_2) composerArg, companion);
                 composer.f0();
                 if (composer.S) composer.k(constructor);
                 else composer.p0();
-                g1.r_2.J((g1.l_2) composerArg, setMeasurePolicy, layoutBlocksCompositeKeyHashCode1);
-                g1.r_2.J((g1.l_2) composerArg, setLocalMap, parentContext1);
-                q.h1_2.o(layoutBlock1, (g1.l_2) composerArg, setKeyHash, (g1.l_2) composerArg, setCompositeKeyHash);
-                g1.r_2.J((g1.l_2) composerArg, setModifier, focus1);
+                g1.r_2.J((g1.l_2) composerArg, setMeasurePolicy, buttonRowPolicy);
+                g1.r_2.J((g1.l_2) composerArg, setLocalMap, buttonRowLocals);
+                q.h1_2.o(buttonRowKeyHash, (g1.l_2) composerArg, setKeyHash, (g1.l_2) composerArg, setCompositeKeyHash);
+                g1.r_2.J((g1.l_2) composerArg, setModifier, buttonRowMaterialized);
                 ActionButtonsKt.actionButton("查看详情", (Function0) style, null, rowScope.a(1.0F), false, (g1.l_2) composerArg, 6, 20);
                 b0.f_2.g((g1.l_2) composerArg, b0.m2_2.o(companion, 8));
                 // enabled chooses between the two labels; colorA is the click action either way.
