@@ -242,9 +242,9 @@ public final class EditorComposableLambda implements ia.e_2 {
                     composer.c0(27069365);
                     String headText = v9.n_2.H(v9.n_2.Z((ArrayList) alpha, 3), "、", null, null, null, 62);
                     String tailText = (((ArrayList) alpha).size() > 3) ? " 等" : "";
-                    String registry = "关联 " + flags + " 项：" + headText + tailText;
+                    String linkedLine = "关联 " + flags + " 项：" + headText + tailText;
                     long linkedSize = PackedValueUtils.sp(11);
-                    TextBlock.text(registry, null, AppColors.current().textTertiary, null, linkedSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, (g1.l_2) composerArg, 24576, 24960, 241642);
+                    TextBlock.text(linkedLine, null, AppColors.current().textTertiary, null, linkedSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, (g1.l_2) composerArg, 24576, 24960, 241642);
                     composer.p(false);
                 } else { composer.c0(27359184); composer.p(false); }
                 composer.p(true);
