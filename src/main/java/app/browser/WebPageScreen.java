@@ -479,8 +479,8 @@ public final class WebPageScreen implements ia.e_2 {
                 }
             default:
                 {
-                    // Variant 1 reads the shared fields as a StockItem, an Integer index, an item
-                    // list and a StockRepository, and reads savedState as a c1_2. this.context
+                    // Variant 1 reads the shared fields as a Work, an Integer index, an item
+                    // list and a ClothViewModel, and reads savedState as a c1_2. this.context
                     // holds a second List.
                     Work item = (Work) progressValue;
                     Integer index = (Integer) anchorValue;
@@ -570,8 +570,8 @@ public final class WebPageScreen implements ia.e_2 {
 
     /**
      * Variant 1 constructor. Parameter names follow the shared fields, not their meaning here:
-     * progressState takes a StockItem, portalAnchor an Integer index, pageSettings and context two
-     * Lists, webViewHolder a StockRepository and savedState a c1_2.
+     * progressState takes a Work, portalAnchor an Integer index, pageSettings and context two
+     * Lists, webViewHolder a ClothViewModel and savedState a c1_2.
      */
     public WebPageScreen(c1_2 loadingState, c1_2 titleState, String defaultTitle, boolean webAvailable,
             c1_2 errorState, c1_2 showFallback, Work progressState, Integer portalAnchor, c1_2 urlState,
