@@ -485,7 +485,7 @@ public final class WebPageScreen implements ia.e_2 {
                     Work item = (Work) progressValue;
                     Integer index = (Integer) anchorValue;
                     List items = (List) settingsValue;
-                    ClothViewModel repository = (ClothViewModel) holderValue;
+                    ClothViewModel viewModel = (ClothViewModel) holderValue;
                     c1_2 extraState = (c1_2) saved;
                     g1.l_2 composer = (g1.l_2) obj;
                     int changed = (Integer) obj2;
@@ -534,7 +534,7 @@ public final class WebPageScreen implements ia.e_2 {
                         Object otherItems = this.context;
                         boolean changed8 = changed7 | composerImpl.h(otherItems);
                         c1_2 canGoBack = this.canGoBack;
-                        boolean changed9 = changed8 | composerImpl.f(canGoBack) | composerImpl.h(repository);
+                        boolean changed9 = changed8 | composerImpl.f(canGoBack) | composerImpl.h(viewModel);
                         c1_2 canGoForward = this.canGoForward;
                         boolean changed10 = changed9 | composerImpl.f(canGoForward);
                         c1_2 showOfflineBanner = this.showOfflineBanner;
@@ -549,7 +549,7 @@ public final class WebPageScreen implements ia.e_2 {
                         if (changed13 || keepAction == empty) {
                             KeepRemainderAction action = new KeepRemainderAction(loadingState, titleState,
                                     defaultTitle, webAvailable, item, index, errorState, showFallback, items, urlState,
-                                    (List) otherItems, extraState, canGoBack, repository, canGoForward,
+                                    (List) otherItems, extraState, canGoBack, viewModel, canGoForward,
                                     showOfflineBanner, settingsState, historyState);
                             composerImpl.m0(action);
                             keepAction = action;
