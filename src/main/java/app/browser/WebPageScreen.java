@@ -113,7 +113,7 @@ public final class WebPageScreen implements ia.e_2 {
      * returns the unit value.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         int variant = this.variant;
         kotlin.Unit unit = u9.z_2.a;
         // A Q() result equal to empty is treated as nothing stored yet, so a fresh action or
@@ -135,8 +135,8 @@ public final class WebPageScreen implements ia.e_2 {
                     k1_2 settingsState = (k1_2) this.settingsState;
                     k1_2 historyState = (k1_2) this.historyState;
                     Bundle bundle = (Bundle) saved;
-                    g1.l_2 composer = (g1.l_2) obj;
-                    int changed = (Integer) obj2;
+                    g1.l_2 composer = (g1.l_2) composerArg;
+                    int changed = (Integer) changedArg;
                     w1.e_2 horizontalAlignment = w1.b_2.r;
                     // When the low two bits of changed are exactly 2 (changed = 2 or 6),
                     // notSkipping is false; for 0, 1 or 3 it is true. T decides from this and bit
@@ -487,8 +487,8 @@ public final class WebPageScreen implements ia.e_2 {
                     List items = (List) settingsValue;
                     ClothViewModel viewModel = (ClothViewModel) holderValue;
                     c1_2 extraState = (c1_2) saved;
-                    g1.l_2 composer = (g1.l_2) obj;
-                    int changed = (Integer) obj2;
+                    g1.l_2 composer = (g1.l_2) composerArg;
+                    int changed = (Integer) changedArg;
                     boolean notSkipping = (changed & 3) != 2;
                     int skipFlag = changed & 1;
                     g1.h0_2 composerImpl = (g1.h0_2) composer;
