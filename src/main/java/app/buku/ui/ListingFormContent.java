@@ -131,15 +131,15 @@ public final class ListingFormContent implements ia.f_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 ClothFormState clothFormState = (ClothFormState) this.data;
                 ClothViewModel clothViewModel2 = (ClothViewModel) this.label;
                 DateSetter dateSetter = (DateSetter) this.callback;
                 PriceMode priceMode = (PriceMode) this.unitState;
-                UiComposer composer2 = (UiComposer) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                UiComposer composer2 = (UiComposer) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
                 // The body can be skipped only when the low flag bits read 16 (bit 4 set, bit 0
                 // clear). Values such as 0 or 17 always compose.
                 boolean shouldCompose = (intValue & 17) != 16;
@@ -382,8 +382,8 @@ public final class ListingFormContent implements ia.f_2 {
                 Function1 valueCallback = (Function1) this.callback;
                 WritableState pickerState = (WritableState) this.pickerState;
                 WritableState unitState = (WritableState) this.unitState;
-                UiComposer composer4 = (UiComposer) obj2;
-                int changedFlags = ((Integer) obj3).intValue();
+                UiComposer composer4 = (UiComposer) composerArg;
+                int changedFlags = ((Integer) changedArg).intValue();
                 boolean selected = false;
                 boolean shouldCompose = (changedFlags & 17) != 16;
                 UiComposerImpl composerImpl2 = (UiComposerImpl) composer4;
@@ -449,8 +449,8 @@ public final class ListingFormContent implements ia.f_2 {
                 WritableState mutableState5 = (WritableState) this.pickerState;
                 // Despite its name, this reads unitState.
                 ReadableState readableState = (WritableState) this.unitState;
-                UiComposer composer5 = (UiComposer) obj2;
-                int intValue3 = ((Integer) obj3).intValue();
+                UiComposer composer5 = (UiComposer) composerArg;
+                int intValue3 = ((Integer) changedArg).intValue();
                 boolean shouldCompose = (intValue3 & 17) != 16;
                 UiComposerImpl compositionContext = (UiComposerImpl) composer5;
                 if (compositionContext.shouldExecute(intValue3 & 1, shouldCompose)) {
