@@ -382,15 +382,15 @@ public final class ListingFormContent implements ia.f_2 {
                 Function1 valueCallback = (Function1) this.callback;
                 WritableState pickerState = (WritableState) this.pickerState;
                 WritableState unitState = (WritableState) this.unitState;
-                UiComposer composer4 = (UiComposer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int changedFlags = ((Integer) changedArg).intValue();
                 boolean selected = false;
                 boolean shouldCompose = (changedFlags & 17) != 16;
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer4;
-                if (composerImpl2.shouldExecute(changedFlags & 1, shouldCompose)) {
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(changedFlags & 1, shouldCompose)) {
                     // The replaceable group around the loop lets the number of chips differ
                     // between passes. It is closed by endGroup(false) after the loop.
-                    composerImpl2.startReplaceableGroup(-2037595639);
+                    composerImpl.startReplaceableGroup(-2037595639);
                     WritableState valueState = this.valueState;
                     // The stored lengths are in meters. Each is converted to the display unit for
                     // both its label and the comparison.
@@ -416,29 +416,29 @@ public final class ListingFormContent implements ia.f_2 {
                         // The chip passes the converted text, which is in the display unit rather
                         // than meters. The action is rebuilt if either the callback or that text
                         // changes.
-                        boolean selectChanged = composerImpl2.changedValue(valueCallback) | composerImpl2.changedValue(convertedStr);
-                        Object selectAction = composerImpl2.rememberedValue();
+                        boolean selectChanged = composerImpl.changedValue(valueCallback) | composerImpl.changedValue(convertedStr);
+                        Object selectAction = composerImpl.rememberedValue();
                         if (selectChanged || selectAction == empty) {
                             selectAction = new ItemSelect(valueCallback, convertedStr, 2);
-                            composerImpl2.updateRememberedValue(selectAction);
+                            composerImpl.updateRememberedValue(selectAction);
                         }
-                        ActionButtonsKt.SelectionChip(chipLabel, selected, (ia.a_2) selectAction, null, null, null, false, null, null, composer4, 0, 504);
+                        ActionButtonsKt.SelectionChip(chipLabel, selected, (ia.a_2) selectAction, null, null, null, false, null, null, composer, 0, 504);
                         // Resetting the flag stops it carrying over to the next chip.
                         selected = false;
                     }
-                    composerImpl2.endGroup(false);
-                    boolean customChanged = composerImpl2.changedValue(valueState) | composerImpl2.changed(displayUnit);
-                    Object customAction = composerImpl2.rememberedValue();
+                    composerImpl.endGroup(false);
+                    boolean customChanged = composerImpl.changedValue(valueState) | composerImpl.changed(displayUnit);
+                    Object customAction = composerImpl.rememberedValue();
                     // The custom action is rebuilt when valueState or the display unit changes.
                     // Other captured state on its own keeps the old action.
                     if (customChanged || customAction == empty) {
                         DeferredAction deferredAction = new DeferredAction(valueState, displayUnit, this.secondState, pickerState, unitState);
-                        composerImpl2.updateRememberedValue(deferredAction);
+                        composerImpl.updateRememberedValue(deferredAction);
                         customAction = deferredAction;
                     }
-                    ActionButtonsKt.styledButton("自定义", (Function0) customAction, ButtonVariant.SECONDARY, null, false, composer4, 390, 24);
+                    ActionButtonsKt.styledButton("自定义", (Function0) customAction, ButtonVariant.SECONDARY, null, false, composer, 390, 24);
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composerImpl.skipToGroupEnd();
                 }
                 return NoResult.INSTANCE;
             }
