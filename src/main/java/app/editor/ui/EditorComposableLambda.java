@@ -120,10 +120,10 @@ public final class EditorComposableLambda implements ia.e_2 {
             boolean shouldCompose = (changedFlags & 3) != 2;
             g1.h0_2 composer = (g1.h0_2) composerArg;
             if (composer.T(changedFlags & 1, shouldCompose)) {
-                k0.r0_2 block = new k0.r0_2((k0.f1_2) shapeFlags, (Function1) border, (m3.v_2) alpha, (k0.m2_2) style, (t3.c_2) colorA, flags);
+                k0.r0_2 measurePolicy = new k0.r0_2((k0.f1_2) shapeFlags, (Function1) border, (m3.v_2) alpha, (k0.m2_2) style, (t3.c_2) colorA, flags);
                 int compositeKeyHashCode = Long.hashCode(composer.T);
                 g1.r1_2 parentContext = composer.l();
-                w1.o_2 result = w1.a_2.c((g1.l_2) composerArg, w1.l_2.e);
+                w1.o_2 materialized = w1.a_2.c((g1.l_2) composerArg, w1.l_2.e);
                 w2.f_2 constructor = w2.g_2.b;
                 // Node sequence: f0, then k(constructor) when composer.S is set or p0 otherwise,
                 // then the J and F setters, then p(true). Every node in this class repeats these
@@ -131,11 +131,11 @@ public final class EditorComposableLambda implements ia.e_2 {
                 composer.f0();
                 if (composer.S) composer.k(constructor);
                 else composer.p0();
-                g1.r_2.J((g1.l_2) composerArg, w2.g_2.f, block);
+                g1.r_2.J((g1.l_2) composerArg, w2.g_2.f, measurePolicy);
                 g1.r_2.J((g1.l_2) composerArg, w2.g_2.e, parentContext);
                 g1.r_2.J((g1.l_2) composerArg, w2.g_2.g, compositeKeyHashCode);
                 g1.r_2.F((g1.l_2) composerArg, w2.g_2.h);
-                g1.r_2.J((g1.l_2) composerArg, w2.g_2.d, result);
+                g1.r_2.J((g1.l_2) composerArg, w2.g_2.d, materialized);
                 composer.p(true);
                 k0.x0_2 handleState = ((k0.f1_2) shapeFlags).a();
                 k0.x0_2 noHandle = k0.x0_2.None;
