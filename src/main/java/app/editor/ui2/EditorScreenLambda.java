@@ -203,14 +203,14 @@ public final class EditorScreenLambda implements ia.e_2 {
      * order, and case 1 reads them back the same way.
      */
     public EditorScreenLambda(DiyDesign item, File thumbnail, String relatedTitle,
-            Function0 onRename, Function0 onDelete, Function0 onEdit, o_2 modifier, int flags) {
+            Function0 onClick, Function0 onRename, Function0 onDelete, o_2 modifier, int flags) {
         this.kind = 1;
         this.secondArg = item;
         this.firstArg = thumbnail;
         this.sixthArg = relatedTitle;
-        this.fourthArg = onRename;
-        this.fifthArg = onDelete;
-        this.thirdArg = onEdit;
+        this.fourthArg = onClick;
+        this.fifthArg = onRename;
+        this.thirdArg = onDelete;
         this.seventhArg = modifier;
     }
 
@@ -383,13 +383,13 @@ public final class EditorScreenLambda implements ia.e_2 {
                 DiyDesign item = (DiyDesign) this.secondArg;
                 File thumbnail = (File) this.firstArg;
                 String relatedTitle = (String) this.sixthArg;
-                Function0 onRename = (Function0) this.fourthArg;
-                Function0 onDelete = (Function0) this.fifthArg;
-                Function0 onEdit = (Function0) this.thirdArg;
+                Function0 onClick = (Function0) this.fourthArg;
+                Function0 onRename = (Function0) this.fifthArg;
+                Function0 onDelete = (Function0) this.thirdArg;
                 o_2 modifier = (o_2) this.seventhArg;
                 l_2 composer = (l_2) composerArg;
                 // Kinds 1, 3 and 5 ignore changedArg and pass the fixed value returned by r_2.L.
-                DiyScreenKt.DiyItemRow(item, thumbnail, relatedTitle, onRename, onDelete, onEdit, modifier, composer,
+                DiyScreenKt.DiyItemRow(item, thumbnail, relatedTitle, onClick, onRename, onDelete, modifier, composer,
                         r_2.L(1));
                 return Unit.INSTANCE;
             }
