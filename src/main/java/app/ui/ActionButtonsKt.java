@@ -5753,14 +5753,11 @@ public abstract class ActionButtonsKt {
     /** A round button on the given fill: a click runs onClick, content draws its icon. */
     public static final void gradientBackground(ia.a_2 onClick, w1.o_2 modifier, Object brush, boolean enabled,
             boolean selected, q1.e_2 content, g1.l_2 composer, int changed, int defaults) {
-        // Bit 8 of defaults marks enabled as omitted, which means enabled.
-        boolean clickEnabled = enabled || (defaults & 8) != 0;
         w2.LayoutNode node = d1.M3Nodes.begin(composer, "IconButton", modifier);
         node.value = brush;
+        node.enabled = enabled || (defaults & 8) != 0; // enabled left to its default (true)
         node.onClick = () -> {
-            if (clickEnabled) {
-                onClick.a();
-            }
+            onClick.a();
             return kotlin.Unit.INSTANCE;
         };
         d1.M3Nodes.slot(content, composer);
