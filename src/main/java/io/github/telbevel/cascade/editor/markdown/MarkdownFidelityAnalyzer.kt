@@ -54,12 +54,8 @@ internal object MarkdownFidelityAnalyzer {
 
     // Failures while checking support count as unstable; cancellation still propagates.
     val markdownRoundTripStable = try {
-      // A non-null analyzer claim overrides supportsDocument.
-      val documentClaim = profile.supportSet.analyzerDocumentClaim?.invoke(blocks)
-      val analyzedDocumentSupported = documentClaim
-        ?: profile.supportSet.supportsDocument(blocks)
-
-      analyzedDocumentSupported && markdownRoundTripMatches(
+      // supportsDocument gives a non-null analyzer claim first.
+      profile.supportSet.supportsDocument(blocks) && markdownRoundTripMatches(
         blocks = blocks,
         encodeResult = encodeResult,
         profile = profile,

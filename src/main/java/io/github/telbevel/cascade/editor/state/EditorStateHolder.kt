@@ -93,10 +93,7 @@ class EditorStateHolder(initialState: EditorState) {
         val before = captureCheckpoint(this, texts, spans)
         block()
         val after = captureCheckpoint(this, texts, spans)
-        textTrackers.values.forEach {
-            it.noteBatchBreaker()
-            it.noteFocusChanged(after)
-        }
+        textTrackers.values.forEach { it.noteFocusChanged(after) }
         if (before.resolvedState().blocks != after.resolvedState().blocks) {
             pushHistoryEntry(HistoryEntry(before, after), HistoryPushPolicy.Push)
         }

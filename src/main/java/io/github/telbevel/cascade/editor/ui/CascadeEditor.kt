@@ -104,9 +104,10 @@ fun CascadeEditor(
     // One group of its own, so the remembered session keeps its slot whatever the caller composes around it.
     composer.c0(0x0CA5CADE)
     var session = composer.Q()
+    val configPolicy = EditorInteractionPolicy.from(editorConfig)
     if (session !is EditorSession || session.holder !== stateHolder || session.textStates !== textStates ||
-        session.spanStates !== spanStates || session.onChange !== onChange || session.policy != EditorInteractionPolicy.from(editorConfig)) {
-        session = EditorSession(stateHolder, textStates, spanStates, EditorInteractionPolicy.from(editorConfig), onChange,
+        session.spanStates !== spanStates || session.onChange !== onChange || session.policy != configPolicy) {
+        session = EditorSession(stateHolder, textStates, spanStates, configPolicy, onChange,
             slashRegistry ?: SlashCommandRegistry.builtIn(blockRegistry, stateHolder))
         composer.m0(session)
     }
