@@ -45,6 +45,13 @@ public class InspirationEditorTest {
         return c;
     }
 
+    /** The editor on a new inspiration, once the stored data has loaded. */
+    private Composition openNewInspiration() throws InterruptedException {
+        while (!vm.dataLoaded.getValue()) idle();
+        vm.createInspiration();
+        return open(vm.editingState.getValue());
+    }
+
     /** Taps a button or types into a field, then lets effects run. */
     private static void act(Composition c, boolean done) throws InterruptedException {
         assertTrue(c.dump(), done);
@@ -54,9 +61,7 @@ public class InspirationEditorTest {
 
     @Test
     public void typedTodoAndBoldNoteIsSavedAndOpensAgainFromBodyJson() throws Exception {
-        while (!vm.dataLoaded.getValue()) idle();
-        vm.createInspiration();
-        Composition c = open(vm.editingState.getValue());
+        Composition c = openNewInspiration();
 
         act(c, c.type("cascade-editor", "buy fabric"));
         act(c, c.click("待办"));
@@ -87,9 +92,7 @@ public class InspirationEditorTest {
 
     @Test
     public void ctrlZAfterBoldUndoesOnlyTheTypingAfterIt() throws Exception {
-        while (!vm.dataLoaded.getValue()) idle();
-        vm.createInspiration();
-        Composition c = open(vm.editingState.getValue());
+        Composition c = openNewInspiration();
         act(c, c.type("cascade-editor", "bold idea"));
         act(c, c.click("加粗"));
         act(c, c.type("bold idea", "bold ideas"));
@@ -103,9 +106,7 @@ public class InspirationEditorTest {
 
     @Test
     public void pickedImageIsCopiedInAndSavedAsAnImageBlock() throws Exception {
-        while (!vm.dataLoaded.getValue()) idle();
-        vm.createInspiration();
-        Composition c = open(vm.editingState.getValue());
+        Composition c = openNewInspiration();
         act(c, c.type("cascade-editor", "swatch"));
         File picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), "p.jpg");
         Files.write(picked.toPath(), new byte[] {1, 2, 3});
@@ -124,9 +125,7 @@ public class InspirationEditorTest {
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // real bitmaps
     public void toolbarPictureAsksTheImagePickerAndAnImageBlockShowsItsHalfSizeDecodeOrAPlainBox() throws Exception {
-        while (!vm.dataLoaded.getValue()) idle();
-        vm.createInspiration();
-        Composition c = open(vm.editingState.getValue());
+        Composition c = openNewInspiration();
         app.browser.BitmapCache.bitmaps.clear();
         act(c, c.type("cascade-editor", "swatch"));
         // 图片 (the toolbar's first action) asks the screen's picker for "image/*".
