@@ -367,8 +367,12 @@ public final class LambdaSwitch implements PairCallback {
             case 26: {
                 final ContextEntry element6 = (ContextEntry)o2;
                 Object o7;
-                // This keeps only the latest ContextElement and ignores the accumulator.
-                if (element6 instanceof ContextElement) {
+                // This keeps the first ContextElement found; once the accumulator holds one, later
+                // entries leave it as it is.
+                if (o != null) {
+                    o7 = o;
+                }
+                else if (element6 instanceof ContextElement) {
                     o7 = element6;
                 }
                 else {
