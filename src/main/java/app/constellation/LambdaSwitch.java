@@ -385,10 +385,10 @@ public final class LambdaSwitch implements PairCallback {
                 final ContextEntry element7 = (ContextEntry)o2;
                 if (element7 instanceof ContextElement) {
                     final ContextElement contextElement = (ContextElement)element7;
-                    // Each ContextElement gets its context updated before it is stored. The values
-                    // and elements arrays must have room at index.
-                    contextElement.updateContext(arrayBuilder.context);
-                    arrayBuilder.values[arrayBuilder.index] = Unit.INSTANCE;
+                    // Each ContextElement gets its context updated, and the state updateContext
+                    // returns is stored with it for the later restore. The values and elements
+                    // arrays must have room at index.
+                    arrayBuilder.values[arrayBuilder.index] = contextElement.updateContext(arrayBuilder.context);
                     arrayBuilder.elements[arrayBuilder.index] = contextElement;
                     ++arrayBuilder.index;
                 }
