@@ -4,7 +4,8 @@ import app.navigation.DesignSectionRoute;
 import app.navigation.LibrarySectionRoute;
 import app.navigation.PatternItem;
 import app.navigation.Route;
-import app.navigation.SettingsContentRoute;
+import app.navigation.SummarySectionRoute;
+import app.navigation.WorksSectionRoute;
 import ja.Intrinsics;
 import v9.n_2;
 
@@ -19,9 +20,9 @@ public abstract class NavigationUtils {
     public static boolean isTopLevelScreen(Route screen) {
         Intrinsics.f("screen", screen);
         return screen.equals(LibrarySectionRoute.INSTANCE) ||
-                screen.equals(LibrarySectionRoute.INSTANCE) ||
+                screen.equals(WorksSectionRoute.INSTANCE) ||
                 screen.equals(DesignSectionRoute.INSTANCE) ||
-                screen.equals(SettingsContentRoute.INSTANCE);
+                screen.equals(SummarySectionRoute.INSTANCE);
     }
 
     /**

@@ -48,6 +48,13 @@ public class BottomBarTest {
     }
 
     @Test
+    public void everyTabIsTopLevel() {
+        for (SectionType section : SectionType.values()) {
+            assertTrue(section.name(), app.core2.NavigationUtils.isTopLevelScreen(SectionAction.routeOf(section)));
+        }
+    }
+
+    @Test
     public void dragEndsOnTheTargetSlotOrGoesBack() {
         List<SectionType> sections = Arrays.asList(SectionType.DESIGN, SectionType.LIBRARY, SectionType.WORKS, SectionType.SUMMARY);
         String[] opened = {null};
