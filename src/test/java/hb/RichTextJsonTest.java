@@ -25,6 +25,12 @@ public class RichTextJsonTest {
     }
 
     @Test
+    public void customPlainTextPayloadSurvivesRoundTrip() {
+        BlockContent.Text text = new BlockContent.Text("hello", Arrays.asList(new TextSpan(0, 2, new SpanStyle.Custom("t", "two words"))));
+        assertEquals(text, RichTextSchema.INSTANCE.decodeFromString(RichTextSchema.INSTANCE.encodeToString(text)));
+    }
+
+    @Test
     public void newerVersionIsRejected() {
         assertThrows(IllegalArgumentException.class, () -> RichTextSchema.INSTANCE.decodeFromString("{\"version\":2}"));
     }

@@ -142,10 +142,12 @@ public final class RichTextSchema {
                                              break;
                                           }
                                           hb.k_2 payloadElement = (hb.k_2) styleJson.get("payload");
-                                          // The payload is kept as the text of its JSON element. A
-                                          // null payload on encode leaves this key out, so it
-                                          // decodes back to null.
-                                          String payloadStr = payloadElement != null ? payloadElement.toString() : null;
+                                          // A string payload is kept as its content, any other as the
+                                          // text of its JSON element. A null payload on encode leaves
+                                          // this key out, so it decodes back to null.
+                                          String payloadStr = payloadElement instanceof c0_2 && ((c0_2) payloadElement).b()
+                                                ? ((c0_2) payloadElement).a()
+                                                : payloadElement != null ? payloadElement.toString() : null;
                                           style = new SpanStyle.Custom(customTypeId, payloadStr);
                                           break;
                                        }
@@ -326,12 +328,16 @@ public final class RichTextSchema {
             SpanStyle.Custom custom = (SpanStyle.Custom) style;
             styleMap.put("typeId", l_2.b(custom.getTypeId()));
             if (custom.getPayload() != null) {
-               // Payloads that are valid JSON are embedded as-is, others as a plain string.
+               // Payloads that are valid JSON other than a JSON string are embedded as-is, others
+               // (a JSON string too) as a plain string, which decode gives back unchanged.
                hb.k_2 payloadJson;
                try {
                   // Any exception from the parse counts as "not JSON", so the payload is then
                   // written as a plain string.
                   payloadJson = c_2.d.b(custom.getPayload());
+                  if (payloadJson instanceof c0_2 && ((c0_2) payloadJson).b()) {
+                     payloadJson = l_2.b(custom.getPayload());
+                  }
                } catch (Exception e) {
                   payloadJson = l_2.b(custom.getPayload());
                }
