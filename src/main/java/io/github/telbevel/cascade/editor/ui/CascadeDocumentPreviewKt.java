@@ -11,7 +11,8 @@ public final class CascadeDocumentPreviewKt {
 
     /**
      * A read-only preview of blocks, each through the preview renderer its type has in registry (the
-     * built-in registry when none is given); links open through onLinkClick when config allows it.
+     * built-in registry when none is given), under theme, strings and blockStrings (the editor's
+     * defaults when none is given); links open through onLinkClick when config allows it.
      */
     public static void CascadeDocumentPreview(java.util.List blocks, w1.o_2 modifier,
             io.github.telbevel.cascade.editor.registry.BlockRegistry registry,
@@ -21,9 +22,17 @@ public final class CascadeDocumentPreviewKt {
             CascadeDocumentPreviewConfig config, kotlin.jvm.functions.Function1 onLinkClick,
             g1.l_2 composer, int changed, int defaults) {
         CascadeDocumentPreviewConfig previewConfig = config != null ? config : new CascadeDocumentPreviewConfig();
-        a(modifier != null ? modifier : w1.l_2.e, previewConfig, blocks,
-                registry != null ? registry : CascadeEditorKt.createEditorRegistry(),
-                new DefaultBlockPreviewScope(previewConfig, blocks, onLinkClick), composer, changed);
+        g1.r_2.b(new g1.ProvidedValue[]{
+                io.github.telbevel.cascade.editor.theme.LocalCascadeThemeKt.a.a(theme != null ? theme
+                        : io.github.telbevel.cascade.editor.theme.CascadeEditorTheme.Companion.light()),
+                io.github.telbevel.cascade.editor.theme.LocalCascadeStringsKt.a.a(strings != null ? strings
+                        : io.github.telbevel.cascade.editor.theme.CascadeEditorStrings.Companion.default_()),
+                io.github.telbevel.cascade.editor.theme.LocalCascadeStringsKt.b.a(blockStrings != null ? blockStrings
+                        : io.github.telbevel.cascade.editor.theme.CascadeEditorBlockStrings.Companion.default_())},
+                (c, ch) -> a(modifier != null ? modifier : w1.l_2.e, previewConfig, blocks,
+                        registry != null ? registry : CascadeEditorKt.createEditorRegistry(),
+                        new DefaultBlockPreviewScope(previewConfig, blocks, onLinkClick), (g1.l_2) c, changed),
+                composer, changed);
     }
 
     /**
