@@ -18,6 +18,9 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.input.pointer.positionChange
+import io.github.telbevel.cascade.editor.action.CancelDrag
+import io.github.telbevel.cascade.editor.action.CompleteDrag
+import io.github.telbevel.cascade.editor.action.EditorAction
 import io.github.telbevel.cascade.editor.action.ToggleBlockSelection
 import io.github.telbevel.cascade.editor.action.UpdateDragTarget
 import io.github.telbevel.cascade.editor.registry.BlockCallbacks
@@ -74,9 +77,11 @@ internal fun Modifier.blockGestures(
                 y.toInt() in it.offset until it.offset + it.size
             }
 
-            // End and cancel share this path. Both clear the tracked block and animate the block
-            // back to rest.
-            val endDrag: () -> Unit = {
+            // End and cancel share this path. Both end the editor's drag session when this gesture
+            // started one (end applies the drop, cancel drops it), clear the tracked block and
+            // animate the block back to rest.
+            val endDrag: (EditorAction) -> Unit = { action ->
+                if (draggedBlockId != null) callbacks.dispatch(action)
                 draggedBlockId = null
                 dragStartIndex = null
                 launch { dragOffsetY.animateTo(0f) }
@@ -105,8 +110,8 @@ internal fun Modifier.blockGestures(
                         }
                     }
                 },
-                onDragEnd = endDrag,
-                onDragCancel = endDrag,
+                onDragEnd = { endDrag(CompleteDrag) },
+                onDragCancel = { endDrag(CancelDrag) },
                 onDrag = { change, dragAmount ->
                     if (draggedBlockId != null) {
                         // Drag events are consumed so a parent, such as the list's scroll, does
