@@ -18,7 +18,7 @@ public final class ProjectJson {
     public static boolean isSafeAssetPath(String str) {
         ja.k_2.f("path", str);
         if (ra.s_2.p(str, "photos/", false) || ra.s_2.p(str, "textures/", false) || ra.s_2.p(str, "thumbnails/", false)) {
-            List segments = ra.l_2.Q(str, new char[0]);
+            List segments = ra.l_2.Q(str, new char[]{'/'});
             for (String segment : (List<String>) segments) {
                 if (ja.k_2.b(segment, "..") || ra.l_2.G(segment)) {
                     return false;
