@@ -514,9 +514,9 @@ class SuspendTaskLambda {
             )
             vm.showMessage("恢复完成", false)
         } catch (e: Throwable) {
-            AppLog.write("ERROR", "Restore", "恢复失败并回滚", e)
+            AppLog.write("ERROR", "Restore", "恢复失败", e)
             AppLog.event("ACTION", 20, "restore_fail", null, null)
-            vm.busyState.value = FailedResult("恢复失败，已回滚：" + (e.message ?: e.javaClass.simpleName))
+            vm.busyState.value = FailedResult("恢复失败：" + (e.message ?: e.javaClass.simpleName))
         }
     }
 
