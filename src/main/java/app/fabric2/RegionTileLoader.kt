@@ -70,6 +70,7 @@ internal suspend fun loadRegionTiles(
                     if (bitmap !== decoded) bitmap.recycle()
                     decoded.recycle()
                 }
+                tiles += range
             }
             val orderLines = vb_2.b(mergedItems)
             Document(

@@ -69,6 +69,17 @@ public class ScreenshotImportTest {
         assertTrue(row.toString(), row.name.contains("纯棉斜纹") && row.price.contains("57"));
     }
 
+    /** The recognized document keeps the band the screenshot was read in. */
+    @Test
+    public void documentKeepsTheScreenshotBand() throws Exception {
+        File png = File.createTempFile("order", ".png");
+        ImageIO.write(new BufferedImage(300, 200, BufferedImage.TYPE_INT_RGB), "png", png);
+        app.fabric2.Document doc = (app.fabric2.Document) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.fabric2.RegionTileLoaderKt
+                        .loadRegionTiles(RuntimeEnvironment.getApplication(), Uri.fromFile(png), scope, cont));
+        assertTrue(doc.toString(), doc.rereads.size() == 1);
+    }
+
     /** The fabric form with a screenshot's review open (as CaptureTask 7 leaves it), one row per name. */
     private static void review(String... names) throws Exception {
         com.quamerex.fabric.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.quamerex.fabric.MainActivity.class)
